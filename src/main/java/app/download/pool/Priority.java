@@ -1,0 +1,7 @@
+package app.download.pool;
+
+public enum Priority {
+    HIGH,
+    NORMAL,
+    LOW
+}

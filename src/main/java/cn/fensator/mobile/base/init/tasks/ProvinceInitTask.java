@@ -1,0 +1,44 @@
+package cn.fensator.mobile.base.init.tasks;
+
+import cn.fensator.mobile.course.taocan.address.AddressLoadCallback;
+import cn.fensator.mobile.course.taocan.address.AddressLoader;
+import cn.fensator.mobile.course.taocan.address.ProvinceBean;
+import cn.fensator.mobile.util2.GsonHolder;
+import cn.fensator.mobile.util2.ProvinceList;
+
+import com.blankj.utilcode.util.k_2;
+
+import java.util.List;
+
+/**
+ * 加载省市地区数据，序列化为 JSON 后以 "area_map" 为键缓存。
+ */
+public final class ProvinceInitTask {
+
+    /**
+     * Results arrive through the callback, not as a return value.
+     */
+    public void loadProvinces() {
+        AddressLoader.INSTANCE.load(new ProvinceCallback());
+    }
+
+    private static final class ProvinceCallback implements AddressLoadCallback {
+
+        @Override
+        public void onProvincesLoaded(List<ProvinceBean> province) {
+            List<ProvinceBean> result = province;
+            ProvinceList provinceList = new ProvinceList(result);
+            String gson = GsonHolder.getGson().toJson(provinceList);
+            k_2 sp = k_2.c();
+            sp.h("area_map", gson);
+        }
+
+        /**
+         * On failure, whatever was cached under "area_map" before is left as it was.
+         */
+        @Override
+        public void onError() {
+            // 加载失败时不做处理
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package cn.fensator.mobile.course.live.list;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cn.fensator.mobile.R;
+import cn.fensator.mobile.base.MainApplication;
+import cn.fensator.mobile.course.live.bean.TeacherBean;
+import cn.fensator.mobile.util2.CircleTransform;
+
+import com.bumptech.glide.c_2;
+import com.jude.easyrecyclerview.b.a_2;
+
+import o.z.d.l_2;
+
+public final class TeacherDescViewHolder extends a_2<TeacherBean> {
+    private TextView nameView;
+    private TextView descView;
+    private ImageView avatarView;
+
+    /**
+     * Null data clears both texts and passes null as the avatar source, so a reused row does not
+     * keep an earlier teacher. The same drawable id goes to both calls after the source.
+     */
+    public void setData(TeacherBean data) {
+        this.nameView.setText(data == null ? null : data.getName());
+        this.descView.setText(data == null ? null : data.getDescription());
+        c_2.t(MainApplication.companion.getInstance())
+                .m(data != null ? data.getAvatar() : null)
+                .W(2131231665)
+                .j(2131231665)
+                .g0(new CircleTransform())
+                .x0(this.avatarView);
+    }
+
+    /**
+     * Each lookup is cast directly, so the ids must name a TextView, a TextView and an ImageView,
+     * in that order.
+     */
+    public TeacherDescViewHolder(ViewGroup parent) {
+        super(parent, 2131493723);
+        View view = this.$(R.id.teacher_desc_name);
+        l_2.d(view, "`$`(R.id.teacher_desc_name)");
+        this.nameView = (TextView) view;
+        view = this.$(R.id.teacher_desc);
+        l_2.d(view, "`$`(R.id.teacher_desc)");
+        this.descView = (TextView) view;
+        view = this.$(R.id.image_teacher_header);
+        l_2.d(view, "`$`(R.id.image_teacher_header)");
+        this.avatarView = (ImageView) view;
+    }
+}

@@ -1,0 +1,87 @@
+package cn.fensator.mobile.course.live.list;
+
+import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.course.live.TeacherListView;
+import cn.fensator.mobile.course.live.bean.TeacherBean;
+
+import com.fensator.base.base.BasePresenter;
+import com.fensator.base.base.BaseResult;
+import com.fensator.base.http.ResultCallback;
+import com.fensator.base.http.ResultChecker;
+import com.fensator.base.utils.ToastUtils2;
+
+import java.util.List;
+
+import o.z.d.l_2;
+
+public final class TeacherPresenter extends BasePresenter<TeacherListView> {
+    private int page = 1;
+    public TeacherPresenter(TeacherListView view) {
+        super(view);
+        l_2.e(view, "view");
+    }
+
+    /**
+     * Requests the teachers of one course and hands them to the view. Every failure path ends in
+     * view.error().
+     */
+    public final void loadTeachers(String courseId) {
+        l_2.e(courseId, "courseId");
+        ApiClient.getInstance().getApiService().getCourseTeachers(courseId)
+                .subscribeOn(n.a.h0.a_2.b())
+                .observeOn(n.a.z.c.a_2.a())
+                .subscribe(new ResultCallback<BaseResult<List<TeacherBean>>>() {
+
+                    // Hands the subscription to the presenter through addDisposable.
+                    public void onSubscribe(n.a.a0.c_2 d) {
+                        l_2.e(d, "d");
+                        super.onSubscribe(d);
+                        TeacherPresenter.this.addDisposable(d);
+                    }
+
+                    public void onSuccess(BaseResult<List<TeacherBean>> data) {
+                        l_2.e(data, "data");
+                        // The view is updated only when both checks pass and the payload is
+                        // non-null. Otherwise nothing is shown, and error() is not called either.
+                        if (ResultChecker.checkResult(data, true) && ResultChecker.checkData(data)) {
+                            if (data.data != null) {
+                                // getView may return null, and then the result is dropped.
+                                TeacherListView view = TeacherPresenter.this.getView();
+                                if (view != null) {
+                                    Object teachers = data.data;
+                                    l_2.d(teachers, "data.data");
+                                    view.showTeachers((List) teachers);
+                                }
+                            }
+                        }
+                    }
+
+                    public void onHttpError() {
+                        TeacherListView view = (TeacherListView) TeacherPresenter.this.getView();
+                        if (view != null) {
+                            view.error();
+                        }
+                    }
+
+                    public void onServerError() {
+                        TeacherListView view = (TeacherListView) TeacherPresenter.this.getView();
+                        if (view != null) {
+                            view.error();
+                        }
+                    }
+
+                    // Only this path shows a toast, using the throwable's localized message. HTTP
+                    // and server errors just call error().
+                    public void onFail(Throwable e) {
+                        l_2.e(e, "e");
+                        ToastUtils2.show(e.getLocalizedMessage());
+                        TeacherListView view = (TeacherListView) TeacherPresenter.this.getView();
+                        if (view != null) {
+                            view.error();
+                        }
+                    }
+
+                });
+    }
+
+}

@@ -1,0 +1,48 @@
+package cn.fensator.mobile.course.taocan.agreement;
+
+import android.webkit.WebView;
+
+import cn.fensator.mobile.R;
+import cn.fensator.mobile.base.BaseTitleActivity;
+
+import o.z.d.l_2;
+
+/**
+ * Shows an agreement whose HTML content arrives in the "agreement" intent extra and blocks long
+ * presses on it.
+ */
+public final class AgreementDetailActivity extends BaseTitleActivity {
+    @Override
+    protected int getLayoutId() {
+        return 2131492895;
+    }
+
+    @Override
+    protected void initEvent() {
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+        WebView tempWebView = findViewById(R.id.webview);
+        String tempUrl = getIntent().getStringExtra("agreement");
+        l_2.c(tempUrl);
+        // The extra is loaded as inline HTML content, not fetched as a URL, so the caller must
+        // pass the markup itself.
+        tempWebView.loadData(tempUrl, "text/html; charset=UTF-8", null);
+        setTitle(2131886226);
+        tempWebView.setLongClickable(true);
+        // Returning true consumes the long press, so the WebView's default long-press handling
+        // never runs.
+        tempWebView.setOnLongClickListener((v) -> {
+            return true;
+        });
+    }
+
+    @Override
+    protected void onMoreClick() {
+    }
+}

@@ -1,0 +1,74 @@
+package cn.fensator.mobile.course.taocan.agreement;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cn.fensator.mobile.R;
+import cn.fensator.mobile.base.BaseTitleActivity;
+import cn.fensator.mobile.util2.ImageSaver;
+
+import com.bumptech.glide.i_2;
+
+import o.z.d.l_2;
+
+/**
+ * Shows a diploma image from the URL in the "diploma" extra and saves it to the gallery on
+ * request.
+ */
+public final class DiplomaActivity extends BaseTitleActivity {
+    private String diplomaUrl;
+
+    public final String getDiplomaUrl() {
+        return this.diplomaUrl;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131492909;
+    }
+
+    @Override
+    protected void initEvent() {
+        ImageView imageView = findViewById(R.id.imgDiploma);
+        if (imageView != null) {
+            imageView.setOnClickListener((v) -> onImageClick(v));
+        }
+        TextView downloadView = (TextView) findViewById(R.id.tvDownloadDiploma);
+        if (downloadView != null) {
+            downloadView.setOnClickListener((v) -> onDownloadClick(DiplomaActivity.this, v));
+        }
+    }
+
+    private static final void onImageClick(View view) {
+    }
+
+    private static final void onDownloadClick(DiplomaActivity this$0, View view) {
+        l_2.e(this$0, "this$0");
+        // With no URL, tapping download does nothing.
+        if (!TextUtils.isEmpty(this$0.getDiplomaUrl())) {
+            ImageSaver.saveImageToGallery(this$0.getActivity(), this$0.getDiplomaUrl());
+        }
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+        String stringExtra = getIntent().getStringExtra("diploma");
+        l_2.c(stringExtra);
+        // Stored before loading so the download handler later saves the same URL that was shown.
+        diplomaUrl = stringExtra;
+        // An empty URL skips the image request and leaves the image view as the layout defines it.
+        if (!TextUtils.isEmpty(stringExtra)) {
+            ((i_2) ((i_2) com.bumptech.glide.c_2.v(this).m(this.diplomaUrl).h()).W(2131231665)).x0((ImageView) findViewById(R.id.imgDiploma));
+        }
+    }
+
+    @Override
+    protected void onMoreClick() {
+    }
+}

@@ -1,0 +1,101 @@
+package cn.fensator.mobile.course.taocan.agreement;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import cn.fensator.mobile.R;
+import cn.fensator.mobile.common.IntentNavigator;
+
+import com.zalrerex.common.utils.StringUtil;
+import com.fensator.base.base.BaseDialogFragment;
+
+import java.util.HashMap;
+
+import o.z.d.l_2;
+
+/**
+ * Push-message dialog: tapping the image opens a web view built from the app name and link in its
+ * arguments.
+ */
+public final class MessagePushDialog extends BaseDialogFragment {
+    private String appName;
+    private String appLink;
+    private String imageUrl;
+    private ImageView pushButton;
+    private ImageView closeView;
+    private String content;
+
+    @Override
+    protected int getLayoutId() {
+        return 2131493194;
+    }
+
+    @Override
+    protected void initEvent() {
+        ImageView imageView = closeView;
+        if (imageView != null) {
+            imageView.setOnClickListener((v) -> onCloseClick(MessagePushDialog.this, v));
+        }
+        ImageView imageView2 = pushButton;
+        if (imageView2 != null) {
+            imageView2.setOnClickListener((v) -> onPushClick(MessagePushDialog.this, v));
+        }
+    }
+
+    private static final void onCloseClick(MessagePushDialog this$0, View view) {
+        l_2.e(this$0, "this$0");
+        this$0.dismiss();
+    }
+
+    /**
+     * Title and url are added only when non-empty, so either may be missing from the map. The type
+     * is always "messagePush".
+     */
+    private static final void onPushClick(MessagePushDialog this$0, View view) {
+        l_2.e(this$0, "this$0");
+        HashMap<String, Object> hashMap = new HashMap<>();
+        String str = this$0.appName;
+        boolean isEmpty = str == null || str.length() == 0;
+        if (!isEmpty) {
+            String str2 = this$0.appName;
+            l_2.c(str2);
+            hashMap.put("title", str2);
+        }
+        String str3 = this$0.appLink;
+        boolean isEmpty2 = str3 == null || str3.length() == 0;
+        if (!isEmpty2) {
+            String str4 = this$0.appLink;
+            l_2.c(str4);
+            hashMap.put("url", str4);
+        }
+        hashMap.put("type", "messagePush");
+        IntentNavigator.openWebview(this$0.getContext(), hashMap);
+    }
+
+    @Override
+    protected void initData() {
+        // Missing arguments leave every field null. An exception stops the remaining assignments.
+        try {
+            imageUrl = getArguments() == null ? null : getArguments().getString("app_img");
+            content = getArguments() == null ? null : getArguments().getString("content");
+            appName = getArguments() == null ? null : getArguments().getString("app_name");
+            appLink = getArguments() == null ? null : getArguments().getString("app_link");
+        } catch (Exception e) {
+            e.getMessage();
+        }
+        // The image is requested only when a URL exists and the push view was found in initView.
+        if (!StringUtil.isEmptyWithNull(imageUrl) && pushButton != null) {
+            com.bumptech.glide.i_2<Drawable> requestBuilder = (com.bumptech.glide.i_2) com.bumptech.glide.c_2.u(this).m(imageUrl).W(2131232484);
+            ImageView imageView = pushButton;
+            l_2.c(imageView);
+            requestBuilder.x0(imageView);
+        }
+    }
+
+    @Override
+    protected void initView() {
+        closeView = (ImageView) getmView().findViewById(R.id.close_iv_id);
+        pushButton = (ImageView) getmView().findViewById(R.id.iv_push_id);
+    }
+}

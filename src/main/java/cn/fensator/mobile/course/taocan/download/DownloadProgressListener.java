@@ -1,0 +1,35 @@
+package cn.fensator.mobile.course.taocan.download;
+
+import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
+import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
+
+import lib.download.event.core.holder.DownloadHolder;
+import lib.download.event.core.listener.BaseDownloadListener;
+
+/**
+ * Maps download callbacks onto the row's state view. onStart always binds state 1, and every
+ * progress tick binds state 3; the byte counts are ignored.
+ */
+public final class DownloadProgressListener extends BaseDownloadListener<DownLoadDBBean, DownloadHolder> {
+    private TaocanViewHolder holder;
+
+    public DownloadProgressListener(TaocanViewHolder vh) {
+        super(vh);
+        this.holder = vh;
+    }
+
+    @Override
+    public void onStart() {
+        DownloadUiHelper.bindStateView(this.holder.getStateView(), 1);
+    }
+
+    @Override
+    public void onStateChanged(int state) {
+        DownloadUiHelper.bindStateView(this.holder.getStateView(), state);
+    }
+
+    @Override
+    public void onProgress(long progress, long total) {
+        DownloadUiHelper.bindStateView(this.holder.getStateView(), 3);
+    }
+}

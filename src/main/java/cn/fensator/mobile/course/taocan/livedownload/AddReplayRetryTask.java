@@ -1,0 +1,58 @@
+package cn.fensator.mobile.course.taocan.livedownload;
+
+import android.content.Context;
+
+import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
+import cn.fensator.mobile.common.NetworkPayGate;
+import cn.fensator.mobile.course.live.download.ReplayDownloadTask;
+import cn.fensator.mobile.model.DataItem;
+import cn.fensator.mobile.model.LiveReplayBean;
+import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Gate callback that re-adds one replay part as a download record after an error.
+ */
+public final class AddReplayRetryTask extends NetworkPayGate.NetworkGateCallback {
+    final long productId;
+    final long courseId;
+    final DataItem item;
+    final int position;
+    final ArrayList<LiveReplayBean> replays;
+    final String videoUrl;
+    final Context context;
+    final ReplayViewHolder holder;
+
+    AddReplayRetryTask(long productId, long courseId, DataItem dataItem, int position, ArrayList<LiveReplayBean> arrayList, String videoUrl, Context context, ReplayViewHolder replayViewHolder) {
+        this.productId = productId;
+        this.courseId = courseId;
+        this.item = dataItem;
+        this.position = position;
+        this.replays = arrayList;
+        this.videoUrl = videoUrl;
+        this.context = context;
+        this.holder = replayViewHolder;
+    }
+
+    @Override
+    public void onProceed() {
+        // Builds the record for the part at `position`. The name is the section id plus the part
+        // suffix, and the duration comes from replays[position]. `position` must be a valid index
+        // into replays.
+        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.partSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((LiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.partPrefix(this.replays.size(), this.position), this.item.getSection_name()), this.videoUrl, Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.partSuffix(this.position)), 0);
+        // An item with no holder still starts the download. The record just isn't kept in its
+        // list.
+        if (this.item.getDbBeans() != null) {
+            DbBeansHolder dbBeans = this.item.getDbBeans();
+            Intrinsics.checkNotNull(dbBeans);
+            dbBeans.getLiveDownloadList().add(downLoadDBBean);
+        }
+        // The ReplayDownloadTask reports its state back to this holder.
+        LiveDownloadHelper.INSTANCE.addDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
+    }
+}

@@ -1,0 +1,71 @@
+package cn.fensator.mobile.course.taocan.livedownload;
+
+import android.content.Context;
+
+import cn.fensator.mobile.common.NetworkPayGate;
+import cn.fensator.mobile.course.live.download.TaocanDownloadTask;
+import cn.fensator.mobile.model.DataItem;
+import cn.fensator.mobile.model.LiveReplayBean;
+import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
+import cn.fensator.mobile.offlineDownload.database.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Gated task that builds and queues the row for the replay at position.
+ * ReplayDownloadCallback.onInit creates it.
+ */
+public final class ReplayDbInsertTask extends NetworkPayGate.NetworkGateCallback {
+    final long tcId;
+
+    final long courseId;
+
+    final DataItem item;
+
+    final int position;
+
+    final ArrayList<LiveReplayBean> replays;
+
+    final String videoUrl;
+
+    final Context context;
+
+    final ReplayChildAdapter.ReplayHolder holder;
+
+    ReplayDbInsertTask(long tcId,
+                       long courseId,
+                       DataItem dataItem,
+                       int position,
+                       ArrayList<LiveReplayBean> replays,
+                       String videoUrl,
+                       Context context,
+                       ReplayChildAdapter.ReplayHolder replayHolder) {
+        this.tcId = tcId;
+        this.courseId = courseId;
+        this.item = dataItem;
+        this.position = position;
+        this.replays = replays;
+        this.videoUrl = videoUrl;
+        this.context = context;
+        this.holder = replayHolder;
+    }
+
+    @Override
+    public void onProceed() {
+        // position must index replays. The row id is the section id plus an index suffix. The
+        // title prefix comes from the replay count and the position.
+        DownLoadDBBean dwon = new DownLoadDBBean(null, "", tcId, courseId, 0, 0, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(position),
+                0, 1, "", 0, 0, 0, replays.get(position).getDuration(), 3, DownloadUiHelper.getPlaybackTitle(replays.size(), position) + item.getSection_name(),  videoUrl, item.getSection_name() + DownloadUiHelper.getIndexSuffix(position), 0);
+        // The row is added to the item's in-memory list first, and stays there even when
+        // enqueueDownload skips the download for low storage.
+        if (item.getDbBeans() != null) {
+            DbBeansHolder it = item.getDbBeans();
+            Intrinsics.checkNotNull(it);
+            it.getLiveDownloadList().add(dwon);
+        }
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new TaocanDownloadTask(holder), dwon);
+    }
+}

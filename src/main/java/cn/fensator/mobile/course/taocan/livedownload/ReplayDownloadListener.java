@@ -1,0 +1,76 @@
+package cn.fensator.mobile.course.taocan.livedownload;
+
+import android.content.Context;
+
+import cn.fensator.mobile.common.DownloadStateDispatcher;
+import cn.fensator.mobile.common.NetworkPayGate;
+import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
+import cn.fensator.mobile.model.DataItem;
+import cn.fensator.mobile.model.LiveReplayBean;
+import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
+import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
+import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
+
+import java.util.ArrayList;
+
+/**
+ * One listener per replay part. It maps each download state of part `position` to a gate task or a
+ * cancel.
+ */
+public final class ReplayDownloadListener implements DownloadStateDispatcher.DownloadStateListener {
+    final Context context;
+    final long productId;
+    final long courseId;
+    final DataItem item;
+    final int position;
+    final ArrayList<LiveReplayBean> replays;
+    final String videoUrl;
+    final ReplayViewHolder holder;
+
+    ReplayDownloadListener(Context context, long productId, long courseId, DataItem dataItem, int position, ArrayList<LiveReplayBean> arrayList, String videoUrl, ReplayViewHolder replayViewHolder) {
+        this.context = context;
+        this.productId = productId;
+        this.courseId = courseId;
+        this.item = dataItem;
+        this.position = position;
+        this.replays = arrayList;
+        this.videoUrl = videoUrl;
+        this.holder = replayViewHolder;
+    }
+
+    @Override
+    public void onError() {
+        // On error, the part is re-added through the network gate.
+        NetworkPayGate.check(this.context, new AddReplayRetryTask(this.productId, this.courseId, this.item, this.position, this.replays, this.videoUrl, this.context, this.holder));
+    }
+
+    @Override
+    public void onInit() {
+        // On init, the part is added through the network gate.
+        NetworkPayGate.check(this.context, new AddReplayInitTask(this.productId, this.courseId, this.item, this.position, this.replays, this.videoUrl, this.context, this.holder));
+    }
+
+    @Override
+    public void onProgress() {
+        // Assumes the stored section downloads line up with the replay parts, so index `position`
+        // is this part. Fewer stored records makes get() throw.
+        DownloadUiHelper.bindStateView(this.holder.getDownloadState(), -2);
+        DownloadUiHelper.cancelTask(((DownLoadDBBean) DownloadDatabaseUtils.findSectionDownloads(this.productId, this.courseId, this.item.getSection_id()).get(this.position)).getDownloadId());
+    }
+
+    @Override
+    public void onPause() {
+        // On pause, the part is re-added through the network gate via PauseReplayTask.
+        NetworkPayGate.check(this.context, new PauseReplayTask(this.holder, this.productId, this.courseId, this.item, this.position, this.replays, this.videoUrl, this.context));
+    }
+
+    @Override
+    public void onCompleted() {
+    }
+
+    @Override
+    public void onStart() {
+        // Cancels the stored task of this part using the same index alignment as onProgress.
+        DownloadUiHelper.cancelTask(((DownLoadDBBean) DownloadDatabaseUtils.findSectionDownloads(this.productId, this.courseId, this.item.getSection_id()).get(this.position)).getDownloadId());
+    }
+}

@@ -1,0 +1,103 @@
+package cn.fensator.mobile.course.taocan.livedownload;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import cn.fensator.mobile.model.AllLiveBean;
+import cn.fensator.mobile.model.DataItem;
+import cn.fensator.mobile.model.LiveItem;
+import cn.fensator.mobile.model.PlayBackItem;
+import cn.fensator.mobile.model.ThreeAllBean;
+
+import com.jude.easyrecyclerview.b.a_2;
+import com.jude.easyrecyclerview.b.e_2;
+
+import o.t;
+
+/**
+ * Shows four kinds of items in one list. The view type is chosen from each item's runtime class.
+ */
+public final class ReplayListAdapter extends e_2<Object> {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * These values must match between getViewType and OnCreateViewHolder. 0 means an unrecognised
+     * item and gets a footer.
+     */
+    private static final int TYPE_THREE_ALL = 1;
+    private static final int TYPE_PLAYBACK = 2; // 回放
+    private static final int TYPE_ALL_LIVE = 3;
+    private static final int TYPE_LIVE = 4;
+
+
+    private long courseId;
+    private o.z.c.l_2<? super DataItem, t> homeWorkClickListener;
+    private o.z.c.l_2<? super DataItem, t> jiangYiClickListener;
+
+    private o.z.c.l_2<? super DataItem, t> itemListener;
+
+    private o.z.c.l_2<? super LiveItem, t> courseClickListener;
+
+    public ReplayListAdapter(Activity activity,
+                             long courseId,
+                             o.z.c.l_2<? super DataItem, t> onHomeWorkClick,
+                             o.z.c.l_2<? super DataItem, t> onJiangYiClick,
+                             o.z.c.l_2<? super DataItem, t> itemListener,
+                             o.z.c.l_2<? super LiveItem, t> courseClickListener
+    ) {
+        super(activity);
+        this.courseId = courseId;
+        this.homeWorkClickListener = onHomeWorkClick;
+        this.jiangYiClickListener = onJiangYiClick;
+        this.itemListener = itemListener;
+        this.courseClickListener = courseClickListener;
+    }
+
+    @Override
+    public int getViewType(int position) {
+
+        // The checks run in this order. An item matching none of the classes gets 0, which becomes
+        // a FooterHolder.
+        return this.getAllData().get(position) instanceof ThreeAllBean ? TYPE_THREE_ALL : (
+                this.getAllData().get(position) instanceof PlayBackItem ? TYPE_PLAYBACK : (
+                        this.getAllData().get(position) instanceof AllLiveBean ? TYPE_ALL_LIVE : (
+                                this.getAllData().get(position) instanceof LiveItem ? TYPE_LIVE : 0
+                        )));
+    }
+
+    @Override
+    public a_2<Object> OnCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_THREE_ALL) {
+            SeeAllHolder holder = new SeeAllHolder(parent);
+            return holder;
+        } else if (viewType == TYPE_PLAYBACK) {
+            // PlayBackViewHolder receives the click listeners. The live-course listener goes only
+            // to LiveViewHolder.
+            PlayBackViewHolder holder = new PlayBackViewHolder(parent, this.courseId, this.homeWorkClickListener, this.jiangYiClickListener, this.itemListener);
+            return holder;
+        } else if (viewType == TYPE_ALL_LIVE) {
+            BlankHolder holder = new BlankHolder(parent);
+            return holder;
+        } else if (viewType == TYPE_LIVE) {
+            LiveViewHolder holder = new LiveViewHolder(parent, this.courseClickListener);
+            return holder;
+        } else {
+            // Covers type 0 and any value not listed above.
+            return new FooterHolder(parent);
+        }
+    }
+
+    /**
+     * Holds no state. The public constructor ignores its argument and calls the private one.
+     */
+    public static final class Companion {
+        public Companion(o.z.d.g_2 $constructor_marker) {
+            this();
+        }
+
+        private Companion() {
+
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package cn.fensator.mobile.liveCalendar.mvp;
+
+import com.fensator.base.base.BasePresenter;
+import com.fensator.base.base.BaseResult;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
+import com.fensator.base.util.ToastUtils2;
+
+import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.course.live.bean.LiveBean2;
+
+import java.util.List;
+import java.util.Map;
+
+public final class LiveCalendarPresenter extends BasePresenter<LiveCalendarView> {
+
+    public LiveCalendarPresenter(LiveCalendarView liveCalendar) {
+        super(liveCalendar);
+    }
+
+    /**
+     * Shows loading before the request. It is hidden by onError, by onComplete, or after a
+     * successful onNext. The view may already be detached, so every view call checks for null.
+     */
+    public final void loadLessons(Map<String, String> paramMap) {
+        LiveCalendarView view1 = getView();
+        if (view1 != null) {
+            LiveCalendarView view = getView();
+            if (view != null) {
+                view.showLoading();
+            }
+        }
+        ApiClient.getInstance().getApiService().getLiveCalendar(paramMap).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
+                .subscribe(new BaseObserver<BaseResult<Map<String, List<LiveBean2>>>>() {
+                    @Override
+                    public void onError(Throwable e) {
+                        // The same generic toast is shown whatever the cause of the error.
+                        ToastUtils2.showToast("请求失败，请重试");
+                        LiveCalendarView view = LiveCalendarPresenter.this.getView();
+                        if (view != null) {
+                            view.hideLoading();
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        LiveCalendarView view = LiveCalendarPresenter.this.getView();
+                        if (view != null) {
+                            view.hideLoading();
+                        }
+                    }
+
+                    @Override
+                    public void onNext(BaseResult<Map<String, List<LiveBean2>>> data) {
+                        // If either check fails, showLessons is skipped and loading stays visible
+                        // until onComplete.
+                        boolean success = ResultChecker.isSuccess(data, true);
+                        if (success) {
+                            success = ResultChecker.hasData(data);
+                            if (success) {
+                                LiveCalendarView view = LiveCalendarPresenter.this.getView();
+                                if (view != null) {
+                                    view.showLessons(data.data);
+                                }
+
+                                view = LiveCalendarPresenter.this.getView();
+                                if (view != null) {
+                                    view.hideLoading();
+                                }
+                            }
+                        }
+
+                    }
+                });
+    }
+}

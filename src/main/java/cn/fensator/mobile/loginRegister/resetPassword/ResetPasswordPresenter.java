@@ -1,0 +1,71 @@
+package cn.fensator.mobile.loginRegister.resetPassword;
+
+import cn.fensator.mobile.common.NetworkChecker;
+import cn.fensator.mobile.model.UserBean;
+import cn.fensator.mobile.api.ApiClient;
+
+import com.fensator.base.base.BasePresenter;
+import com.fensator.base.base.BaseResult;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * 重置密码Presenter
+ */
+public class ResetPasswordPresenter extends BasePresenter<ResetPasswordView> {
+
+    public ResetPasswordPresenter(ResetPasswordView view) {
+        super(view);
+    }
+
+    /**
+     * 提交重置密码
+     */
+    public void resetPassword(String mobile, String code, String password) {
+        // The request is sent only when NetworkChecker calls hasNetwork.
+        NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
+            @Override
+            protected void hasNetwork() {
+                // The response is observed on the main thread, so the view callback can touch the
+                // UI.
+                ApiClient.getInstance().getService().resetPassword(mobile, code, password)
+                        .subscribeOn(Schedulers.b())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new BaseObserver<BaseResult<UserBean>>() {
+
+                            @Override
+                            public void onFailure(Throwable e) {
+                                // Failures are only printed, and the view gets no callback.
+                                e.printStackTrace();
+                            }
+
+                            @Override
+                            public void onSuccess(BaseResult<UserBean> result) {
+                                // The view is called only when the result counts as successful and
+                                // carries data.
+                                if (ResultChecker.isSuccess(result, true) && ResultChecker.hasData(result)) {
+                                    // The view may already be detached by the time the response
+                                    // arrives.
+                                    if (getView() != null) {
+                                        getView().onResetSuccess(result.data);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void onSubscribe(Disposable d) {
+                                // The subscription is registered with the presenter so it is
+                                // disposed along with the others it holds.
+                                super.onSubscribe(d);
+                                addDisposable(d);
+                            }
+
+                        });
+            }
+        });
+    }
+}

@@ -1,0 +1,74 @@
+package cn.fensator.mobile.lottery.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import cn.fensator.mobile.R;
+import cn.fensator.mobile.binding.LotteryBaseBinding;
+
+import com.zalrerex.sdk.module.LotteryResult;
+
+/**
+ * This screen is shown when the current user is not among the winners. textTwo opens the result
+ * list through the request listener.
+ */
+public class LotteryWinFragment extends LotteryBaseFragment {
+
+    private LotteryResult lotteryResult;
+    private LotteryBaseBinding binding2;
+
+    public static LotteryWinFragment newInstance(LotteryResult lotteryResult) {
+        LotteryWinFragment fragment = new LotteryWinFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("lotteryResult", lotteryResult);
+
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.lottery_win;
+    }
+
+    @Override
+    protected void init() {
+        binding2 = (LotteryBaseBinding)binding;
+        if (binding2 == null) return;
+
+        // The result can be null if newInstance was given null, and then nothing is bound.
+        if (lotteryResult != null) {
+            binding2.bindResult(lotteryResult);
+        }
+
+        binding2.image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                androidx.fragment.app.Fragment fragment = getParentFragment();
+                if (fragment != null && fragment instanceof DialogFragment) {
+                    ((DialogFragment) fragment).dismissAllowingStateLoss();
+                }
+            }
+        });
+
+        binding2.textTwo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (requestListener != null) {
+                    requestListener.onResultRequested(lotteryResult);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getArguments() is null unless arguments were set, so create this only through
+        // newInstance. Reading the result here restores it after recreation.
+        lotteryResult = (LotteryResult) getArguments().getSerializable("lotteryResult");
+    }
+}

@@ -1,0 +1,62 @@
+package cn.fensator.mobile.main.DingJinList.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.fensator.mobile.R;
+
+import com.fensator.base.base.BaseDialogFragment;
+
+import o.z.d.l_2;
+
+/**
+ * Dialog that shows the text passed in its arguments under "discountCount", plus a close button.
+ */
+public final class DiscountDialog extends BaseDialogFragment {
+    private String discountCount;
+    private TextView closeButton;
+    private TextView discountCountView;
+
+    public DiscountDialog() {
+        discountCount = "";
+    }
+
+    @Override
+    protected void initData() {
+        Bundle bundle = getArguments();
+        String string = null;
+        if(bundle != null) {
+            string = bundle.getString("discountCount");
+        }
+        // With no arguments or no such key, this becomes null and replaces the "" set in the
+        // constructor. The view is filled only if initView already found it.
+        discountCount = string;
+        if(discountCountView != null) {
+            discountCountView.setText(string);
+        }
+    }
+
+    @Override
+    protected void initEvent() {
+        if(closeButton != null) {
+            closeButton.setOnClickListener(view -> onCloseClick(this, view));
+        }
+    }
+
+    @Override
+    protected void initView() {
+        closeButton = (TextView)getmView().findViewById(R.id.closeButton);
+        discountCountView = (TextView)getmView().findViewById(R.id.discountCount);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131493184;
+    }
+
+    private static final void onCloseClick(DiscountDialog this$0, View it) {
+        l_2.e(this$0, "this$0");
+        this$0.dismiss();
+    }
+}

@@ -1,0 +1,41 @@
+package cn.fensator.mobile.main.allcourse.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import cn.fensator.mobile.course.record.discuss.ListHeightHelper;
+import cn.fensator.mobile.main.allcourse.bean.ConditionBean;
+
+import com.blankj.utilcode.util.m_2;
+import com.jude.easyrecyclerview.b.BaseViewHolder;
+import com.dramevel.koo_main.R;
+
+/**
+ * Row showing a condition group's title above a grid of its options.
+ */
+public final class ConditionViewHolder extends BaseViewHolder<ConditionBean> {
+    private GridView gridView;
+    private TextView titleView;
+
+    public ConditionViewHolder(ViewGroup viewGroup) {
+        super(viewGroup, 2131493415);
+        View title = $(2131300311);
+        this.titleView = (TextView) title;
+        View typeName = $(R.id.typeName);
+        this.gridView = (GridView) typeName;
+    }
+
+    @Override
+    public void setData(ConditionBean conditionBean) {
+        TextView textView = this.titleView;
+        textView.setText(conditionBean == null ? null : conditionBean.getTitle());
+        GridView grid = this.gridView;
+        Context context = getContext();
+        grid.setAdapter(new ConditionAdapter(context, conditionBean));
+        // Must follow setAdapter so the height reflects this bean's options.
+        ListHeightHelper.INSTANCE.setGridViewHeight(this.gridView, 3, m_2.a(20.0f), m_2.a(15.0f));
+    }
+}

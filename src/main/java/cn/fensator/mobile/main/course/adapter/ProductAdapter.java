@@ -1,0 +1,27 @@
+package cn.fensator.mobile.main.course.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import cn.fensator.mobile.main.purchase.bean.ProductItem;
+
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+
+import o.z.d.l_2;
+
+/**
+ * Product rows. Every viewType uses a ProductViewHolder, so all rows share one layout.
+ */
+public final class ProductAdapter
+    extends RecyclerArrayAdapter<ProductItem> {
+
+    @Override
+    public ProductViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ProductViewHolder(parent);
+    }
+
+    public ProductAdapter(Context context) {
+        super(context);
+        l_2.e(context, "context");
+    }
+}

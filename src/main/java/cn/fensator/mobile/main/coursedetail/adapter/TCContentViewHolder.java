@@ -1,0 +1,128 @@
+package cn.fensator.mobile.main.coursedetail.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cn.fensator.mobile.main.coursedetail.bean.TCContentBean;
+import cn.fensator.tencentlivelibrary.R;
+
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+
+import o.f0.o_2;
+
+public final class TCContentViewHolder extends BaseViewHolder<TCContentBean> {
+
+	private ImageView iconView;
+
+	private TextView titleView;
+
+	private TextView contentView;
+
+	public TCContentViewHolder(ViewGroup parent) {
+		super(parent, 2131493484);
+		View iconView = $(R.id.content_icon);
+		this.iconView = (ImageView) iconView;
+
+		View titleView = $(R.id.content_title);
+		this.titleView = (TextView) titleView;
+
+		View contentView = $(R.id.content_content);
+		this.contentView = (TextView) contentView;
+	}
+
+	// Icon drawable for a content type, or 0 when the type is not known.
+	public final int getIconResByType(Integer type) {
+		if (type != null && type == 1) {
+			return 2131232286;
+		}
+
+		if (type != null && type == 2) {
+			return 2131232404;
+		}
+
+		if (type != null && type == 3) {
+			return 2131232317;
+		}
+
+		if (type != null && type == 4) {
+			return 2131232285;
+		}
+
+		if (type != null && type == 5) {
+			return 2131232408;
+		}
+
+		if (type != null && type == 6) {
+			return 2131232289;
+		}
+
+		if (type != null && type == 7) {
+			return 2131232406;
+		}
+
+		return 0;
+	}
+
+	@Override
+	public void setData(TCContentBean data) {
+		int iconResId = getIconResByType(data == null ? null : data.getType());
+		// Zero means this method has no icon for the type, and the image view is left unchanged.
+		if (iconResId != 0) {
+			iconView.setImageResource(iconResId);
+		}
+		titleView.setText(data == null ? null : data.getType_desc());
+		Integer type = data == null ? null : data.getType();
+		// Type 4 is the only type that uses the highlighted colour and one-line text; null and
+		// every other type use a bulleted list.
+		if (type == null || type != 4) {
+			titleView.setTextColor(getContext()
+					.getResources()
+					.getColor(2131099869));
+			contentView.setTextColor(getContext()
+					.getResources()
+					.getColor(2131099869));
+			// Each name gets a bullet, and all but the last end with a newline: [a, b] gives
+			// "•a\n•b".
+			String content = "";
+			// A null name list leaves the content text unchanged; an empty list sets it to "".
+			if ((data == null ? null : data.getName_arr()) != null) {
+				int max_index = data.getName_arr()
+				                    .size() - 1;
+				int index = 0;
+				while (index <= max_index) {
+					if (index < data.getName_arr()
+					                .size() - 1) {
+						content = content + "•" + data.getName_arr()
+						                              .get(index) + "\n";
+					} else {
+						content = content + "•" + data.getName_arr()
+						                              .get(index);
+					}
+					index++;
+				}
+				o_2.Z(content, 1);
+				contentView.setText(content);
+			}
+		} else {
+			titleView.setTextColor(getContext()
+					.getResources()
+					.getColor(2131099902));
+			contentView.setTextColor(getContext()
+					.getResources()
+					.getColor(2131099902));
+			// Each name gets a bullet followed by three spaces, with no newline: [a, b] gives "•a
+			// •b   ".
+			String content = "";
+			if ((data == null ? null : data.getName_arr()) != null) {
+				for (String str : data.getName_arr()) {
+					content += ("•" + str + "   ");
+				}
+				contentView.setText(content);
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,45 @@
+package cn.fensator.mobile.main.myCourse;
+
+import com.blankj.utilcode.util.k_2;
+import com.google.gson.Gson;
+import com.fensator.base.base.BaseResult;
+import com.fensator.base.http.ResultCallback;
+import com.fensator.base.http.ResultChecker;
+
+import java.util.ArrayList;
+
+public final class CacheCourseListCallback
+    extends ResultCallback <BaseResult <ArrayList<GetDownloadInfoUtils.TCBean>>> {
+
+    final String tcIds;
+
+    CacheCourseListCallback(String tcIds) {
+        this.tcIds = tcIds;
+    }
+
+    @Override public void onHttpError () {
+        super.onHttpError ();
+    }
+
+    @Override public void onServerError () {
+        super.onServerError ();
+    }
+
+    @Override public void onSuccess (BaseResult<ArrayList<GetDownloadInfoUtils.TCBean>> data) {
+        // An invalid or unsuccessful result stores nothing, so any earlier entry under this key
+        // stays.
+        if (!ResultChecker.isValid(data)) {
+            return;
+        }
+        if (!ResultChecker.isSuccess(data, true)) {
+            return;
+        }
+        // The key is the TC cache prefix followed by tcIds, and the value is data.data serialised
+        // with Gson. HTTP, server and other failures store nothing.
+        k_2.c().h(GetDownloadInfoUtils.helper.getTcCacheKeyPrefix() + tcIds, new Gson().toJson(data.data));
+    }
+
+    @Override public void onFail (Throwable e) {
+    }
+
+}

@@ -1,0 +1,29 @@
+package cn.fensator.mobile.main.myCourse;
+
+import cn.fensator.mobile.common.NetworkChecker;
+import cn.fensator.mobile.api.ApiClient;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Request run through hasNetwork when NetworkChecker reports a connection. It submits packId for
+ * accessId, and CourseSubmitCallback handles the reply.
+ */
+public final class CourseSubmitTask extends NetworkChecker.NetworkCallback {
+    final String packId;
+    final String accessId;
+    final MyCoursePresenter2 presenter;
+
+    CourseSubmitTask(String packId, String accessId, MyCoursePresenter2 presenter) {
+        this.packId = packId;
+        this.accessId = accessId;
+        this.presenter = presenter;
+    }
+
+    @Override
+    protected void hasNetwork() {
+        ApiClient.getInstance().getApiService().selectCoursePackage(packId, accessId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CourseSubmitCallback(presenter));
+    }
+
+}

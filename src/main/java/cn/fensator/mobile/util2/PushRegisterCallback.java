@@ -1,0 +1,30 @@
+package cn.fensator.mobile.util2;
+
+import com.umeng.message.api.UPushRegisterCallback;
+import com.fensator.base.base.BaseApplication;
+import com.fensator.base.utilspre.SpUtils;
+
+/**
+ * Package-private constructor, so only this package creates it.
+ */
+public final class PushRegisterCallback implements UPushRegisterCallback {
+
+    PushRegisterCallback() {
+    }
+
+    @Override
+    public void onSuccess(String deviceToken) {
+                /*
+                 * Umeng推送Device Token
+                 */
+        SpUtils.setUmengDeviceToken(BaseApplication.getInstance(), deviceToken);
+        String message = "注册成功：deviceToken：-------->  " + deviceToken;
+    }
+
+    @Override
+    public void onFailure(String s, String s1) {
+        // The failure codes are only built into a local string.
+        String message = "注册失败：-------->  " + "s:" + s + ",s1:" + s1;
+
+    }
+}

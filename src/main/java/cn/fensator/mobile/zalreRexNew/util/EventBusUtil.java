@@ -1,0 +1,23 @@
+package cn.fensator.mobile.zalreRexNew.util;
+
+import org.greenrobot.eventbus.EventBus;
+
+import cn.fensator.mobile.util.event.DaoSession;
+
+/**
+ * 事件总线
+ */
+
+public class EventBusUtil {
+    public static void register(Object subscriber) {
+        EventBus.c().m(subscriber);
+    }
+
+    public static void unregister(Object subscriber) {
+        EventBus.c().o(subscriber);
+    }
+
+    public static void post(DaoSession event) {
+        EventBus.c().i(event);
+    }
+}

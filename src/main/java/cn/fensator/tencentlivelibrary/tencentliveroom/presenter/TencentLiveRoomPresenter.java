@@ -1,0 +1,81 @@
+package cn.fensator.tencentlivelibrary.tencentliveroom.presenter;
+
+import cn.fensator.tencentlivelibrary.bean.TencentSpeakStatusItemBean;
+import cn.fensator.tencentlivelibrary.net.TLiveRetrofitClient;
+import cn.fensator.tencentlivelibrary.tencentliveroom.RoomInfoBean;
+import cn.fensator.tencentlivelibrary.tencentliveroom.view.ITencentLiveRoomView;
+
+import com.fensator.base.base.BasePresenter;
+import com.fensator.base.base.BaseResult;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
+
+import n.a.z.c.a_2;
+
+/**
+ * Loads room info and speak status for the attached view. Each request ends in at most one view
+ * callback, and in none when a check fails.
+ */
+public class TencentLiveRoomPresenter extends BasePresenter<ITencentLiveRoomView> {
+
+    public TencentLiveRoomPresenter(ITencentLiveRoomView view) {
+        super(view);
+    }
+
+    /**
+     * A network failure calls getRoomInfoError. A response failing checkResult or checkData
+     * reaches neither view method.
+     */
+    public void getRoomInfo(String roomId, String sdkId) {
+        TLiveRetrofitClient.getInstance().getRetrofitService().getTencentRoomInfo(roomId, sdkId)
+                .subscribeOn(n.a.h0.a_2.b())
+                .observeOn(a_2.a())
+                .subscribe(new BaseObserver<BaseResult<RoomInfoBean.Data>>() {
+                    @Override
+                    public void onFailure(Throwable e) {
+                        e.printStackTrace();
+                        // getView() is used without a check, so the view must still be attached
+                        // when the response arrives.
+                        getView().getRoomInfoError();
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResult<RoomInfoBean.Data> roomInfoBeanDataBaseResult) {
+                        if (ResultChecker.checkResult(roomInfoBeanDataBaseResult, true)) {
+                            if (ResultChecker.checkData(roomInfoBeanDataBaseResult)) {
+                                getView().getRoomInfoSucess(roomInfoBeanDataBaseResult.data);
+                            }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Same shape as getRoomInfo: failures go to getSpeakStatusError, and rejected results are
+     * dropped without a callback.
+     */
+    public void getSpeakStatus(String roomId, String sdkId) {
+        TLiveRetrofitClient.getInstance().getRetrofitService().getTencentSpeakStatus(roomId, sdkId)
+                .subscribeOn(n.a.h0.a_2.b())
+                .observeOn(a_2.a())
+                .subscribe(new BaseObserver<BaseResult<TencentSpeakStatusItemBean>>() {
+                    @Override
+                    public void onFailure(Throwable e) {
+                        e.printStackTrace();
+                        getView().getSpeakStatusError();
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResult<TencentSpeakStatusItemBean> tencentSpeakStatusItemBeanBaseResult) {
+                        if (ResultChecker.checkResult(tencentSpeakStatusItemBeanBaseResult, true)) {
+                            if (ResultChecker.checkData(tencentSpeakStatusItemBeanBaseResult)) {
+                                getView().getSpeakStatusSuccess(tencentSpeakStatusItemBeanBaseResult.data);
+                            }
+                        }
+
+                    }
+                });
+    }
+
+
+}

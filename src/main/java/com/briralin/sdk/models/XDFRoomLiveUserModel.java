@@ -1,0 +1,52 @@
+package com.briralin.sdk.models;
+
+import com.google.gson.annotations.SerializedName;
+import com.briralin.sdk.constants.XDFRoomConstants;
+
+/**
+ * Gson-mapped user record. As an XDFRoomIUserModel it is Serializable, and the UserRole enum field
+ * serializes by constant name.
+ */
+public class XDFRoomLiveUserModel implements XDFRoomIUserModel {
+    @SerializedName("")
+    private String userId;
+    @SerializedName("")
+    private String userName;
+
+
+    @SerializedName("")
+    private String userAvatar;
+    @SerializedName("")
+    private XDFRoomConstants.UserRole userType;
+    @SerializedName("")
+    private int groupId;
+
+
+    @Override
+    public String getUserId() {
+        return null;
+    }
+
+    @Override
+    public String getUserName() {
+        return null;
+    }
+
+
+    @Override
+    public String getAvatar() {
+        return null;
+
+    }
+
+    @Override
+    public XDFRoomConstants.UserRole getType() {
+        return null;
+    }
+
+    @Override
+    public int getGroup() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,186 @@
+package com.briralin.sdk.signals.data.response;
+
+import b.a.b.c.a.IntValue;
+import b.a.b.c.a.ShortValue;
+import b.a.b.c.a.ByteValue;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
+
+public class XDFRoomIPResponse extends XDFRoomBaseResponse {
+
+    private ShortValue rspCode; // 应答错误码
+    private ShortValue accServerIpNum;
+    private List<IPGroup> ipGroup;
+    private IntValue httpServerIpNum;
+    private List<HttpGroup> httpGroup;
+
+
+    /**
+     * Copies value into its own buffer and reads rspCode and the server count. It then reads a
+     * single server entry: 4 address bytes, a port count and the ports.
+     */
+    public static XDFRoomBaseResponse parse(byte[] value) {
+        XDFRoomIPResponse ipResponse = new XDFRoomIPResponse();
+        ByteBuffer byteBuffer = ByteBuffer.allocate(value.length);
+        byteBuffer.order(ByteOrder.BIG_ENDIAN);
+        byteBuffer.put(value);
+        byteBuffer.position(0);
+        ipResponse.setRspCode(ShortValue.read(byteBuffer));
+        ipResponse.setAccServerIpNum(ShortValue.read(byteBuffer));
+
+        IPGroup ipGroup = new IPGroup();
+        // The loop runs once whatever the count field read above says.
+        int accServerIpNum = 1;
+        ByteValue[] ip = new ByteValue[4];
+        for (int i = 0; i < accServerIpNum; i++) {
+            for (int n = 0; n < 4; n++) {
+                ByteValue ipValue = ByteValue.read(byteBuffer);
+                ip[n] = ipValue;
+            }
+            ipGroup.setAccIp(ip);
+            ipGroup.setIp(ipGroup.getAccIp()[0].getValue() + "." + ipGroup.getAccIp()[1].getValue() + "." + ipGroup.getAccIp()[2].getValue() + "." +    ipGroup.getAccIp()[3].getValue());
+            ipGroup.setAccPortNum(ShortValue.read(byteBuffer));
+            int accPortNum = (int) ipGroup.getAccPortNum().getValue();
+            // A negative port count gives an empty array. At most two ports are read, so any slots
+            // past the second stay null.
+            IntValue[] ports = new IntValue[Math.max(accPortNum, 0)];
+            for (int p = 0; p < ports.length && p < 2; p++) {
+                ports[p] = IntValue.read(byteBuffer);
+            }
+            ipGroup.setAccPort(ports);
+
+            // The list holds only this one group. httpServerIpNum and httpGroup are never filled
+            // by parse and stay null.
+            List<IPGroup> ipGroupList = new ArrayList<>();
+            ipGroupList.add(ipGroup);
+            ipResponse.setIpGroup(ipGroupList);
+        }
+
+        return ipResponse;
+    }
+
+    public ShortValue getAccServerIpNum() {
+        return accServerIpNum;
+    }
+
+    public List<HttpGroup> getHttpGroup() {
+        return httpGroup;
+    }
+
+    public IntValue getHttpServerIpNum() {
+        return httpServerIpNum;
+    }
+
+    public List<IPGroup> getIpGroup() {
+        return ipGroup;
+    }
+
+    public ShortValue getRspCode() {
+        return rspCode;
+    }
+
+    public void setAccServerIpNum(ShortValue accServerIpNum) {
+        this.accServerIpNum = accServerIpNum;
+    }
+
+    public void setHttpGroup(List<HttpGroup> httpGroup) {
+        this.httpGroup = httpGroup;
+    }
+
+    public void setHttpServerIpNum(IntValue httpServerIpNum) {
+        this.httpServerIpNum = httpServerIpNum;
+    }
+
+    public void setIpGroup(List<IPGroup> ipGroup) {
+        this.ipGroup = ipGroup;
+    }
+
+    public void setRspCode(ShortValue rspCode) {
+        this.rspCode = rspCode;
+    }
+
+    public static class IPGroup {
+
+        private ByteValue[] accIp;
+        private String ip;
+        private ShortValue accPortNum;
+        private IntValue[] accPort;
+
+        public ByteValue[] getAccIp() {
+            return accIp;
+        }
+
+        public IntValue[] getAccPort() {
+            return accPort;
+        }
+
+        public ShortValue getAccPortNum() {
+            return accPortNum;
+        }
+
+        public String getIp() {
+            return ip;
+        }
+
+        public void setAccIp(ByteValue[] accIp) {
+            this.accIp = accIp;
+        }
+
+        public void setAccPort(IntValue[] accPort) {
+            this.accPort = accPort;
+        }
+
+        public void setAccPortNum(ShortValue accPortNum) {
+            this.accPortNum = accPortNum;
+        }
+
+        public void setIp(String ip) {
+            this.ip = ip;
+        }
+    }
+
+    /**
+     * Not static, so creating an instance needs an enclosing XDFRoomIPResponse.
+     */
+    public class HttpGroup {
+        private int httpIp;
+        private byte protoType;
+        private byte httpPortNum;
+        private short[] httpPort;
+
+        public int getHttpIp() {
+            return httpIp;
+        }
+
+        public short[] getHttpPort() {
+            return httpPort;
+        }
+
+        public byte getHttpPortNum() {
+            return httpPortNum;
+        }
+
+        public byte getProtoType() {
+            return protoType;
+        }
+
+        public void setHttpIp(int httpIp) {
+            this.httpIp = httpIp;
+        }
+
+        public void setHttpPort(short[] httpPort) {
+            this.httpPort = httpPort;
+        }
+
+        public void setHttpPortNum(byte httpPortNum) {
+            this.httpPortNum = httpPortNum;
+        }
+
+        public void setProtoType(byte protoType) {
+            this.protoType = protoType;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.briralin.ui.chat;
+
+import com.briralin.ui.activity.RoomMultiVideoEvents;
+import com.briralin.ui.base.BaseView;
+
+public class XDFRoomChatPresenter implements XDFRoomIChatContract$IChatPresenter {
+    private RoomMultiVideoEvents.LiveMenuPresenter ilMenuPresenter;
+
+    /**
+     * 关闭聊天的点击事件
+     */
+    @Override
+    public void onCloseRequested() {
+        // Throws NullPointerException unless attachPresenterView has run first.
+        ilMenuPresenter.closeChat();
+    }
+
+    @Override
+    public void attachView(BaseView view) {
+        XDFRoomIChatContract$IChatView iChatView = (XDFRoomIChatContract$IChatView) view;
+    }
+
+    @Override
+    public void attachPresenterView(RoomMultiVideoEvents.BasePresenterView basePresenterView) {
+        // The view passed in must be a LiveMenuPresenter, or this cast throws.
+        ilMenuPresenter = (RoomMultiVideoEvents.LiveMenuPresenter) basePresenterView;
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+    @Override
+    public void stop() {
+
+    }
+
+    @Override
+    public void start() {
+
+    }
+}

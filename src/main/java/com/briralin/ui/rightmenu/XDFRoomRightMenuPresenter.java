@@ -1,0 +1,62 @@
+package com.briralin.ui.rightmenu;
+
+import com.briralin.ui.activity.mvp.BasePresenterView;
+import com.briralin.ui.activity.mvp.LiveMenuPresenter;
+import com.briralin.ui.base.BaseView;
+
+import org.greenrobot.eventbus.EventBus;
+
+import roombox.core.signal.manager.SignalManager;
+
+/**
+ * Forwards talk start and stop to the LiveMenuPresenter and sends the menu state through
+ * SignalManager.
+ */
+public class XDFRoomRightMenuPresenter implements XDFRoomIRightMenuContract.IRightMenuPresenter {
+
+    private LiveMenuPresenter activity;
+
+    @Override
+    public void attachView(BasePresenterView v) {
+        this.activity = (LiveMenuPresenter)v;
+    }
+
+    @Override
+    public void attachBaseView(BaseView baseView) {
+        // The view is cast but never stored.
+        RightMenuView view = (RightMenuView) baseView;
+    }
+
+    @Override
+    public void detachView() {
+
+    }
+
+    @Override
+    public void refresh() {
+        // attachView must have run first, otherwise activity is still null.
+        activity.startTalk();
+    }
+
+    @Override
+    public void unregisterEventBus() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void release() {
+        activity.stopTalk();
+    }
+
+    @Override
+    public void registerEventBus() {
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void setMenuState(short state) {
+        // The fragment sends 1 when a hand is raised and 2 when it is reset.
+        SignalManager.getInstance().sendMenuState(state);
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.dramevel.gkdownloadlib.utils;
+
+import android.content.Context;
+
+import com.dramevel.downloadcommon.utils.CommonUtils;
+import com.dramevel.gkdownloadlib.utils.storage.GKPreference;
+
+public class CacheData {
+    public static final String KEY_DOC_MAP="keydocmap";
+    public static final String KEY_PRASEXML_OVER="prasexmlover";
+    private static CacheData INSTANCE=new CacheData();
+
+    public static void init(Context context){
+        GKPreference.init(context);
+    }
+
+    public static CacheData getInstance(){
+        return INSTANCE;
+    }
+
+    public void setDocMap(String classId,String key,String docMap){
+        // The preference key joins classId, the docMap string and a fixed suffix, and the stored
+        // value is the key argument.
+        GKPreference.addCustomAppProfile(classId+docMap+KEY_DOC_MAP,key);
+    }
+
+    public String getDocIdByUrl(String classId,String url){
+        // This only finds entries saved by setDocMap when getXXXXUrl(url) equals the docMap string
+        // used there.
+        return GKPreference.getCustomAppProfile(classId+ CommonUtils.getXXXXUrl(url) +KEY_DOC_MAP);
+    }
+
+    public void setPraseXmlOverFlag(String classId){
+        // The flag key is classId + "_" + suffix, e.g. "8788_prasexmlover".
+        GKPreference.setAppFlag(classId+"_"+KEY_PRASEXML_OVER,true);
+    }
+
+    public void cleanPraseXmlOverFlag(String classId){
+        GKPreference.setAppFlag(classId+"_"+KEY_PRASEXML_OVER,false);
+    }
+
+    public boolean isPraseXmlOver(String classId){
+        return GKPreference.getAppFlag(classId+"_"+KEY_PRASEXML_OVER);
+    }
+
+}

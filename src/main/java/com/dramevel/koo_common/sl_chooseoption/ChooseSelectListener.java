@@ -1,0 +1,8 @@
+package com.dramevel.koo_common.sl_chooseoption;
+
+public interface ChooseSelectListener {
+    /**
+     * Single callback receiving an answer value and a count type.
+     */
+    void select(int answer, int countType);
+}

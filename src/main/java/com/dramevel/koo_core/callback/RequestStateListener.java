@@ -1,0 +1,10 @@
+package com.dramevel.koo_core.callback;
+
+public interface RequestStateListener {
+    void onRequestStart();
+
+    /**
+     * RetrofitCallback calls this from onFailure only.
+     */
+    void onRequestEnd();
+}

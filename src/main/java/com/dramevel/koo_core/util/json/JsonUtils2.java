@@ -1,0 +1,24 @@
+package com.dramevel.koo_core.util.json;
+
+import j.a.a.e_2;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public class JsonUtils2 {
+    /**
+     * 转json
+     */
+    public static String toJson(Map<String,Object> params){
+        e_2 jsonObject=new e_2();
+        // params must be non-null; each entry is passed to put in the map's iteration order.
+        Iterator<String> varKey=params.keySet().iterator();
+        while(varKey.hasNext()){
+            String key=varKey.next();
+            Object varValue=params.get(key);
+            jsonObject.put(key,varValue);
+        }
+        String content=jsonObject.toJSONString();
+        return content;
+    }
+}

@@ -1,0 +1,42 @@
+package com.fensator.base.utilspre;
+
+import android.app.Activity;
+
+public class PermissionHelper {
+
+    private static class InstanceHolder {
+        private static PermissionHelper instance = new PermissionHelper();
+    }
+
+    private PermissionHelper() {}
+
+    public static PermissionHelper getInstance() {
+        return InstanceHolder.instance;
+    }
+
+
+    /**
+     * The callback gets onSucceed when the subscription delivers true and onFailure otherwise. It
+     * can run once per delivered value, and callback must not be null.
+     */
+    public void requestPermissions(Activity activity, final PermissionCallback callback,
+                                   String... permissions) {
+        new j.k.a.b_2(activity)
+                .m(permissions)
+                .subscribe(new n.a.c0.g_2<Boolean>() {
+                    @Override
+                    public void accept(Boolean granted) throws Exception {
+                        if (granted) {
+                            callback.onSucceed();
+                        } else {
+                            callback.onFailure();
+                        }
+                    }
+                });
+    }
+    public interface  PermissionCallback{
+        void onSucceed();
+
+        void onFailure();
+    }
+}

@@ -1,0 +1,61 @@
+package com.qiyukf.unicorn.worksheet.message;
+
+import com.qiyukf.nimlib.util.JsonHelper;
+import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
+import com.qiyukf.unicorn.model.attachment.BaseAttachment;
+import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
+import com.qiyukf.unicorn.protocol.attach.item.HorizontalSlidingAction;
+import com.qiyukf.unicorn.protocol.attach.item.HorizontalSlidingItem;
+
+import java.util.List;
+
+import q.d.c_2;
+
+@TypeName(value = "horizontal_sliding_label")
+public class HorizontalSlidingLabel extends BaseAttachment {
+
+    private transient c_2 json;
+
+    @AttachTag(value = "action")
+    private HorizontalSlidingAction action;
+
+    @AttachTag(value = "list")
+    private List<HorizontalSlidingItem> list;
+
+    /**
+     * This flag has no AttachTag, so the payload never sets it. It starts false and only markDone
+     * changes it.
+     */
+    private boolean done = false;
+
+    @Override
+    protected void afterParse(c_2 json) {
+        this.json = json;
+    }
+
+    /** Returns the parsed JSON (or a new object) with this attachment's id put into it. */
+    public final c_2 toJsonWithId() {
+        // If afterParse kept a c_2, the id is written into that same instance, so every holder of
+        // it sees the change. Otherwise each call builds a new one.
+        c_2 result = json != null ? json : new c_2();
+        JsonHelper.put(result, "id", getId());
+        return result;
+    }
+
+    public final boolean isDone() {
+        return done;
+    }
+
+    public final void markDone() {
+        done = true;
+    }
+
+    public final List<HorizontalSlidingItem> getList() {
+        return list;
+    }
+
+    public final HorizontalSlidingAction getAction() {
+        return action;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.qiyukf.unicorn.worksheet.message;
+
+import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
+import com.qiyukf.unicorn.model.template.HomeworkInfo;
+import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
+
+import q.d.c_2;
+
+@TypeName(value = "horizontal_sliding_list")
+public class HorizontalSlidingList extends HomeworkInfo {
+
+    /**
+     * Holds the c_2 that afterParse received. It carries no AttachTag, so label is the only tagged
+     * field.
+     */
+    private transient c_2 json;
+
+    @AttachTag(value = "label")
+    private String label;
+
+    @Override
+    protected void afterParse(c_2 json) {
+        this.json = json;
+    }
+
+    public final c_2 getJson() {
+        return json;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+}

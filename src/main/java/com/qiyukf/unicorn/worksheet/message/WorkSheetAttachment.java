@@ -1,0 +1,30 @@
+package com.qiyukf.unicorn.worksheet.message;
+
+import com.qiyukf.nimlib.util.JsonHelper;
+import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
+import com.qiyukf.unicorn.protocol.attach.BaseWorkSheetMessage;
+import com.qiyukf.unicorn.protocol.attach.annotation.MessageType;
+
+import q.d.c_2;
+
+@MessageType(value = 11036)
+public class WorkSheetAttachment extends BaseWorkSheetMessage {
+
+    @AttachTag(value = "workSheetTemplateVo")
+    private AutoWorkSheet workSheet;
+
+    public final AutoWorkSheet getWorkSheet() {
+        return workSheet;
+    }
+
+    @Override
+    protected void afterParse(c_2 json) {
+        super.afterParse(json);
+        // workSheet can be null at this point. The nested afterParse is then skipped, and
+        // getWorkSheet returns null.
+        if (workSheet != null) {
+            workSheet.afterParse(JsonHelper.getJsonObject(json, "workSheetTemplateVo"));
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.zalrerex.sdk.presenter.live;
+
+import com.zalrerex.sdk.module.ExaminationEndInfo;
+import com.zalrerex.sdk.module.ExaminationPushInfo;
+
+import vendor.json.EmitPayload;
+
+/**
+ * Handles one socket event by its cmd name. Other names are ignored.
+ */
+class ExaminationPresenterImpl$1 implements Runnable {
+    final String eventName;
+    final EmitPayload value;
+    final ExaminationPresenterImpl presenter;
+
+    ExaminationPresenterImpl$1(ExaminationPresenterImpl presenter, String str, EmitPayload value) {
+        this.presenter = presenter;
+        this.eventName = str;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        if (this.eventName.equals("examination:add")) {
+            // A missing data object or a null parse result is dropped without notifying anyone.
+            EmitPayload dataJsonObject = this.value.optObject("data");
+            if (dataJsonObject != null) {
+                ExaminationPushInfo examinationPushInfo = ExaminationPushInfo.objectFromData(dataJsonObject.toString());
+                if (examinationPushInfo == null) {
+                    return;
+                }
+                // The listener may have been cleared by destroy after this task was posted.
+                if (this.presenter.listener != null) {
+                    this.presenter.listener.onExaminationPush(examinationPushInfo);
+                }
+            }
+        } else if (this.eventName.equals("examination:end")) {
+            if (this.presenter.listener != null) {
+                EmitPayload dataJsonObject2 = this.value.optObject("data");
+                if (dataJsonObject2 != null) {
+                    // Unlike the add branch, the parsed end info is passed on without a null
+                    // check.
+                    ExaminationEndInfo examinationEndInfo = ExaminationEndInfo.objectFromData(dataJsonObject2.toString());
+                    this.presenter.listener.onExaminationEnd(examinationEndInfo);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.zalrerex.sdk.presenter.live;
+
+import com.zalrerex.sdk.event.ListenerManager;
+import com.zalrerex.sdk.event.OnLikeListener;
+
+import io.socket.emitter.Emitter;
+
+import vendor.json.EmitPayload;
+
+/**
+ * Passes server like totals from "like:put" events to the registered like listener.
+ */
+class LikePresenterImpl$1 implements Emitter.Listener {
+    final LikePresenterImpl presenter;
+
+    LikePresenterImpl$1(LikePresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void call(Object... args) {
+        if (args == null || args.length == 0) return;
+        OnLikeListener liveCallbackManager = (OnLikeListener)ListenerManager.getInstance().getListener(16385);
+        // With no listener the event is dropped and likeTotal stays unchanged.
+        if (liveCallbackManager == null) {
+            return;
+        } else {
+            for(int i = 0; i < args.length; ++i) {
+                EmitPayload emitPayload = (EmitPayload)args[i];
+                EmitPayload value = emitPayload.optObject("args");
+                if (value != null) {
+                    // A missing "times" gives 0, which updates likeTotal but notifies nobody.
+                    int likeNum = value.optInt("times", 0);
+                    this.presenter.notifyLikeTotal(likeNum, liveCallbackManager);
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package org.jaltavia.adapter.room;
+
+import android.os.Build;
+
+import com.baijiayun.utils.LogUtil;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.jaltavia.adapter.room.net.NetworkInfo2;
+
+import q.d.b_2;
+import q.d.c_2;
+
+public class BrtcReporter {
+    /**
+     * Shared by all reports. It must be set before reportEvent, because it prefixes every URL
+     * unchanged.
+     */
+    private static String baseUrl;
+
+    public static void setBaseUrl(String url) {
+        baseUrl = url;
+    }
+
+    /**
+     * Sends the report on a background thread and returns before the request ends.
+     */
+    public static void reportEvent(String appId, String roomId, String userId, String userSig, int rtc_type, int errCode, String errMsg) {
+        c_2 extInfo = new c_2();
+        try {
+            // A null errMsg is sent as empty. A failure here is printed, and the report still goes
+            // out.
+            extInfo.E("err_msg", errMsg == null ? "" : errMsg);
+        } catch (b_2 e) {
+            e.printStackTrace();
+        }
+        String url = baseUrl + "?appid=" + appId + "&rid=" + roomId + "&uid=" + userId +
+                "&rtc_type=" + rtc_type + "&sig=" + userSig + "&sdk_ver=1.0.10" +
+                "&os=Android&os_ver=" + Build.VERSION.RELEASE + "&err_code=" + errCode +
+                "&network_type=" + NetworkInfo2.getNetworkType() +
+                "&carrier_name=" + NetworkInfo2.getCarrierName() + "&device=" +
+                Build.MANUFACTURER + Build.MODEL + "&ext=" + extInfo.toString();
+        sendGetRequest(url);
+        // the signature is masked so it does not end up in the logs
+        LogUtil.d("BRTCReport", "url: " + url.replace("&sig=" + userSig + "&", "&sig=***&"));
+
+    }
+
+    /**
+     * Starts a new thread and OkHttpClient per call; IOExceptions are only printed.
+     */
+    public static void sendGetRequest(final String url) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    OkHttpClient client = new OkHttpClient();
+                    Request request = new Request.Builder()
+                            .url(url)
+                            .get()
+                            .build();
+                    Response response = client.newCall(request).execute();
+                    response.isSuccessful();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+    }
+
+}

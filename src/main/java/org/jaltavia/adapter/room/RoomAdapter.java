@@ -1,0 +1,1010 @@
+package org.jaltavia.adapter.room;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Base64;
+
+import com.baijiayun.utils.LogUtil;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.jaltavia.core.room.callback.Callbacks;
+import org.jaltavia.core.AudioConfig;
+import org.jaltavia.core.AudioParams;
+import org.jaltavia.core.AudioParams2;
+import org.jaltavia.core.AudioRouter;
+import org.jaltavia.core.CustomMsg;
+import org.jaltavia.core.FillMode;
+import org.jaltavia.core.JoinParams;
+import org.jaltavia.core.RenderConfig;
+import org.jaltavia.core.RenderMode;
+import org.jaltavia.core.Reporter;
+import org.jaltavia.core.RoomListener;
+import org.jaltavia.core.RoomMonitor;
+import org.jaltavia.core.StatsCollector;
+import org.jaltavia.core.StreamType;
+import org.jaltavia.core.SubStreamType;
+import org.jaltavia.core.VolumeInfo;
+import org.jaltavia.core.engine.BrtcEngine;
+import org.jaltavia.core.http.HttpRequest2;
+import org.jaltavia.core.data.model.MsgInfo;
+import org.jaltavia.core.data.model.ScreenShareParams;
+import org.jaltavia.core.data.stats.RoomStats;
+import lib.json.EmitPayload;
+import lib.json.JsonException;
+
+/**
+ * Wraps one engine that exists only after the token request in setRtcParams succeeds. Calls made
+ * before that are queued and replayed in call order once the engine is built; afterwards they go
+ * straight through.
+ */
+public class RoomAdapter implements RtcEngineApi {
+    private static char SEPARATOR = '@';
+    private Object lock = new Object();
+    private String reportUrl;
+    private String apiUrl;
+    private String comments;
+    private String proxies;
+    private SessionInfo adapterParams;
+
+    private static String TAG = "BRTCAdapter";
+    private String roomId;
+    private String userId;
+    private RoomListener listener;
+    private String configJson;
+    private AudioParams audioQuality = AudioParams.BRTCAudioQualityDefault;
+    private int maxPending = 100;
+    private int maxBuffered = 100;
+
+    /**
+     * Forwards engine events to whatever listener is set at the time of each event, so
+     * setEventListener may be called after joining. Events are dropped while no listener is set,
+     * except errors: these go through notifyError and are reported even with no listener.
+     */
+    private RoomListener listenerProxy = new RoomListener() {
+
+        @Override
+        public void onError(int errCode, String errInfo, Bundle bundle) {
+            notifyError(errCode, errInfo);
+        }
+
+        @Override
+        public void onSendFirstLocalAudioFrame() {
+            if (listener != null) {
+                listener.onSendFirstLocalAudioFrame();
+            }
+        }
+
+        @Override
+        public void onEnterRoom(long elapsed) {
+            if (listener != null) {
+                listener.onEnterRoom(elapsed);
+            }
+        }
+
+        @Override
+        public void onFirstVideoFrame(String uid, int width, int height, int videoDeviceOrientation) {
+            if (listener != null) {
+                listener.onFirstVideoFrame(uid, width, height, videoDeviceOrientation);
+            }
+        }
+
+        @Override
+        public void onFirstAudioFrame(String uid) {
+            if (listener != null) {
+                listener.onFirstAudioFrame(uid);
+            }
+        }
+
+        @Override
+        public void onStatistics(RoomStats statis) {
+            if (listener != null) {
+                listener.onStatistics(statis);
+            }
+        }
+
+        @Override
+        public void onRemoteUserEnterRoom(String uid) {
+            if (listener != null) {
+                listener.onRemoteUserEnterRoom(uid);
+            }
+        }
+
+        @Override
+        public void onRemoteUserLeaveRoom(String uid, int reason) {
+            if (listener != null) {
+                listener.onRemoteUserLeaveRoom(uid, reason);
+            }
+        }
+
+        @Override
+        public void onUserVideoAvailable(String uid, boolean available) {
+            if (listener != null) {
+                listener.onUserVideoAvailable(uid, available);
+            }
+        }
+
+        @Override
+        public void onUserSubStreamAvailable(String uid, boolean available) {
+            if (listener != null) {
+                listener.onUserSubStreamAvailable(uid, available);
+            }
+        }
+
+        @Override
+        public void onUserAudioAvailable(String uid, boolean available) {
+            if (listener != null) {
+                listener.onUserAudioAvailable(uid, available);
+            }
+        }
+
+        @Override
+        public void onRecvSEIMsg(String uid, byte[] data) {
+            if (listener != null) {
+                listener.onRecvSEIMsg(uid, data);
+            }
+        }
+
+        @Override
+        public void onExitRoom(int reason) {
+            if (listener != null) {
+                listener.onExitRoom(reason);
+            }
+        }
+
+        @Override
+        public void onSendFirstLocalVideoFrame(int streamType) {
+            if (listener != null) {
+                listener.onSendFirstLocalVideoFrame(streamType);
+            }
+        }
+
+        @Override
+        public void onConnectionLost() {
+            if (listener != null) {
+                listener.onConnectionLost();
+            }
+        }
+
+        @Override
+        public void onTryToReconnect() {
+            if (listener != null) {
+                listener.onTryToReconnect();
+            }
+        }
+
+        @Override
+        public void onConnectionRecovery() {
+            if (listener != null) {
+                listener.onConnectionRecovery();
+            }
+        }
+
+        @Override
+        public void onRecvCustomCmdMsg(String uid, int cmdID, int seq, byte[] msg) {
+            if (listener != null) {
+                listener.onRecvCustomCmdMsg(uid, cmdID, seq, msg);
+            }
+        }
+
+        @Override
+        public void onUserVoiceVolume(ArrayList<VolumeInfo> volumeInfos, int totalVolume) {
+            if (listener != null) {
+                listener.onUserVoiceVolume(volumeInfos, totalVolume);
+            }
+        }
+
+        @Override
+        public void onScreenCaptureStarted() {
+            if (listener != null) {
+                listener.onScreenCaptureStarted();
+            }
+        }
+
+        @Override
+        public void onScreenCapturePaused() {
+            if (listener != null) {
+                listener.onScreenCapturePaused();
+            }
+        }
+
+        @Override
+        public void onScreenCaptureResumed() {
+            if (listener != null) {
+                listener.onScreenCaptureResumed();
+            }
+        }
+
+        @Override
+        public void onScreenCaptureStoped(int reason) {
+            if (listener != null) {
+                listener.onScreenCaptureStoped(reason);
+            }
+        }
+    };
+
+    private ReportBase adaptee;
+    private ArrayList<Runnable> pendingTasks = new ArrayList<>();
+    private Context context;
+    private StatsCollector reporter;
+    private AudioRouter monitor;
+
+    public RoomAdapter(Context context) {
+        this.adapterParams = new SessionInfo();
+        this.apiUrl = "https://brtc-api.baijiayun.com";
+        this.context = context;
+        LogUtil.init(context);
+        reporter = new StatsCollector();
+        monitor = new AudioRouter();
+    }
+
+    /**
+     * Runs every queued call in insertion order and then empties the queue, all under the lock. It
+     * is only called once the engine exists, so a runOrQueue made from inside a task runs at once
+     * instead of adding to the list being walked.
+     */
+    private void flushPendingTasks() {
+        synchronized (lock) {
+            for (int i = 0; i < pendingTasks.size(); i++) {
+                pendingTasks.get(i).run();
+            }
+            pendingTasks.clear();
+        }
+    }
+
+    /**
+     * Stays at the built-in default until setUserSig reads sdk_domain from "brtc.global.config".
+     * setRtcParams reads this once, so that config must be set before joining to take effect.
+     */
+    private String getReportUrl() {
+        if (reportUrl == null) {
+            return "https://qs.baijiayun.com/brtcsdkreport";
+        }
+
+        return reportUrl;
+    }
+
+    /**
+     * Posts the signature, a millisecond timestamp, comments, room and user id as JSON, with a
+     * 3000 ms timeout. On HTTP failure it reports -2002 and the callback is not called. An empty
+     * "data" array gives the callback null. With no "data" at all the callback is never called,
+     * and the join stops with only a log line.
+     */
+    private void requestToken(String sign, Context context, final Callbacks.ResultCallback<JsonObject> callback) {
+        final String api = apiUrl + "/vrm/api/auth/token/vt";
+        final String ts = String.valueOf(System.currentTimeMillis());
+
+        JsonObject params = new JsonObject();
+        params.addProperty("sig", sign);
+        params.addProperty("ts", ts);
+        params.addProperty("comments", comments);
+        params.addProperty("room_id", roomId);
+        params.addProperty("user_id", userId);
+
+        Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+        String json = gson.toJson(params);
+
+        HttpRequest2 request = new HttpRequest2(HttpRequest2.Method2.POST, api, json, new HttpRequest2.Callback2() {
+            @Override
+            public void onHttpError(Exception err) {
+               LogUtil.e(TAG, "onHttpError: " + err.getMessage());
+               notifyError(-2002, err.getMessage());
+            }
+
+            @Override
+            public void onHttpComplete(String responseBody) {
+                JsonParser parser = new JsonParser();
+                JsonObject root =  parser.parse(responseBody).getAsJsonObject();
+                JsonElement data = root.get("data");
+                if (data != null) {
+                    // An empty result arrives as "[]" rather than an object. getAsJsonObject would
+                    // throw on an array, so it is mapped to null first.
+                    if (data.toString().equals( "[]")) {
+                        callback.onResult(null);
+                    } else {
+                        callback.onResult(root.getAsJsonObject("data"));
+                    }
+                } else {
+                    LogUtil.e(TAG, "Fatal error when get token, response message: " + responseBody);
+                }
+            }
+        }, 3000);
+
+        request.setContentType("application/json");
+        request.execute();
+    }
+
+    private void forwardEvent(CustomMsg msg) {
+        adaptee.setLogConfig(msg);
+    }
+
+    // Runs the task now if the engine exists, else keeps it until the room is joined
+    private void runOrQueue(Runnable task) {
+        if (adaptee != null) {
+            task.run();
+        } else {
+            synchronized (lock) {
+                pendingTasks.add(task);
+            }
+        }
+    }
+
+    private void reportErrorCode(int ec) {
+        notifyError(ec, "");
+    }
+
+    /**
+     * The error goes to the listener if one is set, and is always sent to BrtcReporter together
+     * with the session fields filled in by setRtcParams and the token payload.
+     */
+    private void notifyError(int ec, String msg) {
+        if (listener != null) {
+            RoomListener l = listener;
+            l.onError(ec, msg, null);
+        }
+        BrtcReporter.reportEvent(adapterParams.userId, adapterParams.roomId, adapterParams.token, adapterParams.nickname, adapterParams.role, ec, msg);
+    }
+
+    /**
+     * If the engine does not exist yet, the release is queued and runs during the flush right
+     * after the engine is created. The engine is then released and the field cleared.
+     */
+    public void release() {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                if (adaptee != null) {
+                    synchronized (lock) {
+                        adaptee.release();
+                        adaptee = null;
+                    }
+                }
+            }
+        });
+    }
+
+    public Reporter getReporter() {
+        return reporter;
+    }
+
+    public RoomMonitor getMonitor() {
+        return monitor;
+    }
+
+    @Override
+    public void setRemoteStreamType(final String peerId, final int remoteStreamType) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setRemoteStreamType(peerId, remoteStreamType);
+            }
+        });
+    }
+
+    @Override
+    public void setUserView(final String uid, final FillMode fillMode) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setUserView(uid, fillMode);
+            }
+        });
+    }
+
+    @Override
+    public void startRemoteStream(final String uid, final StreamType streamType, final RenderMode mirror) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.startRemoteStream(uid, streamType, mirror);
+            }
+        });
+    }
+
+    @Override
+    public void setVideoEncoderConfig(final MsgInfo info, final ScreenShareParams params) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setVideoEncoderConfig(info, params);
+            }
+        });
+    }
+
+    @Override
+    public void setRemoteVideoStreamType(final String peerId, final int streamType) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setRemoteVideoStreamType(peerId, streamType);
+            }
+        });
+    }
+
+    @Override
+    public void enableLocalAudio(final boolean enabled) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.enableLocalAudio(enabled);
+            }
+        });
+    }
+
+    /**
+     * The value is stored in the field and the task reads the field when it runs. If several calls
+     * are queued before joining, each replay passes the latest value, not the one given at its own
+     * call.
+     */
+    @Override
+    public void setEngineConfig(AudioParams audioParams) {
+        this.audioQuality = audioParams;
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setEngineConfig(audioQuality);
+            }
+        });
+    }
+
+    @Override
+    public void setEventListener(RoomListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void startLocalPreview() {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.startLocalPreview();
+            }
+        });
+    }
+
+    @Override
+    public void setRenderView(final FillMode fillMode) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setRenderView(fillMode);
+            }
+        });
+    }
+
+    @Override
+    public void muteRemoteVideo(final String uid, final boolean mute) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.muteRemoteVideo(uid, mute);
+            }
+        });
+    }
+
+    @Override
+    public void setLogConfig(final CustomMsg msg) {
+        runOrQueue(() -> forwardEvent(msg));
+    }
+
+    @Override
+    public void leaveRoom() {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.leaveRoom();
+            }
+        });
+    }
+
+    /**
+     * Before the engine exists, the first config is kept as is. A later, different one is merged
+     * into it: for each top-level key, the inner values of the new section overwrite those of the
+     * kept one, and a section missing from the kept one is taken whole. For example, kept
+     * {"a":{"x":"1","y":"2"}} merged with new {"a":{"y":"3"},"b":{"z":"4"}} gives
+     * {"a":{"x":"1","y":"3"},"b":{"z":"4"}}. Once the engine exists, the kept config is replaced,
+     * not merged.
+     */
+    @Override
+    public void setUserSig(final String json) {
+        if (adaptee == null) {
+            if (configJson == null) {
+                configJson = json;
+            } else if (!configJson.equals(json)) {
+                // Merge the new config into the one kept until the engine exists
+                try {
+                    EmitPayload root1 = new EmitPayload(json);
+                    EmitPayload root2 = new EmitPayload(configJson);
+                    for (Iterator<String> t = root1.keys(); t.hasNext(); ) {
+                        final String key = t.next();
+                        EmitPayload src = root1.optObject(key);
+                        EmitPayload dst = root2.optObject(key);
+                        if (src != null) {
+                            for (Iterator<String> kt = src.keys(); kt.hasNext();) {
+                                String kv = kt.next();
+                                String v = src.optString(kv);
+                                if (dst != null) {
+                                    dst.put(kv, v);
+                                } else {
+                                    dst = src;
+                                }
+                            }
+                        }
+
+                        root2.put(key, dst);
+                    }
+                    configJson = root2.toString();
+                } catch (JsonException e) {
+                    e.printStackTrace();
+                }
+            }
+            // Global settings are read only before the engine exists, from the key
+            // "brtc.global.config" matched case-insensitively. Later values of sdk_domain, api_url
+            // or proxies no longer change anything.
+            try {
+                EmitPayload root = new EmitPayload(json);
+                for (Iterator<String> t = root.keys(); t.hasNext(); ) {
+                    final String key = t.next();
+                    EmitPayload config = root.getObject(key);
+                    if (key.compareToIgnoreCase("brtc.global.config") == 0) {
+                        if (config.has("sdk_domain")) {
+                            reportUrl = config.getString("sdk_domain");
+                        }
+                        if (config.has("api_url")) {
+                            apiUrl = config.getString("api_url");
+                        }
+                        if (config.has("proxies")) {
+                            proxies = config.getString("proxies");
+                        }
+                    }
+                }
+            } catch (JsonException e) {
+                e.printStackTrace();
+            }
+        } else {
+            configJson = json;
+        }
+
+        // Read on every call. The value is sent as "comments" with the next token request.
+        try {
+            EmitPayload root = new EmitPayload(json);
+            if (root.has("brtc.app.config")) {
+                EmitPayload appConfig = root.getObject("brtc.app.config");
+                if (appConfig != null) {
+                    if (appConfig.has("comments")) {
+                        comments = appConfig.getString("comments");
+                    }
+                }
+            }
+
+        } catch (JsonException e) {
+            e.printStackTrace();
+        }
+
+        // The raw JSON is always forwarded too. Before joining, the engine receives each queued
+        // call in order, in addition to the merged copy passed as config.certificate.
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setUserSig(json);
+            }
+        });
+    }
+
+    @Override
+    public void muteAllRemoteAudio(final boolean mute) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.muteAllRemoteAudio(mute);
+            }
+        });
+    }
+
+    @Override
+    public void muteRemoteAudio(final String uid, final boolean mute) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.muteRemoteAudio(uid, mute);
+            }
+        });
+    }
+
+    /**
+     * Not queued: returns -1 while the engine does not exist.
+     */
+    @Override
+    public int startPublishing(final boolean sendAudio, final MsgInfo info) {
+        return adaptee != null ?  adaptee.startPublishing(sendAudio, info) : -1;
+    }
+
+    /**
+     * Error codes used along the join path: -3317 for an empty appId (the token is still
+     * requested), -2002 for HTTP failure, -2003 for empty token data, -2001 for missing ut or
+     * services or a malformed token, -3318 for a room mismatch, and -3301 for any exception while
+     * building the engine.
+     */
+    @Override
+    public void setRtcParams(JoinParams params) {
+        BrtcReporter.setBaseUrl(getReportUrl());
+
+        adapterParams.userId = params.appId;
+        adapterParams.roomId = params.roomId;
+        adapterParams.token = params.userInfo.getUserId();
+
+        roomId = params.roomId;
+        userId = params.userInfo.getUserId();
+
+        if (this.listener == null) {
+            LogUtil.w(TAG, "joinRoom, but not set BRTCListener yet.");
+        }
+
+        if (params.appId == null || params.appId.isEmpty()) {
+            LogUtil.e(TAG, "Not found valid AppId, cannot join room");
+            reportErrorCode(-3317);
+        }
+
+        requestToken(params.sign, this.context, new Callbacks.ResultCallback<JsonObject>() {
+            @Override
+            public void onResult(JsonObject data) {
+                if (data == null) {
+                    LogUtil.e(TAG, "Cannot retrieve user token information, cannot join room");
+                    reportErrorCode(-2003);
+                    return;
+                }
+
+                JsonElement ut = data.get("ut");
+                if (ut == null) {
+                    LogUtil.e(TAG, "Cannot retrieve ut from token, cannot join room");
+                    notifyError(-2001, "missing ut #1");
+                    return;
+                }
+                String token = ut.getAsString();
+                if (token == null || token.isEmpty()) {
+                    LogUtil.e(TAG, "Cannot retrieve ut from token, cannot join room");
+                    notifyError(-2001, "missing ut #2");
+                    return;
+                }
+
+                EngineConfig config = new EngineConfig(params);
+
+                JsonElement services = data.get("services");
+                if (services == null) {
+                    LogUtil.e(TAG, "Cannot retrieve services from token, cannot join room");
+                    notifyError(-2001, "missing services #1");
+                    return;
+                }
+
+                JsonObject jo = services.getAsJsonObject();
+                if (jo == null) {
+                    LogUtil.e(TAG, "Cannot retrieve services from token, cannot join room");
+                    notifyError(-2001, "missing services #2");
+                    return;
+                }
+
+                if (jo.has("collection")) {
+                    config.userSig = jo.get("collection").getAsString();
+                }
+
+                // proxies is the raw string from the global config. It is added to the services
+                // object only when it parses to a non-empty array.
+                if(proxies != null){
+                    //添加 proxy ip
+                    JsonParser parser = new JsonParser();
+                    JsonArray array = parser.parse(proxies).getAsJsonArray();
+                    if(array != null && array.size() > 0){
+                        LogUtil.i(TAG, "proxies size: "+array.size());
+                        jo.addProperty("proxies", proxies);
+                    }
+                }
+
+                // The engine receives the whole services object as JSON, including any added
+                // proxies.
+                config.serverUrl = jo.toString();
+
+                // The token must contain at least two dot-separated parts; the second one is
+                // decoded below.
+                String[] parts = token.split("\\.");
+                if (parts.length < 2) {
+                    LogUtil.e(TAG, "Invalid user token format, cannot join room");
+                    notifyError(-2001, "not enough services count: " + parts.length);
+                    return;
+                }
+
+                config.context = context;
+                try {
+                    // The second dot-separated part of the token is a Base64 JSON payload
+                    String payload = new String(Base64.decode(parts[1], Base64.NO_PADDING));
+                    JsonParser parser = new JsonParser();
+                    JsonObject jsonPayload = parser.parse(payload).getAsJsonObject();
+                    // A room in the payload must equal config.roomKey as built from params.
+                    // Otherwise -3318 is reported and no engine is created.
+                    if (jsonPayload.has("r")) {
+                        String r = jsonPayload.get("r").getAsString();
+                        if (!config.roomKey.equals(r)) {
+                            LogUtil.e(TAG, "Invalid room id, cannot join room");
+                            reportErrorCode(-3318);
+                            return;
+                        }
+                    }
+
+                    config.appId = token;
+
+                    BrtcEngine.EngineType engineType;
+                    // "m" is required; without it the exception below reports -3301. Mode 1 also
+                    // requires "c" and "l" and sets role 1; any other mode sets role 0.
+                    int mode = jsonPayload.get("m").getAsInt();
+                    if (mode == 1) {
+                        engineType = BrtcEngine.EngineType.TRTC;
+                        config.rtcType = jsonPayload.get("c").getAsInt();
+                        config.bizId = jsonPayload.get("l").getAsString();
+                        adapterParams.role = 1;
+                    } else {
+                        engineType = BrtcEngine.EngineType.BRTC;
+                        adapterParams.role = 0;
+                    }
+
+                    if (jsonPayload.has("sub")) {
+                        config.subStreamType = new SubStreamType(jsonPayload.get("sub").getAsInt());
+                    }
+
+                    if (jsonPayload.has("sig")) {
+                        config.sessionId = jsonPayload.get("sig").getAsString();
+                        adapterParams.nickname = config.sessionId;
+                    }
+
+                    if (jsonPayload.has("s")) {
+                        config.userId = jsonPayload.get("s").getAsString();
+                    }
+                    if (jsonPayload.has("u")) {
+                        config.roomId = jsonPayload.get("u").getAsString();
+                    }
+
+                    // Appends '@' and the room id taken from the payload. For example, roomKey
+                    // "1001" with "u" = "7" becomes "1001@7". This happens after the "r" check,
+                    // which compares against the value before the append.
+                    config.roomKey += SEPARATOR + config.roomId;
+
+                    // When "report" is present it must hold an "rtc" object. Each value is copied
+                    // into the config field as named. scaleFactor becomes 10.0 only when "report"
+                    // exists but lacks its key.
+                    JsonObject report = data.getAsJsonObject("report");
+                    if (report != null) {
+                        JsonObject brtc = report.getAsJsonObject("rtc");
+                        if (brtc.has("video_loss_rate_threshold")) {
+                            config.connectTimeout = brtc.get("video_loss_rate_threshold").getAsInt();
+                        }
+                        if (brtc.has("audio_loss_rate_threshold")) {
+                            config.reconnectTimeout = brtc.get("audio_loss_rate_threshold").getAsInt();
+                        }
+                        if (brtc.has("send_frame_rate_threshold")) {
+                            config.maxRetries = brtc.get("send_frame_rate_threshold").getAsInt();
+                        }
+                        if (brtc.has("video_frame_render_interval_threshold")) {
+                            config.maxDurationSec = brtc.get("video_frame_render_interval_threshold").getAsInt();
+                        }
+                        if (brtc.has("audio_frame_render_interval_threshold")) {
+                            config.maxBitrate = brtc.get("audio_frame_render_interval_threshold").getAsInt();
+                        }
+                        if (brtc.has("meet_call_quality_upload_rate_interval")) {
+                            config.streamType = brtc.get("meet_call_quality_upload_rate_interval").getAsInt();
+                        }
+                        if (brtc.has("audio_opus_encode_redundancy")) {
+                            config.scaleFactor = brtc.get("audio_opus_encode_redundancy").getAsFloat();
+                        }else {
+                            config.scaleFactor = 10.0f;
+                        }
+                        if (brtc.has("flow_retry_interval")) {
+                            config.logLevel = brtc.get("flow_retry_interval").getAsInt();
+                        }
+                        if (brtc.has("flow_retry_times")) {
+                            config.videoProfile = brtc.get("flow_retry_times").getAsInt();
+                        }
+                    }
+
+                    LogUtil.v(TAG, "getTokenBySign return [tAppId=" + config.rtcType + ", token=***, userAppId=" + config.roomId + ", collection=" + config.userSig +", s=" + config.userId + ", userSign=***]");
+
+                    LogUtil.i(TAG, "createBRTCAdaptee, engine type = " + engineType + ", self uid = " + config.subStreamType.getValue());
+
+                    // Passes the config merged from setUserSig calls made before joining.
+                    if (configJson != null && !configJson.isEmpty()) {
+                        config.certificate = RoomAdapter.this.configJson;
+                    }
+
+                    config.region = RoomAdapter.this.apiUrl;
+                    config.sessionInfo = RoomAdapter.this.adapterParams;
+                    // From here on, runOrQueue runs tasks directly. The listener is attached
+                    // before setRtcParams so that join events reach the proxy.
+                    adaptee = BrtcEngine.create(config, engineType);
+                    LogUtil.i(TAG, "create a new BRTC adaptee:" + String.valueOf(adaptee));
+
+                    adaptee.setEventListener(listenerProxy);
+
+                    if (reporter != null) {
+                        reporter.attach(adaptee);
+                    }
+                    if (monitor != null) {
+                        monitor.attach(adaptee);
+                    }
+
+                    // Because the engine now exists, this setUserSig replaces configJson and
+                    // reaches the engine at once. That is before setRtcParams and before any
+                    // queued call is replayed.
+                    JsonObject settings = data.getAsJsonObject("settings");
+                    if (settings != null) {
+                        JsonObject camera = new JsonObject();
+                        if (settings.has("android_daaec_blacklist")) {
+                            camera.add("android_daaec_blacklist", settings.get("android_daaec_blacklist"));
+                        }
+                        if (settings.has("android_builtinaec_whitelist")) {
+                            camera.add("android_builtinaec_whitelist", settings.get("android_builtinaec_whitelist"));
+                        }
+
+                        JsonObject videoParams = new JsonObject();
+                        if (settings.has("android_hardware_encode_blacklist")) {
+                            videoParams.add("android_hardware_encode_blacklist", settings.get("android_hardware_encode_blacklist"));
+                        }
+
+                        JsonObject sessionConfig = new JsonObject();
+                        sessionConfig.add("brtc.audio.config", camera);
+                        sessionConfig.add("brtc.video.params", videoParams);
+
+                        String s = sessionConfig.toString();
+                        setUserSig(s);
+                    }
+
+                    // Order matters: join parameters first, then flags, then the queued calls.
+                    // Calls made before joining therefore act on a joined engine.
+                    adaptee.setRtcParams(config);
+
+                    if (jsonPayload.has("p")) {
+                        int flags = jsonPayload.get("p").getAsInt();
+                        adaptee.setFlags(flags);
+                    }
+
+                    flushPendingTasks();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    LogUtil.e(TAG, "Unknown error found when joining room: " + e.toString());
+                    notifyError(-3301, e.toString());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void startVideoStream(final MsgInfo info) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.startVideoStream(info);
+            }
+        });
+    }
+
+    @Override
+    public void pauseScreenCapture() {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.pauseScreenCapture();
+            }
+        });
+    }
+
+    @Override
+    public void sendCustomMsg(final String cmd, final int seq, final RenderConfig msg) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.sendCustomMsg(cmd, seq, msg);
+            }
+        });
+    }
+
+    @Override
+    public void setStatsListener(AudioParams2 l) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setStatsListener(l);
+            }
+        });
+    }
+
+    @Override
+    public void resumeScreenCapture() {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.resumeScreenCapture();
+            }
+        });
+    }
+
+    @Override
+    public void stopLocalPreview() {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.stopLocalPreview();
+            }
+        });
+    }
+
+    @Override
+    public void stopScreenCapture() {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.stopScreenCapture();
+            }
+        });
+    }
+
+    /**
+     * Not queued: returns -1 while the engine does not exist.
+     */
+    @Override
+    public int addRemoteStream(final String uid, final StreamType streamType) {
+        return adaptee != null ? adaptee.addRemoteStream(uid, streamType) : -1;
+    }
+
+    @Override
+    public void setUserInfo(final AudioConfig config) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setUserInfo(config);
+            }
+        });
+    }
+
+    @Override
+    public void setAudioRoute(final int route) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setAudioRoute(route);
+            }
+        });
+    }
+
+    @Override
+    public void setEncoderMirror(final boolean en, final RenderConfig config) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.setEncoderMirror(en, config);
+            }
+        });
+    }
+
+    @Override
+    public void enableSpeakerphone(final boolean enabled) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.enableSpeakerphone(enabled);
+            }
+        });
+    }
+
+    @Override
+    public void enableVideo(final boolean enabled) {
+        runOrQueue(new Runnable() {
+            @Override
+            public void run() {
+                adaptee.enableVideo(enabled);
+            }
+        });
+    }
+}
