@@ -33,5 +33,5 @@ pkgs+=(cn.fensator.tencentlivelibrary com.dramevel.koo_main com.dramevel.koo_com
   com.dramevel.gkandroidsdkad com.dramevel.gkandroidsdkliveinteraction com.briralin.xdf com.fensator.base com.example.whiteboard
   com.baijiayun com.baijiayun.live.ui com.baijiayun.liveuibase com.qiyukf.unicorn)
 extra=$(IFS=:; echo "${pkgs[*]}" | tr -s ':')
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -A "$base/src/main/assets" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r --extra-packages "$extra" -F resources.ap_

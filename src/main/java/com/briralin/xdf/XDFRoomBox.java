@@ -6,7 +6,7 @@ import android.widget.Toast;
 import lib.core.util.text.StringUtils;
 import lib.core.util.helper.ToastHelper;
 
-import com.dianping.logan.a_2;
+import com.dianping.logan.Logan;
 import com.briralin.base.utils.XDFRoomUtils;
 import com.briralin.sdk.constants.XDFRoomAgoraConstants;
 import com.briralin.sdk.constants.XDFRoomConstants;
@@ -105,13 +105,13 @@ public final class XDFRoomBox {
         if (StringUtils.isEmpty(userId)
                 || StringUtils.isEmpty(channelId)) {
             iXDFRoomListener.onError(-1, "");
-            a_2.a("", 3);
+            Logan.w("", 3);
             return;
         }
 
         if (!userId.matches("") || !channelId.matches("")) {
             iXDFRoomListener.onError(-1, "");
-            a_2.a("", 3);
+            Logan.w("", 3);
             return;
         }
 
@@ -142,7 +142,7 @@ public final class XDFRoomBox {
 
         if (StringUtils.isEmpty(XDFRoomAgoraConstants.appId)) {
             iXDFRoomListener.onError(-1, "");
-            a_2.a("", 3);
+            Logan.w("", 3);
             return;
         }
 

@@ -11,7 +11,7 @@ import com.dramevel.koo_rtmpt.utils.ConnectParams;
 import java.text.SimpleDateFormat;
 import java.util.Map;
 
-import q.f.b.d.f_2;
+import thirdparty.rtmp.io.data.ObjectHashMap;
 
 /**
  * 聊天rtmpt
@@ -70,7 +70,7 @@ public class ChatConnectClient extends BaseConnectClient {
 
     public void ClientInvokeSend(String msgStr,String id,String name, int type, int nickNameType) {
         // Every field goes out as text; type and nickNameType become strings like "2".
-        Map<String, String> map = new f_2<>();
+        Map<String, String> map = new ObjectHashMap<>();
         map.put("userId", id);
         map.put("userName", name);
         map.put("userType", "" + type);
@@ -81,7 +81,7 @@ public class ChatConnectClient extends BaseConnectClient {
     }
 
     public void ClientInvokeVoiceSend(String msgStr ,String id,String name, int type, int nickNameType) {
-        Map<String, String> map = new f_2<>();
+        Map<String, String> map = new ObjectHashMap<>();
         map.put("userId", id);
         map.put("userName", name);
         map.put("userType", "" + type);

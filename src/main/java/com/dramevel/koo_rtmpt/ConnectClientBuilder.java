@@ -15,7 +15,7 @@ import com.dramevel.koo_rtmpt.callback.ILocalCacheMsg;
 
 import java.util.Map;
 
-import q.f.b.d.f_2;
+import thirdparty.rtmp.io.data.ObjectHashMap;
 
 /**
  * Collects connection settings; the callback type passed to connectMsg decides which client
@@ -24,7 +24,7 @@ import q.f.b.d.f_2;
 public class ConnectClientBuilder {
 
     private IConnectCallBack mIConnectCallBack;
-    private Map<String,String> params = new f_2<>();
+    private Map<String,String> params = new ObjectHashMap<>();
     private IConnectError mIConnectError;
     private IConnectFailure mIConnectFailure;
     private IConnectSuccess mIConnectSuccess;

@@ -424,7 +424,7 @@ public class LiveConnectClient extends BaseConnectClient {
         }
 
         public void ServerInvokeShapesChange(Object[] objects) {
-            Map<String, String> shapeValue = (Map<String, String>) objects[0];
+            Map<String, Object> shapeValue = (Map<String, Object>) objects[0];
             if (mIConnectCallBack != null) {
                 mIConnectCallBack.shapeUpdate(shapeValue);
             }
@@ -670,7 +670,7 @@ public class LiveConnectClient extends BaseConnectClient {
             if (objects == null) {
                 return;
             }
-            ArrayList<String> list = (ArrayList<String>) objects[0];
+            ArrayList<Object> list = (ArrayList<Object>) objects[0];
 
             if (mIConnectCallBack != null) {
                 mIConnectCallBack.deleteDocs(list);
@@ -692,7 +692,7 @@ public class LiveConnectClient extends BaseConnectClient {
         }
 
         public void ServerInvokeUpdateDoc(Object[] objects) {
-            Map<String, String> map = (Map<String, String>) objects[0];
+            Map<Object, Object> map = (Map<Object, Object>) objects[0];
 
             if (mIConnectCallBack != null) {
                 mIConnectCallBack.updateDoc(map);

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import q.f.b.d.f_2;
+import thirdparty.rtmp.io.data.ObjectHashMap;
 
 /**
  * 基础直播
@@ -535,7 +535,7 @@ public class MiniLiveConnectClient extends BaseConnectClient {
 		ArrayList userList = (ArrayList)object[0];
 		Iterator<Map<String, Object>> iterator = userList.iterator();
 		while (iterator.hasNext()){
-			HashMap userMap = (f_2) iterator.next();
+			HashMap userMap = (ObjectHashMap) iterator.next();
 			// Only entries whose UserType is the string "1" are reported. A missing UserType
 			// throws NullPointerException.
 			if(userMap.get("UserType").equals("1")){

@@ -2,11 +2,11 @@ package com.tencent.boardsdk;
 
 import android.content.Context;
 
-import com.tencent.boardsdk.util.Logger;
-import com.tencent.boardsdk.util.SdkInitializer;
+import com.tencent.boardsdk.log.Logger;
+import com.tencent.boardsdk.log.SdkInitializer;
 import com.tencent.boardsdk.board.WhiteboardManager;
-import com.tencent.boardsdk.report.core.ReportEvent;
-import com.tencent.boardsdk.report.core.ReportManager;
+import com.tencent.boardsdk.report.stats.ReportEvent;
+import com.tencent.boardsdk.report.stats.ReportManager;
 import com.tencent.qcloud.dr.TXDRApi;
 
 public class WhiteboardSDK {

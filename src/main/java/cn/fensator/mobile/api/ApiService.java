@@ -3,7 +3,7 @@ package cn.fensator.mobile.api;
 import cn.fensator.mobile.base.ServerTime;
 import cn.fensator.mobile.course.allreplay.presenter.ExamAndPracticeUrl;
 import cn.fensator.mobile.course.allreplay.presenter.HomeWorkUrl;
-import cn.fensator.mobile.course.live.bean.LiveWeekCourseBean;
+import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.course.live.bean.LiveDetailsBean;
 import cn.fensator.mobile.course.live.bean.TeacherBean;
 import cn.fensator.mobile.course.live.bean.LiveWeekData;
@@ -15,7 +15,7 @@ import cn.fensator.mobile.course.taocan.address.ExpressAddressNew;
 import cn.fensator.mobile.course.taocan.address.ProvinceBean;
 import cn.fensator.mobile.course.taocan.agreement.AgreementBean;
 import cn.fensator.mobile.course.taocan.homework.HomeWorkBean;
-import cn.fensator.mobile.course.taocan.mtest.bean.MTestBean;
+import cn.fensator.mobile.course.taocan.homework.Sim;
 import cn.fensator.mobile.course.taocan.service.bean.StudyServiceBean;
 import cn.fensator.mobile.main.Access;
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean;
@@ -91,7 +91,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import n.a.n_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -113,7 +113,7 @@ public interface ApiService {
     // 发送即时消息
     @FormUrlEncoded
     @POST("v23/im/send_msg_android")
-    n_2<BaseResult<BaseBean>> sendImMessage(
+    Observable<BaseResult<BaseBean>> sendImMessage(
             @Field("type") String type,
             @Field("username") String username,
             @Field("subject_level_2") String subjectLevel2);
@@ -121,7 +121,7 @@ public interface ApiService {
     // 绑定即时消息用户
     @FormUrlEncoded
     @POST("v23/im/bind_imuser")
-    n_2<BaseResult<ImUserBean>> bindImUser(
+    Observable<BaseResult<ImUserBean>> bindUserIm(
             @Field("subject_level_2") String subjectLevel2);
 
     /**
@@ -130,59 +130,59 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/set_force_pack")
-    n_2<BaseResult<ArrayList<CourseSelectedBean>>> setForcePack(
+    Observable<BaseResult<ArrayList<CourseSelectedBean>>> setForcePack(
             @Field("pack_id") String packId,
             @Field("access_id") String accessId);
 
     // 退出登录
     @FormUrlEncoded
     @POST("v23/user/logout")
-    n_2<BaseResult<KeFuUrlBean>> logout(
+    Observable<BaseResult<KeFuUrlBean>> logout(
             @Field("empty") String empty);
 
     // 修改用户昵称
     @FormUrlEncoded
     @POST("v23/user/change_uname")
-    n_2<BaseResult> changeUsername(
+    Observable<BaseResult> changeUsername(
             @Field("uname") String uname
     );
 
     // 系列课程-换班
     @FormUrlEncoded
     @POST("v23/my/set_change_class")
-    n_2<BaseResult<BaseBean>> setChangeClass(
+    Observable<BaseResult<BaseBean>> setChangeClass(
             @Field("pack_id") String packId,
             @Field("access_id") String accessId);
 
     // 获取系列课程-我的课程页
     @FormUrlEncoded
     @POST("v23/my/product_detail")
-    n_2<BaseResult<MyCourseListItemBean>> getProductDetail(
+    Observable<BaseResult<MyCourseListItemBean>> getCourseItem(
             @Field("type") String type,
             @Field("access_id") String accessId);
 
     // 获取域名列表
     @FormUrlEncoded
     @POST("v23/system/get_domain_name_list")
-    n_2<BaseResult<ArrayList<String>>> getDomainNameList(
+    Observable<BaseResult<ArrayList<String>>> getDomainNameList(
             @Field("empty") String empty);
 
     // 获取系列课程-我的课程页-查看课表
     @FormUrlEncoded
     @POST("v23/my/live_file_list")
-    n_2<BaseResult<List<DataItemBean>>> getLiveFileList(
+    Observable<BaseResult<List<DataItemBean>>> getLiveFileList(
             @Field("section_id") String section_id);
 
     // 系列课程-考试包听课资料
     @FormUrlEncoded
     @POST("v23/my/get_pack_attachment")
-    n_2<BaseResult<ArrayList<DataItemBean>>> getPackAttachments(
+    Observable<BaseResult<ArrayList<DataItemBean>>> getPackAttachments(
             @Field("access_id") String accessId);
 
     //系列课程-考试包回放
     @FormUrlEncoded
     @POST("v23/my/pack_playback")
-    n_2<BaseResult<List<PlayBackItem>>> getPackPlayback(
+    Observable<BaseResult<List<PlayBackItem>>> getPackPlayback(
             @Field("access_id") Long accessId,
             @Field("subject_level_3") String subjectLevel3,
             @Field("subject_cate_id") String subjectCateId,
@@ -191,27 +191,27 @@ public interface ApiService {
     //系列课程-考试包回放获取filter
     @FormUrlEncoded
     @POST("v23/my/pack_playback_subject_list")
-    n_2<BaseResult<List<ConditionBean>>> getPlaybackSubjects(
+    Observable<BaseResult<List<ConditionBean>>> getConditionList(
             @Field("access_id") String accessId);
 
     //系列课程-获取直播录播记录
     @FormUrlEncoded
     @POST("v23/my/get_pack_live_record")
-    n_2<BaseResult<MyNewCourseBean>> getPackLiveRecord(
+    Observable<BaseResult<MyNewCourseBean>> getPackLiveRecord(
             @Field("access_id") String accessId
     );
 
     //系列课程-考试包录播列表
     @FormUrlEncoded
     @POST("v23/my/pack_record_list")
-    n_2<BaseResult<RecordBean>> getPackRecordList(
+    Observable<BaseResult<RecordBean>> getPackRecordList(
             @Field("access_id") String accessId
     );
 
     //获取系列课程-系列课程-考试包中课程直播列表
     @FormUrlEncoded
     @POST("v23/my/pack_live_list")
-    n_2<BaseResult<NewTaocanLiveBean>> getPackLiveList(
+    Observable<BaseResult<NewTaocanLiveBean>> getPackLiveList(
             @Field("access_id") String accessId,
             @Field("subject_level_3") String subjectLevel3,
             @Field("subject_cate_id") String subjectCateId
@@ -220,14 +220,14 @@ public interface ApiService {
     //系列课程-考试包内作业
     @FormUrlEncoded
     @POST("v23/my/pack_sim_list")
-    n_2<BaseResult<HomeWorkBean>> getPackSimList(
+    Observable<BaseResult<HomeWorkBean>> getPackSimList(
             @Field("access_id") long accessId
     );
 
     //如何学习考试包流程
     @FormUrlEncoded
     @POST("v23/my/pack_survey")
-    n_2<BaseResult<StudyServiceBean>> getPackSurvey(
+    Observable<BaseResult<StudyServiceBean>> getPackSurvey(
             @Field("access_id") long accessId
     );
 
@@ -241,14 +241,14 @@ public interface ApiService {
     //获取小节详情
     @FormUrlEncoded
     @POST("v23/my/sim_section_info")
-    n_2<BaseResult<SectionListDetailBean>> getSimSectionInfo(
+    Observable<BaseResult<SectionListDetailBean>> getSimSectionInfo(
             @Field("section_id") String sectionId
     );
 
     //子列表获取回放列表
     @FormUrlEncoded
     @POST("v23/my/live_info")
-    n_2<BaseResult<LiveDetailsBean>> getLiveInfo(
+    Observable<BaseResult<LiveDetailsBean>> getLiveInfo(
             @Field("access_id") Long accessId,
             @Field("course_id") Long course_id,
             @Field("section_type_id") String section_type_id,
@@ -259,7 +259,7 @@ public interface ApiService {
     // 系列课程-获取课程侧边栏
     @FormUrlEncoded
     @POST("v23/my/get_tag_group")
-    n_2<GroupTagBean> getTagGroup(
+    Observable<GroupTagBean> getTagGroup(
             @Field("access_id") String access_id,
             @Field("tag_cate_id") String tag_cate_id
     );
@@ -267,14 +267,14 @@ public interface ApiService {
     // 获取搜索条件
     @FormUrlEncoded
     @POST("v23/my/get_search_criteria")
-    n_2<BaseResult<Map<String, List<SelectTypeBean>>>> getSearchCriteria(
+    Observable<BaseResult<Map<String, List<SelectTypeBean>>>> getSearchCriteria(
             @Field("access_id") String accessId,
             @Field("tag_id") String tagId
     );
 
     @FormUrlEncoded
     @POST("v23/my/do_get_study_log")
-    n_2<BaseResult<ArrayList<StudyHistoryBeans>>> getStudyLog(
+    Observable<BaseResult<ArrayList<StudyHistoryBeans>>> getStudyLog(
             @FieldMap Map<String, String> params
     );
 
@@ -283,7 +283,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/do_get_practice_log")
-    n_2<BaseResult<ArrayList<StudyHistoryBeans>>> getPracticeLog(
+    Observable<BaseResult<ArrayList<StudyHistoryBeans>>> getPracticeLog(
             @FieldMap Map<String, String> params
     );
 
@@ -292,7 +292,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/do_get_live_log")
-    n_2<BaseResult<ArrayList<StudyHistoryBeans>>> getLiveLog(
+    Observable<BaseResult<ArrayList<StudyHistoryBeans>>> getLiveLog(
             @FieldMap Map<String, String> params
     );
 
@@ -301,16 +301,16 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/do_get_record_log")
-    n_2<BaseResult<ArrayList<StudyHistoryBeans>>> getRecordLog(
+    Observable<BaseResult<ArrayList<StudyHistoryBeans>>> getRecordLog(
             @FieldMap Map<String, String> params
     );
 
     /**
-     * Shares its endpoint with getFeedbackByParams. This variant sends only the placeholder field.
+     * Shares its endpoint with getFeedbackUrl. This variant sends only the placeholder field.
      */
     @FormUrlEncoded
     @POST("v23/my/do_get_feedback")
-    n_2<BaseResult<String>> getFeedback(
+    Observable<BaseResult<String>> getFeedback(
             @Field("empty") String empty
     );
 
@@ -320,14 +320,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/do_get_feedback")
-    n_2<BaseResult<String>> getFeedbackByParams(
+    Observable<BaseResult<String>> getFeedbackUrl(
             @FieldMap Map<String, String> params
     );
 
     // 获取反馈列表
     @FormUrlEncoded
     @POST("v23/feedback/get_list")
-    n_2<BaseResult<ArrayList<HistoryFeedbackItemBean>>> getFeedbackList(
+    Observable<BaseResult<ArrayList<HistoryFeedbackItemBean>>> getFeedbackList(
             @Field("empty") String empty
     );
 
@@ -337,7 +337,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/feedback/add_feedback")
-    n_2<BaseResult> addFeedback(
+    Observable<BaseResult> addFeedback(
             @Field("content") String content,
             @Field("unique_device_id") String unique_device_id,
             @Field("sourse") String sourse
@@ -346,13 +346,13 @@ public interface ApiService {
     //获取我的课程列表
     @FormUrlEncoded
     @POST("v23/my/product_list")
-    n_2<BaseResult<MyCourseBean>> getProductList(
+    Observable<BaseResult<MyCourseBean>> getProductList(
             @Field("empty") String empty);
 
     // 获取班级二维码
     @FormUrlEncoded
     @POST("v23/my/do_get_class_qrcode")
-    n_2<BaseResult<QrCodeBean>> getClassQrCode(
+    Observable<BaseResult<QrCodeBean>> getClassQrCode(
             @Field("pack_id") String pack_id);
 
     /**
@@ -361,7 +361,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/waybill")
-    n_2<BaseResult<List<MyWayBillBean>>> getWaybills(
+    Observable<BaseResult<List<MyWayBillBean>>> getWaybills(
             @Field("null") String mNull);
 
     /**
@@ -370,7 +370,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/waybill")
-    n_2<BaseResult<List<MyWayBillBean>>> getAccessWaybills(
+    Observable<BaseResult<List<MyWayBillBean>>> getAccessWaybills(
             @Field("access_id") String access_id);
 
     /**
@@ -379,7 +379,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/set_cate")
-    n_2<BaseResult<JsonObject>> setCate(
+    Observable<BaseResult<JsonObject>> setCate(
             @Field("cate_id") String cate_id,
             @Field("pack_id") String pack_id);
 
@@ -388,7 +388,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/expired_invoice")
-    n_2<BaseResult<BaseBean>> expireInvoice(
+    Observable<BaseResult<BaseBean>> expireInvoice(
             @Field("invoice_id") String invoiceId
     );
 
@@ -398,7 +398,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/open_invoice")
-    n_2<BaseResult<InvoiceResult>> openInvoice(
+    Observable<BaseResult<InvoiceResult>> openInvoice(
             @Field("ticket_type") int ticket_type,
             @Field("ticket_mobile") String ticket_mobile,
             @Field("ticket_tax_no") String ticket_tax_no,
@@ -415,7 +415,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/invoice_info")
-    n_2<BaseResult<InvoiceBean>> getInvoiceInfo(
+    Observable<BaseResult<InvoiceBean>> getInvoiceInfo(
             @Field("invoice_id") String invoice_id
     );
 
@@ -424,7 +424,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/check_open_invoice")
-    n_2<BaseResult<InvoiceBean>> checkOpenInvoice(
+    Observable<BaseResult<InvoiceBean>> checkOpenInvoice(
             @Field("order_code") String order_code
     );
 
@@ -434,7 +434,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/get_pack_live_record")
-    n_2<BaseResult<MyNewCourseBean>> getPackLiveRecordByParams(
+    Observable<BaseResult<MyNewCourseBean>> getPackLiveRecordByParams(
             @FieldMap Map<String, String> params
     );
 
@@ -442,20 +442,20 @@ public interface ApiService {
     //查看回放课程获取py的参数
     @FormUrlEncoded
     @POST("v23/user/get_course_bjyaccess")
-    n_2<BaseResult<BJYLiveReplayParamsBean>> getBjyAccess(
+    Observable<BaseResult<BJYLiveReplayParamsBean>> getBjyAccess(
             @Field("section_id") Long section_id,
             @Field("pack_id") String pack_id);
 
     //获取单个课程信息
     @FormUrlEncoded
     @POST("v23/my/get_course_info")
-    n_2<BaseResult<CourseBean>> getCourseInfo(
+    Observable<BaseResult<CourseBean>> getCourseInfo(
             @Field("course_id") long course_id);
 
     //获取回放课程播放地址和文档信息
     @FormUrlEncoded
     @POST("v23/user/get_course_bjyaccess")
-    n_2<BaseResult<BJYLiveReplayParamsBean>> getBjyAccessByAccess(
+    Observable<BaseResult<BJYLiveReplayParamsBean>> getBjyAccessByAccess(
             @Field("section_id") Long section_id,
             @Field("access_id") Long access_id);
 
@@ -466,7 +466,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/update_express_user_msg")
-    n_2<BaseResult<BaseBean>> confirmExpressUser(
+    Observable<BaseResult<BaseBean>> confirmExpressUser(
             @Field("express_list_id") String expressListId,
             @Field("express_options_id") String expressOptionsId,
             @Field("is_sure") String is_sure);
@@ -477,7 +477,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/update_express_user_msg")
-    n_2<BaseResult<BaseBean>> updateExpressAddress(
+    Observable<BaseResult<BaseBean>> updateExpressAddress(
             @Field("express_list_id") String expressListId,
             @Field("express_options_id") String expressOptionsId,
             @Field("area_level_1") String areaLevel1,
@@ -493,7 +493,7 @@ public interface ApiService {
     //查看回放课程获取hpy的参数
     @FormUrlEncoded
     @POST("v23/live/app_params")
-    n_2<BaseResult<LiveAppParamsItemBean>> getLiveAppParams(
+    Observable<BaseResult<LiveAppParamsItemBean>> getLiveAppParams(
             @Field("koo_user_id") long koo_user_id,
             @Field("live_id") long live_id,
             @Field("provider") int provider,
@@ -516,25 +516,25 @@ public interface ApiService {
     //直播播放前log
     @FormUrlEncoded
     @POST("v23/live/do_live_log")
-    n_2<BaseResult<BaseResult>> logLive(
+    Observable<BaseResult<BaseResult>> logLive(
             @Field("section_id") long section_id);
 
     //获取直播进度
     @FormUrlEncoded
     @POST("v23/my/get_live_process")
-    n_2<BaseResult<TaocanLiveProcessBean>> getLiveProcess(
+    Observable<BaseResult<TaocanLiveProcessBean>> getLiveProcess(
             @Field("access_id") Long access_id);
 
     //获取课程老师
     @FormUrlEncoded
     @POST("v23/course/do_get_course_teacher")
-    n_2<BaseResult<List<TeacherBean>>> getCourseTeachers(
+    Observable<BaseResult<List<TeacherBean>>> getCourseTeachers(
             @Field("course_id") String course_id);
 
     //获取所有账单列表
     @FormUrlEncoded
     @POST("v23/order/list")
-    n_2<BaseResult<List<OrderBean>>> getOrderList(
+    Observable<BaseResult<List<OrderBean>>> getOrderList(
             @Field("status") String status);
 
     /**
@@ -542,7 +542,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/order/get_pay_status")
-    n_2<BaseResult<IsPaySucess>> getPayStatus(
+    Observable<BaseResult<IsPaySucess>> getPayStatus(
             @Field("order_code") String orderCode);
 
     /**
@@ -550,7 +550,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/order/store")
-    n_2<BaseResult<OrderCode>> storeOrder(
+    Observable<BaseResult<OrderCode>> storeOrder(
             @FieldMap Map<String, String> params);
 
     /**
@@ -558,14 +558,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/order/go_to_pay")
-    n_2<BaseResult<PayParams>> goToPay(
+    Observable<BaseResult<PayParams>> goToPay(
             @Field("back_code") String back_code,
             @Field("order_code") String order_code);
 
     //取消普通支付
     @FormUrlEncoded
     @POST("v23/order/expired_order")
-    n_2<BaseResult<Object>> expireOrder(
+    Observable<BaseResult<Object>> expireOrder(
             @Field("order_code") String orderCode,
             @Field("expired_reason") String expired_reason);
 
@@ -575,13 +575,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/order/expired_reason")
-    n_2<BaseResult<List<CancelReason>>> getExpiredReasons(
+    Observable<BaseResult<List<CancelReason>>> getExpiredReasons(
             @Field("null") String mNull);
 
     //所有课程页获取课程
     @FormUrlEncoded
     @POST("v23/course/list")
-    n_2<BaseResult<List<ProductItem>>> getCourseList(
+    Observable<BaseResult<List<ProductItem>>> getCourseList(
             @Field("subject_id") String subject_id,
             @Field("condition") String condition);
 
@@ -590,26 +590,26 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/course/condition")
-    n_2<BaseResult<List<ConditionBean>>> getCourseConditions(
+    Observable<BaseResult<List<ConditionBean>>> getCourseConditions(
             @Field("subject_id") Long subject_id);
 
     //首页获取产品列表
     @FormUrlEncoded
     @POST("v23/course/by_subject")
-    n_2<BaseResult<Product>> getCoursesBySubject(
+    Observable<BaseResult<Product>> getCoursesBySubject(
             @Field("null") String mString);
 
     //课程详情
     @FormUrlEncoded
     @POST("v23/pack/info")
-    n_2<BaseResult<CourseDetailBean>> getPackInfo(
+    Observable<BaseResult<CourseDetailBean>> getPackInfo(
             @Field("pack_id") String pack_id
     );
 
     //获取课程目录
     @FormUrlEncoded
     @POST("v23/pack/content")
-    n_2<BaseResult<List<TCContentBean>>> getPackContent(
+    Observable<BaseResult<List<TCContentBean>>> getPackContent(
             @Field("pack_id") String pack_id
     );
 
@@ -618,14 +618,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/pack/get_is_sign_agreement")
-    n_2<BaseResult<QrCodeBean>> isAgreementSigned(
+    Observable<BaseResult<QrCodeBean>> isAgreementSigned(
             @Field("access_id") String access_id
     );
 
     //获取协议签署内容
     @FormUrlEncoded
     @POST("v23/pack/get_user_agreement")
-    n_2<BaseResult<AgreementBean>> getUserAgreement(
+    Observable<BaseResult<AgreementBean>> getUserAgreement(
             @Field("access_id") String access_id
     );
 
@@ -634,7 +634,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/pack/set_user_agreement")
-    n_2<BaseResult<QrCodeBean>> setUserAgreement(
+    Observable<BaseResult<QrCodeBean>> setUserAgreement(
             @Field("access_id") String accessId,
             @Field("id_num") String idNum,
             @Field("id_num_type") String idNumType,
@@ -647,12 +647,12 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/pack/set_user_agreement")
-    n_2<BaseResult<QrCodeBean>> setUserAgreementByParams(
+    Observable<BaseResult<QrCodeBean>> setUserAgreementByParams(
             @FieldMap Map<String, String> params);
     
     @Multipart
     @POST("v23/agreement/hand_write_sign")
-    n_2<BaseResult<QrCodeBean>> submitHandWriteSign(
+    Observable<BaseResult<QrCodeBean>> submitHandWriteSign(
             @Part("access_id") RequestBody access_id,
             @Part("id_num") RequestBody id_num,
             @Part("id_num_type") RequestBody id_num_type,
@@ -673,33 +673,33 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/ad/get_index_info")
-    n_2<BaseResult<ProductHead>> getIndexInfo(
+    Observable<BaseResult<ProductHead>> getIndexInfo(
             @Field("null") String s);
 
     //获取一对一服务信息
     @FormUrlEncoded
     @POST("v23/im/check_user_service")
-    n_2<BaseResult<OneToOneServiceBean>> checkOneToOneService(
+    Observable<BaseResult<OneToOneServiceBean>> checkOneToOneService(
             @Field("null") String s);
 
     //产品详情获取kf地址
     @FormUrlEncoded
     @POST("v23/system/get_kf_url")
-    n_2<BaseResult<KeFuUrlBean>> getCustomerServiceUrl(
+    Observable<BaseResult<KeFuUrlBean>> getCustomerServiceUrl(
             @Field("subject_id") Long subjectId);
 
     //获取账户地址
     @FormUrlEncoded
     @POST("v23/system/get_cashaccount_url")
-    n_2<BaseResult<KeFuUrlBean>> getCashAccountUrl(
+    Observable<BaseResult<KeFuUrlBean>> getCashAccountUrl(
             @Field("null") String mNull);
 
     /**
-     * Checks a mobile number against a code, presumably one fetched with getMobileCode.
+     * Checks a mobile number against a code, presumably one fetched with sendVerifyCode.
      */
     @FormUrlEncoded
     @POST("v23/system/check_mobile")
-    n_2<BaseResult> checkMobile(
+    Observable<BaseResult<Object>> checkMobile(
             @Field("mobile") String mobile,
             @Field("code") String code);
 
@@ -708,7 +708,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/system/get_mobile_code")
-    n_2<BaseResult> getMobileCode(
+    Observable<BaseResult<Object>> sendVerifyCode(
             @Field("mobile") String mobile,
             @Field("type") int type);
 
@@ -718,7 +718,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/quick_login")
-    n_2<BaseResult<UserBean>> quickLoginUser(
+    Observable<BaseResult<UserBean>> quickLoginUser(
             @Field("mobile") String mobile,
             @Field("code") String code,
             @Field("device_system") String device_system,
@@ -730,7 +730,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/login")
-    n_2<BaseResult<UserBean>> loginUser(
+    Observable<BaseResult<UserBean>> loginUser(
             @Field("mobile") String mobile,
             @Field("password") String password,
             @Field("device_system") String device_system,
@@ -742,7 +742,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/do_update_device")
-    n_2<BaseResult<KeFuUrlBean>> updateDevice(
+    Observable<BaseResult<KeFuUrlBean>> updateDevice(
             @Field("device_system") String device_system,
             @Field("device_token") String device_token);
 
@@ -751,7 +751,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/register")
-    n_2<BaseResult<UserBean>> registerUser(
+    Observable<BaseResult<UserBean>> registerUser(
             @Field("mobile") String mobile,
             @Field("code") String code,
             @Field("password") String password,
@@ -762,7 +762,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/tp_reg")
-    n_2<BaseResult<UserBean>> registerThirdParty(
+    Observable<BaseResult<UserBean>> registerThirdParty(
             @Field("avatar") String avatar,
             @Field("nickname") String nickname,
             @Field("openid") String openid,
@@ -776,7 +776,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/do_bind_mobile")
-    n_2<BaseResult<UserBean>> bindMobile(
+    Observable<BaseResult<UserBean>> bindMobile(
             @Field("mobile") String mobile,
             @Field("code") String code,
             @Field("user_id") String user_id,
@@ -787,7 +787,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/change_mobile")
-    n_2<BaseResult>
+    Observable<BaseResult>
     changeMobile(
             @Field("mobile") String mobile,
             @Field("code") String code);
@@ -798,7 +798,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/retrieve_password")
-    n_2<BaseResult<UserBean>> retrievePassword(
+    Observable<BaseResult<UserBean>> retrievePassword(
             @Field("mobile") String mobile,
             @Field("code") String code,
             @Field("password") String password);
@@ -808,7 +808,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/change_password")
-    n_2<BaseResult>
+    Observable<BaseResult>
     changePassword(
             @Field("old_password") String old_password,
             @Field("new_password") String new_password
@@ -820,7 +820,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("v23/user/change_avatar")
-    n_2<BaseResult<ModifyAvatarBean>> changeAvatar(
+    Observable<BaseResult<ModifyAvatarBean>> changeAvatar(
             @Part("app_id") RequestBody app_id,
             @Part("nonce_str") RequestBody nonce_str,
             @Part("timestamp") RequestBody timestamp,
@@ -838,7 +838,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/get_course_accesstoken")
-    n_2<BaseResult<LiveAppParamsItemBean>> getCourseAccessTokenByAccess(
+    Observable<BaseResult<LiveAppParamsItemBean>> getLiveAppParams(
             @Field("type") int type,
             @Field("access_id") Long access_id,
             @Field("section_id") long section_id
@@ -846,12 +846,12 @@ public interface ApiService {
 
 
     /**
-     * Same endpoint as getCourseAccessTokenByAccess, keyed by pack_id. section_id is boxed here,
+     * Same endpoint as the three-argument getLiveAppParams, keyed by pack_id. section_id is boxed here,
      * so null omits it.
      */
     @FormUrlEncoded
     @POST("v23/user/get_course_accesstoken")
-    n_2<BaseResult<LiveAppParamsItemBean>> getCourseAccessToken(
+    Observable<BaseResult<LiveAppParamsItemBean>> getCourseAccessToken(
             @Field("type") int type,
             @Field("pack_id") String pack_id,
             @Field("section_id") Long section_id
@@ -862,39 +862,39 @@ public interface ApiService {
     // 获取目录列表
     @FormUrlEncoded
     @POST("v23/im/get_dir_list")
-    n_2<BaseResult<RecordLectureBean>> getDirList(
+    Observable<BaseResult<RecordLectureBean>> getDirList(
             @Field("hx_group_id") Long hx_group_id,
             @Field("path") String path);
 
     //联系提醒列表
     @FormUrlEncoded
     @POST("v23/im/get_remind_list")
-    n_2<ClassLocalMsgBean> getRemindList(
+    Observable<ClassLocalMsgBean> getRemindList(
             @Field("null") String s);
 
     //课程系统通知列表
     @FormUrlEncoded
     @POST("v23/im/get_notice_list")
-    n_2<BaseResult<ImportMsgBean>> getNoticeList(
+    Observable<BaseResult<ImportMsgBean>> getNoticeList(
             @Field("null") String s);
 
     //获取直播推流链接
     @FormUrlEncoded
     @POST("v23/live/do_get_live_push_info")
-    n_2<BaseResult<AdsDefaultBean>> getLivePushInfo(
+    Observable<BaseResult<AdsDefaultBean>> getLivePushInfo(
             @Field("section_id") Long sectionId);
 
     //获取im用户
     @FormUrlEncoded
     @POST("v23/im/hxuser_login")
-    n_2<BaseResult<HxTokenBean>> loginHxUser(
+    Observable<BaseResult<HxTokenBean>> loginHxUser(
             @Field("empty") String empty
     );
 
     //获取用户群组列表
     @FormUrlEncoded
     @POST("v23/im/user_group_list")
-    n_2<BaseResult<List<GroupDataBean>>> getUserGroupList(
+    Observable<BaseResult<List<GroupDataBean>>> getUserGroupList(
             @Field("null") String empty
     );
 
@@ -904,7 +904,7 @@ public interface ApiService {
     //提问
     @FormUrlEncoded
     @POST("v23/ask/add_ask")
-    n_2<BaseResult<String>> addAsk(
+    Observable<BaseResult<String>> addAsk(
             @Field("content") String content,
             @Field("course_id") String course_id,
             @Field("section_id") String section_id);
@@ -912,7 +912,7 @@ public interface ApiService {
     //获取该小节所有评论
     @FormUrlEncoded
     @POST("v23/ask/get_by_section")
-    n_2<BaseResult<List<DiscussBean>>> getDiscussBySection(
+    Observable<BaseResult<List<DiscussBean>>> getDiscussBySection(
             @Field("course_id") String course_id,
             @Field("page") int page,
             @Field("section_id") String sectionId);
@@ -920,28 +920,28 @@ public interface ApiService {
     //获取课程评论
     @FormUrlEncoded
     @POST("v23/course/do_get_course_comment")
-    n_2<BaseResult<CourseDiscussBean>> getCourseComments(
+    Observable<BaseResult<CourseDiscussBean>> getCourseComments(
             @Field("course_id") String course_id,
             @Field("page") int page);
 
     //回复
     @FormUrlEncoded
     @POST("v23/ask/add_reply")
-    n_2<BaseResult<String>> addReply(
+    Observable<BaseResult<String>> addReply(
             @Field("content") String content,
             @Field("ask_id") String askId);
 
     //课程或考试包评论
     @FormUrlEncoded
     @POST("v23/pack/add_comment")
-    n_2<BaseResult<String>> addPackComment(
+    Observable<BaseResult<String>> addPackComment(
             @Field("pack_id") Long packId,
             @Field("comment") String comment);
 
     //获取评论回复
     @FormUrlEncoded
     @POST("v23/course/do_get_comment_reply")
-    n_2<BaseResult<MoreReplyBean>> getCommentReplies(
+    Observable<BaseResult<MoreReplyBean>> getCommentReplies(
             @Field("ask_id") String askId);
 
     //=========================直播服务相关==========================
@@ -949,19 +949,19 @@ public interface ApiService {
     //查询包含直播的是系列课程并按周分组
     @FormUrlEncoded
     @POST("v23/my/get_live_count_week")
-    n_2<BaseResult<Map<String, List<LiveWeekCourseBean>>>> getLiveCountWeek(
+    Observable<BaseResult<Map<String, List<LiveBean2>>>> getLiveCountWeek(
             @FieldMap Map<String, String> params);
 
     //查询包含直播的包并按周分组
     @FormUrlEncoded
     @POST("v23/my/get_live_count_week")
-    n_2<BaseResult<Map<String, List<LiveWeekData>>>> getLiveCountWeekByType(
+    Observable<BaseResult<Map<String, List<LiveWeekData>>>> getLiveCountWeekByType(
             @Field("type") String type);
 
     //获取回放列表数据
     @FormUrlEncoded
     @POST("v23/live/get_reviews")
-    n_2<BaseResult<ArrayList<LiveReplayBean>>> getLiveReplays(
+    Observable<BaseResult<ArrayList<LiveReplayBean>>> getLiveReplays(
             @Field("file_format") String file_format,
             @Field("room_id") String room_id,
             @Field("sdk_app_id") String sdk_app_id,
@@ -971,39 +971,39 @@ public interface ApiService {
     //跳转直播播放页面请求接口
     @FormUrlEncoded
     @POST("v23/my/get_room_info")
-    n_2<BaseResult<RoomParamsFormXC>> getRoomInfo(
+    Observable<BaseResult<RoomParamsFormXC>> getRoomInfo(
             @Field("section_id") long section_id);
 
     //直播下载log
     @FormUrlEncoded
     @POST("v23/live/do_live_download_log")
-    n_2<BaseResult<BaseResult>> logLiveDownload(
+    Observable<BaseResult<BaseResult>> logLiveDownload(
             @Field("section_id") long section_id);
 
     //存储播放历史
     @FormUrlEncoded
     @POST("v23/live/do_add_user_live_log")
-    n_2<BaseResult<RoomParamsFormXC>> addUserLiveLog(
+    Observable<BaseResult<RoomParamsFormXC>> addUserLiveLog(
             @Field("section_id") long section_id);
 
     //获取社群下载目录树
     @FormUrlEncoded
     @POST("v23/cloudreve/get_list")
-    n_2<BaseResult<RecordLectureBean>> getCloudFileList(
+    Observable<BaseResult<RecordLectureBean>> getCloudFileList(
             @Field("obj_id") Long objId,
             @Field("path") String path);
 
     // 个人中心-练习题库
     @FormUrlEncoded
     @POST("v23/sim/user_question_book")
-    n_2<BaseResult<List<WrongBean>>> getUserQuestionBook(
+    Observable<BaseResult<List<WrongBean>>> getUserQuestionBook(
             @Field("pack_id") String pack_id
     );
 
     // 个人中心-错题集出题
     @FormUrlEncoded
     @POST("v23/sim/get_error_question_list")
-    n_2<BaseResult<List<WrongSimAndQuestionBean>>> getErrorQuestionList(
+    Observable<BaseResult<List<WrongSimAndQuestionBean>>> getErrorQuestionList(
             @Field("pack_id") String packId,
             @Field("sort") String sort,
             @Field("start_time") String startTime,
@@ -1013,7 +1013,7 @@ public interface ApiService {
     // 个人中心-错题集列表
     @FormUrlEncoded
     @POST("v23/sim/get_error_sim_list")
-    n_2<BaseResult<List<WrongSimAndQuestionBean>>> getErrorSimList(
+    Observable<BaseResult<List<WrongSimAndQuestionBean>>> getErrorSimList(
             @Field("pack_id") String packId,
             @Field("sort") String sort,
             @Field("start_time") String startTime,
@@ -1023,13 +1023,13 @@ public interface ApiService {
     // 全部课程页-混合列表时刷新列表页数据
     @FormUrlEncoded
     @POST("v23/live/construction")
-    n_2<BaseResult<ArrayList<GetDownloadInfoUtils.CourseBean>>> getLiveConstruction(
+    Observable<BaseResult<ArrayList<GetDownloadInfoUtils.CourseBean>>> getLiveConstruction(
             @Field("course_ids") String courseIds);
 
     //系列课程-回放下载刷新接口
     @FormUrlEncoded
     @POST("v23/my/pack_live_construction")
-    n_2<BaseResult<ArrayList<GetDownloadInfoUtils.TCBean>>> getPackLiveConstruction(
+    Observable<BaseResult<ArrayList<GetDownloadInfoUtils.TCBean>>> getTcList(
             @Field("access_ids") String accessIds);
 
     /**
@@ -1037,7 +1037,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/course/into_tx_room")
-    n_2<BaseResult<TencentLiveLoginDataBean>> enterTxRoom(
+    Observable<BaseResult<TencentLiveLoginDataBean>> enterTxRoom(
             @Field("room_id") String roomId,
             @Field("sdk_app_id") String sdkAppId,
             @Field("section_id") String sectionId,
@@ -1049,7 +1049,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/order/do_create_advacne_order")
-    n_2<BaseResult<OrderCode>> createAdvanceOrder(
+    Observable<BaseResult<OrderCode>> createAdvanceOrder(
             @Field("object_id") String objectId);
 
     /**
@@ -1057,25 +1057,25 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/get_advance_list")
-    n_2<BaseResult<DingjinBean>> getAdvanceList(
+    Observable<BaseResult<DingjinBean>> getAdvanceList(
             @Field("null") String empty);
     // 增加考试包听课资料播放时长
     @FormUrlEncoded
     @POST("v23/my/add_play_length")
-    n_2<BaseResult> addPlayLength(
+    Observable<BaseResult> addPlayLength(
             @Field("data") String data);
 
     // 直播url转换
     @FormUrlEncoded
     @POST("v23/system/live_url_transformation")
-    n_2<BaseResult<UrlChange>> transformLiveUrl(
+    Observable<BaseResult<UrlChange>> transformLiveUrl(
             @Field("live_url") String liveUrl
     );
 
     // 获取听课资料下载/查看地址
     @FormUrlEncoded
     @POST("v23/my/get_attachment_url")
-    n_2<BaseResult<FileDownloadUrlBean>> getAttachmentUrl(
+    Observable<BaseResult<FileDownloadUrlBean>> getAttachmentUrl(
             @Field("section_id") String sectionId,
             @Field("atta_id") String attaId,
             @Field("usage") String usage
@@ -1086,7 +1086,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/has_product")
-    n_2<BaseResult<Access>> hasProduct(
+    Observable<BaseResult<Access>> hasProduct(
             @Field("null") String empty);
 
     /**
@@ -1095,7 +1095,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("area/map")
-    n_2<BaseResult<List<ProvinceBean>>> getAreaMap(
+    Observable<BaseResult<List<ProvinceBean>>> getAreaMap(
             @Field("null") String empty
     );
 
@@ -1104,7 +1104,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/pack_express_address")
-    n_2<BaseResult<ExpressAddressNew>> getPackExpressAddress(
+    Observable<BaseResult<ExpressAddressNew>> getPackExpressAddress(
             @Field("access_id") String access_id
     );
 
@@ -1113,7 +1113,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/edit_pack_express_address")
-    n_2<BaseResult> editPackExpressAddress(
+    Observable<BaseResult> editPackExpressAddress(
             @Field("access_id") String access_id,
             @Field("area_ids") String area_ids,
             @Field("detail") String detail,
@@ -1126,8 +1126,8 @@ public interface ApiService {
     );
 
     @FormUrlEncoded
-    @POST("v23/my/get_express_user_msg  ")
-    n_2<BaseResult<ExpressAddress>> getExpressUserMsg(
+    @POST("v23/my/get_express_user_msg")
+    Observable<BaseResult<ExpressAddress>> getExpressUserMsg(
             @Field("express_list_id") String express_list_id
     );
 
@@ -1136,7 +1136,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/cancel_express")
-    n_2<BaseResult<BaseBean>> cancelExpress(
+    Observable<BaseResult<BaseBean>> cancelExpress(
             @Field("access_id") Long access_id
     );
 
@@ -1146,7 +1146,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/user/cancel")
-    n_2<AffirmCancelBean> cancelAccount(
+    Observable<AffirmCancelBean> cancelAccount(
             @Field("null") String empty
     );
 
@@ -1155,7 +1155,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/system/get_license_info")
-    n_2<BaseResult<LicenseInfoBean>> getLicenseInfo(
+    Observable<BaseResult<LicenseInfoBean>> getLicenseInfo(
             @Field("ext") String ext
     );
 
@@ -1174,7 +1174,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/sim/init_homework")
-    n_2<BaseResult<HomeWorkUrl>> initHomework(
+    Observable<BaseResult<HomeWorkUrl>> initHomework(
             @Field("section_id") Long section_id,
             @Field("sim_id") String sim_id,
             @Field("source_obj_id") Long source_obj_id,
@@ -1186,7 +1186,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/sim/get_sim_practicing_url")
-    n_2<BaseResult<SectionUrlBean>> getSimPracticeUrl(
+    Observable<BaseResult<SectionUrlBean>> getSimPracticeUrl(
             @Field("sim_id") String sim_id,
             @Field("source_obj_id") String source_obj_id
     );
@@ -1196,20 +1196,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("time/service_time")
-    n_2<BaseResult<ServerTime>> getServiceTime(
+    Observable<BaseResult<ServerTime>> getServiceTime(
             @Field("null") String s);
 
     //模拟考试
     @FormUrlEncoded
     @POST("v23/sim/get_simulation_info")
-    n_2<BaseResult<List<MTestBean>>> getSimulationInfo(
+    Observable<BaseResult<List<Sim>>> getSimulationInfo(
             @Field("simulation_id") String simulation_id);
 
     //=========================练习考试相关==========================
     //初始话小节-线下练习-正式考试
     @FormUrlEncoded
     @POST("v23/sim/get_practice_url")
-    n_2<BaseResult<ExamAndPracticeUrl>> getPracticeUrl(
+    Observable<BaseResult<ExamAndPracticeUrl>> getPracticeUrl(
             @Field("practice_id") String practiceId,
             @Field("source_obj_id") Long course_id
     );
@@ -1217,26 +1217,26 @@ public interface ApiService {
     //根据专业学科获取考试
     @FormUrlEncoded
     @POST("v23/exam/by_subject")
-    n_2<BaseResult<ExamBean>> getExamBySubject(
+    Observable<BaseResult<ExamBean>> getExamBySubject(
             @Field("subject_id") Long subject_id);
 
     //形考完毕录播课标记
     @FormUrlEncoded
     @POST("v23/course/set_section_finished")
-    n_2<BaseResult> setSectionFinished(
+    Observable<BaseResult<BaseBean>> setSectionFinished(
             @Field("course_id") String course_id,
             @Field("section_id") String section_id);
 
     //获取消息推送
     @FormUrlEncoded
     @POST("v23/system/get_message_push")
-    n_2<BaseResult<MessagePushBean>> getMessagePush(
+    Observable<BaseResult<MessagePushBean>> getMessagePush(
             @Field("empty") String s);
 
     //关闭证书提醒
     @FormUrlEncoded
     @POST("v23/system/close_diploma_remind")
-    n_2<BaseResult<String>> closeDiplomaRemind(
+    Observable<BaseResult<String>> closeDiplomaRemind(
             @Field("product_id") String product_id);
 
     //下载文件
@@ -1246,7 +1246,7 @@ public interface ApiService {
     //=========================错题集相关==========================
     @FormUrlEncoded
     @POST("v23/sim/remove_user_question_tip")
-    n_2<BaseResult<WrongQuestionTip>> removeQuestionTip(
+    Observable<BaseResult<WrongQuestionTip>> removeQuestionTip(
             @Field("book_pool_id") String book_pool_id);
 
     /**
@@ -1255,7 +1255,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/sim/do_remove_error")
-    n_2<BaseResult<String>> removeErrorQuestion(
+    Observable<BaseResult<String>> removeErrorQuestion(
             @Field("sim_id") String sim_id,
             @Field("book_pool_ids") String book_pool_ids);
 
@@ -1264,7 +1264,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/live/do_live_download_playback")
-    n_2<BaseResult> logPlaybackDownload(
+    Observable<BaseResult> logPlaybackDownload(
             @Field("log_parmas") String logParams);
 
     /**
@@ -1272,7 +1272,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/course/get_socket_url")
-    n_2<BaseResult<LiveBean>> getSocketUrl(
+    Observable<BaseResult<LiveBean>> getSocketUrl(
             @Field("section_id") Long section_id
     );
 
@@ -1281,7 +1281,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/live/get_live_info")
-    n_2<BaseResult<XdfLiveBean>> getXdfLiveInfo(
+    Observable<BaseResult<XdfLiveBean>> getXdfLiveInfo(
             @Field("section_id") long section_id
     );
 
@@ -1290,7 +1290,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/live/get_live_reviews")
-    n_2<BaseResult<ArrayList<XdfLiveReplayBean>>> getLiveReviews(
+    Observable<BaseResult<ArrayList<XdfLiveReplayBean>>> getXdfReplayList(
             @Field("section_id") Long section_id
     );
 
@@ -1299,7 +1299,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/my/get_user_pack")
-    n_2<BaseResult<List<UserPack>>> getUserPacks(
+    Observable<BaseResult<List<UserPack>>> getUserPacks(
             @Field("empty") String empty);
 
     /**
@@ -1307,6 +1307,6 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("v23/system/is_sound_teacher")
-    n_2<BaseResult<SoundHomeWorkBean>> checkSoundTeacher(
+    Observable<BaseResult<SoundHomeWorkBean>> checkSoundTeacher(
             @Field("null") String empty);
 }

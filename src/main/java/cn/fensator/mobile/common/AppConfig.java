@@ -17,7 +17,7 @@ public class AppConfig {
 
 
     private AppConfig() {
-        setBaseUrl("https://open.example");
+        setBaseUrl(System.getProperty("app.baseUrl", "https://open.example"));
         quitDelay = 4000;
     }
 

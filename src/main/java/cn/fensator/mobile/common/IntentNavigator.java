@@ -83,11 +83,11 @@ import cn.fensator.tencentlivelibrary.bean.TencentInnerBean;
 import cn.fensator.tencentlivelibrary.live.IntentUtils;
 
 import com.widget.Interface.RoomParams;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.view.dialog.DialogBuilder;
 
-import j.k.a.a_2;
-import j.k.a.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -339,7 +339,7 @@ public class IntentNavigator {
         intent.putExtra("courseId", accessId);
         intent.putExtra("courseName", courseName);
         intent.putExtra("isFromTaoCan", ifCrouse);
-        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRequestCode());
+        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRefreshResultCode());
     }
 
     public static void openLiveDownloadForResult(Activity activity, long accessId, long courseId, String courseName, boolean ifCrouse) {
@@ -348,7 +348,7 @@ public class IntentNavigator {
         intent.putExtra("courseId", courseId);
         intent.putExtra("courseName", courseName);
         intent.putExtra("isFromTaoCan", ifCrouse);
-        activity.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRequestCode());
+        activity.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRefreshResultCode());
     }
 
     public static void openTaocanLiveDownloaded(Fragment fragment, long accessId, String courseName) {
@@ -357,7 +357,7 @@ public class IntentNavigator {
         // The course name goes under accessName here, while the other downloaded screens use
         // courseName or title.
         intent.putExtra("accessName", courseName);
-        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRequestCode());
+        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRefreshResultCode());
     }
 
     public static void openTaocanRecordDownloaded(Fragment fragment, long accessId, String courseName) {
@@ -367,7 +367,7 @@ public class IntentNavigator {
         Intent intent = new Intent(fragment.getContext(), TaocanRecordHasDownloadActivity.class);
         intent.putExtra("accessId", accessId);
         intent.putExtra("title", courseName);
-        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRequestCode());
+        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRefreshResultCode());
     }
 
     public static void openRecordHasDownloadForResult(Activity activity, long accessId, long courseId, String courseName, int type) {
@@ -379,7 +379,7 @@ public class IntentNavigator {
         intent.putExtra("courseId", courseId);
         intent.putExtra("courseName", courseName);
         intent.putExtra("type", type);
-        activity.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRequestCode());
+        activity.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRefreshResultCode());
     }
 
     public static void openRecordHasDownloadFromFragment(Fragment fragment, long accessId, long courseId, String courseName, int type) {
@@ -388,7 +388,7 @@ public class IntentNavigator {
         intent.putExtra("courseId", courseId);
         intent.putExtra("courseName", courseName);
         intent.putExtra("type", type);
-        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRequestCode());
+        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRefreshResultCode());
     }
 
     public static void openDownload(Activity activity, String tag) {
@@ -654,7 +654,7 @@ public class IntentNavigator {
         intent.putExtra("type", type);
         // The request code comes from RecordDetailActivity, not from OfflineDownloadFragment, so
         // only a handler checking that code sees the result.
-        context.startActivityForResult(intent, RecordDetailActivity.Companion.getRequestCode());
+        context.startActivityForResult(intent, RecordDetailActivity.companion.getRequestCode());
     }
 
 
@@ -678,7 +678,7 @@ public class IntentNavigator {
         // versionId goes under courseId and courseName under title.
         intent.putExtra("courseId", versionId);
         intent.putExtra("title", courseName);
-        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRequestCode());
+        fragment.startActivityForResult(intent, OfflineDownloadFragment.Companion.getRefreshResultCode());
     }
 
     public static void openNewVipTaocanDetails(Context context, Map<String, Object> parameter) {
@@ -749,20 +749,20 @@ public class IntentNavigator {
             return;
         }
 
-        b_2 permissionRequest = new b_2(activity);
-        permissionRequest.n(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .all(new q_2<a_2>() {
+        RxPermissions permissionRequest = new RxPermissions(activity);
+        permissionRequest.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .all(new q_2<Permission>() {
                     @Override
-                    public boolean test(a_2 permissionResult) throws Exception {
+                    public boolean test(Permission permissionResult) throws Exception {
                         // The toast appears only when b is false and a names the storage
                         // permission; the method returns b in every case.
-                        if (!permissionResult.b) {
-                            if (permissionResult.a.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                                ToastUtils2.showToast("请打开存储权限，否则将影响直播功能");
+                        if (!permissionResult.granted) {
+                            if (permissionResult.name.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                                ToastUtils2.show("请打开存储权限，否则将影响直播功能");
                             }
                         }
 
-                        return permissionResult.b;
+                        return permissionResult.granted;
                     }
                 })
                 .e(new g_2<Boolean>() {
@@ -814,22 +814,22 @@ public class IntentNavigator {
             return;
         }
 
-        b_2 permissionRequest = new b_2(activity);
-        permissionRequest.n(Manifest.permission.RECORD_AUDIO)
-                .all(new q_2<a_2>() {
+        RxPermissions permissionRequest = new RxPermissions(activity);
+        permissionRequest.requestEach(Manifest.permission.RECORD_AUDIO)
+                .all(new q_2<Permission>() {
                     @Override
-                    public boolean test(a_2 permissionResult) throws Exception {
+                    public boolean test(Permission permissionResult) throws Exception {
                         // A toast is shown only when b is false; which message appears depends on
                         // which permission a names.
-                        if (!permissionResult.b) {
-                            if (permissionResult.a.equals(Manifest.permission.RECORD_AUDIO)) {
-                                ToastUtils2.showToast("录音权限被拒绝，请打开录音权限，否则直播间无法播放声音");
-                            } else if (permissionResult.a.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                                ToastUtils2.showToast("手机存储权限被拒绝，请打开存储权限");
+                        if (!permissionResult.granted) {
+                            if (permissionResult.name.equals(Manifest.permission.RECORD_AUDIO)) {
+                                ToastUtils2.show("录音权限被拒绝，请打开录音权限，否则直播间无法播放声音");
+                            } else if (permissionResult.name.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                                ToastUtils2.show("手机存储权限被拒绝，请打开存储权限");
                             }
                         }
 
-                        return permissionResult.b;
+                        return permissionResult.granted;
                     }
                 })
                 .e(new g_2<Boolean>() {
@@ -859,18 +859,18 @@ public class IntentNavigator {
             return;
         }
 
-        b_2 permissionRequest = new b_2(activity);
-        permissionRequest.n(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .all(new q_2<a_2>() {
+        RxPermissions permissionRequest = new RxPermissions(activity);
+        permissionRequest.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .all(new q_2<Permission>() {
                     @Override
-                    public boolean test(a_2 permissionResult) throws Exception {
-                        if (!permissionResult.b) {
-                            if (permissionResult.a.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                                ToastUtils2.showToast("请打开存储权限，否则将影响直播功能");
+                    public boolean test(Permission permissionResult) throws Exception {
+                        if (!permissionResult.granted) {
+                            if (permissionResult.name.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                                ToastUtils2.show("请打开存储权限，否则将影响直播功能");
                             }
                         }
 
-                        return permissionResult.b;
+                        return permissionResult.granted;
                     }
                 })
                 .e(new g_2<Boolean>() {
@@ -897,15 +897,15 @@ public class IntentNavigator {
                 // starts unless both checks pass and the network and pay gate calls back.
                 RoomParamsDispatcher.dispatchRoom(type, params, new RoomParamsDispatcher.RoomExitListener() {
                     @Override
-                    public void onDenied(RoomParams params) {
-                        ToastUtils2.showToastRes(R.string.live_no_bind_phone);
+                    public void onClose(RoomParams params) {
+                        ToastUtils2.show(R.string.live_no_bind_phone);
                     }
 
                     @Override
-                    public void onPassed(RoomParams params1) {
+                    public void onOpen(RoomParams params1) {
                         RoomParamsDispatcher.dispatchPlayback(type2, params1, new RoomParamsDispatcher.RoomPlaybackListener() {
                             @Override
-                            public void onPassed(RoomParams params2) {
+                            public void onPlay(RoomParams params2) {
                                 NetworkPayGate.checkNetworkAndPay(activity, new NetworkPayGate.NetworkGateCallback() {
                                     @Override
                                     protected void onProceed() {
@@ -915,10 +915,10 @@ public class IntentNavigator {
                             }
 
                             @Override
-                            public void onDenied(RoomParams params) {
+                            public void onStop(RoomParams params) {
                                 // A failed playback check shows join_room_failed, while a failed
                                 // room check on every path shows live_no_bind_phone.
-                                ToastUtils2.showToastRes(R.string.join_room_failed);
+                                ToastUtils2.show(R.string.join_room_failed);
                             }
                         });
                     }
@@ -931,12 +931,12 @@ public class IntentNavigator {
                 // and type2 are not used here.
                 RoomParamsDispatcher.dispatchRoom(type, params1, new RoomParamsDispatcher.RoomExitListener() {
                     @Override
-                    public void onDenied(final RoomParams params2) {
-                        ToastUtils2.showToastRes(R.string.live_no_bind_phone);
+                    public void onClose(final RoomParams params2) {
+                        ToastUtils2.show(R.string.live_no_bind_phone);
                     }
 
                     @Override
-                    public void onPassed(RoomParams params2) {
+                    public void onOpen(RoomParams params2) {
                         NetworkPayGate.checkNetworkAndPay(activity, new NetworkPayGate.NetworkGateCallback() {
                             @Override
                             protected void onProceed() {
@@ -948,36 +948,36 @@ public class IntentNavigator {
             }
 
             @Override
-            public void onLimited(RoomParams params) {
+            public void onReview(RoomParams params) {
                 // A limited room ends here: only the tips dialog is shown, and its confirm button
                 // has no listener, so no room is started.
                 DialogBuilder builder = new DialogBuilder(activity)
-                        .setMessage(R.string.live_limit_tips)
-                        .setPositiveButton(R.string.confirm, null);
-                builder.show();
+                        .setDesc(R.string.live_limit_tips)
+                        .setSureButton(R.string.confirm, null);
+                builder.show2();
             }
 
             @Override
-            public void onFailed(RoomParams params) {
-                ToastUtils2.showToastRes(R.string.join_room_failed);
+            public void onEnded(RoomParams params) {
+                ToastUtils2.show(R.string.join_room_failed);
             }
 
             @Override
-            public void onLaunch(RoomParams params) {
+            public void onWatch(RoomParams params) {
                 // The launch path runs dispatchRoom with type and then dispatchLaunch with type1;
                 // a failure at either step shows live_no_bind_phone. It ends in startLive, the
                 // same entry as the live path.
                 RoomParamsDispatcher.dispatchRoom(type, params, new RoomParamsDispatcher.RoomExitListener() {
                     @Override
-                    public void onDenied(RoomParams params) {
-                        ToastUtils2.showToastRes(R.string.live_no_bind_phone);
+                    public void onClose(RoomParams params) {
+                        ToastUtils2.show(R.string.live_no_bind_phone);
                     }
 
                     @Override
-                    public void onPassed(RoomParams params) {
+                    public void onOpen(RoomParams params) {
                         RoomParamsDispatcher.dispatchLaunch(type1, params, new RoomParamsDispatcher.RoomEnterListener() {
                             @Override
-                            public void onPassed(RoomParams params2) {
+                            public void onEnter(RoomParams params2) {
                                 NetworkPayGate.checkNetworkAndPay(activity, new NetworkPayGate.NetworkGateCallback() {
                                     @Override
                                     protected void onProceed() {
@@ -987,8 +987,8 @@ public class IntentNavigator {
                             }
 
                             @Override
-                            public void onDenied(RoomParams params) {
-                                ToastUtils2.showToastRes(R.string.live_no_bind_phone);
+                            public void onLeave(RoomParams params) {
+                                ToastUtils2.show(R.string.live_no_bind_phone);
                             }
                         });
                     }

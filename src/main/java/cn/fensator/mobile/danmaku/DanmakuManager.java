@@ -9,11 +9,14 @@ import java.util.Random;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
-import p.a.a.a.c_2;
-import p.a.a.b.a.l_2;
-import p.a.a.b.a.r.d_2;
-import p.a.a.b.a.r.f_2;
-import p.a.a.b.a.r.k_2;
+import master.flame.danmaku.controller.DrawHandler;
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+import master.flame.danmaku.danmaku.model.DanmakuTimer;
+import master.flame.danmaku.danmaku.model.IDanmakus;
+import master.flame.danmaku.danmaku.model.android.DanmakuContext;
+import master.flame.danmaku.danmaku.model.android.Danmakus;
+import master.flame.danmaku.danmaku.model.android.SimpleTextCacheStuffer;
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 /**
  * 弹幕管理类
@@ -22,8 +25,8 @@ public class DanmakuManager {
     //弹幕视图
     private DanmakuView danmakuView;
     //弹幕解析器
-    private p.a.a.b.b.a_2 parser;
-    private d_2 danmakuContext;
+    private BaseDanmakuParser parser;
+    private DanmakuContext danmakuContext;
     private Random random;
 
     /**
@@ -40,56 +43,56 @@ public class DanmakuManager {
     private void init() {
         // The parser and context are built first and then passed to the view together at the end
         // of init.
-        parser = new p.a.a.b.b.a_2() {
+        parser = new BaseDanmakuParser() {
             @Override
-            protected l_2 e() {
-                return new f_2();
+            protected IDanmakus parse() {
+                return new Danmakus();
             }
         };
         random = new Random();
-        danmakuView.l(true);
-        danmakuView.setCallback(new c_2.d_2() {
+        danmakuView.enableDanmakuDrawingCache(true);
+        danmakuView.setCallback(new DrawHandler.Callback() {
             @Override
-            public void e() {
-                danmakuView.D();
+            public void prepared() {
+                danmakuView.start();
             }
 
             @Override
-            public void b() {
+            public void drawingFinished() {
             }
 
             @Override
-            public void c(p.a.a.b.a.f_2 timer) {
+            public void updateTimer(DanmakuTimer timer) {
             }
 
             @Override
-            public void f(p.a.a.b.a.d_2 danmaku) {
+            public void danmakuShown(BaseDanmaku danmaku) {
             }
         });
         //设置相关配置
-        danmakuContext = d_2.a();
+        danmakuContext = DanmakuContext.create();
         // The context is configured before the view receives it.
-        danmakuContext.j(new k_2(), null);
-        danmakuView.x(parser, danmakuContext);
+        danmakuContext.setCacheStuffer(new SimpleTextCacheStuffer(), null);
+        danmakuView.prepare(parser, danmakuContext);
     }
 
     public void addDanmaku(SpannableString text, boolean islive) {
-        p.a.a.b.a.d_2 danmaku = danmakuContext.A.b(1);
-        danmaku.c = text;
-        danmaku.n = 5;
+        BaseDanmaku danmaku = danmakuContext.mDanmakuFactory.createDanmaku(1);
+        danmaku.text = text;
+        danmaku.padding = 5;
         //设置文字大小
-        danmaku.l = DensityUtils.sp2px(danmakuView.getContext(), 16F);
+        danmaku.textSize = DensityUtils.sp2px(danmakuView.getContext(), 16F);
         // Each channel is drawn from 0 to 255 inclusive, and Color.rgb makes the result fully
         // opaque.
-        danmaku.g = Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256));
+        danmaku.textColor = Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256));
         // Scheduled 1200 after the view's current time, in whatever units getCurrentTime returns.
-        danmaku.B(danmakuView.getCurrentTime() + 1200);
+        danmaku.setTime(danmakuView.getCurrentTime() + 1200);
         //设置弹幕样式
         if (islive) {
-            danmaku.m = Color.GREEN;
+            danmaku.borderColor = Color.GREEN;
         }
 
-        danmakuView.k(danmaku);
+        danmakuView.addDanmaku(danmaku);
     }
 
     /**
@@ -100,7 +103,7 @@ public class DanmakuManager {
         // After release the field is null. hide, isShowing, start and addDanmaku must not be
         // called then, while pause and resume check for it.
         if (danmakuView != null) {
-            danmakuView.y();
+            danmakuView.release();
             danmakuView = null;
         }
     }
@@ -110,7 +113,7 @@ public class DanmakuManager {
      * 关闭
      */
     public void hide() {
-        danmakuView.o();
+        danmakuView.hide();
     }
 
     /**
@@ -125,8 +128,8 @@ public class DanmakuManager {
      * 暂停
      */
     public void pause() {
-        if (danmakuView != null && danmakuView.r()) {
-            danmakuView.u();
+        if (danmakuView != null && danmakuView.isPrepared()) {
+            danmakuView.pause();
         }
     }
 
@@ -135,8 +138,8 @@ public class DanmakuManager {
      * 恢复
      */
     public void resume() {
-        if (danmakuView != null && danmakuView.r() && danmakuView.q()) {
-            danmakuView.A();
+        if (danmakuView != null && danmakuView.isPrepared() && danmakuView.isPaused()) {
+            danmakuView.resume();
         }
     }
 
@@ -145,6 +148,6 @@ public class DanmakuManager {
      * 继续
      */
     public void start() {
-        danmakuView.B();
+        danmakuView.show();
     }
 }

@@ -17,8 +17,8 @@ import androidx.fragment.app.DialogFragment;
 import com.dramevel.koo_main.R;
 import com.fensator.base.util.ToastUtils2;
 
-import j.k.a.a_2;
-import j.k.a.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import n.a.c0.g_2;
 
 import java.text.DecimalFormat;
@@ -147,12 +147,12 @@ public class RecordDialogFragment extends DialogFragment implements View.OnClick
      * and it starts false.
      */
     private boolean checkPermission() {
-        b_2 permissions = new b_2(getActivity());
-        permissions.n(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe(new g_2<a_2>() {
+        RxPermissions permissions = new RxPermissions(getActivity());
+        permissions.requestEach(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new g_2<Permission>() {
                     @Override
-                    public void accept(a_2 permission) throws Exception {
-                        RecordDialogFragment.this.hasPermission = permission.b;
+                    public void accept(Permission permission) throws Exception {
+                        RecordDialogFragment.this.hasPermission = permission.granted;
                     }
                 });
         return hasPermission;

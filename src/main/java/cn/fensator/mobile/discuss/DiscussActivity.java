@@ -7,7 +7,7 @@ import cn.fensator.mobile.base.BaseTitleActivity;
 import cn.fensator.mobile.course.record.discuss.NewDiscussView;
 
 import com.fensator.base.bus.DiscussChangeBus;
-import com.fensator.base.rxbus.RxBus;
+import com.fensator.base.util.RxBus;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,7 @@ import cn.fensator.mobile.api.ApiClient;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.callback.ResultCallback;
+import com.fensator.base.net.ResultCallback;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class ImportMsgActivity extends BaseTitleActivity {
      */
     private void loadMessages(){
         showLoading(this);
-        ApiClient.getInstance().getApiService().getImportMsg("")
+        ApiClient.getInstance().getApiService().getNoticeList("")
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<ImportMsgBean>>() {
@@ -159,7 +159,7 @@ public class ImportMsgActivity extends BaseTitleActivity {
         teacherList.setAdapter(teacherAdapter);
 
         DividerDecoration itemDecoration = new DividerDecoration(Color.parseColor("#E4E4E4"), 1);
-        itemDecoration.b(false);
+        itemDecoration.setDrawLastItem(false);
         teacherList.addItemDecoration(itemDecoration);
 
         // Tapping a teacher opens that teacher's chat. getQiyu_group_id must hold a decimal long,

@@ -18,7 +18,7 @@ import cn.fensator.mobile.model.OpenInvoiceContent;
 
 import com.fensator.base.bus.OrderCancelSuccessBus;
 import com.fensator.base.util.RxBus;
-import com.fensator.base.util.SpanUtils;
+import com.fensator.base.utils.SpanUtils;
 import com.fensator.base.util.ToastUtils2;
 
 import java.util.ArrayList;
@@ -142,8 +142,8 @@ public final class InvoiceActivity extends BaseTitleActivity implements InvoiceR
             orderPrice = orderPrice + "元";
             try {
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                SpanUtils.appendSized(builder, String.valueOf(orderPrice.split("\\.")[0]), 2f);
-                SpanUtils.appendSized(builder, "." + orderPrice.split("\\.")[1] + " ", 1f);
+                SpanUtils.appendScaled(builder, String.valueOf(orderPrice.split("\\.")[0]), 2f);
+                SpanUtils.appendScaled(builder, "." + orderPrice.split("\\.")[1] + " ", 1f);
                 TextView invoicePrice = findViewById(R.id.invoicePrice);
                 if (invoicePrice != null) {
                     invoicePrice.setText(builder);

@@ -27,7 +27,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView
 import com.necer.calendar.BaseCalendar
 import com.necer.calendar.MonthCalendar
 import com.fensator.base.util.ToastUtils2
-import q.c.a.r_2
+import org.joda.time.LocalDate
 import kotlin.math.abs
 
 class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView, LoadingView2 {
@@ -164,7 +164,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
         // The cast makes dataByDate the caller's own map, not a copy. A null map fails here, so
         // showLessons must always pass a map.
         dataByDate = items as MutableMap<String, List<LiveItemBean>>
-        val localDateList: List<r_2>? = findViewById<MonthCalendar>(R.id.monthCalendar).currPagerCheckDateList
+        val localDateList: List<LocalDate>? = findViewById<MonthCalendar>(R.id.monthCalendar).currPagerCheckDateList
         if (localDateList != null && localDateList.isNotEmpty()) {
             // Only the first checked date on the current page refills the list. If that date has
             // no entry, the list keeps its earlier rows.
@@ -200,10 +200,10 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
         setTitle(2131887252)
         findViewById<EasyRecyclerView>(R.id.recyclerView)?.setLayoutManager(LinearLayoutManager(this))
         val lessonDivide =
-            com.jude.easyrecyclerview.c.a_2(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), com.blankj.utilcode.util.m_2.a(1.0F), 0, 0)
-        lessonDivide.b(true)
-        lessonDivide.a(false)
-        findViewById<EasyRecyclerView>(R.id.recyclerView)?.a(lessonDivide)
+            com.jude.easyrecyclerview.decoration.DividerDecoration(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), com.blankj.utilcode.util.m_2.a(1.0F), 0, 0)
+        lessonDivide.setDrawLastItem(true)
+        lessonDivide.setDrawHeaderFooter(false)
+        findViewById<EasyRecyclerView>(R.id.recyclerView)?.addItemDecoration(lessonDivide)
 
         val startDate = DateUtils.getIntervalStart(ServerTimeSync.getAdjustedTimeMillis())
         val endDate = DateUtils.getIntervalEnd(ServerTimeSync.getAdjustedTimeMillis())
@@ -278,14 +278,14 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
     }
 
     override fun initEvent() {
-        findViewById<MonthCalendar>(R.id.monthCalendar)?.setOnCalendarChangedListener(object : com.necer.f.a_2 {
-            override fun a(
+        findViewById<MonthCalendar>(R.id.monthCalendar)?.setOnCalendarChangedListener(object : com.necer.listener.OnCalendarChangedListener {
+            override fun onCalendarChange(
                 baseCalendar: BaseCalendar?,
                 year: Int,
                 month: Int,
-                localDate: r_2?,
+                localDate: LocalDate?,
 
-                dateType: com.necer.d.e_2?
+                dateType: com.necer.enumeration.DateChangeBehavior?
             ) {
                 findViewById<TextView>(R.id.tvYearMonth).text = String.format(getString(R.string.live_year_month_string), year, month)
                 // With nothing cached, every page change loads. With intent data, it loads only
@@ -345,7 +345,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
         })
 
         findViewById<TextView>(R.id.tvCalendarToToday)?.setOnClickListener {
-            findViewById<MonthCalendar>(R.id.monthCalendar)?.p(DateUtils.toLocalDate(ServerTimeSync.getAdjustedTimeMillis()))
+            findViewById<MonthCalendar>(R.id.monthCalendar)?.jumpDate(DateUtils.toLocalDate(ServerTimeSync.getAdjustedTimeMillis()))
         }
 
         // If adapter is still null here, no listener is registered, so initData must run before

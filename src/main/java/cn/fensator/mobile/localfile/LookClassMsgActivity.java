@@ -99,7 +99,7 @@ public class LookClassMsgActivity extends BaseMergeLoadingActivity implements Lo
         // Every callback path below dismisses this dialog.
         showLoadingDialog(this);
         ApiClient.getInstance().getApiService()
-                .getClassLocalMsg("")
+                .getRemindList("")
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<ClassLocalMsgBean>() {
@@ -141,7 +141,7 @@ public class LookClassMsgActivity extends BaseMergeLoadingActivity implements Lo
                     @Override
                     public void onFail(Throwable e) {
                         dismissLoadingDialog(LookClassMsgActivity.this);
-                        ToastUtils2.showMessage(e.getMessage());
+                        ToastUtils2.show(e.getMessage());
                     }
 
                     @Override
@@ -221,9 +221,9 @@ public class LookClassMsgActivity extends BaseMergeLoadingActivity implements Lo
         teacherAdapter = new SelectTeacherAdapter(R.layout.item_select_teacher, null);
         teacherRv.setLayoutManager(linearLayoutManager);
         teacherRv.setAdapter(teacherAdapter);
-        com.jude.easyrecyclerview.c.a_2 dividerItemDecoration = new com.jude.easyrecyclerview.c.a_2(
+        com.jude.easyrecyclerview.decoration.DividerDecoration dividerItemDecoration = new com.jude.easyrecyclerview.decoration.DividerDecoration(
                 Color.parseColor("#E4E4E4"), 1);
-        dividerItemDecoration.b(false);
+        dividerItemDecoration.setDrawLastItem(false);
         teacherRv.addItemDecoration(dividerItemDecoration);
         teacherAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

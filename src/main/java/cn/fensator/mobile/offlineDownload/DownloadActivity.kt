@@ -17,7 +17,7 @@ import cn.fensator.mobile.tracking.TrackingHelper
 import com.fensator.base.base.BaseActivity
 import com.fensator.base.base.CommonPagerAdapter
 import com.fensator.base.bus.DownloadNumChangedBus
-import com.fensator.base.rxbus.RxBus
+import com.fensator.base.util.RxBus
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
-import net.lucode.hackware.magicindicator.e.b_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 
 /**
  * Two tabs: downloaded at index 0, downloading at index 1.
@@ -115,7 +115,7 @@ class DownloadActivity : BaseActivity() {
         magicIndicator.navigator = commonNavigator
         val titleContainer = commonNavigator.titleContainer // must after setNavigator
         titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-        titleContainer.dividerPadding = b_2.a(this, 15.0)
+        titleContainer.dividerPadding = UIUtil.dip2px(this, 15.0)
         ViewPagerHelper.bind(magicIndicator, findViewById<ViewPager>(R.id.viewPager))
     }
 

@@ -123,7 +123,7 @@ public class LookPdfActivity extends BaseTitleActivity {
                         }
                     }).g();
         }else {
-            ToastUtils2.showError("文件不存在");
+            ToastUtils2.show("文件不存在");
         }
     }
 
@@ -134,7 +134,7 @@ public class LookPdfActivity extends BaseTitleActivity {
                 // The callback gives either a file path or a message. Any string containing 错误 is
                 // shown as a toast instead of being opened.
                 if (path.contains("错误")) {
-                    ToastUtils2.showError(path);
+                    ToastUtils2.show(path);
                 } else {
                     hideLoading(LookPdfActivity.this);
                     File file = new File(path);

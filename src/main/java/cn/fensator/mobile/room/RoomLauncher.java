@@ -40,7 +40,7 @@ public class RoomLauncher {
             RoomUtils.startPlayBackClass(activity, params);
 
             // Sent only after startPlayBackClass returns without throwing.
-            RxBus.getInstance().send(entity);
+            RxBus.getInstance().post(entity);
         } catch (Exception e) {
             e.printStackTrace();
         }

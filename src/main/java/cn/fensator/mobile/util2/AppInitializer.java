@@ -62,7 +62,7 @@ public final class AppInitializer {
         }
 
         // 初始化第三方库
-        cn.fensator.mobile.base.init.AppInitializer.instance.init();
+        cn.fensator.mobile.base.init.AppInitializer.INSTANCE.initialize();
         // 图像处理初始化
         Fresco.initialize(MainApplication.companion.getApp());
         // 初始化播放器
@@ -129,7 +129,7 @@ public final class AppInitializer {
         ProvinceInitTask provinceInitTask = new ProvinceInitTask();
         provinceInitTask.loadProvinces();
 
-        ServerTimeSync.instance.syncServerTime();
+        ServerTimeSync.INSTANCE.syncServerTime();
 
         // 七鱼客服SDK
         Unicorn.init(context, "YOUR_UNICORN_APP_KEY", createUnicornOptions(), new UnicornImageLoaderImpl(context));

@@ -6,11 +6,11 @@ import android.os.Environment;
 
 import cn.fensator.mobile.common.CacheDirs;
 
-import com.baijiayun.glide.Glide;
-import com.baijiayun.glide.request.target.SimpleTarget;
-import com.baijiayun.glide.request.transition.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.talrebex.jmedia.laifeng.gl.BitmapUtils;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import java.io.File;
 

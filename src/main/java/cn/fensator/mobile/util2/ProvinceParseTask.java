@@ -6,15 +6,15 @@ import cn.fensator.mobile.course.taocan.address.ChildBean;
 import cn.fensator.mobile.course.taocan.address.CityBean;
 import cn.fensator.mobile.course.taocan.address.ProvinceBean;
 
-import i.a.a.a.b_2;
-import i.a.a.a.c_2;
-import i.a.a.a.h_2;
+import cn.qqtheme.framework.entity.City;
+import cn.qqtheme.framework.entity.County;
+import cn.qqtheme.framework.entity.Province;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // 定义一个异步解析任务类
-public class ProvinceParseTask extends AsyncTask<Void, Void, List<h_2>> {
+public class ProvinceParseTask extends AsyncTask<Void, Void, List<Province>> {
     /**
      * Must be non-null; convertProvinces reads its size without a check.
      */
@@ -25,7 +25,7 @@ public class ProvinceParseTask extends AsyncTask<Void, Void, List<h_2>> {
     public interface ParseCallback {
         void onStart();
         void onEmpty();
-        void onParsed(List<h_2> provinces);
+        void onParsed(List<Province> provinces);
     }
 
     // 构造函数，接收解析的数据和回调
@@ -36,16 +36,16 @@ public class ProvinceParseTask extends AsyncTask<Void, Void, List<h_2>> {
 
     // 在后台线程中执行解析任务
     @Override
-    protected List<h_2> doInBackground(Void... params) {
+    protected List<Province> doInBackground(Void... params) {
         // 调用convertProvinces方法进行解析
-        List<h_2> shoesCityList = convertProvinces(provinces);
+        List<Province> shoesCityList = convertProvinces(provinces);
         // 返回解析结果
         return shoesCityList;
     }
 
     // 在主线程中处理结果
     @Override
-    protected void onPostExecute(List<h_2> shoesCityList) {
+    protected void onPostExecute(List<Province> shoesCityList) {
         super.onPostExecute(shoesCityList);
         // 如果结果不为空，通过回调通知外部
         if (shoesCityList != null && shoesCityList.size() > 0) {
@@ -67,9 +67,9 @@ public class ProvinceParseTask extends AsyncTask<Void, Void, List<h_2>> {
      * Keeps the input order at all three levels. Numeric ids become strings, so id 11 becomes
      * "11".
      */
-    public List<h_2> convertProvinces(List<ProvinceBean> provinceList) {
+    public List<Province> convertProvinces(List<ProvinceBean> provinceList) {
         // 创建一个空的结果列表
-        List<h_2> shoesCityList = new ArrayList<>();
+        List<Province> shoesCityList = new ArrayList<>();
         // 遍历ProvinceList中的每个ProvinceBean对象
         for (int i = 0; i < provinceList.size(); i++) {
             ProvinceBean provinceBean = provinceList.get(i);
@@ -77,13 +77,13 @@ public class ProvinceParseTask extends AsyncTask<Void, Void, List<h_2>> {
             long provinceId = provinceBean.getId();
             String provinceName = provinceBean.getName();
 
-            h_2 province = new h_2("" + provinceId, provinceName);
+            Province province = new Province("" + provinceId, provinceName);
 
 
             // 获取省份下的城市列表
             List<CityBean> cityList = provinceBean.getChildren();
 
-            List<b_2> cityItems = new ArrayList<>();
+            List<City> cityItems = new ArrayList<>();
             // setCities is only called when the province has cities. setCounties is only called
             // when a city has counties. Otherwise the objects keep their defaults.
             if (cityList != null && cityList.size() > 0) {
@@ -93,7 +93,7 @@ public class ProvinceParseTask extends AsyncTask<Void, Void, List<h_2>> {
                     long cityId = cityBean.getId();
                     String cityName = cityBean.getName();
 
-                    b_2 city = new b_2("" + cityId, cityName);
+                    City city = new City("" + cityId, cityName);
 
                     // Each city is added before its counties are set. The list holds the same
                     // object, so later changes still show.
@@ -102,14 +102,14 @@ public class ProvinceParseTask extends AsyncTask<Void, Void, List<h_2>> {
                     // 遍历城市下的区县，创建区县对象并设置到城市中
                     List<ChildBean> childList = cityBean.getChildren();
 
-                    List<c_2> countyItems = new ArrayList<>();
+                    List<County> countyItems = new ArrayList<>();
                     if (childList != null && childList.size() > 0) {
 
                         for (ChildBean childBean : childList) {
                             long countyId = childBean.getId();
                             String countyName = childBean.getName();
 
-                            c_2 county = new c_2("" + countyId, countyName);
+                            County county = new County("" + countyId, countyName);
 
                             countyItems.add(county);
                         }

@@ -1,13 +1,13 @@
 package cn.fensator.mobile.util2;
 
-import com.umeng.message.api.UPushRegisterCallback;
+import com.umeng.message.IUmengRegisterCallback;
 import com.fensator.base.base.BaseApplication;
 import com.fensator.base.utilspre.SpUtils;
 
 /**
  * Package-private constructor, so only this package creates it.
  */
-public final class PushRegisterCallback implements UPushRegisterCallback {
+public final class PushRegisterCallback implements IUmengRegisterCallback {
 
     PushRegisterCallback() {
     }

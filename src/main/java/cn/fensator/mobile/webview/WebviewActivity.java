@@ -30,8 +30,8 @@ import com.fensator.base.bus.PaySuccessBus;
 import com.fensator.base.bus.RefreshRecordBus;
 import com.fensator.base.bus.SignAgreementCompleteBus;
 import com.fensator.base.bus.ToCoursePageBus;
-import com.fensator.base.utils.RxBus;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,7 +52,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
     private MediaPlayer player;
     private String soundDirPath;
     private AudioHelper helper;
-    private com.zlw.main.recorderlib.a_2 recorder = com.zlw.main.recorderlib.a_2.d();
+    private com.zlw.main.recorderlib.RecordManager recorder = com.zlw.main.recorderlib.RecordManager.getInstance();
     private long recordDuration = 0L;
     private String recordFilePath = "";
     private boolean recordingStarted;
@@ -76,11 +76,11 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
     }
 
     private void startRecording() {
-        com.zlw.main.recorderlib.a_2.d().i();
+        com.zlw.main.recorderlib.RecordManager.getInstance().start();
     }
 
     private void stopRecording() {
-        com.zlw.main.recorderlib.a_2.d().j();
+        com.zlw.main.recorderlib.RecordManager.getInstance().stop();
     }
 
     private void handleBack() {
@@ -105,16 +105,16 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
     }
 
     private void configRecorder() {
-        recorder.f(BaseApplication.getInstance(), true);
-        recorder.a(com.zlw.main.recorderlib.recorder.a_2.a_3.MP3);
-        recorder.b(recorder.e().setSampleRate(16000));
-        recorder.b(recorder.e().setEncodingConfig(2));
+        recorder.init(BaseApplication.getInstance(), true);
+        recorder.changeFormat(com.zlw.main.recorderlib.recorder.RecordConfig.RecordFormat.MP3);
+        recorder.changeRecordConfig(recorder.getRecordConfig().setSampleRate(16000));
+        recorder.changeRecordConfig(recorder.getRecordConfig().setEncodingConfig(2));
     }
 
     private void setRecorderCallbacks() {
-        recorder.h(new com.zlw.main.recorderlib.recorder.c.c_2() {
+        recorder.setRecordResultListener(new com.zlw.main.recorderlib.recorder.listener.RecordResultListener() {
             @Override
-            public void a(File file) {
+            public void onResult(File file) {
 
                 if (file.getAbsolutePath() != null) {
                     recordFilePath = file.getAbsolutePath();
@@ -124,9 +124,9 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
             }
         });
 
-        recorder.g(new com.zlw.main.recorderlib.recorder.c.b_2() {
+        recorder.setRecordDataListener(new com.zlw.main.recorderlib.recorder.listener.RecordDataListener() {
             @Override
-            public void a(byte[] data) {
+            public void onData(byte[] data) {
             }
         });
     }
@@ -153,7 +153,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
             dir.mkdirs();
         }
         soundDirPath = path + File.separator;
-        recorder.c(soundDirPath);
+        recorder.changeRecordDir(soundDirPath);
     }
 
 
@@ -178,7 +178,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         } catch (IOException e) {
             throw new RuntimeException("读取文件异常：" + e.getMessage());
         } catch (Exception e) {
-            ToastUtils2.showToast("文件异常");
+            ToastUtils2.show("文件异常");
         }
     }
 
@@ -551,14 +551,14 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
                 @Override
                 public void onRecordingChanged(final int action, final long duration) {
                     recordDuration = duration;
-                    new j.k.a.b_2(WebviewActivity.this).n(
+                    new com.tbruyelle.rxpermissions2.RxPermissions(WebviewActivity.this).requestEach(
                             Manifest.permission.RECORD_AUDIO,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE)
-                            .subscribe(new n.a.c0.g_2<j.k.a.a_2>() {
+                            .subscribe(new n.a.c0.g_2<com.tbruyelle.rxpermissions2.Permission>() {
                                 @Override
-                                public void accept(j.k.a.a_2 permissionResult) throws Exception {
-                                    if (permissionResult.b) {
+                                public void accept(com.tbruyelle.rxpermissions2.Permission permissionResult) throws Exception {
+                                    if (permissionResult.granted) {
                                         if (action == 0) { // 开始
                                             if (recordingStarted) {
                                                 return;
@@ -574,7 +574,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
                                             recordingStarted = false;
                                         }
                                     } else {
-                                        ToastUtils2.showToast("请打开录音权限");
+                                        ToastUtils2.show("请打开录音权限");
                                     }
                                 }
                             });
@@ -615,7 +615,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
 
                                 @Override
                                 public void onFailure(String message) {
-                                    ToastUtils2.showToast(message);
+                                    ToastUtils2.show(message);
                                     hideLoading(WebviewActivity.this);
                                 }
                             });

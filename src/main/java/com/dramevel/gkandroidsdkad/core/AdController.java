@@ -12,7 +12,7 @@ import com.dramevel.gkandroidsdkad.api.PackWrapper;
 import com.dramevel.gkandroidsdkad.listener.AdClickListener;
 import com.dramevel.gkandroidsdkad.listener.AdShowListener;
 import com.dramevel.gkandroidsdkad.util.AdUrlUtils;
-import com.dramevel.gkandroidsdkad.util.DisplayUtils2;
+import chat.util.DisplayUtils2;
 import com.dramevel.gkandroidsdkad.view.AdVariableView;
 
 /**
@@ -55,12 +55,12 @@ public class AdController {
         }
         adView.setAdViewSmall(builder.smallContainer, builder.logoImage, builder.closeImage);
         scale = builder.scale;
-        sizeData.setMarginBottom(DisplayUtils2.dip2px(context, 61));
-        sizeData.setMarginRight(DisplayUtils2.dip2px(context, 61));
+        sizeData.setMarginBottom(DisplayUtils2.dp2px(context, 61));
+        sizeData.setMarginRight(DisplayUtils2.dp2px(context, 61));
         // Example at density 3 on 1080x1920: 61dp is 183px, so marginTop = 1080 - 183 - 30 = 867
         // and marginLeft = 1920 - 183 - 180 = 1557.
-        sizeData.setMarginTop(minSize - sizeData.getMarginRight() - DisplayUtils2.dip2px(context, 10));
-        sizeData.setMarginLeft(maxSize - sizeData.getMarginBottom() - DisplayUtils2.dip2px(context, 60));
+        sizeData.setMarginTop(minSize - sizeData.getMarginRight() - DisplayUtils2.dp2px(context, 10));
+        sizeData.setMarginLeft(maxSize - sizeData.getMarginBottom() - DisplayUtils2.dp2px(context, 60));
         adView.setVisibility(View.GONE);
         builder.smallContainer.setVisibility(View.GONE);
     }

@@ -18,7 +18,6 @@ import com.dramevel.gkandroidsdkad.listener.AdClickListener;
 import com.dramevel.gkandroidsdkad.listener.AdShowListener;
 import com.dramevel.gkandroidsdkad.listener.LiveEventAdapter;
 import com.dramevel.gkandroidsdkad.websocket.ConnectionManager;
-import com.dramevel.gkandroidsdkad.util.AdPackParser;
 import com.dramevel.gkandroidsdkad.util.ToastUtils2;
 
 import java.util.HashMap;
@@ -74,15 +73,15 @@ public class LiveRoomClient {
             // Two separate if-chains follow. The first handles ad and control types (2002, 2008,
             // 2005, 2007, 3008). The second handles coupon, notice, mic, media and exam types. No
             // type code appears in both chains.
-            int type = AdPackParser.parsePackType(s);
+            int type = com.dramevel.gkandroidsdkad.util.ResponseParser.parsePackType(s);
             // 2002 and 2008 both parse an ad and clear the user-cancel flag. They differ only in
             // showLarge: 2002 opens the large ad, and 2008 switches the view's ad mode.
             if (type == 2002) {
-                PackWrapper adEntity = AdPackParser.parseAdResponse(s);
+                PackWrapper adEntity = com.dramevel.gkandroidsdkad.util.ResponseParser.parseAdResponse(s);
                 adController.setUserCancel(false);
                 adController.loadAd(adEntity, true);
             } else if (type == 2008) {
-                PackWrapper adEntity = AdPackParser.parseAdResponse(s);
+                PackWrapper adEntity = com.dramevel.gkandroidsdkad.util.ResponseParser.parseAdResponse(s);
                 adController.setUserCancel(false);
                 adController.loadAd(adEntity, false);
             } else if (type == 2005) {
@@ -92,7 +91,7 @@ public class LiveRoomClient {
                     listener.onConnectSuccess();
                 }
             } else if (type == 3008) {
-                PackWrapper adEntity = AdPackParser.parseAdResponse(s);
+                PackWrapper adEntity = com.dramevel.gkandroidsdkad.util.ResponseParser.parseAdResponse(s);
                 // Any result other than "10000" shows a toast on the given context. A result of
                 // "10000" shows nothing.
                 String result = adEntity.getData().getResult();

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dramevel.koo_common.R;
-import com.dramevel.koo_common.utils.DensityUtils2;
+import com.dramevel.koo_common.util.DensityUtils2;
 
 /**
  * Results panel with a vertical and a horizontal layout. Each layout holds four circles showing

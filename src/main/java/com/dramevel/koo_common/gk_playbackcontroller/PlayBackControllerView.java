@@ -15,7 +15,7 @@ import com.dramevel.koo_common.SubsectionSeekBar.OnSubsectionSeekBarChangeListen
 import com.dramevel.koo_common.SubsectionSeekBar.SeekBarMarkLayout;
 import com.dramevel.koo_common.SubsectionSeekBar.SubsectionMark;
 import com.dramevel.koo_common.SubsectionSeekBar.SubsectionSeekBar;
-import com.dramevel.koo_common.utils.DensityUtils2;
+import com.dramevel.koo_common.util.DensityUtils2;
 import com.dramevel.koo_common.sideslipview.SpeedView;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public class PlayBackControllerView
     }
 
     private int dpToPx(int paramInt) {
-        return DensityUtils2.dip2px(getContext(), paramInt);
+        return DensityUtils2.dp2px(getContext(), paramInt);
     }
 
     /**

@@ -225,7 +225,7 @@ public class OverLapLayoutView extends LinearLayout {
         // (0, -150px) to (15px, 0).
         float distanceX = -offsetPx;
         float endX = 0;
-        float startY = -DensityUtils2.dip2px(context, 75);
+        float startY = -DensityUtils2.dp2px(context, 75);
         float endY = 0;
         animateView(windowView, distanceX, endX, startY, endY);
     }
@@ -265,7 +265,7 @@ public class OverLapLayoutView extends LinearLayout {
         layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 7.5dp step between the two frames, e.g. 15px at density 2.
-        offsetPx = DensityUtils2.dip2px(context, 7.5f);
+        offsetPx = DensityUtils2.dp2px(context, 7.5f);
 
         LayoutInflater.from(context).inflate(R.layout.view_overlaplayout, this);
 

@@ -5,4 +5,9 @@ public interface ChooseSelectListener {
      * Single callback receiving an answer value and a count type.
      */
     void select(int answer, int countType);
+
+    /**
+     * The answer view was closed without an answer.
+     */
+    void close();
 }

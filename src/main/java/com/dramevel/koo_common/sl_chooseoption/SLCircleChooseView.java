@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dramevel.koo_common.R;
-import com.dramevel.koo_common.utils.DensityUtils2;
+import com.dramevel.koo_common.util.DensityUtils2;
 
 /**
  * Shows one of two option layouts, vertical or horizontal; the text and progress setters act only
@@ -56,12 +56,12 @@ public class SLCircleChooseView extends RelativeLayout {
 
     verticalProgress = (SLCircleProgress)findViewById(R.id.progress_circular_vertical); //竖线
     // Outer radius 47dp with a 2dp ring, so the fill reaches 45dp and the ring spans 45 to 47dp.
-    verticalProgress.setData(DensityUtils2.dpToPx(context , 47.0F), DensityUtils2.dpToPx(context , 2.0F));
+    verticalProgress.setData(DensityUtils2.dp2px(context , 47.0F), DensityUtils2.dp2px(context , 2.0F));
     // setData does not redraw by itself; this call does.
     verticalProgress.setProgress(0);
 
     horizontalProgress = (SLCircleProgress)findViewById(R.id.progress_circular_horizontal); //横线
-    horizontalProgress.setData(DensityUtils2.dpToPx(context , 47.0F), DensityUtils2.dpToPx(context , 2.0F));
+    horizontalProgress.setData(DensityUtils2.dp2px(context , 47.0F), DensityUtils2.dp2px(context , 2.0F));
     horizontalProgress.setProgress(0);
 
     verticalChooseText = (TextView)findViewById(R.id.choose_vertical);

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dramevel.koo_common.R;
-import com.dramevel.koo_common.util.DensityUtils;
+import com.dramevel.koo_common.util.DensityUtils2;
 
 /**
  * Shows A–D option results as circles in a vertical or a horizontal layout, each able to collapse
@@ -216,7 +216,7 @@ public class SLTabSelectShowView extends RelativeLayout {
                     // false when an out animation ends, the whole view is hidden instead.
                     if (collapsing) {
                         verticalLayout.setVisibility(View.GONE);
-                        setViewHeight(DensityUtils.dp2px(getContext(), 34f));
+                        setViewHeight(DensityUtils2.dp2px(getContext(), 34f));
                     } else {
                         setVisibility(View.GONE);
                     }
@@ -375,13 +375,13 @@ public class SLTabSelectShowView extends RelativeLayout {
         // not reset here.
         if (isVertical) {
             if (type == 136 || type == 137) { // 只有两个选项
-                setViewHeight(DensityUtils.dp2px(getContext(), 246));
+                setViewHeight(DensityUtils2.dp2px(getContext(), 246));
             } else {
-                setViewHeight(DensityUtils.dp2px(getContext(), 369));
+                setViewHeight(DensityUtils2.dp2px(getContext(), 369));
             }
 
         } else {
-            setViewHeight(DensityUtils.dp2px(getContext(), 135));
+            setViewHeight(DensityUtils2.dp2px(getContext(), 135));
         }
     }
 
@@ -403,9 +403,9 @@ public class SLTabSelectShowView extends RelativeLayout {
             horizontalController.setVisibility(View.GONE);
 
             if (chooseType == 136 || chooseType == 137) { // 只有两个选项
-                setViewHeight(DensityUtils.dp2px(getContext(), 280));
+                setViewHeight(DensityUtils2.dp2px(getContext(), 280));
             } else {
-                setViewHeight(DensityUtils.dp2px(getContext(), 403));
+                setViewHeight(DensityUtils2.dp2px(getContext(), 403));
             }
 
         } else {
@@ -415,7 +415,7 @@ public class SLTabSelectShowView extends RelativeLayout {
             verticalController2.setVisibility(View.GONE);
             horizontalController.setVisibility(View.VISIBLE);
 
-            setViewHeight(DensityUtils.dp2px(getContext(), 135));
+            setViewHeight(DensityUtils2.dp2px(getContext(), 135));
         }
 
         // Collapsed vertical keeps full width at 34dp height. Collapsed horizontal keeps the 135dp
@@ -425,7 +425,7 @@ public class SLTabSelectShowView extends RelativeLayout {
             if (vertical) {
                 verticalLayout.setVisibility(View.GONE);
                 verticalController2.setVisibility(View.VISIBLE);
-                setViewHeight(DensityUtils.dp2px(getContext(), 34));
+                setViewHeight(DensityUtils2.dp2px(getContext(), 34));
                 setWeightMini(false);
             } else {
                 horizontalLayout.setVisibility(View.GONE);
@@ -447,7 +447,7 @@ public class SLTabSelectShowView extends RelativeLayout {
         ViewGroup.LayoutParams layoutParams = rootShowView.getLayoutParams();
 
         if (weightMini) {
-            layoutParams.width = DensityUtils.dp2px(getContext(), 34);
+            layoutParams.width = DensityUtils2.dp2px(getContext(), 34);
         } else {
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.dramevel.koo_common.R;
-import com.dramevel.koo_common.base.BaseLayout;
+import com.dramevel.koo_main.view.BaseLayout;
 
 /**
  * @desc: 错误提示View

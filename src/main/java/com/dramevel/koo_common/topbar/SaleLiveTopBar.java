@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dramevel.koo_common.R;
-import com.dramevel.koo_common.base.BaseLayout;
+import com.dramevel.koo_main.view.BaseLayout;
 
 /**
  * Live top bar whose clicks are reported through OnLiveTopBarListener; with no listener set, every

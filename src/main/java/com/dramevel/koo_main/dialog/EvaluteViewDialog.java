@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 
-import com.dramevel.koo_core.util.screen.HomeworkInfo;
+import com.dramevel.koo_core.util.screen.ScreenUtils;
 import com.dramevel.koo_main.R;
 
 public class EvaluteViewDialog extends BaseParentDialog {
@@ -60,6 +60,6 @@ public class EvaluteViewDialog extends BaseParentDialog {
         initEvent();
         // Sized to 90% of screen width and 70% of height, truncated to int. For example, 1080x1920
         // gives 972x1344.
-        setWidthAndHeight((int) (HomeworkInfo.getScreenWidth(mContext) * 0.9), (int) (HomeworkInfo.getScreenHeight(mContext) * 0.7));
+        setWidthAndHeight((int) (ScreenUtils.getScreenWidth(mContext) * 0.9), (int) (ScreenUtils.getScreenHeight(mContext) * 0.7));
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 
-import com.dramevel.koo_core.util.screen.HomeworkInfo;
+import com.dramevel.koo_core.util.screen.ScreenUtils;
 import com.dramevel.koo_main.R;
 
 /**
@@ -62,6 +62,6 @@ public class LinkUrlViewDialog extends BaseParentDialog {
         mWebView.getSettings().setLoadWithOverviewMode(true); //设置webview推荐使用的窗口，使html界面自适应屏幕
         initEvent();
         // Takes the full screen size, unlike the 90%/70% used by the evaluation dialog.
-        setWidthAndHeight((HomeworkInfo.getScreenWidth(mContext)), (HomeworkInfo.getScreenHeight(mContext)));
+        setWidthAndHeight((ScreenUtils.getScreenWidth(mContext)), (ScreenUtils.getScreenHeight(mContext)));
     }
 }

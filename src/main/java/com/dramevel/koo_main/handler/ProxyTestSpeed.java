@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import q.f.b.d.f_2;
+import thirdparty.rtmp.io.data.ObjectHashMap;
 
 public class ProxyTestSpeed implements CallBack {
     private String sendStr = "";
@@ -35,7 +35,7 @@ public class ProxyTestSpeed implements CallBack {
     }
 
     public void initTestData(){
-        testMap = new f_2<>();
+        testMap = new ObjectHashMap<>();
         testMap.put("ClassID", "99");
         testMap.put("UserID", "0");
         testMap.put("UserDBID", "1");

@@ -113,12 +113,12 @@ public class SaleLiveDetailView extends BaseLayout {
             // The full-screen button is shown only in the rotated layout.
             fullScreenBtn.setVisibility(View.GONE);
             RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams)getLayoutParams();
-            rlp.setMargins(0, height-ScreenUtils.dp2px(getContext(), 60.0F), 0, 0);
+            rlp.setMargins(0, height-ScreenUtils.dpToPx(getContext(), 60.0F), 0, 0);
             setLayoutParams(rlp);
         } else {
             fullScreenBtn.setVisibility(View.VISIBLE);
             RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams)getLayoutParams();
-            rlp.setMargins(0, livePlayHeight-ScreenUtils.dp2px(getContext(), 60.0F), 0, 0);
+            rlp.setMargins(0, livePlayHeight-ScreenUtils.dpToPx(getContext(), 60.0F), 0, 0);
             setLayoutParams(rlp);
         }
     }

@@ -99,7 +99,7 @@ public class SalePlayBackControllerView extends RelativeLayout {
     
     private int getpx(int value)
     {
-        return ScreenUtils.dp2px(getContext(), value);
+        return ScreenUtils.dpToPx(getContext(), value);
     }
 
     public void setOnPlayBackControllerListener(

@@ -53,7 +53,7 @@ import com.dramevel.koo_common.wechartmodule.DragFloatActionButton;
 import com.dramevel.koo_core.cipher.ParamParser;
 import com.dramevel.koo_core.cipher.StringCipher;
 import com.dramevel.koo_core.util.StringUtils2;
-import com.dramevel.koo_core.util.screen.ScreenHelper;
+import com.dramevel.koo_core.util.screen.ScreenUtils;
 import com.dramevel.koo_log.Logger;
 import com.dramevel.koo_main.AppManager;
 import com.dramevel.koo_main.KooVersion;
@@ -95,7 +95,6 @@ import com.dramevel.koo_main.utils.data.PlayeMediaDataUtil;
 import com.dramevel.koo_main.utils.file.LocalFileUtil;
 import com.dramevel.koo_main.utils.linecontrol.HeadSetUtils;
 import com.dramevel.koo_main.utils.log.ReportLogUtils;
-import com.dramevel.koo_main.utils.screen.ScreenUtils;
 import com.dramevel.koo_main.utils.time.TimeDelay;
 import com.dramevel.koo_main.utils.time.TimeUtils;
 import com.dramevel.koo_main.utils.url.UrlUtils;
@@ -1103,8 +1102,8 @@ public class PlayBackMainActivity extends BaseActivity {
 			minContainer.setBackgroundColor(Color.parseColor("#00000000"));
 			RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
 			params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin);
-			params.width = ScreenHelper.dpToPx(this, 50);
-			params.height = ScreenHelper.dpToPx(this, 50);
+			params.width = ScreenUtils.dpToPx(this, 50);
+			params.height = ScreenUtils.dpToPx(this, 50);
 			mDragFrameLayout.setLayoutParams(params);
 		}
 		Logger.debug("test surface ... setMinViewSize end");
@@ -1123,7 +1122,7 @@ public class PlayBackMainActivity extends BaseActivity {
 			isAudioPlay = false;
 			minContainer.setBackgroundColor(Color.BLACK);
 			params = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-			params.setMargins(screenWith - width2 - ScreenHelper.dpToPx(this, 20), fullScreenHeight - height2 - ScreenHelper.dpToPx(this, 60), 0, 0);
+			params.setMargins(screenWith - width2 - ScreenUtils.dpToPx(this, 20), fullScreenHeight - height2 - ScreenUtils.dpToPx(this, 60), 0, 0);
 			params.width = width2;
 			params.height = height2;
 			mDragFrameLayout.setLayoutParams(params);
@@ -1131,9 +1130,9 @@ public class PlayBackMainActivity extends BaseActivity {
 			isAudioPlay = true;
 			minContainer.setBackgroundColor(Color.parseColor("#00000000"));
 			params = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-			params.setMargins(screenWith - ScreenHelper.dpToPx(this, 50) - ScreenHelper.dpToPx(this, 20), fullScreenHeight - ScreenHelper.dpToPx(this, 50) - ScreenHelper.dpToPx(this, 40), 0, 0);
-			params.width = ScreenHelper.dpToPx(this, 50);
-			params.height = ScreenHelper.dpToPx(this, 50);
+			params.setMargins(screenWith - ScreenUtils.dpToPx(this, 50) - ScreenUtils.dpToPx(this, 20), fullScreenHeight - ScreenUtils.dpToPx(this, 50) - ScreenUtils.dpToPx(this, 40), 0, 0);
+			params.width = ScreenUtils.dpToPx(this, 50);
+			params.height = ScreenUtils.dpToPx(this, 50);
 			mDragFrameLayout.setLayoutParams(params);
 		}
 		Logger.debug("test surface ... setMinViewSizeAndPos end");
@@ -1398,7 +1397,7 @@ public class PlayBackMainActivity extends BaseActivity {
 						if (isDestory) return;
 						// A failure while in the background or paused stops playback. The flag
 						// stops onStartMedia from starting a stream until the app returns.
-						if (ScreenUtils.isBackground(AppManager.getContext()) || isActivityPause) {
+						if (com.dramevel.koo_main.utils.screen.ScreenUtils.isBackground(AppManager.getContext()) || isActivityPause) {
 							stopPlayEvent();
 							isStopByBackNetError = true;
 						}
@@ -1763,7 +1762,7 @@ public class PlayBackMainActivity extends BaseActivity {
 			}
 			ps.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 			ps.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-			ps.setMargins(0, 0, ScreenHelper.dpToPx(this, 15), ScreenHelper.dpToPx(this, 70));
+			ps.setMargins(0, 0, ScreenUtils.dpToPx(this, 15), ScreenUtils.dpToPx(this, 70));
 		} else {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 				ps.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -1771,7 +1770,7 @@ public class PlayBackMainActivity extends BaseActivity {
 			}
 			ps.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 			ps.addRule(RelativeLayout.CENTER_VERTICAL);
-			ps.setMargins(0, 0, ScreenHelper.dpToPx(this, 15), 0);
+			ps.setMargins(0, 0, ScreenUtils.dpToPx(this, 15), 0);
 		}
 		backToExamWeb.setLayoutParams(ps);
 	}
@@ -1791,8 +1790,8 @@ public class PlayBackMainActivity extends BaseActivity {
 	private void updateLayoutForMedia() {
 		if (isWBLayout()) {
 			if (isVerticalScreen && !isFullScreen) {
-				int screenWith = ScreenHelper.getScreenWidth(this);
-				int fullScreenHeight = ScreenHelper.getScreenHeight(this);
+				int screenWith = ScreenUtils.getScreenWidth(this);
+				int fullScreenHeight = ScreenUtils.getScreenHeight(this);
 				double scale = getVideoScale();
 				mVideoScale = scale;
 				int minWidth = screenWith / 3;
@@ -1802,8 +1801,8 @@ public class PlayBackMainActivity extends BaseActivity {
 				setMinViewSize(screenWith, (int) (screenWith * 0.75), minWidth, minHeight);
 			} else {
 				mPlayBackControllerView.setFullScreenSelected(true);
-				int screenWith = ScreenHelper.getScreenWidth(this);
-				int fullScreenHeight = ScreenHelper.getScreenHeight(this);
+				int screenWith = ScreenUtils.getScreenWidth(this);
+				int fullScreenHeight = ScreenUtils.getScreenHeight(this);
 				// Integer split here, 3 or 4, while updateLayoutRefresh uses 2.9 or 4, so the two
 				// can give slightly different small-window widths in fullscreen.
 				int splitNum = isFullScreen ? 3 : 4;
@@ -1820,8 +1819,8 @@ public class PlayBackMainActivity extends BaseActivity {
 				mPlayBackControllerView.setFullScreenSelected(false);
 				double scale = getVideoScale();
 				mVideoScale = scale;
-				int screenWith = ScreenHelper.getScreenWidth(this);
-				int fullScreenHeight = ScreenHelper.getScreenHeight(this);
+				int screenWith = ScreenUtils.getScreenWidth(this);
+				int fullScreenHeight = ScreenUtils.getScreenHeight(this);
 				int height1 = (int) (screenWith * mVideoScale);
 				setVideoViewSize(screenWith, height1);
 				int minWidth = screenWith / 3;
@@ -1830,8 +1829,8 @@ public class PlayBackMainActivity extends BaseActivity {
 			} else {
 				double scale = getVideoScale();
 				mVideoScale = scale;
-				int screenWith = ScreenHelper.getScreenWidth(this);
-				int fullScreenHeight = ScreenHelper.getScreenHeight(this);
+				int screenWith = ScreenUtils.getScreenWidth(this);
+				int fullScreenHeight = ScreenUtils.getScreenHeight(this);
 
 				double realScale = getRealVideoScale();
 				setVideoViewSize(screenWith, fullScreenHeight);
@@ -1857,8 +1856,8 @@ public class PlayBackMainActivity extends BaseActivity {
 		if (isWBLayout()) {
 			if (isVerticalScreen && !isFullScreen) {
 				mPlayBackControllerView.setFullScreenSelected(false);
-				int screenWith = ScreenHelper.getScreenWidth(this);
-				int fullScreenHeight = ScreenHelper.getScreenHeight(this);
+				int screenWith = ScreenUtils.getScreenWidth(this);
+				int fullScreenHeight = ScreenUtils.getScreenHeight(this);
 
 				// The full screen height is kept for the drag range before fullScreenHeight is
 				// reused as the board height.
@@ -1883,8 +1882,8 @@ public class PlayBackMainActivity extends BaseActivity {
 				mDragFrameLayout.setVisibility(View.VISIBLE);
 			} else {
 				mPlayBackControllerView.setFullScreenSelected(true);
-				int screenWith = ScreenHelper.getScreenWidth(this);
-				int fullScreenHeight = ScreenHelper.getScreenHeight(this);
+				int screenWith = ScreenUtils.getScreenWidth(this);
+				int fullScreenHeight = ScreenUtils.getScreenHeight(this);
 				float splitNum = isFullScreen ? 2.9f : 4f;
 				double scale = getVideoScale();
 
@@ -1909,8 +1908,8 @@ public class PlayBackMainActivity extends BaseActivity {
 				mPlayBackControllerView.setFullScreenSelected(false);
 				double scale = getVideoScale();
 				mVideoScale = scale;
-				int screenWith = ScreenHelper.getScreenWidth(this);
-				int fullScreenHeight = ScreenHelper.getScreenHeight(this);
+				int screenWith = ScreenUtils.getScreenWidth(this);
+				int fullScreenHeight = ScreenUtils.getScreenHeight(this);
 				int height1 = (int) (screenWith * mVideoScale);
 				setVideoViewSize(screenWith, height1);
 				setViewSize(screenWith, height1, topContainer);
@@ -1924,7 +1923,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				mDragFrameLayout.updateCanDranPos(screenWith, fullScreenHeight);
 
 				RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-				params.setMargins(screenWith - minWidth, height1 - minHeight - ScreenHelper.dpToPx(this, 60), 0, 0);
+				params.setMargins(screenWith - minWidth, height1 - minHeight - ScreenUtils.dpToPx(this, 60), 0, 0);
 				params.width = minWidth;
 				params.height = minHeight;
 				mDragFrameLayout.setLayoutParams(params);
@@ -1934,8 +1933,8 @@ public class PlayBackMainActivity extends BaseActivity {
 				mPlayBackControllerView.setFullScreenSelected(true);
 				double scale = getVideoScale();
 				mVideoScale = scale;
-				int screenWith = ScreenHelper.getScreenWidth(this);
-				int fullScreenHeight = ScreenHelper.getScreenHeight(this);
+				int screenWith = ScreenUtils.getScreenWidth(this);
+				int fullScreenHeight = ScreenUtils.getScreenHeight(this);
 
 				double realScale = getRealVideoScale();
 				setVideoViewSize(screenWith, fullScreenHeight);
@@ -3434,7 +3433,7 @@ public class PlayBackMainActivity extends BaseActivity {
 						}
 						// The background-error flag is cleared here only while the app is still in
 						// the background.
-						if (isStopByBackNetError && ScreenUtils.isBackground(AppManager.getContext())) {
+						if (isStopByBackNetError && com.dramevel.koo_main.utils.screen.ScreenUtils.isBackground(AppManager.getContext())) {
 							isStopByBackNetError = false;
 						}
 					}
@@ -3486,8 +3485,8 @@ public class PlayBackMainActivity extends BaseActivity {
 		dragFloatActionButton = (DragFloatActionButton) findViewById(R.id.btn_dragfloat);
 
 		dragFloatActionButton.bringToFront();
-		dragFloatActionButton.setX(ScreenHelper.dpToPx(this, 50));
-		dragFloatActionButton.setX(ScreenHelper.dpToPx(this, 200));
+		dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 50));
+		dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 200));
 		minlayout = (RelativeLayout) findViewById(R.id.rl_minlayout);
 		barrageView = (BarrageView) findViewById(R.id.barrage_View);
 		barrageView.setVisibility(View.INVISIBLE);

@@ -87,7 +87,7 @@ import com.dramevel.koo_core.cipher.StringCipher;
 import com.dramevel.koo_core.net.ApiRequest;
 import com.dramevel.koo_core.callback.SuccessListener;
 import com.dramevel.koo_core.util.StringUtils2;
-import com.dramevel.koo_core.util.screen.ScreenUtil;
+import com.dramevel.koo_core.util.screen.ScreenUtils;
 import com.dramevel.koo_core.util.statusbar.StatusBarHelper;
 import com.dramevel.koo_log.Logger;
 import com.dramevel.koo_main.AppManager;
@@ -2596,7 +2596,7 @@ public class SaleLiveMainActivity extends BaseActivity {
             mSwitchLineDialog.dismiss();
         }
         tabSelectShowView.reset();
-        tabSelectChooseView.reset();
+        tabSelectChooseView.clearSelection();
         int qType = ConvertUtil.getQuestionType(questionType);
         tabSelectShowView.setVisibility(View.GONE);
         //根据类型开始答题
@@ -3099,8 +3099,8 @@ public class SaleLiveMainActivity extends BaseActivity {
                 //调整间距
                 mLiveDetailView.updateLayout(true);
                 mBarrageView.setVisibility(View.INVISIBLE);
-                int width = ScreenUtil.getScreenWidth(this);
-                int height = ScreenUtil.getScreenHeight(this);
+                int width = ScreenUtils.getScreenWidth(this);
+                int height = ScreenUtils.getScreenHeight(this);
                 int bWidth = width;
                 int bHeight = (int) (bWidth * mWhiteboardScale);
                 // The casts require mBigLayoutView to sit in a LinearLayout and mMinlayoutView in
@@ -3123,7 +3123,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                     mLiveVideoView.onWHChange(minWidth, minHeight);
                 }
                 RelativeLayout.LayoutParams paramsDrag = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-                paramsDrag.setMargins(width - minWidth - ScreenUtil.dipToPx(this, 4.0F), (bHeight - minHeight) - ScreenUtil.dipToPx(this, 5.0F), 0, 0);
+                paramsDrag.setMargins(width - minWidth - ScreenUtils.dpToPx(this, 4.0F), (bHeight - minHeight) - ScreenUtils.dpToPx(this, 5.0F), 0, 0);
                 paramsDrag.width = minWidth;
                 paramsDrag.height = minHeight;
                 mDragFrameLayout.setLayoutParams(paramsDrag);
@@ -3136,8 +3136,8 @@ public class SaleLiveMainActivity extends BaseActivity {
                 //调整间距
                 mLiveDetailView.updateLayout(false);
                 mBarrageView.setVisibility(View.VISIBLE);
-                int width = ScreenUtil.getScreenWidth(this);
-                int height = ScreenUtil.getScreenHeight(this);
+                int width = ScreenUtils.getScreenWidth(this);
+                int height = ScreenUtils.getScreenHeight(this);
                 int bWidth = width;
                 int bHeight = height;
                 LinearLayout.LayoutParams paramsBig = (LinearLayout.LayoutParams) mBigLayoutView.getLayoutParams();
@@ -3156,7 +3156,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                     mLiveVideoView.onWHChange(minWidth, minHeight);
                 }
                 RelativeLayout.LayoutParams paramsDrag = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-                paramsDrag.setMargins(width - minWidth - ScreenUtil.dipToPx(this, 5.0F), (bHeight - minHeight) - ScreenUtil.dipToPx(this, 4.0F), 0, 0);
+                paramsDrag.setMargins(width - minWidth - ScreenUtils.dpToPx(this, 5.0F), (bHeight - minHeight) - ScreenUtils.dpToPx(this, 4.0F), 0, 0);
                 paramsDrag.width = minWidth;
                 paramsDrag.height = minHeight;
                 mDragFrameLayout.setLayoutParams(paramsDrag);
@@ -3169,8 +3169,8 @@ public class SaleLiveMainActivity extends BaseActivity {
                 mLiveDetailView.updateLayout(true);
                 mBarrageView.setVisibility(View.INVISIBLE);
                 mVideoScale = getVideoScale();
-                int width = ScreenUtil.getScreenWidth(this);
-                int height = ScreenUtil.getScreenHeight(this);
+                int width = ScreenUtils.getScreenWidth(this);
+                int height = ScreenUtils.getScreenHeight(this);
                 int bWidth = width;
                 int bHeight = (int) (bWidth * mVideoScale);
                 LinearLayout.LayoutParams paramsBig = (LinearLayout.LayoutParams) mBigLayoutView.getLayoutParams();
@@ -3188,7 +3188,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                 }
                 mDragFrameLayout.updateCanDranPos(width, height);
                 RelativeLayout.LayoutParams paramsDrag = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-                paramsDrag.setMargins(width - minWidth - ScreenUtil.dipToPx(this, 5.0F), (bHeight - minHeight) - ScreenUtil.dipToPx(this, 5.0F), 0, 0);
+                paramsDrag.setMargins(width - minWidth - ScreenUtils.dpToPx(this, 5.0F), (bHeight - minHeight) - ScreenUtils.dpToPx(this, 5.0F), 0, 0);
                 paramsDrag.width = minWidth;
                 paramsDrag.height = minHeight;
                 mDragFrameLayout.setLayoutParams(paramsDrag);
@@ -3202,8 +3202,8 @@ public class SaleLiveMainActivity extends BaseActivity {
                 mLiveDetailView.updateLayout(false);
                 mBarrageView.setVisibility(View.VISIBLE);
                 mVideoScale = getVideoScale();
-                int width = ScreenUtil.getScreenWidth(this);
-                int height = ScreenUtil.getScreenHeight(this);
+                int width = ScreenUtils.getScreenWidth(this);
+                int height = ScreenUtils.getScreenHeight(this);
                 int bWidth = width;
                 int bHeight = height;
                 LinearLayout.LayoutParams paramsBig = (LinearLayout.LayoutParams) mBigLayoutView.getLayoutParams();
@@ -3221,7 +3221,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                 }
                 mDragFrameLayout.updateCanDranPos(width, height);
                 RelativeLayout.LayoutParams paramsDrag = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-                paramsDrag.setMargins(width - minWidth - ScreenUtil.dipToPx(this, 5.0F), (bHeight - minHeight) - ScreenUtil.dipToPx(this, 4.0F), 0, 0);
+                paramsDrag.setMargins(width - minWidth - ScreenUtils.dpToPx(this, 5.0F), (bHeight - minHeight) - ScreenUtils.dpToPx(this, 4.0F), 0, 0);
                 paramsDrag.width = minWidth;
                 paramsDrag.height = minHeight;
                 mDragFrameLayout.setLayoutParams(paramsDrag);
@@ -3265,9 +3265,9 @@ public class SaleLiveMainActivity extends BaseActivity {
         }
         RelativeLayout.LayoutParams paramsDrag = (RelativeLayout.LayoutParams) recommendView.getLayoutParams();
         if (!isVerticalScreen) {
-            paramsDrag.setMargins(ScreenUtil.dipToPx(this, 0.0F), 0, 0, -ScreenUtil.dpToPx(this, 5));
+            paramsDrag.setMargins(ScreenUtils.dpToPx(this, 0.0F), 0, 0, -ScreenUtils.dpToPx(this, 5));
         } else {
-            paramsDrag.setMargins(ScreenUtil.dipToPx(this, 10.0F), 0, 0, ScreenUtil.dpToPx(this, 50));
+            paramsDrag.setMargins(ScreenUtils.dpToPx(this, 10.0F), 0, 0, ScreenUtils.dpToPx(this, 50));
         }
         recommendView.setLayoutParams(paramsDrag);
     }

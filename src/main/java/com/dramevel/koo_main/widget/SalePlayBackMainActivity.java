@@ -55,7 +55,7 @@ import com.dramevel.koo_common.wechartmodule.DragFloatActionButton;
 import com.dramevel.koo_core.cipher.ParamParser;
 import com.dramevel.koo_core.cipher.StringCipher;
 import com.dramevel.koo_core.util.StringUtils2;
-import com.dramevel.koo_core.util.screen.DisplayUtils;
+import com.dramevel.koo_core.util.screen.ScreenUtils;
 import com.dramevel.koo_log.Logger;
 import com.dramevel.koo_main.AppManager;
 import com.dramevel.koo_main.KooVersion;
@@ -95,7 +95,6 @@ import com.dramevel.koo_main.utils.convert.SpeedConvertUtil;
 import com.dramevel.koo_main.utils.data.PlayDataUtils;
 import com.dramevel.koo_main.utils.linecontrol.HeadSetUtils;
 import com.dramevel.koo_main.utils.log.ReportLogUtils;
-import com.dramevel.koo_main.utils.screen.ScreenUtils;
 import com.dramevel.koo_main.utils.time.TimeDelay;
 import com.dramevel.koo_main.utils.time.TimeUtils;
 import com.dramevel.koo_main.utils.url.UrlUtils;
@@ -277,8 +276,8 @@ public class SalePlayBackMainActivity extends BaseActivity {
 
         dragFloatActionButton = (DragFloatActionButton) findViewById(R.id.btn_dragfloat);
         dragFloatActionButton.bringToFront();
-        dragFloatActionButton.setX(DisplayUtils.dp2px(this, 50));
-        dragFloatActionButton.setX(DisplayUtils.dp2px(this, 200));
+        dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 50));
+        dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 200));
 
         minlayout = (RelativeLayout) findViewById(R.id.rl_minlayout);
 
@@ -596,9 +595,9 @@ public class SalePlayBackMainActivity extends BaseActivity {
             isAudioPlay = true;
             minContainer.setBackgroundColor(Color.parseColor("#00000000"));
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-            params.setMargins(lpWeith - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 50) - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 20), (lpHeight - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 50) - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 40)), 0, 0);
-            params.width = DisplayUtils.dp2px(SalePlayBackMainActivity.this, 50);
-            params.height = DisplayUtils.dp2px(SalePlayBackMainActivity.this, 50);
+            params.setMargins(lpWeith - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 50) - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 20), (lpHeight - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 50) - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 40)), 0, 0);
+            params.width = ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 50);
+            params.height = ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 50);
             mDragFrameLayout.setLayoutParams(params);
         }
         Logger.debug("test surface ... setMinViewSize end");
@@ -611,7 +610,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
             isAudioPlay = false;
             minContainer.setBackgroundColor(Color.BLACK);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-            params.setMargins(lpWeith - mWidth - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 5), (lpHeight - mHeight - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 5)), 0, 0);
+            params.setMargins(lpWeith - mWidth - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 5), (lpHeight - mHeight - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 5)), 0, 0);
             params.width = mWidth;
             params.height = mHeight;
             mDragFrameLayout.setLayoutParams(params);
@@ -619,9 +618,9 @@ public class SalePlayBackMainActivity extends BaseActivity {
             isAudioPlay = true;
             minContainer.setBackgroundColor(Color.parseColor("#00000000"));
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
-            params.setMargins(lpWeith - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 50) - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 20), (lpHeight - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 50) - DisplayUtils.dp2px(SalePlayBackMainActivity.this, 40)), 0, 0);
-            params.width = DisplayUtils.dp2px(SalePlayBackMainActivity.this, 50);
-            params.height = DisplayUtils.dp2px(SalePlayBackMainActivity.this, 50);
+            params.setMargins(lpWeith - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 50) - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 20), (lpHeight - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 50) - ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 40)), 0, 0);
+            params.width = ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 50);
+            params.height = ScreenUtils.dpToPx(SalePlayBackMainActivity.this, 50);
             mDragFrameLayout.setLayoutParams(params);
         }
         Logger.debug("test surface ... setMinViewSizeAndPos end");
@@ -1538,7 +1537,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                             MediaStatus.isNeedPlay = true;
                             mPlayBackDriver.stopSeekTime();
                             Logger.debug("test for wifito4G onStartMedia 不播放 不支持 isPauseForNet=" + isPauseForNet);
-                        } else if (isStopByBackNetError && (ScreenUtils.isBackground(SalePlayBackMainActivity.this) || isActivityPause)) {
+                        } else if (isStopByBackNetError && (com.dramevel.koo_main.utils.screen.ScreenUtils.isBackground(SalePlayBackMainActivity.this) || isActivityPause)) {
                             Logger.debug("test for wifito4G onStartMedia 不播放 后台 isPauseForNet=" + isPauseForNet);
                         } else if (!isPauseForNet && errorView.getVisibility() != View.VISIBLE && !isPauseForUser) {
                             try {
@@ -1556,7 +1555,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                         } else {
                             Logger.debug("test for wifito4G onStartMedia 不播放 isPauseForNet=" + isPauseForNet);
                         }
-                        if (isStopByBackNetError && ScreenUtils.isBackground(SalePlayBackMainActivity.this)) {
+                        if (isStopByBackNetError && com.dramevel.koo_main.utils.screen.ScreenUtils.isBackground(SalePlayBackMainActivity.this)) {
                             isStopByBackNetError = false;
                         }
                     }
@@ -1856,8 +1855,8 @@ public class SalePlayBackMainActivity extends BaseActivity {
         if (isWBLayout()) {//当前布局是白板全屏
 
             if (isVerticalScreen) {//如果是竖屏
-                int screenWidth = DisplayUtils.getScreenWidth(this);
-                int screenHeight = DisplayUtils.getScreenHeight(this);
+                int screenWidth = ScreenUtils.getScreenWidth(this);
+                int screenHeight = ScreenUtils.getScreenHeight(this);
                 int webBoardHeight = (int) (screenWidth * 0.75);
                 mVideoScale = getVideoScale();
 
@@ -1879,8 +1878,8 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 mDragFrameLayout.setVisibility(View.VISIBLE);
 
             } else {//如果是横屏
-                int screenWidth = DisplayUtils.getScreenWidth(this);
-                int screenHeight = DisplayUtils.getScreenHeight(this);
+                int screenWidth = ScreenUtils.getScreenWidth(this);
+                int screenHeight = ScreenUtils.getScreenHeight(this);
                 mVideoScale = getVideoScale();
                 int videoWidth = (int) (screenWidth / 5f);
                 int videoHeight = (int) (videoWidth * mVideoScale);
@@ -1900,8 +1899,8 @@ public class SalePlayBackMainActivity extends BaseActivity {
         } else {
             if (isVerticalScreen) {//如果是竖屏
                 mVideoScale = getVideoScale();
-                int screenWidth = DisplayUtils.getScreenWidth(this);
-                int screenHeight = DisplayUtils.getScreenHeight(this);
+                int screenWidth = ScreenUtils.getScreenWidth(this);
+                int screenHeight = ScreenUtils.getScreenHeight(this);
                 int realHeight = (int) (screenWidth * mVideoScale);
                 setVideoViewSize(screenWidth, realHeight);
                 setViewSize(screenWidth, realHeight, topContainer);
@@ -1915,7 +1914,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 mDragFrameLayout.updateCanDranPos(screenWidth, screenHeight);
                 RelativeLayout.LayoutParams set = (RelativeLayout.LayoutParams) mDragFrameLayout.getLayoutParams();
 
-                set.setMargins(screenWidth - smallVideoWidth, realHeight - smallVideoHeight - DisplayUtils.dp2px(this, 60), 0, 0);
+                set.setMargins(screenWidth - smallVideoWidth, realHeight - smallVideoHeight - ScreenUtils.dpToPx(this, 60), 0, 0);
                 set.width = smallVideoWidth;
                 set.height = smallVideoHeight;
                 mDragFrameLayout.setLayoutParams(set);
@@ -1924,8 +1923,8 @@ public class SalePlayBackMainActivity extends BaseActivity {
 
             } else {
                 mVideoScale = getVideoScale();
-                int screenWidth = DisplayUtils.getScreenWidth(this);
-                int screenHeight = DisplayUtils.getScreenHeight(this);
+                int screenWidth = ScreenUtils.getScreenWidth(this);
+                int screenHeight = ScreenUtils.getScreenHeight(this);
                 double videoScale = getRealVideoScale();
                 setVideoViewSize(screenWidth, screenHeight);
 
@@ -1994,16 +1993,16 @@ public class SalePlayBackMainActivity extends BaseActivity {
     private void updateLayoutForMedia() {
         if (isWBLayout()) {//当前布局是白板全屏
             if (isVerticalScreen) {//如果是竖屏
-                int screenWidth = DisplayUtils.getScreenWidth(this);
-                DisplayUtils.getScreenHeight(this);
+                int screenWidth = ScreenUtils.getScreenWidth(this);
+                ScreenUtils.getScreenHeight(this);
                 mVideoScale = getVideoScale();
                 int videoWidth = screenWidth / 3;
                 int videoHeight = (int) (videoWidth * mVideoScale);
                 setVideoViewSize(videoWidth, videoHeight);
                 setMinViewSize(screenWidth, (int) (screenWidth * 0.75), videoWidth, videoHeight);
             } else {//如果是横屏
-                int screenWidth = DisplayUtils.getScreenWidth(this);
-                int screenHeight = DisplayUtils.getScreenHeight(this);
+                int screenWidth = ScreenUtils.getScreenWidth(this);
+                int screenHeight = ScreenUtils.getScreenHeight(this);
                 mVideoScale = getVideoScale();
                 int videoWidth = screenWidth / 5;
                 int videoHeight = (int) (videoWidth * mVideoScale);
@@ -2013,16 +2012,16 @@ public class SalePlayBackMainActivity extends BaseActivity {
         } else {
             if (isVerticalScreen) {//如果是竖屏
                 mVideoScale = getVideoScale();
-                int screenWidth = DisplayUtils.getScreenWidth(this);
-                DisplayUtils.getScreenHeight(this);
+                int screenWidth = ScreenUtils.getScreenWidth(this);
+                ScreenUtils.getScreenHeight(this);
                 int realHeight = (int) (screenWidth * mVideoScale);
                 setVideoViewSize(screenWidth, realHeight);
                 int smallVideoWidth = screenWidth / 3;
                 setMinViewSize(screenWidth, realHeight, smallVideoWidth, (int) (smallVideoWidth * 0.75));
             } else {
                 mVideoScale = getVideoScale();
-                int screenWidth = DisplayUtils.getScreenWidth(this);
-                int screenHeight = DisplayUtils.getScreenHeight(this);
+                int screenWidth = ScreenUtils.getScreenWidth(this);
+                int screenHeight = ScreenUtils.getScreenHeight(this);
                 getRealVideoScale();
                 setVideoViewSize(screenWidth, screenHeight);
                 setViewSize(screenWidth, screenHeight, topContainer);
@@ -2567,7 +2566,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                         if (isKickOut || isDestory) {
                             return;
                         }
-                        if (ScreenUtils.isBackground(SalePlayBackMainActivity.this)
+                        if (com.dramevel.koo_main.utils.screen.ScreenUtils.isBackground(SalePlayBackMainActivity.this)
                                 || isActivityPause) {
                             stopPlayEvent();
                             isStopByBackNetError = true;

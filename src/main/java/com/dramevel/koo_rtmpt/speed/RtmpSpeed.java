@@ -9,9 +9,9 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import q.f.c.h.d.RtmpClient;
-import q.f.c.i.RtmpResult;
-import q.f.c.i.ResultListener;
+import thirdparty.rtmp.client.net.connection.RtmpClient;
+import thirdparty.rtmp.client.service.ServiceCall;
+import thirdparty.rtmp.client.service.ServiceCallback;
 
 /**
  * Times TestSpeed round trips over one RTMP connection and reports [testIp, testPort,
@@ -90,7 +90,7 @@ public class RtmpSpeed {
         } else {
             // Cleared first so that any later reply is dropped by the guard above.
             this.isTest = false;
-            this.rtmpClient.close();
+            this.rtmpClient.disconnect();
 
             long l = 0L;
             for (Long time : this.testSpeedArray) {
@@ -113,7 +113,7 @@ public class RtmpSpeed {
     public void destory() {
         this.ClearnTimerTask(this.LoginTimer);
         if (this.rtmpClient != null) {
-            this.rtmpClient.close();
+            this.rtmpClient.disconnect();
             this.rtmpClient = null;
         }
 
@@ -146,7 +146,7 @@ public class RtmpSpeed {
         this.rtmpClient = new RtmpClient();
         this.rtmpClient.setEncrypted(this.isEncrypted);
         this.testSpeedArray = new ArrayList<>();
-        this.defParams = this.rtmpClient.prepareParams(this.testIp, Integer.parseInt(this.testPort),appName);
+        this.defParams = this.rtmpClient.makeConnectionParams(this.testIp, Integer.parseInt(this.testPort), appName, "rtmp");
     }
 
     public void setAverageSpeed(double averageSpeed) {
@@ -180,8 +180,8 @@ public class RtmpSpeed {
                     }
 
                     String url = testIp + ":" + testPort;
-                    rtmpClient.connect(testIp, Integer.parseInt(testPort), defParams, new ResultListener() {
-                        public void resultReceived(RtmpResult rtmpResult) {
+                    rtmpClient.connect(testIp, Integer.parseInt(testPort), defParams, new ServiceCallback() {
+                        public void resultReceived(ServiceCall rtmpResult) {
                             // Results are ignored until LoginTimer is assigned below, and again
                             // once destory sets rtmpClient to null.
                             if (LoginTimer != null && rtmpClient != null) {

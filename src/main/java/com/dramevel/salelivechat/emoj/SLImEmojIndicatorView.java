@@ -44,7 +44,7 @@ public class SLImEmojIndicatorView extends LinearLayout {
     private void initialize(Context context, AttributeSet attrs){
         this.context = context;
         // Converted from 12 dp to pixels once; every dot slot is this size square.
-        dotSize=DisplayUtils2.dpToPx(this.context, dotSize);
+        dotSize=DisplayUtils2.dp2px(this.context, dotSize);
         setGravity(Gravity.CENTER_HORIZONTAL);
     }
 

@@ -91,7 +91,7 @@ public class SLImEmojTabView extends RelativeLayout {
 		ImageView imageView = (ImageView)item.findViewById(R.id.iv_icon);
 		imageView.setImageResource(resId);
 		// Every tab icon is 60 dp wide and fills the bar height.
-		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils2.dpToPx(context, tabWidthDp), LinearLayout.LayoutParams.MATCH_PARENT);
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils2.dp2px(context, tabWidthDp), LinearLayout.LayoutParams.MATCH_PARENT);
 		imageView.setLayoutParams(params);
 		tabContainer.addView(item);
 		tabIcons.add(imageView);

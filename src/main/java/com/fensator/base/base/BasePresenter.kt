@@ -2,7 +2,7 @@ package com.fensator.base.base
 
 import java.lang.ref.WeakReference
 
-import n.a.a0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * The view is held weakly so the presenter never keeps it alive; getView returns null after
@@ -23,12 +23,12 @@ abstract class BasePresenter<T>(view: T?) {
      * The disposable is silently dropped when the view is gone or is neither a BaseActivity nor a
      * BaseFragment.
      */
-    fun addDisposable(disposable: c_2) {
+    fun addDisposable(disposable: Disposable) {
         when (val view = getView()) {
-            is BaseActivity<*, *> -> {
+            is BaseActivity -> {
                 view.addDisposable(disposable)
             }
-            is BaseFragment<*, *> -> {
+            is BaseFragment -> {
                 view.addDisposable(disposable)
 
             }

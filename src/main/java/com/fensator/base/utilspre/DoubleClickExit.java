@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.fensator.base.R;
-import com.fensator.base.utils.ToastUtil;
+import com.fensator.base.util.ToastUtils2;
 
 public class DoubleClickExit {
     /**
@@ -46,7 +46,7 @@ public class DoubleClickExit {
             }
         } else {
             exitPending = true;
-            ToastUtil.show(String.format(activity.getString(R.string.base_double_click_exit_hint), a_2.a()));
+            ToastUtils2.show(String.format(activity.getString(R.string.base_double_click_exit_hint), AppUtils.getAppName()));
             // The no-argument Handler binds to the calling thread's Looper, so this must run on a
             // thread that has one.
             new Handler() { // To reset the flag in case the user doesn't press back in

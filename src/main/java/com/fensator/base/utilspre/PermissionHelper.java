@@ -21,9 +21,9 @@ public class PermissionHelper {
      */
     public void requestPermissions(Activity activity, final PermissionCallback callback,
                                    String... permissions) {
-        new j.k.a.b_2(activity)
-                .m(permissions)
-                .subscribe(new n.a.c0.g_2<Boolean>() {
+        new com.tbruyelle.rxpermissions2.RxPermissions(activity)
+                .request(permissions)
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (granted) {

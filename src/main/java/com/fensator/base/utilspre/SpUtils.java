@@ -3,6 +3,10 @@ package com.fensator.base.utilspre;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -48,23 +52,23 @@ public class SpUtils {
 
     /**
      * Writes every entry into one object, stored as the only element of ja. Entries whose write
-     * throws q.d.b_2 are dropped without notice.
+     * throws JSONException are dropped without notice.
      */
     public static void saveSortHistory(Context ctx, Map<String, String> map) {
-        q.d.a_2 ja = new q.d.a_2();
+        JSONArray ja = new JSONArray();
         Set<Map.Entry<String, String>> s = map.entrySet();
         Iterator<Map.Entry<String, String>> it = s.iterator();
 
-        q.d.c_2 jo = new q.d.c_2();
+        JSONObject jo = new JSONObject();
         while (it.hasNext()) {
             Map.Entry<String, String> entry = it.next();
 
             try {
-                jo.E(entry.getKey(), entry.getValue());
-            } catch (q.d.b_2 e) {
+                jo.put(entry.getKey(), entry.getValue());
+            } catch (JSONException e) {
             }
         }
-        ja.C(jo);
+        ja.put(jo);
         putString3(ctx, sortHistory, ja.toString());
     }
 
@@ -154,7 +158,7 @@ public class SpUtils {
     }
 
     /**
-     * Keys from every element are merged into one map, so a later duplicate key wins. Any q.d.b_2
+     * Keys from every element are merged into one map, so a later duplicate key wins. Any JSONException
      * stops reading and returns the entries gathered so far.
      */
     public static Map<String, String> getSortHistory(Context ctx) {
@@ -162,18 +166,18 @@ public class SpUtils {
         Map<String, String> map = new HashMap<String, String>();
         String value = getString3(ctx, sortHistory);
         try {
-            q.d.a_2 ja = new q.d.a_2(value);
-            for (int i = 0; i < ja.k(); i++) {
-                q.d.c_2 jo = ja.f(i);
-                q.d.a_2 keysArray = jo.m();
+            JSONArray ja = new JSONArray(value);
+            for (int i = 0; i < ja.length(); i++) {
+                JSONObject jo = ja.getJSONObject(i);
+                JSONArray keysArray = jo.names();
                 if (keysArray != null) {
-                    for (int j = 0; j < keysArray.k(); j++) {
-                        String key = keysArray.h(j);
-                        map.put(key, jo.h(key));
+                    for (int j = 0; j < keysArray.length(); j++) {
+                        String key = keysArray.getString(j);
+                        map.put(key, jo.getString(key));
                     }
                 }
             }
-        } catch (q.d.b_2 e1) {
+        } catch (JSONException e1) {
         }
 
         return  map;

@@ -181,8 +181,8 @@ public final class WhiteboardManager implements WhiteboardCallback {
             // the callback and to ReportManager, and parsing stops.
             if (!TextUtils.isEmpty(actionStatus) &&
                     actionStatus.equalsIgnoreCase("FAIL")) {
-                int errCode = obj.d("ErrorCode");
-                String errDetails = obj.h("ErrorInfo");
+                int errCode = obj.getInt("ErrorCode");
+                String errDetails = obj.getString("ErrorInfo");
                 if (cb != null) {
                     Logger.e(TAG, "parseGetBoardDataResponse: SSO error" + errDetails);
                     cb.onError("boardsdk", errCode, errDetails);
@@ -191,10 +191,10 @@ public final class WhiteboardManager implements WhiteboardCallback {
                 return;
             }
 
-            int errorCode = obj.d("error_code");
+            int errorCode = obj.getInt("error_code");
             if (errorCode != 0) {
                 if (cb != null) {
-                    cb.onError("boardsdk", errorCode, obj.h("error_msg"));
+                    cb.onError("boardsdk", errorCode, obj.getString("error_msg"));
                 }
                 return;
             }
@@ -218,8 +218,8 @@ public final class WhiteboardManager implements WhiteboardCallback {
             String actionStatus = obj.optString("ActionStatus", "");
             if (!TextUtils.isEmpty(actionStatus) &&
                     actionStatus.equalsIgnoreCase("FAIL")) {
-                int errCode = obj.d("ErrorCode");
-                String errDetails = obj.h("ErrorInfo");
+                int errCode = obj.getInt("ErrorCode");
+                String errDetails = obj.getString("ErrorInfo");
                 if (cb != null) {
                     Logger.e(TAG, "parseGetBoardDataResponse: SSO error" + errDetails);
                     cb.onError("boardsdk", errCode, errDetails);
@@ -228,22 +228,22 @@ public final class WhiteboardManager implements WhiteboardCallback {
                 return;
             }
 
-            int errorCode = obj.d("error_code");
+            int errorCode = obj.getInt("error_code");
             if (errorCode != 0) {
                 if (cb != null) {
-                    cb.onError("boardsdk", errorCode, obj.h("error_msg"));
+                    cb.onError("boardsdk", errorCode, obj.getString("error_msg"));
                 }
                 return;
             }
             // A response without is_finish counts as the last page, so a server that never sends
             // the flag ends paging after one request.
             isFinish.set(obj.optBoolean("is_finish", true));
-            JSONArray dataArray = obj.e("board_data_list");
+            JSONArray dataArray = obj.getJSONArray("board_data_list");
             List<ReportItem> items = new LinkedList<>();
             for (int i = 0; i < dataArray.length(); i++) {
-                JSONObject item = dataArray.e(i);
+                JSONObject item = dataArray.getJSONObject(i);
                 ReportItem reportItem = null;
-                String type = item.h("type");
+                String type = item.getString("type");
                 switch (type) {
                     case "drag":
                         reportItem = new DragData(item);
@@ -303,7 +303,7 @@ public final class WhiteboardManager implements WhiteboardCallback {
                 return;
             }
 
-            contentJson.b("conf_id", getReportConfig().getAvroomId());
+            contentJson.put("conf_id", getReportConfig().getAvroomId());
             Logger.i(TAG, "getBoardData: req :: " + contentJson.toString());
             sendProtoMessage(request, contentJson.toString(), new IWbCallBack<String>() {
                 @Override
@@ -1058,10 +1058,10 @@ public final class WhiteboardManager implements WhiteboardCallback {
                 return;
             }
 
-            contentJson.b("conf_id", getReportConfig().getAvroomId());
-            contentJson.a("boardId", (Object) boardId);
-            contentJson.a("owner", (Object) owner);
-            contentJson.b("seq", seq);
+            contentJson.put("conf_id", getReportConfig().getAvroomId());
+            contentJson.put("boardId", (Object) boardId);
+            contentJson.put("owner", (Object) owner);
+            contentJson.put("seq", seq);
             Logger.i(TAG, "getSpecificLine: req :: " + contentJson.toString());
             sendProtoMessage(request, contentJson.toString(), new IWbCallBack<String>() {
                 @Override
@@ -1351,7 +1351,7 @@ public final class WhiteboardManager implements WhiteboardCallback {
 
             JSONObject boardData = request.getContent();
 
-            boardData.b("conf_id", getReportConfig().getAvroomId());
+            boardData.put("conf_id", getReportConfig().getAvroomId());
 
             JSONArray boardDataList = new JSONArray();
 
@@ -1359,10 +1359,10 @@ public final class WhiteboardManager implements WhiteboardCallback {
             while (iterator1.hasNext()) {
                 ReportItem item = iterator1.next();
 
-                boardDataList.a(item.toJson());
+                boardDataList.put(item.toJson());
             }
 
-            boardData.a("board_data_list", boardDataList);
+            boardData.put("board_data_list", boardDataList);
             Logger.i(TAG, "reportBoardData: req ::" + boardData.toString());
             sendProtoMessage(request, boardData.toString(), new IWbCallBack<String>() {
                 @Override

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.m_2;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import java.util.List;
 
@@ -65,9 +65,9 @@ public class LectureDownloadListActivity extends BaseTitleActivity implements Le
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         DividerDecoration linearDecoration = new DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);
-        linearDecoration.b(false);
-        linearDecoration.a(false);
-        recyclerView.a(linearDecoration);
+        linearDecoration.setDrawLastItem(false);
+        linearDecoration.setDrawHeaderFooter(false);
+        recyclerView.addItemDecoration(linearDecoration);
 
         // Missing extras default to 0, and the presenter then skips the cached list.
         accessId = getIntent().getLongExtra("access_id", 0);
@@ -100,7 +100,7 @@ public class LectureDownloadListActivity extends BaseTitleActivity implements Le
                         FileOpenHelper.openFile(LectureDownloadListActivity.this, dbBean.getDownloadPath(), dbBean.getFileName());
                     }
                 } else {
-                    ToastUtils2.showTextToast("请先下载此文件");
+                    ToastUtils2.show("请先下载此文件");
                 }
             }
         });

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.course.live.download.CourseDownloadTask;
 import cn.fensator.mobile.course.live.download.DownloadKey;
-import cn.fensator.mobile.course.live.download.HolderDownloadCallback;
+import cn.fensator.mobile.course.live.download.CourseDownloadObserver;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.offlineDownload.database.DownloadBinder;
 
@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lib.download.core.util.DownloadKeyUtils;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 import lib.observer.core.base.registry.DownloadRegistry;
 
 /**
@@ -54,7 +54,7 @@ public final class LiveCourseAdapter extends RecyclerArrayAdapter<LiveBean2> {
                 // One key per row, built from the current user's id and the row's id.
                 String id = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(),item.getId());
                 DownloadRegistry.register(viewHolder, new DownloadKey(id));
-                DownloadBinder.bindCallback(viewHolder.getDownloadView(), new HolderDownloadCallback(viewHolder));
+                DownloadBinder.bindCallback(viewHolder.getDownloadView(), new CourseDownloadObserver(viewHolder));
             } else if (item.getRoom_type().equals("6") && item.getDbBeans() != null) {
                 // All keys go to the same holder. An empty list registers nothing, but the task is
                 // still bound below.

@@ -27,7 +27,7 @@ import com.baijiayun.download.DownloadTask;
 import com.baijiayun.utils.LogUtil;
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.hyphenate.easecallkit.R;
-import com.jude.easyrecyclerview.b.a_2;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.zalrerex.sdk.offline.PlaybackDownloader;
 import com.zalrerex.sdk.offline.http.DownLoadManager;
 import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
@@ -35,10 +35,10 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.bus.DownloadNumChangedBus;
 import com.fensator.base.net.ResultCallback;
 import com.fensator.base.net.ResultChecker;
-import com.fensator.base.rx.RxBus;
+import com.fensator.base.util.RxBus;
 
-import lib.download.db.DownloadDatabase;
-import lib.download.db.key.DownloadKeyUtils;
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 import lib.list.adapter.tree.holder.DownloadHolder;
 import lib.list.adapter.tree.model.BindingItem;
 
@@ -56,7 +56,7 @@ import o.z.d.v;
  * control whose state and click behaviour depend on the provider code. Through DownloadHolder it
  * also keeps the row's child items.
  */
-public final class LiveCourseItemHolder extends a_2<LiveBean2> implements DownloadHolder {
+public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implements DownloadHolder {
     private List<? extends BindingItem> items;
     private long sourceId;
     private l_2<? super LiveBean2, t> onHomeWorkClick;
@@ -287,7 +287,7 @@ public final class LiveCourseItemHolder extends a_2<LiveBean2> implements Downlo
             } else if (liveBean2.getProvider() == 6) {
                 // Provider 6 replay parameters are fetched by section id. A failure is only
                 // printed.
-                ApiClient.getInstance().getApi().getBJYReplayParams(liveBean2.getSection_id(), null).subscribeOn(n.a.h0.a_2.b()).
+                ApiClient.getInstance().getApiService().getBjyAccess(liveBean2.getSection_id(), null).subscribeOn(n.a.h0.a_2.b()).
                         observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
                     @Override
                     public void onFail(Throwable th) {
@@ -445,9 +445,9 @@ public final class LiveCourseItemHolder extends a_2<LiveBean2> implements Downlo
                             // Looked up by a key from user id and lesson id. When no record
                             // exists, a new entity with status 0 and a path under the live cache
                             // dir is created for the click to use.
-                            downloadGKEntity.element = DownloadDatabase.getInstance(MainApplication.Companion.getInstance()).findLiveEntity(DownloadKeyUtils.buildKey(UserHelper.getUser().getUser_id(), liveBean2.getId()), UserHelper.getUser().getUser_id());
+                            downloadGKEntity.element = DownloadDatabase.getInstance(MainApplication.Companion.getInstance()).find(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), liveBean2.getId()), UserHelper.getUser().getUser_id());
                             if (downloadGKEntity.element == null) {
-                                downloadGKEntity.element = new KLiveDownloadEntity(null, DownloadKeyUtils.buildKey(UserHelper.getUser().getUser_id(), liveBean2.getId()), 0, liveBean2.getName(), liveBean2.getId(), UserHelper.getUser().getUser_id(), liveBean2.getAccess_id(), liveBean2.getCourse_id());
+                                downloadGKEntity.element = new KLiveDownloadEntity(null, DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), liveBean2.getId()), 0, liveBean2.getName(), liveBean2.getId(), UserHelper.getUser().getUser_id(), liveBean2.getAccess_id(), liveBean2.getCourse_id());
                                 if (downloadGKEntity.element != null) {
                                     KLiveDownloadEntity entity = downloadGKEntity.element;
                                     entity.setDownPath(CacheDirs.liveCachePath + File.separator);

@@ -33,13 +33,13 @@ import com.fensator.base.base.BaseResult
 import com.fensator.base.bus.DownloadNumChangedBus
 import com.fensator.base.net.ResultCallback
 import com.fensator.base.net.ResultChecker
-import com.fensator.base.rxbus.RxBus
+import com.fensator.base.util.RxBus
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import lib.gk.download.DownloadDatabase
-import lib.gk.download.key.DownloadKeyUtils
+import lib.gkdownload.db.DownloadDatabase
+import lib.gkdownload.db.util.DownloadKeyUtils
 import lib.list.adapter.base.holder.DownloadHolder
 import lib.list.adapter.base.item.BindingItem
 
@@ -78,7 +78,7 @@ class LiveCourseViewHolder(
             if (modeObj == null) return
 
             DownloadUiHelper.applyStateCode(modeObj.state, holder.downloadStateView)
-            RxBus.getDefault().post(DownloadNumChangedBus())
+            RxBus.getInstance().post(DownloadNumChangedBus())
         }
     }
     
@@ -153,14 +153,14 @@ class LiveCourseViewHolder(
                   if(item.provider == 1) {
                       TagDispatcher.dispatchTag(item.room_type.toString(), object : TagDispatcher.TagListener() {
                           override fun onTag3() {//GK直播
-                              downloadGKEntity = DownloadDatabase.getInstance(MainApplication.getInstance()).findLiveDownload(
-                                  DownloadKeyUtils.buildKey(UserHelper.getUser().user_id, item.id),
+                              downloadGKEntity = DownloadDatabase.getInstance(MainApplication.getInstance()).find(
+                                  DownloadKeyUtils.createDownId(UserHelper.getUser().user_id, item.id),
                                   UserHelper.getUser().user_id)
 
                               if (downloadGKEntity == null) {
                                   downloadGKEntity = KLiveDownloadEntity(
                                       null,
-                                      DownloadKeyUtils.buildKey(UserHelper.getUser().user_id, item.id),
+                                      DownloadKeyUtils.createDownId(UserHelper.getUser().user_id, item.id),
                                       0,
                                       item.name,
                                       item.id,
@@ -293,7 +293,7 @@ class LiveCourseViewHolder(
 
                                 LiveDownloadHelper.downloadLive(context, accessId, item.course_id, item.room_status, item.room_type.toString(), downloadGKEntity,item, this@LiveCourseViewHolder,tencentDownloadState ?: 0)
 
-                                RxBus.getDefault().post(DownloadNumChangedBus())
+                                RxBus.getInstance().post(DownloadNumChangedBus())
 
                             }
 
@@ -341,12 +341,12 @@ class LiveCourseViewHolder(
                             groupState = DownloadUiHelper.getGroupState(item.dbBeans.getLiveDownloadList())
                         }
                         LiveDownloadHelper.downloadLive(context, accessId, item.course_id, item.room_status, item.room_type.toString(), downloadGKEntity, item, this@LiveCourseViewHolder,groupState)
-                        RxBus.getDefault().post(DownloadNumChangedBus())
+                        RxBus.getInstance().post(DownloadNumChangedBus())
                     }else if(item.provider == 6) {//百家云回放
 
                         //先获取token
-                        ApiClient.getInstance().getApi()
-                            .getBjyReplayParams(item.section_id,null)
+                        ApiClient.getInstance().getApiService()
+                            .getBjyAccess(item.section_id,null)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(object :ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {

@@ -13,7 +13,7 @@ import cn.fensator.mobile.offlineDownload.database.DownloadBinder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import download.id.core.util.DownloadKeyUtils;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 import download.task.core.holder.bind.DownloadRegistry;
 
 import kotlin.Unit;

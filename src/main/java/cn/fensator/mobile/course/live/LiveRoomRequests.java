@@ -16,7 +16,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.ResultCallback;
 import com.fensator.base.net.ResultChecker;
 import com.fensator.base.net.SimpleObserver;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import java.util.ArrayList;
 
@@ -34,13 +34,13 @@ public class LiveRoomRequests {
      * The result is checked but not passed on, and failures are ignored.
      */
     public static void startLive(long liveId) {
-        ApiClient.getInstance().getApiService().startRoom(liveId)
+        ApiClient.getInstance().getApiService().addUserLiveLog(liveId)
                 .subscribeOn(Schedulers.b())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResult<RoomParamsFormXC>>() {
                     @Override
                     public void onData(BaseResult<RoomParamsFormXC> roomParamsFormXCBaseResult) {
-                        if (ResultChecker.checkResult(roomParamsFormXCBaseResult, true)) {
+                        if (ResultChecker.isSuccess(roomParamsFormXCBaseResult, true)) {
                             ResultChecker.hasData(roomParamsFormXCBaseResult);
                         }
                     }
@@ -59,13 +59,13 @@ public class LiveRoomRequests {
         // Callbacks run on the main thread. onAccessToken is called only when the result passes
         // the check and has data, otherwise onError. A network failure also shows a toast.
         ApiClient.getInstance().getApiService()
-                .getLiveAccessToken( ua, null, liveId)
+                .getCourseAccessToken( ua, null, liveId)
                 .subscribeOn(Schedulers.b())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
                     @Override
                     public void onSuccess(BaseResult<LiveAppParamsItemBean> baseResult) {
-                        if (ResultChecker.checkResult(baseResult, true) && ResultChecker.hasData(baseResult)) {
+                        if (ResultChecker.isSuccess(baseResult, true) && ResultChecker.hasData(baseResult)) {
                             callback.onAccessToken(baseResult.data.getAccess_token());
                         } else {
                             callback.onError();
@@ -74,7 +74,7 @@ public class LiveRoomRequests {
 
                     @Override
                     public void onFail(Throwable e) {
-                        ToastUtils2.showResToast(R.string.connect_server_error);
+                        ToastUtils2.show(R.string.connect_server_error);
                         callback.onError();
                     }
                 });
@@ -84,14 +84,14 @@ public class LiveRoomRequests {
      * 获取直播房间
      */
     public static void getLiveRoom(long liveId, RoomCallback callback) {
-        ApiClient.getInstance().getApiService().getRoomParams(liveId)
+        ApiClient.getInstance().getApiService().getRoomInfo(liveId)
                 .subscribeOn(Schedulers.b())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResult<RoomParamsFormXC>>() {
                     @Override
                     public void onFailure(Throwable e) {
                         // Shows the toast first, then calls onError, as the other requests do.
-                        ToastUtils2.showResToast(R.string.connect_server_error);
+                        ToastUtils2.show(R.string.connect_server_error);
                         callback.onError();
                     }
 
@@ -99,7 +99,7 @@ public class LiveRoomRequests {
                     public void onData(BaseResult<RoomParamsFormXC> roomParamsFormXCBaseResult) {
                         // If the result passes but room_id is empty, neither onRoomReady nor
                         // onError is called.
-                        if (ResultChecker.checkResult(roomParamsFormXCBaseResult, true) && ResultChecker.hasData(roomParamsFormXCBaseResult)) {
+                        if (ResultChecker.isSuccess(roomParamsFormXCBaseResult, true) && ResultChecker.hasData(roomParamsFormXCBaseResult)) {
                             if (!TextUtils.isEmpty(roomParamsFormXCBaseResult.data.getRoom_id())) {
                                 callback.onRoomReady(roomParamsFormXCBaseResult.data.getRoom_id(), roomParamsFormXCBaseResult.data.getTeacher_sso_id());
                             }
@@ -116,7 +116,7 @@ public class LiveRoomRequests {
     public static void getReplays(String roomId, String userId, RoomCallback callback) {
         // Replays are requested in mp4, and the SDK app id is sent as a string.
         String format = "mp4";
-        ApiClient.getInstance().getApiService().getReplayList(format, roomId,
+        ApiClient.getInstance().getApiService().getLiveReplays(format, roomId,
                 MainApplication.Companion.getInstance().getSdkAppId() + "", userId)
                 .subscribeOn(Schedulers.b())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -124,7 +124,7 @@ public class LiveRoomRequests {
 
                     @Override
                     public void onFailure(Throwable e) {
-                        ToastUtils2.showResToast(R.string.connect_server_error);
+                        ToastUtils2.show(R.string.connect_server_error);
                         callback.onError();
                     }
 
@@ -132,7 +132,7 @@ public class LiveRoomRequests {
                     public void onData(BaseResult<ArrayList<LiveReplayBean>> liveReplayBeanBaseResult) {
                         // onReplays is called only with a result that passes both checks,
                         // otherwise onError.
-                        if (ResultChecker.checkResult(liveReplayBeanBaseResult, true) && ResultChecker.hasData(liveReplayBeanBaseResult)) {
+                        if (ResultChecker.isSuccess(liveReplayBeanBaseResult, true) && ResultChecker.hasData(liveReplayBeanBaseResult)) {
                             callback.onReplays(liveReplayBeanBaseResult.data);
                         } else {
                             callback.onError();
@@ -169,7 +169,7 @@ public class LiveRoomRequests {
                 .subscribe(new ResultCallback<BaseResult<ArrayList<XdfLiveReplayBean>>>() {
                     @Override
                     public void onSuccess(BaseResult<ArrayList<XdfLiveReplayBean>> baseResult) {
-                        if (ResultChecker.checkResult(baseResult, true) && ResultChecker.hasData(baseResult)) {
+                        if (ResultChecker.isSuccess(baseResult, true) && ResultChecker.hasData(baseResult)) {
                             callback.onXdfReplays(baseResult.data);
                         } else {
                             callback.onError();
@@ -178,7 +178,7 @@ public class LiveRoomRequests {
 
                     @Override
                     public void onFail(Throwable e) {
-                        ToastUtils2.showResToast(R.string.connect_server_error);
+                        ToastUtils2.show(R.string.connect_server_error);
                         callback.onError();
                     }
                 });
@@ -196,7 +196,7 @@ public class LiveRoomRequests {
      * The response is ignored, and failures are only printed.
      */
     public static void reportLive(long liveId) {
-        ApiClient.getInstance().getApiService().reportLive(liveId)
+        ApiClient.getInstance().getApiService().logLive(liveId)
                 .subscribeOn(Schedulers.b()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResult>() {
@@ -222,7 +222,7 @@ public class LiveRoomRequests {
 
 
    public static void reportCourse(String courseId){
-       ApiClient.getInstance().getApiService().reportCourse(courseId)
+       ApiClient.getInstance().getApiService().logPlaybackDownload(courseId)
                .subscribeOn(Schedulers.b()).
                observeOn(AndroidSchedulers.mainThread())
                .subscribe(new ResultCallback<BaseResult>() {
@@ -253,7 +253,7 @@ public class LiveRoomRequests {
     * Same as reportLive: the response is ignored and failures are printed.
     */
    public static void reportLiveEnd(long liveId){
-        ApiClient.getInstance().getApiService().reportLiveEnd(liveId)
+        ApiClient.getInstance().getApiService().logLiveDownload(liveId)
                 .subscribeOn(Schedulers.b()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResult>() {

@@ -22,9 +22,9 @@ import cn.fensator.mobile.util2.ExpandableListUtils;
 
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.bus.RefreshRecordBus;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
+import com.fensator.base.util.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,7 +112,7 @@ public class CourseRecordFragment extends Fragment {
                         (VideoPlayerManager.getInstance().getCurrentPlayer() == null ||
                                 VideoPlayerManager.getInstance().getCurrentPlayer().isIdle() ||
                                 sectionGroups.get(groupPosition).get(childPosition).getId() != chapterAdapter.getCurrentSectionId()))
-                    playListener.onSectionSelected(versionId, sectionGroups.get(groupPosition).get(childPosition).getId());
+                    playListener.seekTo(versionId, sectionGroups.get(groupPosition).get(childPosition).getId());
 
                 return true;
             }
@@ -193,7 +193,7 @@ public class CourseRecordFragment extends Fragment {
                         (VideoPlayerManager.getInstance().getCurrentPlayer() == null ||
                                 VideoPlayerManager.getInstance().getCurrentPlayer().isIdle() ||
                                 sectionGroups.get(groupPosition).get(childPosition).getId() != chapterAdapter.getCurrentSectionId()))
-                    playListener.onSectionSelected(versionId, sectionGroups.get(groupPosition).get(childPosition).getId());
+                    playListener.seekTo(versionId, sectionGroups.get(groupPosition).get(childPosition).getId());
                 return true;
             }
 
@@ -262,7 +262,7 @@ public class CourseRecordFragment extends Fragment {
         }
         ApiClient.getInstance()
                 .getApiService()
-                .getCourseDetail(courseId)
+                .getCourseInfo(courseId)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(a_2.a())
                 .subscribe(new ResultCallback<BaseResult<CourseBean>>() {
@@ -270,7 +270,7 @@ public class CourseRecordFragment extends Fragment {
                     public void onSuccess(BaseResult<CourseBean> result) {
                         // Only a passing code with data replaces the course. Otherwise, and on
                         // failure, the current list stays as it is.
-                        if (ResultChecker.checkCode(result, true)) {
+                        if (ResultChecker.isSuccess(result, true)) {
                             if (ResultChecker.hasData(result)) {
                                 course = result.data;
                                 updateCourse(course);

@@ -21,10 +21,10 @@ import com.fensator.base.base.BasePresenter
 import com.fensator.base.base.BaseResult
 import com.fensator.base.bus.DiscussChangeBus
 import com.fensator.base.bus.TCListRefreshBus
-import com.fensator.base.network.ResultCallback
-import com.fensator.base.network.ResultChecker
-import com.fensator.base.utils.RxBus
-import com.fensator.base.utils.ToastUtils2
+import com.fensator.base.net.ResultCallback
+import com.fensator.base.net.ResultChecker
+import com.fensator.base.util.RxBus
+import com.fensator.base.util.ToastUtils2
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -140,7 +140,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
                 if (ids != null) {
                     playerController.playSectionWithNetworkCheck(ids[0], ids[1], true)
                 } else {
-                    ToastUtils2.showToast(
+                    ToastUtils2.show(
                         MainApplication.app.resources.getString(cn.fensator.tencentlivelibrary.R.string.error_play)
                     )
                 }
@@ -161,7 +161,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
                     if (ids != null) {
                         playerController.playSectionWithNetworkCheck(ids[0], ids[1], true)
                     } else {
-                        ToastUtils2.showToast(
+                        ToastUtils2.show(
                             MainApplication.app.resources.getString(cn.fensator.tencentlivelibrary.R.string.error_play)
                         )
                     }
@@ -175,10 +175,10 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
         }
 
         override fun onFragmentsSeek(versionId: Long, sectionId: Long) {
-            // Every entry must be a RecordListFragment. `fragments!!` throws if this runs before
+            // Every entry must be a CourseRecordFragment. `fragments!!` throws if this runs before
             // bindPlayerAndPages has built the list.
             fragments!!.forEach {
-                (it as RecordListFragment).chapterAdapter?.setSelectedSectionId(sectionId)
+                (it as CourseRecordFragment).chapterAdapter?.setCurrentSectionId(sectionId)
             }
         }
     }
@@ -290,11 +290,11 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
     override fun onDestroy() {
         // Only type 1 asks the list to refresh when this screen is destroyed.
         if (type == 1) {
-            RxBus.getDefault().post(TCListRefreshBus())
+            RxBus.getInstance().post(TCListRefreshBus())
         }
     }
 
-    private fun setFragmentArgs(fragment: RecordListFragment, index: Int) {
+    private fun setFragmentArgs(fragment: CourseRecordFragment, index: Int) {
         fragment.setCourseArgs(
             courseId,
             course,
@@ -329,14 +329,14 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
         }
         val fragmentList = fragments!!
         for (i in 0 until sectionCount) {
-            val existing = fragmentList.getOrNull(i) as RecordListFragment?
+            val existing = fragmentList.getOrNull(i) as CourseRecordFragment?
             if (existing != null) {
                 setFragmentArgs(existing, i)
                 if (isHistory) {
                     existing.setTargetSection(isHistory, sectionId)
                 }
             } else {
-                val newFragment = RecordListFragment()
+                val newFragment = CourseRecordFragment()
                 setFragmentArgs(newFragment, i)
                 newFragment.setOnPlayerActionListener(playerListener)
                 if (isHistory) {
@@ -408,11 +408,11 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
         // A courseId of 0 means the extra was missing, since that is the default in the intent
         // read.
         if (courseId == 0L) {
-            ToastUtils2.showToast("课程ID错误")
+            ToastUtils2.show("课程ID错误")
             return
         }
 
-        ApiClient.getInstance().service.getCourseDetail(courseId)
+        ApiClient.getInstance().getApiService().getCourseInfo(courseId)
             .subscribeOn(n.a.h0.a_2.b())
             .observeOn(n.a.z.c.a_2.a())
             .subscribe(object : ResultCallback<BaseResult<CourseBean>>() {
@@ -434,7 +434,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
                     // 检查view是否有效
                     if (view != null) {
                         course = data.data
-                        RxBus.getDefault().post(
+                        RxBus.getInstance().post(
                             DiscussChangeBus(
                                 course?.course?.id.toString(),
                                 0,

@@ -13,7 +13,7 @@ import cn.fensator.mobile.R
 import cn.fensator.mobile.course.record.discuss.ReplyActionListener
 import cn.fensator.mobile.course.record.discuss.bean.ReplyBean
 
-import com.fensator.base.util.SpanUtils
+import com.fensator.base.utils.SpanUtils
 
 /**
  * Lists the replies under one comment. While collapsed only the first reply shows; setExpanded

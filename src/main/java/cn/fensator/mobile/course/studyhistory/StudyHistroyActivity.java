@@ -41,12 +41,12 @@ import cn.fensator.mobile.util2.DateUtils;
 import cn.fensator.tencentlivelibrary.TencentSDK;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.gavin.com.library.c_2;
+import com.gavin.com.library.PowerfulStickyDecoration;
 import com.hyphenate.util.DensityUtil;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.ResultCallback;
 import com.fensator.base.net.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,7 +78,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
     private Map<String, String> requestParams = new HashMap();
 
 
-    c_2 itemDecoration;
+    PowerfulStickyDecoration itemDecoration;
     private SectionPresenter sectionPresenter;
     private LiveSectionBean liveSection;
     private StudyHistoryBeans selectedHistory;
@@ -89,7 +89,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
 
     @Override
     public void showTaocanError() {
-        ToastUtils2.showShort("套餐数据异常");
+        ToastUtils2.show("套餐数据异常");
     }
 
     @Override
@@ -154,9 +154,9 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         adapter = new HistoryListAdapter(R.layout.item_course_history);
         recyclerView.setLayoutManager(layoutManager);
-        itemDecoration = c_2.b_2.b(new com.gavin.com.library.e.c_2() {
+        itemDecoration = PowerfulStickyDecoration.Builder.init(new com.gavin.com.library.listener.PowerGroupListener() {
             @Override
-            public String a(int position) {
+            public String getGroupName(int position) {
                 // The group label compares the formatted log_time with today and yesterday. Those
                 // two dates are taken once in initView, not on each bind. Positions outside the
                 // list get no label.
@@ -176,7 +176,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
             }
 
             @Override
-            public View b(int position) {
+            public View getGroupView(int position) {
                 if (historyList.size() > position) {
                     View view = getLayoutInflater().inflate(R.layout.item_decoration_layout, null, false);
                     TextView head2 = view.findViewById(R.id.decoration_text);
@@ -193,7 +193,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
                     return null;
                 }
             }
-        }).c(true).d(getResources().getColor(R.color.color_fafafa)).e(DensityUtil.dip2px(this, 53)).a();
+        }).setCacheEnable(true).setGroupBackground(getResources().getColor(R.color.color_fafafa)).setGroupHeight(DensityUtil.dip2px(this, 53)).build();
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -212,7 +212,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
                         jumpToStudy();
                     }
                 } else {
-                    ToastUtils2.showShort("内容已经下线");
+                    ToastUtils2.show("内容已经下线");
                 }
             }
         });
@@ -253,7 +253,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
         // empty result shows emptyView.
         if (loadingMore) {
             if (ds.size() > 0) {
-                itemDecoration.p();
+                itemDecoration.clearCache();
                 historyList.addAll(ds);
                 adapter.setNewData(historyList);
                 adapter.loadMoreComplete();
@@ -376,7 +376,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
         filterType = index;
         loadPage(filterType);
         historyList.clear();
-        itemDecoration.p();
+        itemDecoration.clearCache();
 
         switch (index) {
             case 0:
@@ -518,7 +518,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
             }
         } else {
             if (beans.getRoom_allow_in().equals("0")) {
-                ToastUtils2.showShort(beans.getLive_text());
+                ToastUtils2.show(beans.getLive_text());
             } else {
                 fetchRoomAndEnter(beans);
             }
@@ -612,7 +612,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
           try {
               enterTencentRoom(Long.parseLong(beans.getAccess_id()), beans.getRoom_id(), Integer.parseInt(beans.getRoom_status()), Long.parseLong(beans.getSection_id()), Integer.parseInt(beans.getAllow_in()), Integer.parseInt(beans.getTime_pend()));
           }catch (Exception e){
-              ToastUtils2.showShort("参数异常");
+              ToastUtils2.show("参数异常");
           }
         } else if (liveSection.getProvider() == 5) {
             if (liveSection != null) {
@@ -628,7 +628,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
                         Long.parseLong(beans.getSection_id()),
                         Integer.parseInt(beans.getTime_pend()));
             }catch (Exception e){
-                ToastUtils2.showShort("参数异常");
+                ToastUtils2.show("参数异常");
             }
         }else {
             ToastUtils2.showLong("直播类型不存在,请升级到最新版本");
@@ -738,22 +738,22 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
                 int k = 0;
                 if (status == 1) {
                     if (timePend == 1) {
-                        ToastUtils2.showRes(R.string.text_no_study_auth);
+                        ToastUtils2.show(R.string.text_no_study_auth);
                         return;
                     }
                     if (allowIn != 1) {
-                        ToastUtils2.showRes(R.string.text_no_study_auth);
+                        ToastUtils2.show(R.string.text_no_study_auth);
                         return;
                     }
                     k = 1;
                 } else if (status == 2) {
                     if (timePend == 1) {
-                        ToastUtils2.showRes(R.string.text_no_study_auth);
+                        ToastUtils2.show(R.string.text_no_study_auth);
                         return;
                     }
                     k = 1;
                 } else if (status == 5) {
-                    ToastUtils2.showShort("已结束");
+                    ToastUtils2.show("已结束");
                     return;
                 } else if (status == 3) {
                     ToastUtils2.showLong("直播已结束，正在转码中，请耐心等待");

@@ -31,7 +31,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView
 import com.fensator.base.base.BaseActivity
 import com.fensator.base.bus.TaocanChooseOpenBus
 import com.fensator.base.bus.TaocanRefreshBus
-import com.fensator.base.rxbus.RxBus
+import com.fensator.base.util.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class NewTaocanDetailsActivity : BaseActivity(), SectionView {
@@ -156,12 +156,12 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
     override fun initView() {
         // Both bus subscriptions are observed on the main thread because their handlers touch
         // views and fragments. They are kept in disposableList.
-        disposableList.add(RxBus.getDefault().toObservable(TaocanRefreshBus::class.java)
+        disposableList.add(RxBus.getInstance().toObservable(TaocanRefreshBus::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     onRefreshBus(it)
                 })
-        disposableList.add(RxBus.getDefault().toObservable(TaocanChooseOpenBus::class.java)
+        disposableList.add(RxBus.getInstance().toObservable(TaocanChooseOpenBus::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     onChooseOpenBus(it)

@@ -27,7 +27,7 @@ import com.fensator.base.base.BaseActivity
 import com.fensator.base.bus.SignAgreementCompleteBus
 import com.fensator.base.bus.TaocanChooseOpenBus
 import com.fensator.base.bus.TaocanRefreshBus
-import com.fensator.base.rxbus.RxBus
+import com.fensator.base.util.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.activity_taocan_with_drawer.*
 
@@ -282,7 +282,7 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
         // Each subscription goes into disposableList. The handlers run on the main thread because
         // they touch views.
         disposableList.add(
-                RxBus.getDefault().toObservable(TaocanRefreshBus::class.java)
+                RxBus.getInstance().toObservable(TaocanRefreshBus::class.java)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             onTaocanRefresh(it)
@@ -290,7 +290,7 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
         )
 
         disposableList.add(
-                RxBus.getDefault().toObservable(TaocanChooseOpenBus::class.java)
+                RxBus.getInstance().toObservable(TaocanChooseOpenBus::class.java)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             onTaocanChooseOpen(it)
@@ -298,7 +298,7 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
         )
 
         disposableList.add(
-                RxBus.getDefault().toObservable(SignAgreementCompleteBus::class.java)
+                RxBus.getInstance().toObservable(SignAgreementCompleteBus::class.java)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             onSignAgreementComplete(it)

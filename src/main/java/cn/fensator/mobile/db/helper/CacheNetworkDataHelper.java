@@ -39,7 +39,7 @@ public class CacheNetworkDataHelper {
      * Failures are only logged, so callers cannot tell whether the row was removed.
      */
     public static void deleteCache(CacheNetworkDataBean data) {
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getCacheNetworkDataBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getCacheNetworkDataBeanDao();
         try {
             dao.delete(data);
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class CacheNetworkDataHelper {
     }
 
     public static CacheNetworkDataBean queryCache(String user_id, String course_id, String access_id, int type) {
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getCacheNetworkDataBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getCacheNetworkDataBeanDao();
         CacheNetworkDataBean data = null;
         try {
             List<CacheNetworkDataBean> list = dao.queryBuilder().where(CacheNetworkDataBeanDao.Properties
@@ -65,7 +65,7 @@ public class CacheNetworkDataHelper {
     }
 
     public static void insertCache(CacheNetworkDataBean data) {
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getCacheNetworkDataBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getCacheNetworkDataBeanDao();
         try {
             // insertOrReplace overwrites any row with the same key.
             dao.insertOrReplace(data);

@@ -15,7 +15,7 @@ public class RecordUploadHelper {
      * and is logged.
      */
     public static void clearUploads(){
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getRecordUploadBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getRecordUploadBeanDao();
         try {
             List<RecordUploadBean> data = dao.queryBuilder().where(RecordUploadBeanDao.Properties.User_id.eq(UserHelper.getUser().getUser_id())).list();
             if(data==null||data.size()==0){
@@ -30,7 +30,7 @@ public class RecordUploadHelper {
     }
 
     public static List<RecordUploadBean> loadUploads(){
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getRecordUploadBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getRecordUploadBeanDao();
         List<RecordUploadBean> list = null;
         try {
             // Null if the query fails, otherwise a possibly empty list.
@@ -45,7 +45,7 @@ public class RecordUploadHelper {
         // Overwrites any user id already on the bean, so the record is always filed under the
         // current user.
         recordUploadBeans.setUser_id(UserHelper.getUser().getUser_id());
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getRecordUploadBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getRecordUploadBeanDao();
         try {
             dao.insertOrReplace(recordUploadBeans);
         }catch (Exception e){

@@ -12,7 +12,7 @@ public class UserHelper {
 
 
     public static void clearAll(){
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getUserBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getUserBeanDao();
         try {
             dao.deleteAll();
         }catch (Exception e){
@@ -25,7 +25,7 @@ public class UserHelper {
      * chain getUser_id() directly.
      */
     public static UserBean getUser() {
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getUserBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getUserBeanDao();
         UserBean bean = null;
         try {
             bean = (UserBean) dao.queryBuilder().limit(1).unique();
@@ -42,7 +42,7 @@ public class UserHelper {
         AbstractDao dao = null;
         try{
             // A missing DAO session surfaces as NullPointerException and counts as no user.
-            dao = DaoSessionHolder.instance.getDaoSession().getUserBeanDao();
+            dao = DaoSessionHolder.INSTANCE.getDaoSession().getUserBeanDao();
             if(dao==null){
                 return false;
             }
@@ -66,7 +66,7 @@ public class UserHelper {
         // even if it fails.
         SpUtils.setUserUuid(companion.getApp(),bean.getUuid());
         companion.getApp().setKickedOut(false);
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getUserBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getUserBeanDao();
         try {
             long count = dao.count();
             if(count>0){
@@ -80,7 +80,7 @@ public class UserHelper {
     }
 
     public static void insertUser(UserBean bean){
-        AbstractDao dao = DaoSessionHolder.instance.getDaoSession().getUserBeanDao();
+        AbstractDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getUserBeanDao();
         try {
             dao.insertOrReplace(bean);
 

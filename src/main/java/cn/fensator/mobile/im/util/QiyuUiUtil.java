@@ -5,7 +5,7 @@ import android.content.Context;
 import com.qiyukf.unicorn.api.ConsultSource;
 import com.qiyukf.unicorn.api.UICustomization;
 import com.qiyukf.unicorn.api.Unicorn;
-import com.fensator.base.config.HomeworkInfo;
+import com.fensator.base.utils.UnicornOptionsHolder;
 
 public class QiyuUiUtil {
     public static void gotoKefu(final Context mContext, String title, String customInfo, long groupId, String avatar) {
@@ -14,7 +14,7 @@ public class QiyuUiUtil {
         source.groupId = groupId;// 启动指定的技能组会话
         // Set before opening the session so the service screen gets this avatar; the shared
         // customization keeps it for later sessions too.
-        HomeworkInfo.options.uiCustomization = uiCustomization(avatar);
+        UnicornOptionsHolder.options.uiCustomization = uiCustomization(avatar);
         Unicorn.openServiceActivity(mContext, title, source);
     }
 
@@ -23,10 +23,10 @@ public class QiyuUiUtil {
      * same instance.
      */
     public static UICustomization uiCustomization(String avatar) {
-        if (HomeworkInfo.options.uiCustomization == null) {
-            HomeworkInfo.options.uiCustomization = new UICustomization();
+        if (UnicornOptionsHolder.options.uiCustomization == null) {
+            UnicornOptionsHolder.options.uiCustomization = new UICustomization();
         }
-        UICustomization uiCustomization = HomeworkInfo.options.uiCustomization;
+        UICustomization uiCustomization = UnicornOptionsHolder.options.uiCustomization;
         uiCustomization.leftAvatar = avatar;
         return uiCustomization;
     }

@@ -5,9 +5,9 @@ import cn.fensator.mobile.api.ApiClient;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
+import com.fensator.base.util.ToastUtils2;
 
 /**
  * 发票详情
@@ -25,7 +25,7 @@ public final class InvoiceDetailPresenter extends BasePresenter<InvoiceView> {
     public final void loadInvoiceByOrderCode(String order_code) {
         // Unlike loadInvoiceById, this never calls showLoading, yet every callback below still
         // calls hideLoading.
-        ApiClient.getInstance().getApiService().getInvoiceByOrderCode(order_code)
+        ApiClient.getInstance().getApiService().checkOpenInvoice(order_code)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<InvoiceBean>>() {
@@ -87,7 +87,7 @@ public final class InvoiceDetailPresenter extends BasePresenter<InvoiceView> {
             }
         }
 
-        ApiClient.getInstance().getApiService().getInvoiceDetail(invoice_id)
+        ApiClient.getInstance().getApiService().getInvoiceInfo(invoice_id)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<InvoiceBean>>() {

@@ -7,9 +7,9 @@ import cn.fensator.mobile.api.ApiClient;
 import com.fensator.base.base.BaseBean;
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
+import com.fensator.base.util.ToastUtils2;
 
 /**
  * 开发票和作废
@@ -31,7 +31,7 @@ public final class InvoiceIssuePresenter extends BasePresenter<InvoiceResultView
             }
         }
 
-        ApiClient.getInstance().getApiService().voidInvoice(invoice_id)
+        ApiClient.getInstance().getApiService().expireInvoice(invoice_id)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<BaseBean>>() {
@@ -89,7 +89,7 @@ public final class InvoiceIssuePresenter extends BasePresenter<InvoiceResultView
 
         // invoiceBean must not be null. The arguments are positional and must stay in the order of
         // the API method's parameters; swapping two values of the same type still compiles.
-        ApiClient.getInstance().getApiService().issueInvoice(invoiceBean.getTicket_type(),
+        ApiClient.getInstance().getApiService().openInvoice(invoiceBean.getTicket_type(),
                 invoiceBean.getTicket_mobile(),
                 invoiceBean.getTicket_tax_no(),
                 invoiceBean.getTicket_title_type(),

@@ -33,6 +33,8 @@ import com.baijiayun.livecore.models.LPSignEnterRoomModel;
 import com.baijiayun.videoplayer.ui.bean.VideoPlayerConfig;
 import com.baijiayun.videoplayer.ui.playback.PBRoomUI;
 import com.gk.gkdownload.model.KLiveDownloadEntity;
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 import com.google.gson.Gson;
 import com.dramevel.koo_main.utils.ToastUtil;
 import com.zalrerex.sdk.offline.PlaybackDownloader;
@@ -41,9 +43,9 @@ import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.ResultCallback;
 import com.fensator.base.net.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
-import j.k.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import n.a.c0.g_2;
 
@@ -119,7 +121,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                 }
 
 
-                ApiClient.getInstance().getService().getLiveAppParams(roomType, accessId, sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
+                ApiClient.getInstance().getApiService().getLiveAppParams(roomType, accessId, sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
                     @Override
                     public void onFail(Throwable error) {
                         l_2.e(error, "e");
@@ -181,7 +183,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                 }
 
 
-                ApiClient.getInstance().getService().getSectionLiveParams(ssoId, info.getSectionId(), info.getProvider(), userName, 1).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
+                ApiClient.getInstance().getApiService().getLiveAppParams(ssoId, info.getSectionId(), info.getProvider(), userName, 1).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
                     @Override
                     public void onFail(Throwable error) {
                         l_2.e(error, "e");
@@ -221,7 +223,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * it. An empty list is handed on, and openReplayList then shows a toast.
      */
     private final void requestReplayList(LiveCoursePresenter.TempLiveItemBean info) {
-        ApiClient.getInstance().getService().getXdfReplayList(info.getSectionId()).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<ArrayList<XdfLiveReplayBean>>>() {
+        ApiClient.getInstance().getApiService().getXdfReplayList(info.getSectionId()).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<ArrayList<XdfLiveReplayBean>>>() {
             @Override
             public void onFail(Throwable error) {
                 l_2.e(error, "e");
@@ -383,7 +385,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
         l_2.c(activity);
         // checkStoragePermission handles the permission result and shows the storage toast when
         // access is refused. Entry continues only when granted is true.
-        new b_2(activity).n("android.permission.WRITE_EXTERNAL_STORAGE").all(LiveCoursePresenter::checkStoragePermission).e(new g_2<Boolean>() {
+        new RxPermissions(activity).requestEach("android.permission.WRITE_EXTERNAL_STORAGE").all(LiveCoursePresenter::checkStoragePermission).e(new g_2<Boolean>() {
             @Override
             public void accept(Boolean granted) {
                 l_2.c(granted);
@@ -458,13 +460,13 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * The toast is shown only when b is false for the write-storage permission. b is returned
      * unchanged for every permission.
      */
-    private static final boolean checkStoragePermission(j.k.a.a_2 permission) {
+    private static final boolean checkStoragePermission(com.tbruyelle.rxpermissions2.Permission permission) {
         l_2.e(permission, "permission");
-        if (!permission.b && l_2.a(permission.a, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (!permission.granted && l_2.a(permission.name, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             ToastUtils2.show("请打开存储权限，否则将影响直播功能");
         }
 
-        return permission.b;
+        return permission.granted;
     }
 
     /**
@@ -558,7 +560,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
     public final void enterLiveRoom(long sectionId, LPSignEnterRoomModel liveSDKWithUI, String socketUrl) {
         l_2.e(liveSDKWithUI, "liveSDKWithUI");
         l_2.e(socketUrl, "socketUrl");
-        ApiClient.getInstance().getService().getLiveAds(sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<AdsDefaultBean>>() {
+        ApiClient.getInstance().getApiService().getLivePushInfo(sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<AdsDefaultBean>>() {
             @Override
             public void onFail(Throwable error) {
                 l_2.e(error, "e");
@@ -606,7 +608,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
     public final void fetchLiveRoomAndEnter(long sectionId, LPSignEnterRoomModel liveSDKWithUI) {
         l_2.e(liveSDKWithUI, "liveSDKWithUI");
 
-        ApiClient.getInstance().getService().getLiveInfo(sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveBean>>() {
+        ApiClient.getInstance().getApiService().getSocketUrl(sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveBean>>() {
             @Override
             public void onFail(Throwable error) {
                 l_2.e(error, "e");
@@ -687,7 +689,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                 }
             } else if (tempBean.getRoomType().equals("3")) {
                 FileOpenHelper.beforeEnterSection(getView() == null ? null : getView().getActivity2(), tempBean.getSectionId());
-                KLiveDownloadEntity liveDownloadEntity = j.f.a.a_2.e(MainApplication.companion.getContext()).b(j.f.a.b.a_2.a(UserHelper.getUser().getUser_id(), tempBean.getSectionId()), UserHelper.getUser().getUser_id());
+                KLiveDownloadEntity liveDownloadEntity = DownloadDatabase.getInstance(MainApplication.companion.getContext()).find(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), tempBean.getSectionId()), UserHelper.getUser().getUser_id());
                 // A finished download (status 5) is played offline
                 if (liveDownloadEntity != null && liveDownloadEntity.getDownStatus() == 5) {
                     RoomLauncher.getInstance().startOfflinePlayback(getView() == null ? null : getView().getActivity2(), liveDownloadEntity);
@@ -821,7 +823,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                     }
                 }
 
-                ApiClient.getInstance().getService().getXdfLive(sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<XdfLiveBean>>() {
+                ApiClient.getInstance().getApiService().getXdfLiveInfo(sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<XdfLiveBean>>() {
                     @Override
                     public void onFail(Throwable error) {
                         l_2.e(error, "e");
@@ -906,7 +908,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                         getView().showLoading();
                     }
                 }
-                ApiClient.getInstance().getService().getReplayParams(sectionId, accessId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
+                ApiClient.getInstance().getApiService().getBjyAccessByAccess(sectionId, accessId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
                     @Override
                     public void onFail(Throwable error) {
                         l_2.e(error, "e");
@@ -958,7 +960,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      */
     public final void fetchReplayParams(long sectionId, String packId) {
         l_2.e(packId, "packId");
-        ApiClient.getInstance().getService().getPackReplayParams(sectionId, packId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
+        ApiClient.getInstance().getApiService().getBjyAccess(sectionId, packId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
             @Override
             public void onFail(Throwable error) {
                 l_2.e(error, "e");
@@ -1018,7 +1020,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      */
     public final void fetchLiveAppParams(long sectionId, String packId) {
         l_2.e(packId, "packId");
-        ApiClient.getInstance().getService().getPackLiveAppParams(1, packId, sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
+        ApiClient.getInstance().getApiService().getCourseAccessToken(1, packId, sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
             @Override
             public void onFail(Throwable error) {
                 l_2.e(error, "e");

@@ -30,12 +30,12 @@ public final class LiveCalendarPresenter extends BasePresenter<LiveCalendarView>
                 view.showLoading();
             }
         }
-        ApiClient.getInstance().getApiService().getLiveCalendar(paramMap).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
+        ApiClient.getInstance().getApiService().getLiveCountWeek(paramMap).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
                 .subscribe(new BaseObserver<BaseResult<Map<String, List<LiveBean2>>>>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
                         // The same generic toast is shown whatever the cause of the error.
-                        ToastUtils2.showToast("请求失败，请重试");
+                        ToastUtils2.show("请求失败，请重试");
                         LiveCalendarView view = LiveCalendarPresenter.this.getView();
                         if (view != null) {
                             view.hideLoading();
@@ -51,7 +51,7 @@ public final class LiveCalendarPresenter extends BasePresenter<LiveCalendarView>
                     }
 
                     @Override
-                    public void onNext(BaseResult<Map<String, List<LiveBean2>>> data) {
+                    public void onSuccess(BaseResult<Map<String, List<LiveBean2>>> data) {
                         // If either check fails, showLessons is skipped and loading stays visible
                         // until onComplete.
                         boolean success = ResultChecker.isSuccess(data, true);

@@ -9,35 +9,35 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-import com.necer.calendar.f_2;
-import com.necer.g.c_2;
-import com.necer.h.a_2;
-import com.necer.h.d_2;
+import com.necer.calendar.ICalendar;
+import com.necer.painter.CalendarPainter;
+import com.necer.utils.Attrs;
+import com.necer.utils.DrawableUtil;
 
 import cn.fensator.mobile.util2.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q.c.a.r_2;
+import org.joda.time.LocalDate;
 
 /**
  * 基于 Necer 日历的日期绘制器
  *
  */
-public class DayPainter implements c_2 {
+public class DayPainter implements CalendarPainter {
 
     protected Paint circlePaint;
     protected Paint textPaint;
-    private f_2 calendar;
+    private ICalendar calendar;
     private Context context;
     private int alpha = 255;
     private int circleRadius;
     private Drawable markDrawable;
-    private List<r_2> points;
-    private a_2 attrs;
+    private List<LocalDate> points;
+    private Attrs attrs;
 
-    public DayPainter(Context context, f_2 calendar) {
+    public DayPainter(Context context, ICalendar calendar) {
         this.attrs = calendar.getAttrs();
         this.context = context;
         this.calendar = calendar;
@@ -46,9 +46,9 @@ public class DayPainter implements c_2 {
         circlePaint.setColor(Color.parseColor("#F51E55"));
         circleRadius = DensityUtil.dp2px(context, 15.0f);
         points = new ArrayList<>();
-        // The mark drawable comes from attrs.k. One instance is shared by all cells, so its bounds
+        // The mark drawable comes from attrs.pointDrawable. One instance is shared by all cells, so its bounds
         // and alpha are reset before every draw.
-        markDrawable = ContextCompat.getDrawable(context, attrs.k);
+        markDrawable = ContextCompat.getDrawable(context, attrs.pointDrawable);
     }
 
     /**
@@ -58,34 +58,34 @@ public class DayPainter implements c_2 {
      */
     public void setPoints(List<String> pointList) {
         // Replaces the whole set. A bad string throws, but entries parsed before it stay in points
-        // and calendar.a() is not reached.
+        // and calendar.notifyCalendar() is not reached.
         points.clear();
         for (int i = 0; i < pointList.size(); i++) {
-            r_2 localDate = null;
+            LocalDate localDate = null;
             try {
-                localDate = new r_2(pointList.get(i));
+                localDate = new LocalDate(pointList.get(i));
             } catch (Exception e) {
                 throw new RuntimeException("setPointList的参数需要 yyyy-MM-dd 格式的日期");
             }
             points.add(localDate);
         }
-        calendar.a();
+        calendar.notifyCalendar();
     }
 
     /**
      * 画标记
      */
-    private void drawMark(Canvas canvas, RectF backgroundRect, r_2 localDate, Drawable drawable, int alpha) {
+    private void drawMark(Canvas canvas, RectF backgroundRect, LocalDate localDate, Drawable drawable, int alpha) {
         if (points.contains(localDate)) {
             float dy;
-            // With canvas y growing downward, attrs.m of 201 puts the mark attrs.n below the cell
-            // centre. Any other value puts it attrs.n above.
-            if (attrs.m == 201) {
-                dy = backgroundRect.centerY() + attrs.n;
+            // With canvas y growing downward, attrs.pointLocation of 201 puts the mark attrs.pointDistance below the cell
+            // centre. Any other value puts it attrs.pointDistance above.
+            if (attrs.pointLocation == 201) {
+                dy = backgroundRect.centerY() + attrs.pointDistance;
             } else {
-                dy = backgroundRect.centerY() - attrs.n;
+                dy = backgroundRect.centerY() - attrs.pointDistance;
             }
-            drawable.setBounds(d_2.a((int) backgroundRect.centerX(), (int) dy, drawable));
+            drawable.setBounds(DrawableUtil.getDrawableBounds((int) backgroundRect.centerX(), (int) dy, drawable));
             drawable.setAlpha(alpha);
             drawable.draw(canvas);
         }
@@ -102,26 +102,26 @@ public class DayPainter implements c_2 {
     }
 
     private void drawDayText(Canvas canvas, RectF backgroundRect,
-                             r_2 localDate,
+                             LocalDate localDate,
                              boolean isSelectDay, int textAlpha, boolean canSelectDay) {
         if (isSelectDay) {
-            textPaint.setColor(attrs.e);
+            textPaint.setColor(attrs.defaultCheckedSolarTextColor);
         } else {
             if (canSelectDay) {
                 textPaint.setColor(Color.parseColor("#F51E55"));
             } else {
-                textPaint.setColor(attrs.f);
+                textPaint.setColor(attrs.defaultUnCheckedSolarTextColor);
             }
         }
         // setColor also overwrites the paint's alpha, so the alpha must be applied after the
         // colour is chosen.
         textPaint.setAlpha(textAlpha);
-        textPaint.setTextSize(attrs.g);
-        textPaint.setFakeBoldText(attrs.h);
-        // If attrs.L is set, centreY is the baseline as is. Otherwise the baseline is shifted so
+        textPaint.setTextSize(attrs.solarTextSize);
+        textPaint.setFakeBoldText(attrs.solarTextBold);
+        // If attrs.solarTextBaselineCenter is set, centreY is the baseline as is. Otherwise the baseline is shifted so
         // the glyphs sit vertically centred.
         canvas.drawText(localDate.getDayOfMonth() + "", backgroundRect.centerX(),
-                attrs.L ? backgroundRect.centerY() : textBaseline(backgroundRect.centerY()), textPaint);
+                attrs.solarTextBaselineCenter ? backgroundRect.centerY() : textBaseline(backgroundRect.centerY()), textPaint);
     }
 
     private Paint createPaint() {
@@ -144,7 +144,7 @@ public class DayPainter implements c_2 {
      * 绘制选择背景，未选中的日期文字用高亮色
      */
     @Override
-    public void a(Canvas canvas, RectF backgroundRect, r_2 localDate, List<r_2> mSelectLocalDates) {
+    public void onDrawToday(Canvas canvas, RectF backgroundRect, LocalDate localDate, List<LocalDate> mSelectLocalDates) {
         // Draw order matters: circle first, then text, then mark, so the number and mark stay on
         // top of the circle.
         drawCircleBg(canvas, backgroundRect, mSelectLocalDates.contains(localDate), true);
@@ -162,17 +162,17 @@ public class DayPainter implements c_2 {
      * 不绘制选择背景
      */
     @Override
-    public void b(Canvas canvas, RectF backgroundRect, r_2 localDate) {
-        // Never draws a circle. Text and mark both use the attrs.a0 alpha.
-        drawDayText(canvas, backgroundRect, localDate, false, attrs.a0, false);
-        drawMark(canvas, backgroundRect, localDate, markDrawable, attrs.a0);
+    public void onDrawDisableDate(Canvas canvas, RectF backgroundRect, LocalDate localDate) {
+        // Never draws a circle. Text and mark both use the attrs.disabledAlphaColor alpha.
+        drawDayText(canvas, backgroundRect, localDate, false, attrs.disabledAlphaColor, false);
+        drawMark(canvas, backgroundRect, localDate, markDrawable, attrs.disabledAlphaColor);
     }
 
     /**
      * 绘制选择背景
      */
     @Override
-    public void c(Canvas canvas, RectF backgroundRect, r_2 localDate, List<r_2> mSelectLocalDates) {
+    public void onDrawCurrentMonthOrWeek(Canvas canvas, RectF backgroundRect, LocalDate localDate, List<LocalDate> mSelectLocalDates) {
         drawCircleBg(canvas, backgroundRect, mSelectLocalDates.contains(localDate), true);
 
         drawDayText(canvas, backgroundRect, localDate, mSelectLocalDates.contains(localDate), alpha, false);
@@ -184,13 +184,13 @@ public class DayPainter implements c_2 {
      * 绘制不能选择的背景
      */
     @Override
-    public void d(Canvas canvas, RectF backgroundRect, r_2 localDate, List<r_2> mSelectLocalDates) {
-        // The circle is dimmed because canSelectDay is false. Text and mark use the attrs.T alpha.
+    public void onDrawLastOrNextMonth(Canvas canvas, RectF backgroundRect, LocalDate localDate, List<LocalDate> mSelectLocalDates) {
+        // The circle is dimmed because canSelectDay is false. Text and mark use the attrs.alphaColor alpha.
         drawCircleBg(canvas, backgroundRect, mSelectLocalDates.contains(localDate), false);
 
-        drawDayText(canvas, backgroundRect, localDate, mSelectLocalDates.contains(localDate), attrs.T, false);
+        drawDayText(canvas, backgroundRect, localDate, mSelectLocalDates.contains(localDate), attrs.alphaColor, false);
 
-        drawMark(canvas, backgroundRect, localDate, markDrawable, attrs.T);
+        drawMark(canvas, backgroundRect, localDate, markDrawable, attrs.alphaColor);
     }
 
 }

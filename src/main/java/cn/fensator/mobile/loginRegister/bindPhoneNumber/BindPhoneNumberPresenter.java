@@ -7,8 +7,8 @@ import cn.fensator.mobile.model.UserBean;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.BaseObserver;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
 
 import n.a.a0.c_2;
 
@@ -27,7 +27,7 @@ public class BindPhoneNumberPresenter extends BasePresenter<BindPhoneNumberView>
             @Override
             protected void hasNetwork() {
                 // The SDK app id is concatenated with "" so it is sent as a string.
-                ApiClient.getInstance().getApiService().bindPhone(phone, code, userId, MainApplication.Companion.getInstance().getSdkAppId() + "")
+                ApiClient.getInstance().getApiService().bindMobile(phone, code, userId, MainApplication.Companion.getInstance().getSdkAppId() + "")
                         .subscribeOn(n.a.h0.a_2.b())
                         .observeOn(n.a.z.c.a_2.a())
                         .subscribe(new BaseObserver<BaseResult<UserBean>>() {

@@ -14,7 +14,7 @@ import cn.fensator.tencentlivelibrary.R;
 
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.bus.FinishRegBus;
-import com.fensator.base.rxbus.RxBus;
+import com.fensator.base.util.RxBus;
 import com.fensator.base.widget.timer.CountdownButtonTimer;
 import com.fensator.base.utilspre.ClickFilter;
 import com.fensator.base.widget.button.BaseLayerButton;
@@ -173,7 +173,7 @@ public class ForgetPasswordActivity extends BaseTitleActivity implements ForgetP
     // Closes this screen once the registration flow reports it has finished
     private void subscribeFinishReg() {
         // Kept in disposableList with the screen's other subscriptions.
-        disposableList.add(RxBus.getDefault().toObservable(FinishRegBus.class)
+        disposableList.add(RxBus.getInstance().toObservable(FinishRegBus.class)
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new g_2<FinishRegBus>() {
                     @Override

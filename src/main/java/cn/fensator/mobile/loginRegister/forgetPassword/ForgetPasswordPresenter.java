@@ -5,8 +5,8 @@ import cn.fensator.mobile.common.NetworkChecker;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.BaseObserver;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
 
 import n.a.a0.c_2;
 
@@ -28,7 +28,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordView> {
 
             @Override
             protected void hasNetwork() {
-                ApiClient.getInstance().getApiService().verifyForgetPasswordCode(phone, code)
+                ApiClient.getInstance().getApiService().checkMobile(phone, code)
                         .subscribeOn(n.a.h0.a_2.b())
                         .observeOn(n.a.z.c.a_2.a())
                         .subscribe(new BaseObserver<BaseResult>() {

@@ -30,8 +30,8 @@ import com.third.library.login.weixin.callback.WeixinLoginCallback;
 import com.third.library.login.weixin.callback.WeixinLoginResult;
 import com.fensator.base.bus.FinishRegBus;
 import com.fensator.base.bus.LoginSuccessBus;
-import com.fensator.base.common.RxBus;
-import com.fensator.base.common.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.SpUtils;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class LoginActivity extends ThirdLoginBaseActivity implements View.OnClic
      * this activity reachable and can call finish() on it after it is destroyed.
      */
     private void observeFinishEvent() {
-        subscription = RxBus.getDefault().toObservable(FinishRegBus.class)
+        subscription = RxBus.getInstance().toObservable(FinishRegBus.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<FinishRegBus>() {
                     @Override
@@ -147,8 +147,8 @@ public class LoginActivity extends ThirdLoginBaseActivity implements View.OnClic
             UserHelper.replaceUser(bean);
             finish();
             // Posted after replaceUser, so LoginSuccessBus listeners can read the new user.
-            RxBus.getDefault().post(new LoginSuccessBus());
-            ToastUtils2.showShort("登录成功");
+            RxBus.getInstance().post(new LoginSuccessBus());
+            ToastUtils2.show("登录成功");
         }
     }
 
@@ -218,7 +218,7 @@ public class LoginActivity extends ThirdLoginBaseActivity implements View.OnClic
                 if (ThirdLoginManager.getInstance().isWeixinInstalled()) {
                     ThirdLoginManager.getInstance().loginWeixin(this, weixinListener);
                 } else {
-                    ToastUtils2.showShort("未找到微信客户端");
+                    ToastUtils2.show("未找到微信客户端");
                 }
                 break;
             case R.id.ll_back:

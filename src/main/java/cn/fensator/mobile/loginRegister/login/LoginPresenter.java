@@ -6,8 +6,8 @@ import cn.fensator.mobile.model.UserBean;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.BaseObserver;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -41,7 +41,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         // The request runs on the io scheduler and the result is handled on the main thread. The
         // version code is sent as a string, for example 123 becomes "123".
         ApiClient.getInstance()
-                .getApiService().thirdLogin(openid, accessToken, nickname, platform, unionId, expiresIn,"" + MainApplication.Companion.getInstance().getVersionCode())
+                .getApiService().registerThirdParty(null, nickname, openid, platform, accessToken, unionId, "" + MainApplication.Companion.getInstance().getVersionCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<UserBean>>() {

@@ -16,8 +16,8 @@ import cn.fensator.tencentlivelibrary.R;
 
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.bus.FinishRegBus;
-import com.fensator.base.tools.RxBus;
-import com.fensator.base.tools.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.widget.timer.CountdownButtonTimer;
 import com.fensator.base.utilspre.ClickFilter;
 import com.fensator.base.utilspre.PhoneUtils;
@@ -90,21 +90,21 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
                     // agreement box and number format. They run in order, and the first failure
                     // decides the single toast shown.
                     if (TextUtils.isEmpty(phoneEdit.getText())) {
-                        ToastUtils2.showShort("手机号不能为空！");
+                        ToastUtils2.show("手机号不能为空！");
                         return;
                     }
                     if (TextUtils.isEmpty(codeEdit.getText().toString())) {
-                        ToastUtils2.showShort("验证码不能为空！");
+                        ToastUtils2.show("验证码不能为空！");
                         return;
                     }
                     if (!agreeCheckBox.isChecked()) {
-                        ToastUtils2.showShort("请勾选注册协议！");
+                        ToastUtils2.show("请勾选注册协议！");
                         return;
                     }
                     // Format is checked last, only after both fields are non-empty and the
                     // agreement is ticked.
                     if (!PhoneUtils.getInstance().isPhoneNumber(phoneEdit.getText())) {
-                        ToastUtils2.showShort("手机号格式错误！");
+                        ToastUtils2.show("手机号格式错误！");
                         return;
                     }
                     presenter.register(phoneEdit.getText(), codeEdit.getText().toString());
@@ -211,13 +211,13 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
         // Counts down 60000 ms in 1000 ms ticks (60 ticks). Unlike the login screen, it also sets
         // a counting text.
         CountdownButtonTimer timer = new CountdownButtonTimer(this, 60000L, 1000L);
-        timer.setTargetView(sendCodeView);
-        timer.setCountingTextColor(R.color.color_333333);
-        timer.setNormalTextColor(R.color.color_333333);
-        timer.setCountingBackground(com.hyphenate.easecallkit.R.color.transparent);
-        timer.setNormalBackground(com.hyphenate.easecallkit.R.color.transparent);
-        timer.setNormalText(2131887463);
-        timer.setCountingText(2131887461);
+        timer.setTextView(sendCodeView);
+        timer.setTickTextColor(R.color.color_333333);
+        timer.setFinishTextColor(R.color.color_333333);
+        timer.setTickBackgroundRes(com.hyphenate.easecallkit.R.color.transparent);
+        timer.setFinishBackgroundRes(com.hyphenate.easecallkit.R.color.transparent);
+        timer.setFinishTextRes(2131887463);
+        timer.setTickTextRes(2131887461);
         timer.start();
     }
 

@@ -17,7 +17,7 @@ public final class RegisterSubmitObserver extends SimpleObserver<BaseResult<?>> 
     }
 
     @Override
-    public void handleResult(BaseResult<?> data) {
+    public void onData(BaseResult<?> data) {
         if (!ResultChecker.isSuccess(data, true)) {
             return;
         }
@@ -29,7 +29,7 @@ public final class RegisterSubmitObserver extends SimpleObserver<BaseResult<?>> 
     }
 
     @Override
-    public void handleError(Throwable e) {
+    public void onFailure(Throwable e) {
         e.printStackTrace();
     }
 }

@@ -23,7 +23,7 @@ public final class RegisterSubmitTask extends NetworkChecker.NetworkCallback {
     @Override
     protected void hasNetwork() {
         // The observer forwards a successful verification to the view.
-        ApiClient.getInstance().getService().checkRegisterCode(mobile, code)
+        ApiClient.getInstance().getApiService().checkMobile(mobile, code)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new RegisterSubmitObserver(presenter));

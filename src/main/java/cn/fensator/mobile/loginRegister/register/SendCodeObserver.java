@@ -16,7 +16,7 @@ public final class SendCodeObserver extends SimpleObserver<BaseResult<?>> {
     }
 
     @Override
-    public void handleResult(BaseResult<?> data) {
+    public void onData(BaseResult<?> data) {
         if (!ResultChecker.isSuccess(data, true)) {
             return;
         }
@@ -28,7 +28,7 @@ public final class SendCodeObserver extends SimpleObserver<BaseResult<?>> {
     }
 
     @Override
-    public void handleError(Throwable e) {
+    public void onFailure(Throwable e) {
         e.printStackTrace();
     }
 }

@@ -24,7 +24,7 @@ public final class SendCodeTask extends NetworkChecker.NetworkCallback {
     protected void hasNetwork() {
         // SendCodeObserver starts the countdown only on a successful result.
         ApiClient.getInstance()
-                .getService()
+                .getApiService()
                 .sendVerifyCode(mobile, type)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())

@@ -13,8 +13,8 @@ import com.blankj.utilcode.util.b_2;
 import com.blankj.utilcode.util.f_2;
 import com.fensator.base.bus.FinishRegBus;
 import com.fensator.base.bus.LoginSuccessBus;
-import com.fensator.base.tools.RxBus;
-import com.fensator.base.tools.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.ClickFilter;
 import com.fensator.base.utilspre.SpUtils;
 import com.fensator.base.widget.button.BaseLayerButton;
@@ -41,7 +41,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
      */
     private void subscribeFinishEvent() {
         disposableList.add(
-                RxBus.getInstance().observe(FinishRegBus.class)
+                RxBus.getInstance().toObservable(FinishRegBus.class)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<FinishRegBus>() {
                             @Override
@@ -99,7 +99,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
                     if (confirmEdit.getText().trim().equals(passwordEdit.getText().trim())) {
                         presenter.resetPassword(mobile, code, passwordEdit.getText().trim());
                     } else {
-                        ToastUtils2.showToast("两次密码不一致");
+                        ToastUtils2.show("两次密码不一致");
                     }
                 }
             }

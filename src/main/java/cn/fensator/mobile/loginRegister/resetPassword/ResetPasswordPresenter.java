@@ -32,7 +32,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordView> {
             protected void hasNetwork() {
                 // The response is observed on the main thread, so the view callback can touch the
                 // UI.
-                ApiClient.getInstance().getService().resetPassword(mobile, code, password)
+                ApiClient.getInstance().getApiService().retrievePassword(mobile, code, password)
                         .subscribeOn(Schedulers.b())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<UserBean>>() {

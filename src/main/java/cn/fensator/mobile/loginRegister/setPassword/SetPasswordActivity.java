@@ -14,8 +14,8 @@ import com.blankj.utilcode.util.b_2;
 import com.blankj.utilcode.util.f_2;
 import com.fensator.base.bus.FinishRegBus;
 import com.fensator.base.bus.LoginSuccessBus;
-import com.fensator.base.tools.RxBus;
-import com.fensator.base.tools.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.ClickFilter;
 import com.fensator.base.utilspre.SpUtils;
 import com.fensator.base.widget.button.BaseLayerButton;
@@ -50,7 +50,7 @@ public class SetPasswordActivity extends BaseTitleActivity implements SetPasswor
         // Closes this screen whenever a FinishRegBus event arrives, including the one
         // onSetPasswordSuccess posts. The subscription is kept in disposableList.
         disposableList.add(
-                RxBus.getInstance().observe(FinishRegBus.class)
+                RxBus.getInstance().toObservable(FinishRegBus.class)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<FinishRegBus>() {
                             @Override
@@ -141,7 +141,7 @@ public class SetPasswordActivity extends BaseTitleActivity implements SetPasswor
                     if (confirmEdit.getText().toString().trim().equals(passwordEdit.getText().toString().trim())) {
                         presenter.setPassword(mobile, code, passwordEdit.getText().toString().trim());
                     } else {
-                        ToastUtils2.showToast("两次密码不一致");
+                        ToastUtils2.show("两次密码不一致");
                     }
                 }
             }

@@ -34,7 +34,7 @@ public class SetPasswordPresenter extends BasePresenter<SetPasswordView> {
                 // Unlike reset, this request also sends the SDK app id, which concatenating with
                 // "" turns into a String. The response is observed on the main thread so the view
                 // callback can touch the UI.
-                ApiClient.getInstance().getService().setPassword(mobile, code, password, MainApplication.Companion.getInstance().getSdkAppId()+"")
+                ApiClient.getInstance().getApiService().registerUser(mobile, code, password, MainApplication.Companion.getInstance().getSdkAppId()+"")
                         .subscribeOn(Schedulers.b())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<UserBean>>() {

@@ -68,7 +68,7 @@ public final class DingjinListActivity extends BaseTitleActivity
         TipsView tipsView = (TipsView)findViewById(R.id.tipsView);
         DataNullView dataNullView = tipsView.getDataNullView();
         if(dataNullView != null) {
-            dataNullView.setTip("暂无定金", 0);
+            dataNullView.setContent("暂无定金", 0);
         }
 
         NetErrorView netErrorView = tipsView.getNetErrorView();

@@ -122,7 +122,7 @@ class AllCourseActivity : BaseTitleActivity(), CourseListView {
 
         val name = intent.getStringExtra("name")
         setTitleString(name!!)
-        findViewById<TipsView>(R.id.tipsView).dataNullView?.setTip("没有相关课程", 2131230843)
+        findViewById<TipsView>(R.id.tipsView).dataNullView?.setContent("没有相关课程", 2131230843)
         // Retrying after a network error re-applies the current drawer selections instead of the
         // bare subject.
         findViewById<TipsView>(R.id.tipsView).netErrorView?.init { updateSelectState() }

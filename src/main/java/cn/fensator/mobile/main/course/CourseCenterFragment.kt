@@ -16,13 +16,13 @@ import cn.fensator.mobile.main.purchase.bean.Product
 import cn.fensator.mobile.main.purchase.bean.ProductCourseItem
 import cn.fensator.mobile.main.purchase.bean.ProductHead
 import cn.fensator.mobile.view.commenfoot.CommonFootView
-import com.baijiayun.glide.Glide
+import com.bumptech.glide.Glide
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter
 import com.fensator.base.base.BaseFragment
 import com.fensator.base.base.CommonPagerAdapter
 import com.fensator.base.bus.ExpireBus
 import com.fensator.base.bus.PaySuccessBus
-import com.fensator.base.rxbus.RxBus
+import com.fensator.base.util.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.fragment_course_center.*
 

@@ -16,9 +16,9 @@ import cn.fensator.mobile.main.coursedetail.view.CourseIntroFragment
 import com.fensator.base.bus.LoginSuccessBus
 import com.fensator.base.bus.PayFinishBus
 import com.fensator.base.bus.PaySuccessBus
-import com.fensator.base.utils.RxBus
+import com.fensator.base.util.RxBus
 import com.fensator.base.utils.SpanUtils
-import com.fensator.base.utils.ToastUtils2
+import com.fensator.base.util.ToastUtils2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.android.synthetic.main.activity_course_detail.*
 

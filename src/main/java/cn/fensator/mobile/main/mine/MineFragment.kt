@@ -28,13 +28,13 @@ import com.fensator.base.base.BaseResult
 import com.fensator.base.bus.GoToLoginBus
 import com.fensator.base.bus.LoginSuccessBus
 import com.fensator.base.bus.UserInfoChangeBus
-import com.fensator.base.callback.ResultCallback
+import com.fensator.base.net.ResultCallback
 import com.fensator.base.util.RxBus
 import com.fensator.base.util.ToastUtils2
 import com.fensator.base.view.dialog.DialogBuilder
 import com.fensator.base.utilspre.SpUtils
 
-import j.k.a.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 import kotlinx.android.synthetic.main.fragment_mine.*
 
@@ -63,17 +63,17 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
         // A logged-in start requests this again through refreshUserInfo below.
         loadSoundTeacherInfo()
         disposableList.add(
-            RxBus.getDefault().toObservable(UserInfoChangeBus::class.java)
+            RxBus.getInstance().toObservable(UserInfoChangeBus::class.java)
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(this::onUserInfoChanged)
         )
         disposableList.add(
-            RxBus.getDefault().toObservable(LoginSuccessBus::class.java)
+            RxBus.getInstance().toObservable(LoginSuccessBus::class.java)
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(this::onLoginSuccess)
         )
         disposableList.add(
-            RxBus.getDefault().toObservable(GoToLoginBus::class.java)
+            RxBus.getInstance().toObservable(GoToLoginBus::class.java)
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(this::onGoToLogin)
         )
@@ -103,8 +103,8 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
     fun refreshServiceInfo() {
 
         if (Utils.getApp() != null) {
-            servicePhone = SpUtils.getPhone(Utils.getApp())
-            serviceTime = SpUtils.getDate(Utils.getApp())
+            servicePhone = SpUtils.getCachePhone(Utils.getApp())
+            serviceTime = SpUtils.getCacheDate(Utils.getApp())
             phone_number.text = servicePhone
             service_time_text.text = serviceTime
         }
@@ -168,12 +168,12 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
                 permissionDailog.show()
                 // The fragment must be hosted by MainActivity, or this cast throws.
                 val activity = activity as MainActivity
-                b_2(activity)
-                    .n("android.permission.CALL_PHONE")
+                RxPermissions(activity)
+                    .requestEach("android.permission.CALL_PHONE")
                     .subscribe {
                         // The explanatory dialog is dismissed in every branch once a result
                         // arrives.
-                        if (it.b) {
+                        if (it.granted) {
                             permissionDailog.dismiss()
                             // The result can come after the fragment is detached, when context is
                             // null.
@@ -184,13 +184,13 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
                                     .setCancelButton(cn.fensator.tencentlivelibrary.R.string.base_cancel, this::onCallPermissionDialogCancel)
                                     .show2()
                             }
-                        } else if (it.c) {
+                        } else if (it.shouldShowRequestPermissionRationale) {
 
-                            ToastUtils2.showToast("打电话权限被拒绝")
+                            ToastUtils2.show("打电话权限被拒绝")
                             permissionDailog.dismiss()
                         } else {
 
-                            ToastUtils2.showToast("打电话权限被拒绝,请在设置中开启")
+                            ToastUtils2.show("打电话权限被拒绝,请在设置中开启")
                             permissionDailog.dismiss()
                         }
                     }
@@ -225,7 +225,7 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
 
     // On failure nothing changes, so the task entry and the VIP style keep their last state.
     fun loadSoundTeacherInfo(){
-        ApiClient.getInstance().getApiService().getSoundHomeWork("")
+        ApiClient.getInstance().getApiService().checkSoundTeacher("")
             .subscribeOn(n.a.h0.a_2.b())
             .observeOn(n.a.z.c.a_2.a())
             .subscribe(object : ResultCallback<BaseResult<SoundHomeWorkBean>>() {
@@ -346,7 +346,7 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
 
                 TrackingHelper.AnalyticsTracker.onCashAccountClick()
                 // A null bean means the link could not be fetched, and only a toast is shown.
-                KefuService.fetchLocationKefuUrl { bean ->
+                KefuService.INSTANCE.fetchLocationKefuUrl { bean ->
                     if (bean != null) {
                         val params = HashMap<String,Any?>()
                         params["title"] = "现金账户"
@@ -354,7 +354,7 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
                         params["type"] = "CourseCenter"
                         IntentNavigator.openWebview(activity,params)
                     } else {
-                        ToastUtils2.showToast("信息获取失败！")
+                        ToastUtils2.show("信息获取失败！")
                     }
 
                 }

@@ -3,8 +3,8 @@ package cn.fensator.mobile.main.myCourse;
 import com.blankj.utilcode.util.k_2;
 import com.google.gson.Gson;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class CacheCourseListCallback
     @Override public void onSuccess (BaseResult<ArrayList<GetDownloadInfoUtils.TCBean>> data) {
         // An invalid or unsuccessful result stores nothing, so any earlier entry under this key
         // stays.
-        if (!ResultChecker.isValid(data)) {
+        if (!ResultChecker.hasData(data)) {
             return;
         }
         if (!ResultChecker.isSuccess(data, true)) {

@@ -3,8 +3,8 @@ package cn.fensator.mobile.main.myCourse;
 import cn.fensator.mobile.model.MyCourseListItemBean;
 
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
 
 public final class CourseItemCallback
         extends ResultCallback<BaseResult<MyCourseListItemBean>> {

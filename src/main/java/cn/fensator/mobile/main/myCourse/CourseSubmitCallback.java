@@ -2,8 +2,8 @@ package cn.fensator.mobile.main.myCourse;
 
 import com.fensator.base.base.BaseBean;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
 
 import io.reactivex.disposables.Disposable;
 

@@ -186,7 +186,7 @@ class GetDownloadInfoUtils {
              .observeOn(n.a.z.c.a_2.a())
              .subscribe(object : ResultCallback<BaseResult<ArrayList<TCBean>>>(){
                  override fun onSuccess(data: BaseResult<ArrayList<TCBean>>) {
-                     if (ResultChecker.isSuccess(data) && ResultChecker.isDataValid(data, true)) {
+                     if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
                          // The result is stored before success runs, so a success handler can read
                          // the fresh cache. Nothing is stored when the result is not a success or
                          // its data is invalid.
@@ -210,7 +210,7 @@ class GetDownloadInfoUtils {
                     .observeOn(n.a.z.c.a_2.a())
                     .subscribe(object : ResultCallback<BaseResult<ArrayList<TCBean>>>(){
                         override fun onSuccess(data: BaseResult<ArrayList<TCBean>>) {
-                            if (ResultChecker.isSuccess(data) && ResultChecker.isDataValid(data, true)) {
+                            if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
                                 // The result is stored under the tc list prefix plus tcIds before
                                 // success runs. It is written only for a successful result with
                                 // valid data.
@@ -228,13 +228,13 @@ class GetDownloadInfoUtils {
         fun fetchCoursesByCourseIds(courseIds: String,
                                        success: ()->Unit, fail: (errMsg: String)->Unit
         ) {
-            ApiClient.getInstance().getApiService().getCourseList(
+            ApiClient.getInstance().getApiService().getLiveConstruction(
                     courseIds
             ).subscribeOn(n.a.h0.a_2.b())
                     .observeOn(n.a.z.c.a_2.a())
                     .subscribe(object : ResultCallback<BaseResult<ArrayList<CourseBean>>>(){
                         override fun onSuccess(data: BaseResult<ArrayList<CourseBean>>) {
-                            if (ResultChecker.isSuccess(data) && ResultChecker.isDataValid(data, true)) {
+                            if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
                                 // The result is stored under the course list prefix plus courseIds
                                 // before success runs. It is written only for a successful result
                                 // with valid data.
@@ -253,13 +253,13 @@ class GetDownloadInfoUtils {
         }
 
         fun refreshCoursesByCourseIds(courseIds: String, success: ()->Unit, fail: (errMsg:String)->Unit){
-            ApiClient.getInstance().getApiService().getCourseList(
+            ApiClient.getInstance().getApiService().getLiveConstruction(
                     courseIds
             ).subscribeOn(n.a.h0.a_2.b())
                     .observeOn(n.a.z.c.a_2.a())
                     .subscribe(object : ResultCallback<BaseResult<ArrayList<CourseBean>>>(){
                         override fun onSuccess(data: BaseResult<ArrayList<CourseBean>>) {
-                            if (ResultChecker.isSuccess(data) && ResultChecker.isDataValid(data, true)) {
+                            if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
                                 // The result is stored before success runs, only when the result
                                 // is a success and its data is valid.
                                 k_2.c().h(getCourseListKey() + courseIds, Gson().toJson(data.data))

@@ -34,7 +34,7 @@ class LivePlayCheckTask(
         var flagValue = 0
         if (status == 2) {
             if (flag == 1) {
-                ToastUtils2.showRes(R.string.can_not_find_the_video)
+                ToastUtils2.show(R.string.can_not_find_the_video)
             } else {
                 flagValue = 1
                 fragment.showLoading()
@@ -48,7 +48,7 @@ class LivePlayCheckTask(
             }
         } else if (status == 1) {
             if (flag == 1) {
-                ToastUtils2.showRes(R.string.can_not_find_the_video)
+                ToastUtils2.show(R.string.can_not_find_the_video)
             } else {
                 if (type == 1) {
                     flagValue = 1
@@ -61,11 +61,11 @@ class LivePlayCheckTask(
                         .subscribe(LiveParamsSubscriber(fragment, liveName, sectionId, status)
                         )
                 } else {
-                    ToastUtils2.showRes(R.string.can_not_find_the_video)
+                    ToastUtils2.show(R.string.can_not_find_the_video)
                 }
             }
         } else if (status == 5) {
-            ToastUtils2.showShort("已结束")
+            ToastUtils2.show("已结束")
         } else if (status == 4) {
             if (flag == 1) {
                 ToastUtil.showLong(

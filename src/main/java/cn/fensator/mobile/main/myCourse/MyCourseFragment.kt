@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.fensator.mobile.R
 import cn.fensator.mobile.analytics.TrackingHelper
-import cn.fensator.mobile.base.MainApplication
 import cn.fensator.mobile.common.CacheDirs
 import cn.fensator.mobile.common.IntentNavigator
 import cn.fensator.mobile.common.NetworkChecker
@@ -147,19 +146,19 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                         if (data?.is_expired == 1) {
                             return@setOnItemClickListener
                         }
-                        coursePresenter?.loadCourseDetail(data?.type.toString(), data?.access_id.toString())
+                        coursePresenter?.loadCourseItem(data?.type.toString(), data?.access_id.toString())
                     }
                     // Expired package items are still opened when the agreement was accepted
                     // (is_agree == 1). Other expired packages do nothing.
                     3 -> {
                         if (data?.is_expired == 1) {
                             if (data?.is_agree == 1) {
-                                coursePresenter?.loadSelectableCourses(
+                                coursePresenter?.loadSelectedCourses(
                                     data?.product_id.toString(), data?.access_id.toString(), data?.type.toString()
                                 )
                             }
                         } else {
-                            coursePresenter?.loadSelectableCourses(
+                            coursePresenter?.loadSelectedCourses(
                                 data?.product_id.toString(), data?.access_id.toString(), data?.type.toString()
                             )
                         }
@@ -168,7 +167,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                         if (data?.is_expired == 1) {
                             return@setOnItemClickListener
                         }
-                        coursePresenter?.loadCourseDetail(data?.type.toString(), data?.access_id.toString())
+                        coursePresenter?.loadCourseItem(data?.type.toString(), data?.access_id.toString())
                     }
                 }
             }
@@ -271,8 +270,8 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
      */
     fun refreshData() {
         showLoading()
-        coursePresenter?.loadMyCourse()
-        coursePresenter?.loadLiveWeek()
+        coursePresenter?.refreshMyCourses()
+        coursePresenter?.loadCourseList()
     }
 
     /**
@@ -282,7 +281,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
      */
     private fun refreshDownloadBadge() {
         view?.findViewById<LinearLayout>(R.id.area_download)?.visibility = View.VISIBLE
-        val localStateBeans = DownloadDatabaseUtils.toLocalStateBeans(DownloadDatabaseUtils.queryAll())
+        val localStateBeans = DownloadDatabaseUtils.buildLocalStates(DownloadDatabaseUtils.findAllPendingUnexpired())
         var count = 0L
         // queryAll must yield a non-null list here, or the !! throws.
         for (localBean in localStateBeans!!) {
@@ -364,7 +363,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         if (status.equals("5")) {
             startActivity(Intent(activity, OpenAppActivity::class.java))
         } else {
-            coursePresenter?.loadMyCourse()
+            coursePresenter?.refreshMyCourses()
         }
     }
 
@@ -392,7 +391,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                 activity2?.intent?.data = null
             } else {
                 val beanH = H5ValueBean(pack_id, section_id)
-                SpUtils.saveH5Value(
+                SpUtils.setH5Value(
                     context,
                     JSON.toJSONString(beanH)
                 )
@@ -546,7 +545,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                     item.name,
                     2
                 )
-                GetDownloadInfoUtils.helper.fetchDownloadInfo(item,
+                GetDownloadInfoUtils.downloadMyCourseItem(item,
                     { },
                     { })
             }
@@ -576,7 +575,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                     val hashMap2 = HashMap<String, Any>()
                     hashMap2["myCourseListItemBean"] = item
                     IntentNavigator.openNewVipTaocanDetails(activity, hashMap2)
-                    GetDownloadInfoUtils.helper.fetchDownloadInfo(item,
+                    GetDownloadInfoUtils.downloadMyCourseItem(item,
                         { },
                         { })
                 }
@@ -595,8 +594,9 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         }
     }
 
-    override val activity2: Activity?
-        get() = activity
+    override fun getActivity2(): Activity? {
+        return activity
+    }
 
     /**
      * The dialog and its action listener are built only on the first call, so the homework,
@@ -623,7 +623,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                     if (null == replayPresenter) {
                         replayPresenter = SectionPresenter(this@MyCourseFragment)
                     }
-                    replayPresenter?.openHomework(
+                    replayPresenter?.openHomeworkPage(
                         data.section_id?.toLong()!!,
                         data.section_name,
                         data.sim_id,
@@ -721,9 +721,9 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
             loadLiveRoom(currentLiveBean)
         } else {
             if (currentLiveBean?.room_status == "3") {
-                ToastUtils2.showMessage("视频正在转码中")
+                ToastUtils2.show("视频正在转码中")
             } else {
-                ToastUtils2.showMessage(currentLiveBean?.live_text)
+                ToastUtils2.show(currentLiveBean?.live_text)
             }
         }
     }
@@ -798,9 +798,9 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                 NetworkPayGate.checkNetworkAndPay(this.activity, object : NetworkPayGate.NetworkGateCallback() {
 
                     override fun onProceed() {
-                        coursePresenter?.enterLiveSection(
+                        coursePresenter?.loadTencentLiveLogin(
                             liveSection,
-                            "" + MainApplication.getInstance().getUserId(),
+                            "" + UserHelper.getUser().user_id,
                             0L
                         )
                     }
@@ -813,7 +813,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                             if (coursePresenter == null) {
                                 return
                             }
-                            coursePresenter!!.enterLiveRoom(
+                            coursePresenter!!.loadLiveAppParams(
                                 UserHelper.getUser().sso_id!!,
                                 currentLiveBean?.section_id!!.toLong(),
                                 currentLiveBean!!.provider.toInt(),
@@ -822,14 +822,14 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                         }
                     })
                 } else if (currentLiveBean?.provider == "2") {
-                    ToastUtils2.showToast("展视直播")
+                    ToastUtils2.show("展视直播")
                 } else if (currentLiveBean?.provider == "3") {
-                    ToastUtils2.showToast("微信直播")
+                    ToastUtils2.show("微信直播")
                 } else {
-                    ToastUtils2.showToast("直播类型不存在")
+                    ToastUtils2.show("直播类型不存在")
                 }
             } else {
-                ToastUtils2.showToast("直播类型不存在,请升级到最新版本")
+                ToastUtils2.show("直播类型不存在,请升级到最新版本")
             }
         } else if (currentLiveBean?.provider == "4") {
             val access_id = currentLiveBean!!.access_id.toLong()
@@ -868,7 +868,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                 currentLiveBean!!.time_pend.toInt()
             )
         } else {
-            ToastUtils2.showToast("直播类型不存在,请升级到最新版本")
+            ToastUtils2.show("直播类型不存在,请升级到最新版本")
         }
     }
 
@@ -918,7 +918,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         livePresenter?.loadPackAndProvider(section_id, packId, provider)
     }
 
-    override fun onOpenPlayerClick() {
+    override fun showCompleted() {
     }
 
     override fun showNetError() {
@@ -1014,7 +1014,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         }
     }
 
-    override fun getLiveSection(): LiveSectionBean? {
+    override fun getLiveSectionBean(): LiveSectionBean? {
         return liveSection
     }
 
@@ -1025,7 +1025,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         val list: RecyclerView? = headerView?.findViewById(R.id.cl_list)
         headerView?.findViewById<TextView>(R.id.classCalendar)?.setOnClickListener {
             if (!checkLoginState()) return@setOnClickListener
-            IntentNavigator.openLiveCalendar(requireActivity(), weekDataList)
+            IntentNavigator.openLiveCalendarWeek(requireActivity(), weekDataList)
         }
         headerView?.findViewById<TextView>(R.id.classRecord)?.setOnClickListener {
             if (!checkLoginState()) return@setOnClickListener
@@ -1033,7 +1033,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         }
         headerView?.findViewById<TextView>(R.id.classReciveFeedBack)?.setOnClickListener {
             if (!checkLoginState()) return@setOnClickListener
-            IntentNavigator.openHistoryFeedback(activity, "")
+            IntentNavigator.openHistoryFeedback(activity)
         }
         headerView?.findViewById<RelativeLayout>(R.id.downloadandWatch)?.setOnClickListener {
             if (!checkLoginState()) return@setOnClickListener
@@ -1105,7 +1105,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         accessId: String
     ) {
         if (setPackBean.isEmpty()) {
-            coursePresenter?.loadCourseDetail("3", accessId)
+            coursePresenter?.loadCourseItem("3", accessId)
         } else {
             // 选课
             IntentNavigator.openSelectCourse(
@@ -1116,7 +1116,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
     }
 
     override fun onAgreementResult(accessId: String, type: String) {
-        coursePresenter?.loadCourseDetail(type, accessId)
+        coursePresenter?.loadCourseItem(type, accessId)
     }
 
     override fun showConditions(conditions: MutableList<ConditionBean>) {

@@ -22,7 +22,7 @@ import com.fensator.base.base.BaseResult
 import com.fensator.base.net.ResultCallback
 import com.fensator.base.net.ResultChecker
 import com.fensator.base.net.ResultObserver
-import com.fensator.base.utils.ToastUtils2
+import com.fensator.base.util.ToastUtils2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -34,7 +34,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
         // onMyCourseLoaded again over them.
         loadCachedCourses()
 
-        ApiClient.getInstance().getApiService().getMyCourses(null)
+        ApiClient.getInstance().getApiService().getProductList(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultCallback<BaseResult<MyCourseBean>>() {
@@ -151,7 +151,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
     fun loadCourseList() {
         getView()?.showLoading()
 
-        ApiClient.getInstance().getApiService().getLiveCourseMap("1")
+        ApiClient.getInstance().getApiService().getLiveCountWeekByType("1")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultObserver<BaseResult<Map<String, List<LiveWeekData>>>>() {
@@ -159,17 +159,17 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
                     if (ResultChecker.isSuccess(t, true) && ResultChecker.hasData(t)) {
                         getView()?.onCourseGroupsLoaded(t.data)
                         // A failed check does not hide loading here; that is left to
-                        // onRequestError and onRequestComplete.
+                        // onFailure and onComplete.
                         getView()?.hideLoading()
                     }
                 }
 
-                override fun onRequestError(e: Throwable) {
-                    ToastUtils2.showMessage("请求失败，请重试")
+                override fun onFailure(e: Throwable) {
+                    ToastUtils2.show("请求失败，请重试")
                     getView()?.hideLoading()
                 }
 
-                override fun onRequestComplete() {
+                override fun onComplete() {
                     getView()?.hideLoading()
                 }
             })
@@ -270,7 +270,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
 
             // An ended room only shows a message; no time_pend check is made.
             override fun onEnded() {
-                ToastUtils2.showMessageRes(R.string.live_status_state_4)
+                ToastUtils2.show(R.string.live_status_state_4)
             }
 
             override fun onWatch() {run {
@@ -289,7 +289,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
         private val presenter: MyCoursePresenter,
         private val tencentLiveLoginBean: TencentLiveLoginDataBean) : CallbackDispatcher.BinaryActionListener {
         override fun onEnter() {
-            ToastUtils2.showMessageRes(R.string.live_onloading)
+            ToastUtils2.show(R.string.live_onloading)
         }
 
         override fun onLeave() {
@@ -308,7 +308,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
     ) : CallbackDispatcher.PairActionListener {
 
         override fun onPlay() {
-            ToastUtils2.showMessageRes(R.string.live_onloading)
+            ToastUtils2.show(R.string.live_onloading)
         }
 
         override fun onStop() {
@@ -319,7 +319,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
 
     private class EmptyCallback : CallbackDispatcher.PairActionListener {
         override fun onPlay() {
-            ToastUtils2.showMessageRes(R.string.live_onloading)
+            ToastUtils2.show(R.string.live_onloading)
         }
 
         override fun onStop() {
@@ -336,7 +336,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
         private val tencentLiveLoginBean: TencentLiveLoginDataBean) : CallbackDispatcher.PairActionListener {
 
         override fun onPlay() {
-            ToastUtils2.showMessageRes(R.string.live_onloading)
+            ToastUtils2.show(R.string.live_onloading)
         }
 
         override fun onStop() {
@@ -350,7 +350,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
     ) : CallbackDispatcher.PairActionListener {
 
         override fun onPlay() {
-            ToastUtils2.showMessageRes(R.string.live_onloading)
+            ToastUtils2.show(R.string.live_onloading)
         }
 
         override fun onStop() {
@@ -365,7 +365,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
     ) : NetworkChecker.NetworkCallback() {
         override fun hasNetwork() {
             // Room and section ids are sent as strings; the user's sig goes with them.
-            ApiClient.getInstance().getApiService().getTencentLiveLogin(LiveSection.room_id + "", sdk_app_id,
+            ApiClient.getInstance().getApiService().enterTxRoom(LiveSection.room_id + "", sdk_app_id,
                     LiveSection.section_id.toString() + "", UserHelper.getUser().sig)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -401,7 +401,7 @@ class MyCoursePresenter(view: MyCourseView) : BasePresenter<MyCourseView>(view) 
         private val packId: String, private val access_id: String, private val presenter: MyCoursePresenter, private val type: String
     ) : NetworkChecker.NetworkCallback() {
         override fun hasNetwork() {
-            ApiClient.getInstance().getApiService().getSelectedCourses(packId, access_id)
+            ApiClient.getInstance().getApiService().setForcePack(packId, access_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CourseSelectedObserver(presenter, access_id, type))

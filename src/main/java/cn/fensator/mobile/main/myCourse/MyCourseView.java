@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public interface MyCourseView
     extends BaseFragmentView, BaseTipsView {
-    LiveSectionBean getLiveSection ();
+    LiveSectionBean getLiveSectionBean ();
     void onDataLoaded ();
     void onMyCourseLoaded (MyCourseBean courseBean);
     void onCourseItemClick (MyCourseListItemBean courseItem);

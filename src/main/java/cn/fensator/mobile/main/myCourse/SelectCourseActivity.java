@@ -116,9 +116,9 @@ public class SelectCourseActivity extends BaseTitleActivity implements SelectCou
         recyclerView = findView(com.baijiayun.live.ui.R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         DividerDecoration dividerDecoration = new DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);
-        dividerDecoration.b(false);
-        dividerDecoration.a(false);
-        recyclerView.a(dividerDecoration);
+        dividerDecoration.setDrawLastItem(false);
+        dividerDecoration.setDrawHeaderFooter(false);
+        recyclerView.addItemDecoration(dividerDecoration);
         adapter = new CourseSelectAdapter(this);
         recyclerView.setAdapter(adapter);
 

@@ -20,8 +20,8 @@ import cn.fensator.mobile.view.tipsview.TipsView;
 import com.fensator.base.base.BaseFragment;
 import com.fensator.base.bus.DownloadingNumChangeBus;
 import com.fensator.base.bus.RefreshDownListBus;
-import com.fensator.base.utils.RxBus;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.FileUtils2;
 
 import java.util.ArrayList;
@@ -74,14 +74,14 @@ public final class OfflineDownloadFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         // Both subscriptions go into disposableList. The isAdded check skips events that arrive
         // after detach, when the view and resources are no longer available.
-        disposableList.add(RxBus.getDefault().toObservable(RefreshDownListBus.class)
+        disposableList.add(RxBus.getInstance().toObservable(RefreshDownListBus.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
                     if (isAdded()) {
                         onRefresh();
                     }
                 }));
-        disposableList.add(RxBus.getDefault().toObservable(DownloadingNumChangeBus.class)
+        disposableList.add(RxBus.getInstance().toObservable(DownloadingNumChangeBus.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
                     if (isAdded()) {
@@ -114,7 +114,7 @@ public final class OfflineDownloadFragment extends BaseFragment {
             onRefresh();
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils2.showToast("加载失败，请重试！");
+            ToastUtils2.show("加载失败，请重试！");
         }
     }
 
@@ -126,7 +126,7 @@ public final class OfflineDownloadFragment extends BaseFragment {
         // showDataNull.
         DataNullView dataNullView = ((TipsView)getView().findViewById(R.id.tipsView)).getDataNullView();
         if (dataNullView != null) {
-            dataNullView.showMessage(R.string.course_download_data_null, 0);
+            dataNullView.setContent(R.string.course_download_data_null, 0);
         }
     }
 

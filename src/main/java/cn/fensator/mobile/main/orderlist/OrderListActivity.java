@@ -62,17 +62,17 @@ public final class OrderListActivity extends BaseTitleActivity {
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         // Adjust mode shares the width evenly among the tabs instead of making them scroll.
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2() {
+        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
 
             // number of tabs
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             // underline indicator below the selected tab
             @Override
-            public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2 b(Context context) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setLineHeight(b_2.a(3.0f));
                 indicator.setColors(getResources().getColor(cn.fensator.mobile.R.color.color_B43E27));
@@ -81,7 +81,7 @@ public final class OrderListActivity extends BaseTitleActivity {
 
             // title view of the tab at the given index
             @Override
-            public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2 c(Context context, final int index) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView getTitleView(Context context, final int index) {
                 ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(getActivity().getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_2D2D2D));
                 // Normal and selected colors are the same, so only the underline marks the
@@ -97,7 +97,7 @@ public final class OrderListActivity extends BaseTitleActivity {
         });
 
         ((MagicIndicator) findViewById(cn.fensator.mobile.R.id.orderIndex)).setNavigator(commonNavigator);
-        net.lucode.hackware.magicindicator.c_2.a(((MagicIndicator) findViewById(cn.fensator.mobile.R.id.orderIndex)), ((ViewPager) findViewById(cn.fensator.mobile.R.id.orderPager)));
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(((MagicIndicator) findViewById(cn.fensator.mobile.R.id.orderIndex)), ((ViewPager) findViewById(cn.fensator.mobile.R.id.orderPager)));
 
     }
 

@@ -28,7 +28,7 @@ public final class ProductPresenter extends BasePresenter<PurchaseView> {
     }
 
     public final void loadProducts() {
-        ApiClient.getInstance().getService().getProduct(null)
+        ApiClient.getInstance().getApiService().getCoursesBySubject(null)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultObserver<BaseResult<Product>>() {
@@ -78,7 +78,7 @@ public final class ProductPresenter extends BasePresenter<PurchaseView> {
                 }
             }
         }
-        ApiClient.getInstance().getService().getProductHead(null)
+        ApiClient.getInstance().getApiService().getIndexInfo(null)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultObserver<BaseResult<ProductHead>>() {

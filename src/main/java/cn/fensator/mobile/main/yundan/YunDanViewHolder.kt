@@ -16,8 +16,8 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder
 import com.fensator.base.util.ToastUtils2
 import com.fensator.base.view.dialog.DialogBuilder
 
-import j.k.a.a_2
-import j.k.a.b_2
+import com.tbruyelle.rxpermissions2.Permission
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Binds one row of the list: course name, first express entry, the user's contact details, and a
@@ -59,26 +59,26 @@ class YunDanViewHolder(parent: ViewGroup): BaseViewHolder<YunDanBean>(parent, R.
     private fun onDialClick(view: View) {
         // This holder must sit inside a YunDanActivity, or this cast throws.
         val activity = context as YunDanActivity
-        b_2(activity).n("android.permission.CALL_PHONE").subscribe(this::onCallPermissionResult)
+        RxPermissions(activity).requestEach("android.permission.CALL_PHONE").subscribe(this::onCallPermissionResult)
     }
 
     /**
      * Three outcomes: b shows a confirm dialog, c shows a short refusal toast, and anything else
      * asks the user to enable the permission in settings.
      */
-    private fun onCallPermissionResult(permission: a_2) {
-        if (permission.b) {
+    private fun onCallPermissionResult(permission: Permission) {
+        if (permission.granted) {
             DialogBuilder(context)
                 .setDescRes(com.baijiayun.live.ui.R.string.login_telephone_permission)
                 .setSureButton(R.string.base_confirm, this::onCallPermissionDialogConfirm)
                 .setCancelButton(cn.fensator.tencentlivelibrary.R.string.base_cancel, this::onCallPermissionDialogCancel)
                 .show2()
-        } else if (permission.c) {
+        } else if (permission.shouldShowRequestPermissionRationale) {
 
-            ToastUtils2.showToast("打电话权限被拒绝")
+            ToastUtils2.show("打电话权限被拒绝")
         } else {
 
-            ToastUtils2.showToast("打电话权限被拒绝,请在设置中开启")
+            ToastUtils2.show("打电话权限被拒绝,请在设置中开启")
         }
     }
 

@@ -40,8 +40,8 @@ import com.fensator.base.bus.RefreshDownListBus;
 import com.fensator.base.util.RxBus;
 import com.fensator.base.util.ToastUtils2;
 
-import ext.live.store.DownloadDatabase;
-import ext.live.store.key.DownloadKeyUtils;
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 import ext.bind.download.core.listener.DaoSession;
 import ext.bind.download.core.registry.BindingItem;
 import ext.bind.download.core.registry.DownloadRegistry;
@@ -506,7 +506,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
                     if (DownloadUiHelper.isStorageLow()) {
                         return;
                     }
-                    LiveDownloadManager.INSTANCE.startDownload(new DownloadKey(DownloadKeyUtils.buildLiveKey(UserHelper.getUser().getUser_id(), live.getLiveId())),
+                    LiveDownloadManager.INSTANCE.startDownload(new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), live.getLiveId())),
                             new LiveDownloadCallback(live, new LiveDownloadListener(holder)));
                 }
             });
@@ -615,14 +615,14 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             // Registration must come before bindDownloadListener, because the binder is handed the
             // holder's bindings and reads them. The key is built from user, tcId, courseId,
             // sectionId and dataId, so it must match the key the download was started under.
-            DownloadRegistry.register(childViewHolder, new DownloadKey(DownloadKeyUtils.buildVideoKey(data.getUserId(), data.getTcId(), data.getCourseId(), data.getSectionId(), data.getDataId())));
+            DownloadRegistry.register(childViewHolder, new DownloadKey(DownloadKeyUtils.createTencentDownId(data.getUserId(), data.getTcId(), data.getCourseId(), data.getSectionId(), data.getDataId())));
             DownloadBinder.bindDownloadListener(childViewHolder.getBindings(), new BasicProgressListener(childViewHolder));
         } else if (entity instanceof DbBeansHolder) {
             // A holder registers every bean's key on the same row, so the single
             // LiveProgressListener bound below receives events for all of them.
             for (int j = 0; j < ((DbBeansHolder) entity).getLiveDownloadList().size(); j++) {
                 final DownLoadDBBean data = ((DbBeansHolder) entity).getLiveDownloadList().get(j);
-                DownloadRegistry.register(childViewHolder, new DownloadKey(DownloadKeyUtils.buildVideoKey(data.getUserId(), data.getTcId(), data.getCourseId(), data.getSectionId(), data.getDataId())));
+                DownloadRegistry.register(childViewHolder, new DownloadKey(DownloadKeyUtils.createTencentDownId(data.getUserId(), data.getTcId(), data.getCourseId(), data.getSectionId(), data.getDataId())));
             }
             DownloadBinder.bindDownloadListener(childViewHolder.getBindings(), new LiveProgressListener(childViewHolder, (DbBeansHolder) entity));
         } else if (entity instanceof KLiveDownloadEntity) {
@@ -631,7 +631,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             // This key must be built the same way as the one LiveClickListener passes to
             // startDownload (current user id plus liveId), or the row never receives that
             // download's events.
-            DownloadRegistry.register(childViewHolder, new DownloadKey(DownloadKeyUtils.buildLiveKey(UserHelper.getUser().getUser_id(), data.getLiveId())));
+            DownloadRegistry.register(childViewHolder, new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), data.getLiveId())));
             DownloadBinder.bindLiveListener(childViewHolder.getBindings(), new LiveDownloadListener(childViewHolder));
         }
 
@@ -1227,10 +1227,10 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
 
             // Live downloads are taken from the database for the current user, not from
             // childItems. Every entry whose status is not 1 is started.
-            List<KLiveDownloadEntity> temp = DownloadDatabase.getInstance(BaseApplication.getInstance()).queryByUser(UserHelper.getUser().getUser_id());
+            List<KLiveDownloadEntity> temp = DownloadDatabase.getInstance(BaseApplication.getInstance()).getUserDownloads(UserHelper.getUser().getUser_id());
             for (int i = 0; i < temp.size(); i++) {
                 if (temp.get(i).getDownStatus() != 1) {
-                    LiveDownloadManager.INSTANCE.startDownload(new DownloadKey(DownloadKeyUtils.buildLiveKey(UserHelper.getUser().getUser_id(), temp.get(i).getLiveId())),
+                    LiveDownloadManager.INSTANCE.startDownload(new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), temp.get(i).getLiveId())),
                             new LiveDownloadCallback(temp.get(i), null));
 
                 }

@@ -23,13 +23,13 @@ import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
 import com.fensator.base.base.BaseFragment;
 import com.fensator.base.bus.DownloadingNumChangeBus;
 import com.fensator.base.bus.RefreshDownListBus;
-import com.fensator.base.utils.RxBus;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.view.dialog.DialogBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import library.livedownload.db.DownloadDatabase;
+import lib.gkdownload.db.DownloadDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +157,7 @@ public final class DownloadListFragment extends BaseFragment {
 
         // Reloads on the main thread for each RefreshDownListBus event; isAdded drops events that
         // arrive after the fragment leaves its activity.
-        disposableList.add(RxBus.getDefault()
+        disposableList.add(RxBus.getInstance()
                 .toObservable(RefreshDownListBus.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(refreshDownListBus -> {
@@ -315,7 +315,7 @@ public final class DownloadListFragment extends BaseFragment {
                         if (adapter != null && adapter.getGroupCount() == 0) {
                         }
 
-                        RxBus.getDefault().post(new DownloadingNumChangeBus());
+                        RxBus.getInstance().post(new DownloadingNumChangeBus());
 
                     })
                     .setCancelButton(R.string.base_cancel, (dialog, which) -> {

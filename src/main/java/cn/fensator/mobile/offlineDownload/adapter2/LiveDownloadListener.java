@@ -1,6 +1,6 @@
 package cn.fensator.mobile.offlineDownload.adapter2;
 
-import cn.fensator.mobile.course.live.download.LiveDownloadCallbackBase;
+import cn.fensator.mobile.course.live.download.BaseDownloadCallback;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
@@ -11,7 +11,7 @@ import library.binding.download.core.holder.DownloadHolder;
  * Maps each live download event to a fixed state number for updateLiveItemView; the number comes
  * from the event, not from the entity.
  */
-public final class LiveDownloadListener extends LiveDownloadCallbackBase<DownloadHolder> {
+public final class LiveDownloadListener extends BaseDownloadCallback<DownloadHolder> {
 
     private DownloadListAdapter.LiveViewHolder viewHolder;
 

@@ -43,7 +43,7 @@ import com.zalrerex.sdk.offline.PlaybackDownloader;
 import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
 import com.zalrerex.utils.LogUtil;
 import com.fensator.base.base.BaseApplication;
-import com.fensator.base.ui.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.FileUtils2;
 
 import java.io.File;
@@ -55,8 +55,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import live.download.db.DownloadDatabase;
-import live.download.db.key.DownloadKeyUtils;
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 
 /**
  * 离线下载表工具类
@@ -263,7 +263,7 @@ public class DownloadDatabaseUtils {
         });
 
         // 直播下载
-        List<KLiveDownloadEntity> allLiveEntities = DownloadDatabase.getInstance(BaseApplication.getInstance()).getLiveEntities(UserHelper.getUser().getUser_id());
+        List<KLiveDownloadEntity> allLiveEntities = DownloadDatabase.getInstance(BaseApplication.getInstance()).getUserDownloads(UserHelper.getUser().getUser_id());
         int live_count = allLiveEntities != null ? allLiveEntities.size() : 0;
         List<DownloadTask> allTasks = getUnfinishedTasks();
         if (allTasks != null) {
@@ -1065,7 +1065,7 @@ public class DownloadDatabaseUtils {
                 @Override
                 protected void onTag3() {
                     KLiveDownloadEntity entity = DownloadDatabase.getInstance(BaseApplication.getInstance()).getEntity(tcId +
-                            "", DownloadKeyUtils.buildSectionKey(UserHelper.getUser().getUser_id(), section.getSection_id()), UserHelper.getUser().getUser_id());
+                            "", DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), section.getSection_id()), UserHelper.getUser().getUser_id());
 
                     if (entity != null && entity.getDownStatus() == 5) {
                         section_count[0]++;
@@ -1166,11 +1166,11 @@ public class DownloadDatabaseUtils {
                 @Override
                 protected void onTag3() {
                     if (finalSection.getProvider() == 6) {
-                        ToastUtils2.showToast("access_id:" + accessId + ",courseId:" + courseId + ",sectionId:" + finalSection.getSection_id());
+                        ToastUtils2.show("access_id:" + accessId + ",courseId:" + courseId + ",sectionId:" + finalSection.getSection_id());
                     } else {
                         com.baijiayun.utils.LogUtil.d("download:", accessId + ",courseId:" + courseId + ",sectionId:" + finalSection.getSection_id(), true);
                         KLiveDownloadEntity entity = DownloadDatabase.getInstance(BaseApplication.getInstance()).
-                                getEntity(accessId + "", DownloadKeyUtils.buildSectionKey(UserHelper.getUser().getUser_id(), finalSection.getSection_id()), UserHelper.getUser().getUser_id());
+                                getEntity(accessId + "", DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), finalSection.getSection_id()), UserHelper.getUser().getUser_id());
 
                         if (entity != null && entity.getDownStatus() == 5) {
                             if (entity.getDownStatus() == 5) {

@@ -12,8 +12,8 @@ import com.liulishuo.filedownloader.g_2;
 import com.liulishuo.filedownloader.h0.e_2;
 import com.fensator.base.base.BaseApplication;
 import com.fensator.base.bus.RefreshDownListBus;
-import com.fensator.base.utils.RxBus;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 
 import java.net.SocketException;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
         this.chapterId = bean.getChapterId();
         this.sectionId = bean.getSectionId();
         this.dataId = bean.getDataId();
-        this.tableName = DaoSessionHolder.instance.getDaoSession().getDownLoadDBBeanDao().getTablename();
+        this.tableName = DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao().getTablename();
         this.downloadBean = bean;
         this.viewRef = new ViewRef(listener);
 
@@ -148,7 +148,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
         String sql = "UPDATE " + tableName
                 + " SET " + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '4'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
         // The database row is written before the in-memory bean, so a reader of the bean never
         // sees a state that is not yet stored.
@@ -164,7 +164,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
                 + DownLoadDBBeanDao.Properties.AllSize.columnName + " = '" + totalBytes + "', "
                 + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '2'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
         updateState(2);
 
@@ -188,7 +188,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
                 + " SET " + DownLoadDBBeanDao.Properties.CurrentSize.columnName + " = '" + task.y() + "', "
                 + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '-3'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
         updateState(-3);
 
@@ -203,7 +203,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
 
         // The bus event is posted from the callback thread right away and may arrive before the
         // posted status update runs.
-        RxBus.getDefault().post(new RefreshDownListBus());
+        RxBus.getInstance().post(new RefreshDownListBus());
     }
 
     @Override
@@ -214,7 +214,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
                 + DownLoadDBBeanDao.Properties.AllSize.columnName + " = '" + totalBytes + "', "
                 + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '-2'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
         String currentListener = "下载paused listener = " + viewRef.reference;
         updateState(-2);
@@ -239,7 +239,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
                 + DownLoadDBBeanDao.Properties.AllSize.columnName + " = '" + totalBytes + "', "
                 + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '1'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
         updateState(1);
 
@@ -258,7 +258,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
         String sql = "UPDATE " + tableName
                 + " SET " + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '-1'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
         final String message;
         // Checks run from the specific downloader types down to SocketException and then the
@@ -281,7 +281,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
         BaseApplication.getInstance().runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                ToastUtils2.showToast(message);
+                ToastUtils2.show(message);
             }
         }, 0);
 
@@ -291,7 +291,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
         BaseApplication.getInstance().runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                ToastUtils2.showToast(message);
+                ToastUtils2.show(message);
                 if (null != viewRef.reference) {
                     viewRef.reference.updateStatus(currentState());
                 }
@@ -308,7 +308,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
                 + DownLoadDBBeanDao.Properties.AllSize.columnName + " = '" + totalBytes + "', "
                 + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '3'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
 
         // Sizes are set on the bean before it is handed to the listener, so setDownloadBean and
@@ -337,7 +337,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
         String sql = "UPDATE " + tableName
                 + " SET " + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '5'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
         updateState(5);
     }
@@ -356,7 +356,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
                 + " SET " + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '6'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
 
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
         updateState(6);
 
@@ -379,7 +379,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
                 + " SET " + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '-4'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
 
-        DaoSessionHolder.instance.getDaoSession().getDatabase().execSQL(sql,
+        DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
                 buildWhereArgs(tcId, courseId, versionId, chapterId, sectionId, dataId));
         updateState(-4);
 

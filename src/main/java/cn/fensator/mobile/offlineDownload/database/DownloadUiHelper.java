@@ -21,10 +21,10 @@ import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.fensator.base.base.BaseApplication;
-import com.fensator.base.toast.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.FileUtils2;
 
-import lib.common.download.key.DownloadKeyUtils;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 import lib.live.download.queue.DownloadQueue;
 import lib.live.download.queue.callback.DownloadCallback;
 
@@ -80,7 +80,7 @@ public class DownloadUiHelper {
                     .insert(bean);
         }
 
-        DownloadKey key = new DownloadKey(DownloadKeyUtils.buildKey(bean.getUserId(),
+        DownloadKey key = new DownloadKey(DownloadKeyUtils.createTencentDownId(bean.getUserId(),
                 bean.getTcId(), bean.getCourseId(), bean.getSectionId(), bean.getDataId()));
         // The listener is registered with the queue under the key built above.
         FileDownloader.getImpl().create(bean.getUrl()).setPath(bean.getDownloadPath())

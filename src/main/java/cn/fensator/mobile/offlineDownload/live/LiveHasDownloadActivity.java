@@ -43,8 +43,8 @@ import com.fensator.base.view.dialog.DialogBuilder;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import vendor.offline.data.DownloadDatabase;
-import vendor.offline.data.key.DownloadKeyUtils;
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 
 import java.io.File;
 import java.util.Iterator;
@@ -89,7 +89,7 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
      * CourseId column, and callers pass accessId as tcid.
      */
     public static List<DownLoadDBBean> queryDownloadBeans(long tcid, long classHourId, long sectionId) {
-        QueryBuilder<DownLoadDBBean> queryBuild = DaoSessionHolder.instance.getDaoSession().getDownLoadDBBeanDao().queryBuilder();
+        QueryBuilder<DownLoadDBBean> queryBuild = DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao().queryBuilder();
         return queryBuild.where
                 (DownLoadDBBeanDao.Properties.UserId.eq(UserHelper.getUser().getUser_id()),
                         DownLoadDBBeanDao.Properties.TcId.eq(tcid),
@@ -124,7 +124,7 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
                     protected void onTag3() {
                         LiveDownloadManager.INSTANCE.deleteByIds(DownloadDatabase.getInstance(BaseApplication.getInstance())
                                 .queryDownloadIds(UserHelper.getUser().getUser_id(), accessId,
-                                        DownloadKeyUtils.buildKey(UserHelper.getUser().getUser_id(), selectedSection.getSection_id())));
+                                        DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), selectedSection.getSection_id())));
 
                     }
 
@@ -285,7 +285,7 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
                         @Override
                         protected void onTag3() {
                             RoomLauncher.getInstance().startOfflinePlayback(LiveHasDownloadActivity.this, DownloadDatabase.getInstance(BaseApplication.getInstance())
-                                    .queryDownload(DownloadKeyUtils.buildKey(UserHelper.getUser().getUser_id(), selectedSection.getSection_id()), UserHelper.getUser().getUser_id()));
+                                    .find(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), selectedSection.getSection_id()), UserHelper.getUser().getUser_id()));
                         }
 
                         @Override

@@ -133,10 +133,10 @@ public final class MyWrongActivity extends BaseTitleActivity implements WrongVie
         // onResume and both reload callbacks read the presenter and packId set in this method.
         this.setPresenter(new WrongPresenter((WrongView) this));
         ((EasyRecyclerView) this.findViewById(R.id.listview)).setLayoutManager(new LinearLayoutManager(this));
-        com.jude.easyrecyclerview.c.a_2 divider = new com.jude.easyrecyclerview.c.a_2(this.getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), m_2.a(0.5F), 0, 0);
-        divider.b(true);
-        divider.a(false);
-        ((EasyRecyclerView) this.findViewById(R.id.listview)).a(divider);
+        com.jude.easyrecyclerview.decoration.DividerDecoration divider = new com.jude.easyrecyclerview.decoration.DividerDecoration(this.getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), m_2.a(0.5F), 0, 0);
+        divider.setDrawLastItem(true);
+        divider.setDrawHeaderFooter(false);
+        ((EasyRecyclerView) this.findViewById(R.id.listview)).addItemDecoration(divider);
         // getAdapter throws until this assignment runs, so initEvent and showWrongList depend on
         // it.
         this.setAdapter(new WrongAdapter(this));

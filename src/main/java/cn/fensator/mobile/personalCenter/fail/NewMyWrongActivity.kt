@@ -29,8 +29,8 @@ import cn.fensator.mobile.view.tipsview.TipsView
 import com.blankj.utilcode.util.m_2
 import com.blankj.utilcode.util.n_2
 import com.jude.easyrecyclerview.EasyRecyclerView
-import com.jude.easyrecyclerview.c.a_2
-import i.a.a.b.b_2
+import com.jude.easyrecyclerview.decoration.DividerDecoration
+import cn.qqtheme.framework.picker.DatePicker
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
@@ -78,7 +78,7 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
             packId = ""
         }
 
-        findViewById<TipsView>(R.id.tipsView).dataNullView?.setTipAndImage(R.string.cstt_no_wrong_data, R.drawable.icon_default_data_null)
+        findViewById<TipsView>(R.id.tipsView).dataNullView?.setContent(R.string.cstt_no_wrong_data, R.drawable.icon_default_data_null)
         findViewById<TipsView>(R.id.tipsView).netErrorView?.init {
             reloadList()
         }
@@ -94,12 +94,12 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
         findViewById<EasyRecyclerView>(R.id.listview).run {
 
             setLayoutManager(LinearLayoutManager(context))
-            val dividerItemDecoration = a_2(
+            val dividerItemDecoration = DividerDecoration(
                 resources.getColor(R.color.color_E4E4E4),
                 m_2.a(0.5f), 0, 0
             )
-            dividerItemDecoration.b(true)
-            dividerItemDecoration.a(false)
+            dividerItemDecoration.setDrawLastItem(true)
+            dividerItemDecoration.setDrawHeaderFooter(false)
             addItemDecoration(dividerItemDecoration)
 
             this@NewMyWrongActivity.wrongAdapter = WrongSimAdapter(this@NewMyWrongActivity) {
@@ -576,10 +576,10 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
 
     fun showStartDatePicker() {
 
-        val picker = b_2(this, 0)
-        picker.j0(2020, 2999)
-        picker.setOnDatePickListener(object : b_2.h_2 {
-            override fun b(year: String, month: String, day: String) {
+        val picker = DatePicker(this, 0)
+        picker.setRange(2020, 2999)
+        picker.setOnDatePickListener(object : DatePicker.OnYearMonthDayPickListener {
+            override fun onDatePicked(year: String, month: String, day: String) {
                 // Picking a date unchecks both quick-range radios, so applyFilter keeps the picked
                 // dates instead of overwriting them with today or last week.
                 findViewById<RadioButton>(R.id.radioButtonToday).isChecked = false
@@ -588,16 +588,16 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
                 startDate = year + "-" + month + "-" + day
             }
         })
-        picker.j()
+        picker.show()
 
     }
 
     fun showEndDatePicker() {
 
-        val picker = b_2(this, 0)
-        picker.j0(2020, 2999)
-        picker.setOnDatePickListener(object : b_2.h_2 {
-            override fun b(year: String, month: String, day: String) {
+        val picker = DatePicker(this, 0)
+        picker.setRange(2020, 2999)
+        picker.setOnDatePickListener(object : DatePicker.OnYearMonthDayPickListener {
+            override fun onDatePicked(year: String, month: String, day: String) {
                 // Same as the start picker: unchecking the radios keeps this hand-picked end date
                 // through applyFilter.
                 findViewById<RadioButton>(R.id.radioButtonToday).isChecked = false
@@ -606,7 +606,7 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
                 endDate = year + "-" + month + "-" + day
             }
         })
-        picker.j()
+        picker.show()
 
     }
 

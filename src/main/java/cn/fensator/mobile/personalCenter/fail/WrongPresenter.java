@@ -4,7 +4,7 @@ import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.base.BaseTipsView;
 import com.fensator.base.net.BaseObserver;
-import com.fensator.base.net.ResultUtils;
+import com.fensator.base.net.ResultChecker;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             }
 
             @Override
-            public void onFail(Throwable e) {
+            public void onFailure(Throwable e) {
                 BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
@@ -78,12 +78,12 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             tipsView.showLoading();
         }
 
-        ApiClient.getInstance().getApiService().getWrongList(packId).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongBean>>>() {
+        ApiClient.getInstance().getApiService().getUserQuestionBook(packId).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongBean>>>() {
             @Override
             public void onSuccess(BaseResult<List<WrongBean>> t) {
                 // If either isSuccess or hasData fails, neither the list nor the empty state is
                 // shown; only hideLoading below runs.
-                if (ResultUtils.isSuccess((BaseResult) t, (boolean) true) && ResultUtils.hasData((BaseResult) t)) {
+                if (ResultChecker.isSuccess((BaseResult) t, (boolean) true) && ResultChecker.hasData((BaseResult) t)) {
                     // An empty list shows the empty state. A non-empty one fills the list before
                     // hiddenPrompt makes it visible and hides the tips view.
                     if (t.data.size() > 0) {
@@ -114,7 +114,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             }
 
             @Override
-            public void onFail(Throwable e) {
+            public void onFailure(Throwable e) {
                 BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
@@ -142,10 +142,10 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             tipsView.showLoading();
         }
 
-        ApiClient.getInstance().getApiService().getWrongSimQuestions(packId, sort, start_time, end_time).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongSimAndQuestionBean>>>() {
+        ApiClient.getInstance().getApiService().getErrorQuestionList(packId, sort, start_time, end_time).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongSimAndQuestionBean>>>() {
             @Override
             public void onSuccess(BaseResult<List<WrongSimAndQuestionBean>> t) {
-                if (ResultUtils.isSuccess((BaseResult) t, (boolean) true) && ResultUtils.hasData((BaseResult) t)) {
+                if (ResultChecker.isSuccess((BaseResult) t, (boolean) true) && ResultChecker.hasData((BaseResult) t)) {
                     if (t.data.size() > 0) {
                         WrongView view = (WrongView) WrongPresenter.this.getView();
                         if (view != null) {
@@ -173,7 +173,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             }
 
             @Override
-            public void onFail(Throwable e) {
+            public void onFailure(Throwable e) {
                 BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
@@ -200,10 +200,10 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             tipsView.showLoading();
         }
 
-        ApiClient.getInstance().getApiService().getWrongSimQuestionsPage(packId, sort, start_time, end_time).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongSimAndQuestionBean>>>() {
+        ApiClient.getInstance().getApiService().getErrorSimList(packId, sort, start_time, end_time).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongSimAndQuestionBean>>>() {
             @Override
             public void onSuccess(BaseResult<List<WrongSimAndQuestionBean>> t) {
-                if (ResultUtils.isSuccess((BaseResult) t, (boolean) true) && ResultUtils.hasData((BaseResult) t)) {
+                if (ResultChecker.isSuccess((BaseResult) t, (boolean) true) && ResultChecker.hasData((BaseResult) t)) {
                     if (t.data.size() > 0) {
                         WrongView view = (WrongView) WrongPresenter.this.getView();
                         if (view != null) {
@@ -231,7 +231,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             }
 
             @Override
-            public void onFail(Throwable e) {
+            public void onFailure(Throwable e) {
                 BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
@@ -255,7 +255,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             tipsView.showLoading();
         }
 
-        ApiClient.getInstance().getApiService().getWrongQuestionTip(bookPoolId).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<WrongQuestionTip>>() {
+        ApiClient.getInstance().getApiService().removeQuestionTip(bookPoolId).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<WrongQuestionTip>>() {
             @Override
             public void onSuccess(BaseResult<WrongQuestionTip> t) {
                 // Only bookPoolId is null-checked; t.data is not, so showWrongQuestionTip may
@@ -275,7 +275,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             }
 
             @Override
-            public void onFail(Throwable e) {
+            public void onFailure(Throwable e) {
                 BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
@@ -299,7 +299,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
      * onHttpError shows the network error.
      */
     public final void deleteWrongQuestions(String simId, String bookPoolIds) {
-        ApiClient.getInstance().getApiService().deleteWrongQuestions(simId, bookPoolIds).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<String>>() {
+        ApiClient.getInstance().getApiService().removeErrorQuestion(simId, bookPoolIds).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<String>>() {
             @Override
             public void onSuccess(BaseResult<String> t) {
                 if (WrongPresenter.this.getView() != null) {
@@ -313,7 +313,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             }
 
             @Override
-            public void onFail(Throwable e) {
+            public void onFailure(Throwable e) {
             }
 
             @Override

@@ -30,7 +30,7 @@ public final class WrongSimAdapter extends RecyclerArrayAdapter<WrongSimAndQuest
      * the previous mode.
      */
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position, List<Object> payloads) {
+    public void onBindViewHolder(BaseViewHolder<?> holder, int position, List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
         // In edit mode the check box replaces the delete button.
         if (this.editMode) {

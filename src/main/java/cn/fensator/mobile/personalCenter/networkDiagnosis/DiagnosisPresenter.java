@@ -5,8 +5,8 @@ import cn.fensator.mobile.api.ApiClient;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.BaseObserver;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public class DiagnosisPresenter extends BasePresenter<DiagnosisView> {
         NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
             @Override
             protected void hasNetwork() {
-                ApiClient.getInstance().getApiService().getDiagnosisHosts(null)
+                ApiClient.getInstance().getApiService().getDomainNameList(null)
                         .subscribeOn(n.a.h0.a_2.b())
                         .observeOn(n.a.z.c.a_2.a())
                         .subscribe(new BaseObserver<BaseResult<ArrayList<String>>>() {

@@ -19,7 +19,7 @@ import cn.fensator.mobile.personalCenter.networkDiagnosis.task.NetworkDiagnoser;
 
 import com.blankj.utilcode.util.a_2;
 import com.blankj.utilcode.util.b_2;
-import com.fensator.base.util.ToastUtils;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.widget.button.BaseLayerButton;
 
 import java.io.File;
@@ -131,9 +131,9 @@ public class NetworkDiagnosisActivity extends BaseTitleActivity implements Diagn
                 sendBroadcast(new Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                 if (saved) {
-                    ToastUtils.show("保存图片成功！");
+                    ToastUtils2.show("保存图片成功！");
                 } else {
-                    ToastUtils.show("保存图片失败！");
+                    ToastUtils2.show("保存图片失败！");
                 }
             } catch (IOException e) {
                 e.printStackTrace();

@@ -123,7 +123,7 @@ public class SetActivity extends BaseTitleActivity {
                     DownloadDatabaseUtils.clearExpiredDownloads();
                 } catch (IllegalArgumentException ignored) {
                 }
-                ToastUtils2.showToast(2131887898);
+                ToastUtils2.show(2131887898);
                 refreshCacheInfo();
             }
         });
@@ -151,7 +151,7 @@ public class SetActivity extends BaseTitleActivity {
                     if (isCooldownElapsed(userAgreeTime)) {
                         UnregistActivity.start(SetActivity.this);
                     } else {
-                        ToastUtils2.showToast("您的申请正在处理中，请耐心等待。");
+                        ToastUtils2.show("您的申请正在处理中，请耐心等待。");
                     }
                 } else {
                     UnregistActivity.start(SetActivity.this);

@@ -16,7 +16,7 @@ import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.model.AffirmCancelBean;
 import cn.fensator.mobile.model.UserBean;
 
-import com.fensator.base.callback.ResultCallback;
+import com.fensator.base.net.ResultCallback;
 import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.SpUtils;
 
@@ -86,7 +86,7 @@ public class UnregistActivity extends BaseTitleActivity {
 
                     requestUnregister(userId);
                 } else {
-                    ToastUtils2.showToast("请勾选确认信息");
+                    ToastUtils2.show("请勾选确认信息");
                 }
 
             }
@@ -124,7 +124,7 @@ public class UnregistActivity extends BaseTitleActivity {
      */
     private void requestUnregister(String userId) {
         showLoading(this);
-        ApiClient.getInstance().getApiService().unregister("")
+        ApiClient.getInstance().getApiService().cancelAccount("")
                 .subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new ResultCallback<AffirmCancelBean> () {
 
@@ -135,7 +135,7 @@ public class UnregistActivity extends BaseTitleActivity {
                         // Only code 10000 counts as success. Any other code shows the server's
                         // message and keeps the screen open.
                         if (code == 10000) {
-                            ToastUtils2.showToast("注销申请成功");
+                            ToastUtils2.show("注销申请成功");
 
                             // remember when the request was made
                             final long current = System.currentTimeMillis();
@@ -145,14 +145,14 @@ public class UnregistActivity extends BaseTitleActivity {
 
                             finish();
                         } else {
-                            ToastUtils2.showToast(affirmCancelRespBean.getMsg());
+                            ToastUtils2.show(affirmCancelRespBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onFail(Throwable throwable) {
                         hideLoading(UnregistActivity.this);
-                        ToastUtils2.showToast(throwable.getMessage());
+                        ToastUtils2.show(throwable.getMessage());
                     }
 
                     @Override

@@ -8,8 +8,8 @@ import cn.fensator.mobile.api.ApiClient;
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.ResultChecker;
-import com.fensator.base.net.ResultSubscriber;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.util.ToastUtils2;
 
 import java.io.File;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public class AvatarPresenter extends BasePresenter<UserInfoView> {
                 // they must stay in step with buildParams.
                 ApiClient.getInstance()
                         .getApiService()
-                        .modifyAvatar(createTextBody(map.get("app_id")),
+                        .changeAvatar(createTextBody(map.get("app_id")),
                                 createTextBody(map.get("nonce_str")),
                                 createTextBody(map.get("timestamp")),
                                 createTextBody(map.get("user_id")),
@@ -69,7 +69,7 @@ public class AvatarPresenter extends BasePresenter<UserInfoView> {
                                 createTextBody(map.get("platform")),
                                 createTextBody(signForm), file2)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new ResultSubscriber<BaseResult<ModifyAvatarBean>>() {
+                        .subscribe(new BaseObserver<BaseResult<ModifyAvatarBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
                         e.printStackTrace();
@@ -87,7 +87,7 @@ public class AvatarPresenter extends BasePresenter<UserInfoView> {
                     public void onSuccess(BaseResult<ModifyAvatarBean> resultBase) {
                         // The view is notified and the server message shown only when the result
                         // is valid and successful and the view is still attached.
-                        if (ResultChecker.isValid(resultBase, true) && ResultChecker.isSuccess(resultBase)) {
+                        if (ResultChecker.isSuccess(resultBase, true) && ResultChecker.hasData(resultBase)) {
                             if (getView() != null) {
                                 getView().onAvatarChanged(resultBase.data);
                                 ToastUtils2.show(resultBase.msg);

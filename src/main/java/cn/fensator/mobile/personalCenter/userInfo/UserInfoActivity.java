@@ -31,8 +31,8 @@ import com.blankj.utilcode.util.j_2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.soundcloud.android.crop.Crop;
 import com.fensator.base.bus.UserInfoChangeBus;
-import com.fensator.base.utils.RxBus;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.PermissionHelper;
 import com.fensator.base.utilspre.PhoneUtils;
 

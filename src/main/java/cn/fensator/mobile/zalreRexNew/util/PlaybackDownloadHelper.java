@@ -190,7 +190,7 @@ public class PlaybackDownloadHelper {
     public static List<DownLoadDBBean> queryLocalDownloads(long sectionId) {
         // Filters on DownloadState -3 and Type 3, the same values startPlaybackDownload writes, so
         // the records inserted there are the ones found here.
-        return DaoSessionHolder.instance.getDaoSession().getDownLoadDBBeanDao()
+        return DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao()
                 .queryBuilder()
                 .where(DownLoadDBBeanDao.Properties.UserId.eq(UserHelper.getUser().getUser_id()),
                         DownLoadDBBeanDao.Properties.DownloadState.eq((byte) -3),
@@ -222,7 +222,7 @@ public class PlaybackDownloadHelper {
                                     liveBean.getAccess_id(), liveBean.getCourse_id(),
                                     0L, 0L, liveBean.getSection_id(),
                                     "", 0, -3, "", 0L, 0L, 0, 0, 3, "", "", "", 0);
-                            DaoSessionHolder.instance.getDaoSession().getDownLoadDBBeanDao().insert(newBean);
+                            DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao().insert(newBean);
                             String count1 = "" + queryLocalDownloads(liveBean.getSection_id()).size();
                         }
                         try {
@@ -246,7 +246,7 @@ public class PlaybackDownloadHelper {
                             // sectionId.
                             newBean2.setUrl(LiveKeyUtils.buildLessonKey(existing.getTcId(),
                                     existing.getCourseId(), "" + existing.getSectionId()));
-                            DaoSessionHolder.instance.getDaoSession().getDownLoadDBBeanDao().insert(newBean2);
+                            DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao().insert(newBean2);
                         }
                     }
                     if (stateView != null) {

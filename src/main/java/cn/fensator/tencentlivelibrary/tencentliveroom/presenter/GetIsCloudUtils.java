@@ -38,8 +38,8 @@ public class GetIsCloudUtils {
 
                     @Override
                     public void onSuccess(BaseResult<IsCloud> isCloudBaseResult) {
-                        if (ResultChecker.checkResult(isCloudBaseResult, false)) {
-                            if (ResultChecker.checkData(isCloudBaseResult)) {
+                        if (ResultChecker.isSuccess(isCloudBaseResult, false)) {
+                            if (ResultChecker.hasData(isCloudBaseResult)) {
                                 if (isCloudBaseResult.data.isCloud()) {
                                     // Stored as 1 or -1 only; this method never writes 0.
                                     TencentSDK.getInstance().setIsCloud(1);

@@ -31,8 +31,8 @@ public class GetSigUtils {
                     @Override
                     public void onSuccess(BaseResult<SigData> sigDataBaseResult) {
                         // If either check fails, ilive hears neither success nor failure.
-                        if (ResultChecker.checkResult(sigDataBaseResult, true)) {
-                            if (ResultChecker.checkData(sigDataBaseResult)) {
+                        if (ResultChecker.isSuccess(sigDataBaseResult, true)) {
+                            if (ResultChecker.hasData(sigDataBaseResult)) {
                                 ilive.onSigRefreshed(sigDataBaseResult.data.sig);
                             }
                         }

@@ -41,8 +41,8 @@ public class TencentLiveRoomPresenter extends BasePresenter<ITencentLiveRoomView
 
                     @Override
                     public void onSuccess(BaseResult<RoomInfoBean.Data> roomInfoBeanDataBaseResult) {
-                        if (ResultChecker.checkResult(roomInfoBeanDataBaseResult, true)) {
-                            if (ResultChecker.checkData(roomInfoBeanDataBaseResult)) {
+                        if (ResultChecker.isSuccess(roomInfoBeanDataBaseResult, true)) {
+                            if (ResultChecker.hasData(roomInfoBeanDataBaseResult)) {
                                 getView().getRoomInfoSucess(roomInfoBeanDataBaseResult.data);
                             }
                         }
@@ -67,8 +67,8 @@ public class TencentLiveRoomPresenter extends BasePresenter<ITencentLiveRoomView
 
                     @Override
                     public void onSuccess(BaseResult<TencentSpeakStatusItemBean> tencentSpeakStatusItemBeanBaseResult) {
-                        if (ResultChecker.checkResult(tencentSpeakStatusItemBeanBaseResult, true)) {
-                            if (ResultChecker.checkData(tencentSpeakStatusItemBeanBaseResult)) {
+                        if (ResultChecker.isSuccess(tencentSpeakStatusItemBeanBaseResult, true)) {
+                            if (ResultChecker.hasData(tencentSpeakStatusItemBeanBaseResult)) {
                                 getView().getSpeakStatusSuccess(tencentSpeakStatusItemBeanBaseResult.data);
                             }
                         }

@@ -9,7 +9,7 @@ import cn.fensator.tencentlivelibrary.R;
 
 import com.blankj.utilcode.util.l_2;
 import com.blankj.utilcode.util.m_2;
-import com.fensator.base.utilspre.PayView;
+import com.fensator.base.util.StatusBarHelper;
 
 /**
  * A floating window moved by touch and clamped so it stays within the bounds given by l_2.b() and
@@ -58,8 +58,8 @@ public class DragView extends RelativeLayout {
 
                 if (moveNewY < 0) {
                     moveNewY = 0;
-                } else if (moveNewY + this.getHeight() + (mIsLand ? 0 : PayView.getInstance().getStatusBarHeight(getContext())) > l_2.a()) {
-                    moveNewY = l_2.a() - this.getHeight() - (mIsLand ? 0 : PayView.getInstance().getStatusBarHeight(getContext()));
+                } else if (moveNewY + this.getHeight() + (mIsLand ? 0 : StatusBarHelper.getStatusBarHeight(getContext())) > l_2.a()) {
+                    moveNewY = l_2.a() - this.getHeight() - (mIsLand ? 0 : StatusBarHelper.getStatusBarHeight(getContext()));
                 }
                 setTranslationY(moveNewY);
 

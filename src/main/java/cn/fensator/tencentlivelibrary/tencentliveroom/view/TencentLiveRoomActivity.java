@@ -154,7 +154,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
 
     private void initNetListener() {
 
-        netWorkStateReceiver = new NetWorkStateReceiver(new NetWorkStateReceiver.NetStateChangeListener() {
+        netWorkStateReceiver = new NetWorkStateReceiver(new NetWorkStateReceiver.NetStateListener() {
             @Override
             public void onMobile() {
                 o_2.p(R.string.base_network_hint_2);
@@ -166,7 +166,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
             }
 
             @Override
-            public void onDisconnect() {
+            public void onNoNetwork() {
 
             }
         });
@@ -956,7 +956,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
             }
 
             @Override
-            public void onFailure(int code, String desc) {
+            public void onError(String module, int code, String desc) {
 
 
             }

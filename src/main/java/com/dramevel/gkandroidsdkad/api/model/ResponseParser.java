@@ -307,8 +307,8 @@ public class ResponseParser {
     /**
      * code and message are taken from inside data, not from the top level of the response.
      */
-    public static ApiResult parseResult(String jsonString) {
-        ApiResult result = new ApiResult();
+    public static ResultInfo parseResult(String jsonString) {
+        ResultInfo result = new ResultInfo();
         try {
             c_2 data = new c_2(jsonString).f("data");
             result.setCode(data.t("code"));

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.fensator.base.R;
 
 /**
@@ -111,9 +111,9 @@ public class DialogBuilder {
         TextView titleTv = (TextView) contentView.findViewById(R.id.title);
         titleTv.setMovementMethod(new ScrollingMovementMethod());
         titleTv.setText(title);
-        // Height cap is three fifths of l_2.a(). Multiplying before dividing keeps integer
+        // Height cap is three fifths of ScreenUtils.getScreenHeight(). Multiplying before dividing keeps integer
         // precision (1000 gives 600). Longer titles scroll through the movement method set above.
-        titleTv.setMaxHeight(l_2.a() * 3 / 5);
+        titleTv.setMaxHeight(ScreenUtils.getScreenHeight() * 3 / 5);
         titleTv.setVisibility(View.VISIBLE);
         return this;
     }
@@ -122,7 +122,7 @@ public class DialogBuilder {
         TextView titleTv = (TextView) contentView.findViewById(R.id.title);
         titleTv.setMovementMethod(new ScrollingMovementMethod());
         titleTv.setText(title);
-        titleTv.setMaxHeight(l_2.a() * 3 / 5);
+        titleTv.setMaxHeight(ScreenUtils.getScreenHeight() * 3 / 5);
         titleTv.setVisibility(View.VISIBLE);
         return this;
     }

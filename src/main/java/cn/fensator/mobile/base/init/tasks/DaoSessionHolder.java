@@ -1,6 +1,6 @@
 package cn.fensator.mobile.base.init.tasks;
 
-import cn.fensator.greendao.DaoMaster2;
+import cn.fensator.greendao.DaoMaster;
 import cn.fensator.greendao.DaoSession;
 import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.db.DbUpgradeHelper;
@@ -45,6 +45,6 @@ public final class DaoSessionHolder {
         // Every session comes from the database named "fensator".
         DbUpgradeHelper dbHelper = new DbUpgradeHelper(MainApplication.Companion.getApp(), "fensator");
         Database db = dbHelper.getWritableDb();
-        daoSession = new DaoMaster2(db).newSession();
+        daoSession = new DaoMaster(db).newSession();
     }
 }

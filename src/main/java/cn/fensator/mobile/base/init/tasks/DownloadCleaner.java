@@ -3,6 +3,7 @@ package cn.fensator.mobile.base.init.tasks;
 import cn.fensator.mobile.base.MainApplication;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
+import lib.gkdownload.db.DownloadDatabase;
 import com.dramevel.gkdownloadlib.EnvironmentType;
 import com.dramevel.gkdownloadlib.config.Config;
 
@@ -28,11 +29,11 @@ public final class DownloadCleaner {
      */
     public void resetDownloads() {
         Config.setEnvironmentType(EnvironmentType.PRO);
-        List<KLiveDownloadEntity> list = j.f.a.a_2.e(MainApplication.Companion.getApp()).m();
+        List<KLiveDownloadEntity> list = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).findUnfinished();
         if (list != null) {
             for (KLiveDownloadEntity kLiveDownloadEntity : list) {
-                j.f.a.a_2.e(MainApplication.Companion.getApp())
-                        .r(kLiveDownloadEntity.getDownId(), kLiveDownloadEntity.getOwnerId(), 2);
+                DownloadDatabase.getInstance(MainApplication.Companion.getApp())
+                        .updateStatus(kLiveDownloadEntity.getDownId(), kLiveDownloadEntity.getOwnerId(), 2);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class DownloadStateRecovery implements z {
      */
     private String fetchSectionPath(long sectionId) {
         Call<BaseResult<SectionUrlBean>> call = ApiClient.getInstance().getApiService()
-                .getSectionUrl(sectionId);
+                .getVideoPath(sectionId);
         try {
             Response<BaseResult<SectionUrlBean>> execute = call.execute();
             if (execute.isSuccessful()

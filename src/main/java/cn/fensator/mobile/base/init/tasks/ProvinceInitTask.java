@@ -25,7 +25,7 @@ public final class ProvinceInitTask {
     private static final class ProvinceCallback implements AddressLoadCallback {
 
         @Override
-        public void onProvincesLoaded(List<ProvinceBean> province) {
+        public void onSuccess(List<ProvinceBean> province) {
             List<ProvinceBean> result = province;
             ProvinceList provinceList = new ProvinceList(result);
             String gson = GsonHolder.getGson().toJson(provinceList);

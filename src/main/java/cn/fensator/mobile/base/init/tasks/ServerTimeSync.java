@@ -4,8 +4,8 @@ import cn.fensator.mobile.base.ServerTime;
 import cn.fensator.mobile.api.ApiClient;
 
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
 
 /**
  * 服务器时间同步。
@@ -53,7 +53,7 @@ public final class ServerTimeSync {
      */
     public void syncServerTime() {
         // The request runs on another scheduler, and the callback is observed on a second one.
-        ApiClient.getInstance().getApiService().getServerTime("")
+        ApiClient.getInstance().getApiService().getServiceTime("")
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new TimeSyncCallback());
@@ -70,7 +70,7 @@ public final class ServerTimeSync {
         public void onSuccess(BaseResult<ServerTime> model) {
             // Failed checks leave the cached values unchanged. Offset example: server 1000 s,
             // local 990000 ms, which is 990 s, so the offset is 10.
-            if (ResultChecker.checkStatus(model, false) && ResultChecker.checkData(model)) {
+            if (ResultChecker.isSuccess(model, false) && ResultChecker.hasData(model)) {
                 ServerTimeSync.setServerTime(model.data.getCurrent_time());
                 ServerTimeSync.setTimeOffset(
                         ServerTimeSync.getServerTime() - (System.currentTimeMillis() / 1000));

@@ -43,8 +43,8 @@ import com.fensator.base.net.ResultChecker;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import lib.gk.download.DownloadDatabase;
-import lib.gk.download.util.DownloadKeyUtils;
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 import lib.listener.download.core.holder.DownloadHolder;
 import lib.listener.download.core.model.BindingItem;
 import lib.listener.download.core.model.DownloadRegistry;
@@ -286,7 +286,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             // the main thread. A failure is only logged, and the state view is left as it was.
             ApiClient.getInstance()
                     .getApiService()
-                    .getBjyReplayParams(item.getSection_id(), null)
+                    .getBjyAccess(item.getSection_id(), null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
@@ -461,7 +461,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                         // setData uses to register this row. A null user id is looked up as "0".
                         // When nothing is stored, a fresh entity with status 0 and a path under
                         // the live cache directory is built for the next click.
-                        downloadGKEntity.element = (DownloadDatabase.getInstance(MainApplication.Companion.getInstance()).findByDownId(
+                        downloadGKEntity.element = (DownloadDatabase.getInstance(MainApplication.Companion.getInstance()).find(
                                 DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(),
                                         item.getSection_id()), UserHelper.getUser().getUser_id() == null ? "0" : UserHelper.getUser().getUser_id()));
                         if (downloadGKEntity.element == null) {

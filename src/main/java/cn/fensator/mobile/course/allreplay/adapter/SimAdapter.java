@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import cn.fensator.mobile.model.DataItem;
 
-import com.jude.easyrecyclerview.b.a_2;
-import com.jude.easyrecyclerview.b.e_2;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import o.t;
 import o.z.c.l_2;
@@ -14,7 +14,7 @@ import o.z.c.l_2;
 /**
  * Every row uses ReplayViewHolder; the view type is ignored.
  */
-public final class SimAdapter extends e_2<DataItem> {
+public final class SimAdapter extends RecyclerArrayAdapter<DataItem> {
     private l_2<? super DataItem, t> homeWorkClickListener;
     private l_2<? super DataItem, t> jiangYiClickListener;
     private l_2<? super DataItem, t> itemClickListener;
@@ -35,7 +35,7 @@ public final class SimAdapter extends e_2<DataItem> {
         this.itemClickListener = itemListener;
     }
     @Override
-    public a_2<DataItem> OnCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder<DataItem> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new ReplayViewHolder(parent, this.replayId, this.homeWorkClickListener,this.jiangYiClickListener,itemClickListener);
     }
 }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.course.taocan.homework.Sim;
 
-import com.jude.easyrecyclerview.b.a_2;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
-public final class SimViewHolder extends a_2<Sim> {
+public final class SimViewHolder extends BaseViewHolder<Sim> {
 
     private TextView titleView;
     private TextView countView;

@@ -233,7 +233,7 @@ class ReplayListFragment : BaseLazyFragment(), PlayBackView, LoadingView2, Secti
             }
         })
         btnScrollTop.setOnClickListener {
-            resaultList.g(0)
+            resaultList.scrollToPosition(0)
             btnScrollTop.visibility = View.GONE
         }
     }

@@ -9,7 +9,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.base.BaseTipsView;
 import com.fensator.base.net.ResultCallback;
 import com.fensator.base.net.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;

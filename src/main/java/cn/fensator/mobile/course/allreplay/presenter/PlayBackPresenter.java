@@ -60,7 +60,7 @@ public final class PlayBackPresenter extends BasePresenter<PlayBackView> {
 	public void loadPlayBacks(final long tcId, String subject_level_3, String subject_cate_id, final boolean more) {
 		// A fresh load restarts at page 1; a load-more keeps the current page.
 		if (!more) page = 1;
-		ApiClient.getInstance().getApiService().getPlayBackList(tcId, subject_level_3, subject_cate_id, page)
+		ApiClient.getInstance().getApiService().getPackPlayback(tcId, subject_level_3, subject_cate_id, page)
 				.subscribeOn(n.a.h0.a_2.b())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new PlayBackPresenter$Subscriber(more, this, tcId));

@@ -7,7 +7,7 @@ import cn.fensator.mobile.common.IntentNavigator;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.ResultCallback;
 import com.fensator.base.net.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
 
@@ -66,7 +66,7 @@ public final class SectionPresenter$HomeworkUrlSubscriber extends ResultCallback
       paramsMap.put("title", sectionName);
       paramsMap.put("url", data.data.getHomework_url());
       paramsMap.put("type", "MockTest");
-      IntentNavigator.openWebPage(context, paramsMap);
+      IntentNavigator.openWebview(context, paramsMap);
     }
 
     // Runs even when the result is rejected, so loading never stays on screen.

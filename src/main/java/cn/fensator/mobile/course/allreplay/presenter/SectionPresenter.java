@@ -10,7 +10,7 @@ import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.ResultCallback;
 import com.fensator.base.net.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -104,7 +104,7 @@ public final class SectionPresenter extends BasePresenter<SectionView> {
 		if (view != null) {
 			view.showLoading();
 		}
-		ApiClient.getInstance().getApiService().getHomeworkUrl(tcId, simId, sectionId, type)
+		ApiClient.getInstance().getApiService().initHomework(tcId, simId, sectionId, type)
 				.subscribeOn(n.a.h0.a_2.b())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new SectionPresenter$HomeworkUrlSubscriber(sectionName, context, this));
@@ -119,7 +119,7 @@ public final class SectionPresenter extends BasePresenter<SectionView> {
 			view.showLoading();
 		}
 
-		ApiClient.getInstance().getApiService().markCompleted(tcId)
+		ApiClient.getInstance().getApiService().setSectionFinished(null, String.valueOf(tcId))
 				.subscribeOn(n.a.h0.a_2.b())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new ResultCallback<BaseResult<BaseBean>>() {

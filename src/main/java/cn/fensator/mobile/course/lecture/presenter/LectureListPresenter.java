@@ -59,7 +59,7 @@ public class LectureListPresenter extends BasePresenter<LectureListView> {
      * current user, course and access id, if one exists.
      */
     public void loadFromCache(long courseId, long accessId) {
-        CacheNetworkDataBean cacheNetworkDataHelper = CacheNetworkDataHelper.findCache(UserHelper.getUser().getUser_id(),
+        CacheNetworkDataBean cacheNetworkDataHelper = CacheNetworkDataHelper.queryCache(UserHelper.getUser().getUser_id(),
                 courseId + "", accessId + "", 7);
         if (cacheNetworkDataHelper != null && getView() != null) {
             DataBean dataBean = new Gson().fromJson(cacheNetworkDataHelper.getJsonData(), DataBean.class);
@@ -81,7 +81,7 @@ public class LectureListPresenter extends BasePresenter<LectureListView> {
             loadFromCache(courseId, accessId);
         }
 
-        ApiClient.getInstance().getApiService().getLectureList(sectionId)
+        ApiClient.getInstance().getApiService().getLiveFileList(sectionId)
                 .subscribeOn(Schedulers.b())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<List<DataItemBean>>>() {
@@ -104,7 +104,7 @@ public class LectureListPresenter extends BasePresenter<LectureListView> {
                             // Null data leaves the current list as it is and does not report empty
                             // data.
                             if (dataBeanBaseResult.data != null) {
-                                CacheNetworkDataBean cacheNetworkDataBeanOld = CacheNetworkDataHelper.findCache(UserHelper.getUser().getUser_id(),
+                                CacheNetworkDataBean cacheNetworkDataBeanOld = CacheNetworkDataHelper.queryCache(UserHelper.getUser().getUser_id(),
                                         courseId + "", accessId + "", 7);
                                 // The old entry is deleted before the insert, so this path keeps
                                 // one type 7 entry per user, course and access id.

@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 
 import cn.fensator.mobile.course.live.bean.CourseTypeBean;
 
-import com.jude.easyrecyclerview.b.a_2;
-import com.jude.easyrecyclerview.b.e_2;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-public class CourseTypeAdapter extends e_2<CourseTypeBean> {
+public class CourseTypeAdapter extends RecyclerArrayAdapter<CourseTypeBean> {
 
     public CourseTypeAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2 OnCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new CourseTypeViewHolder(parent, viewType);
     }
 

@@ -12,8 +12,8 @@ import cn.fensator.mobile.R;
 import cn.fensator.mobile.course.live.bean.CourseTypeBean;
 
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.b.e_2;
-import com.jude.easyrecyclerview.c.a_2;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.fensator.base.base.BaseDialogFragment;
 
 import java.util.ArrayList;
@@ -61,10 +61,10 @@ public class CourseTypeDialog extends BaseDialogFragment {
         recyclerView = (EasyRecyclerView) getmView().findViewById(R.id.recycler_view);
         LinearLayoutManager mlayout = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(mlayout);
-        a_2 dividerItemDecoration = new a_2(0, 0);
-        dividerItemDecoration.b(true);
-        dividerItemDecoration.a(false);
-        recyclerView.a(dividerItemDecoration);
+        DividerDecoration dividerItemDecoration = new DividerDecoration(0, 0);
+        dividerItemDecoration.setDrawLastItem(true);
+        dividerItemDecoration.setDrawHeaderFooter(false);
+        recyclerView.addItemDecoration(dividerItemDecoration);
 
         adapter = new CourseTypeAdapter(getActivity());
         recyclerView.setAdapter(adapter);
@@ -87,7 +87,7 @@ public class CourseTypeDialog extends BaseDialogFragment {
             }
         });
 
-        adapter.setOnItemClickListener(new e_2.h_2() {
+        adapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
             public void onItemClick(int position) {
                 // The position indexes the adapter's current data.
                 List<CourseTypeBean> allTypes = adapter.getAllData();

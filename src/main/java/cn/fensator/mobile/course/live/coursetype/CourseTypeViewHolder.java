@@ -9,9 +9,9 @@ import android.widget.TextView;
 import cn.fensator.mobile.course.live.bean.CourseTypeBean;
 import cn.fensator.tencentlivelibrary.R;
 
-import com.jude.easyrecyclerview.b.a_2;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
-public class CourseTypeViewHolder extends a_2<CourseTypeBean> {
+public class CourseTypeViewHolder extends BaseViewHolder<CourseTypeBean> {
 
     private TextView nameView;
     private ImageView checkView;

@@ -12,7 +12,7 @@ import cn.fensator.mobile.course.live.bean.TeacherBean;
 
 import com.blankj.utilcode.util.m_2;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.c.a_2;
+import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
 import java.util.List;
 
@@ -52,15 +52,15 @@ public final class TeacherDescActivity extends BaseTitleActivity implements Teac
 
         ((EasyRecyclerView) findViewById(R.id.teacherListView))
                 .setLayoutManager(new LinearLayoutManager(this));
-        a_2 divider = new a_2(
+        DividerDecoration divider = new DividerDecoration(
                 getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4),
                 m_2.a(0.5f),
                 0,
                 0);
-        divider.b(true);
-        divider.a(false);
+        divider.setDrawLastItem(true);
+        divider.setDrawHeaderFooter(false);
 
-        ((EasyRecyclerView) findViewById(R.id.teacherListView)).a(divider);
+        ((EasyRecyclerView) findViewById(R.id.teacherListView)).addItemDecoration(divider);
 
         // The adapter is set only after the load has started. showTeachers reads it through
         // getAdapter, so results must not be delivered before this line runs.

@@ -11,11 +11,11 @@ import cn.fensator.mobile.course.live.bean.TeacherBean;
 import cn.fensator.mobile.util2.CircleTransform;
 
 import com.bumptech.glide.c_2;
-import com.jude.easyrecyclerview.b.a_2;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 import o.z.d.l_2;
 
-public final class TeacherDescViewHolder extends a_2<TeacherBean> {
+public final class TeacherDescViewHolder extends BaseViewHolder<TeacherBean> {
     private TextView nameView;
     private TextView descView;
     private ImageView avatarView;

@@ -6,9 +6,9 @@ import cn.fensator.mobile.course.live.bean.TeacherBean;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
+import com.fensator.base.util.ToastUtils2;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class TeacherPresenter extends BasePresenter<TeacherListView> {
                         l_2.e(data, "data");
                         // The view is updated only when both checks pass and the payload is
                         // non-null. Otherwise nothing is shown, and error() is not called either.
-                        if (ResultChecker.checkResult(data, true) && ResultChecker.checkData(data)) {
+                        if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                             if (data.data != null) {
                                 // getView may return null, and then the result is dropped.
                                 TeacherListView view = TeacherPresenter.this.getView();

@@ -5,8 +5,8 @@ import cn.fensator.mobile.course.record.discuss.bean.CourseDiscussBean;
 import cn.fensator.mobile.course.record.discuss.bean.CourseReplayBean;
 
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class CourseDiscussObserver extends ResultCallback<BaseResult<Cours
         Intrinsics.checkNotNullParameter(baseResult, "data");
         // Nothing is shown unless both result checks pass and the outer data and its inner list
         // are both non-null.
-        if (ResultChecker.check(baseResult, true) && ResultChecker.isValid(baseResult) && baseResult.data != null) {
+        if (ResultChecker.isSuccess(baseResult, true) && ResultChecker.hasData(baseResult) && baseResult.data != null) {
             CourseDiscussBean data = baseResult.data;
             List<CourseReplayBean> list = null;
             if ((data == null ? null : data.getData()) != null) {

@@ -7,9 +7,9 @@ import cn.fensator.mobile.api.ApiClient;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
-import com.fensator.base.http.ResultObserver;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
+import com.fensator.base.net.ResultCallback;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class DiscussPresenter extends BasePresenter<DiscussView2> {
         }
         // The request runs on the io scheduler and the callbacks on the main thread. The refresh
         // flag goes to the observer, which passes it on to the view.
-        ApiClient.getInstance().getApiService().getCourseDiscuss(courseId, this.pageIndex).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CourseDiscussObserver(refresh, this));
+        ApiClient.getInstance().getApiService().getCourseComments(courseId, this.pageIndex).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CourseDiscussObserver(refresh, this));
     }
 
     /**
@@ -56,7 +56,7 @@ public final class DiscussPresenter extends BasePresenter<DiscussView2> {
      */
     public final void loadMoreReplies(String ask_id) {
         Intrinsics.checkNotNullParameter(ask_id, "ask_id");
-        ApiClient.getInstance().getApiService().getMoreReply(ask_id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<BaseResult<MoreReplyBean>>() {
+        ApiClient.getInstance().getApiService().getCommentReplies(ask_id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<MoreReplyBean>>() {
             @Override
             public void onFail(Throwable e) {
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -74,7 +74,7 @@ public final class DiscussPresenter extends BasePresenter<DiscussView2> {
             @Override
             public void onSuccess(BaseResult<MoreReplyBean> baseResult) {
                 Intrinsics.checkNotNullParameter(baseResult, "data");
-                if (ResultChecker.check(baseResult, true) && ResultChecker.isValid(baseResult)) {
+                if (ResultChecker.isSuccess(baseResult, true) && ResultChecker.hasData(baseResult)) {
                     if (baseResult.data == null) {
                         return;
                     }
@@ -111,7 +111,7 @@ public final class DiscussPresenter extends BasePresenter<DiscussView2> {
     public final void loadDiscuss(String courseId, int count, String sectionId) {
         Intrinsics.checkNotNullParameter(courseId, "courseId");
         Intrinsics.checkNotNullParameter(sectionId, "sectionId");
-        ApiClient.getInstance().getApiService().getDiscussList(courseId, count, sectionId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<List<DiscussBean>>>() {
+        ApiClient.getInstance().getApiService().getDiscussBySection(courseId, count, sectionId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<List<DiscussBean>>>() {
 
             @Override
             public void onFail(Throwable e) {
@@ -121,7 +121,7 @@ public final class DiscussPresenter extends BasePresenter<DiscussView2> {
             @Override
             public void onSuccess(BaseResult<List<DiscussBean>> baseResult) {
                 Intrinsics.checkNotNullParameter(baseResult, "data");
-                if (ResultChecker.check(baseResult, true) && ResultChecker.isValid(baseResult)) {
+                if (ResultChecker.isSuccess(baseResult, true) && ResultChecker.hasData(baseResult)) {
                     // hideLoading is called only on this branch, never on the empty or failure
                     // paths.
                     if (baseResult.data.size() > 0) {

@@ -18,8 +18,8 @@ import cn.fensator.mobile.course.record.discuss.dialog.DiscussDialog
 
 import com.blankj.utilcode.util.m_2
 import com.jude.easyrecyclerview.EasyRecyclerView
-import com.jude.easyrecyclerview.b.e_2
-import com.jude.easyrecyclerview.c.b_2
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter
+import com.jude.easyrecyclerview.decoration.SpaceDecoration
 import com.fensator.base.base.BaseActivity
 import com.fensator.base.base.BaseWidget
 import com.fensator.base.bus.DiscussChangeBus
@@ -33,7 +33,7 @@ import io.reactivex.disposables.Disposable
  * Comment panel for the current section. Each DiscussChangeBus event resets it and reloads the
  * list for that bus's course, page and section.
  */
-class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, attrs), e_2.k_2, SwipeRefreshLayout.OnRefreshListener, DiscussView2 {
+class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, attrs), RecyclerArrayAdapter.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, DiscussView2 {
     private var adapter: DiscussAdapter? = null
     private var presenter: DiscussPresenter? = null
     private var discussDialog: DiscussDialog? = null
@@ -57,10 +57,10 @@ class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, a
 
     override fun initView() {
         this.findViewById<EasyRecyclerView>(R.id.commontList).setLayoutManager(LinearLayoutManager(this.context))
-        val itemDecoration = b_2(m_2.a(4f))
-        itemDecoration.a(false)
-        itemDecoration.b(false)
-        this.findViewById<EasyRecyclerView>(R.id.commontList).a(itemDecoration)
+        val itemDecoration = SpaceDecoration(m_2.a(4f))
+        itemDecoration.setPaddingEdgeSide(false)
+        itemDecoration.setPaddingStart(false)
+        this.findViewById<EasyRecyclerView>(R.id.commontList).addItemDecoration(itemDecoration)
         this.findViewById<EasyRecyclerView>(R.id.commontList).setVerticalScrollBarEnabled(false)
         this.adapter = DiscussAdapter(this.context, object : ReplyActionListener {
             override fun onReply(askId: String) {
@@ -126,7 +126,7 @@ class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, a
         this.adapter?.addAll(discussList)
         this.adapter?.notifyDataSetChanged()
         if (this.pendingScrollTop) {
-            this.findViewById<EasyRecyclerView>(R.id.commontList).g(0)
+            this.findViewById<EasyRecyclerView>(R.id.commontList).scrollToPosition(0)
             this.pendingScrollTop = false
         }
     }
@@ -254,7 +254,7 @@ class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, a
 
     init {
         // Reset and reload the discussion whenever another section is selected
-        this.subscription = RxBus.getDefault().toObservable(DiscussChangeBus::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe { bus ->
+        this.subscription = RxBus.getInstance().toObservable(DiscussChangeBus::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe { bus ->
             hide()
             // The empty tips stay visible until hideLoading hides them.
             showDataNull()

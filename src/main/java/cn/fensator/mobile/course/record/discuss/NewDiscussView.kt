@@ -19,19 +19,19 @@ import cn.fensator.mobile.course.record.discuss.dialog.DiscussDialog
 
 import com.blankj.utilcode.util.m_2
 import com.jude.easyrecyclerview.EasyRecyclerView
-import com.jude.easyrecyclerview.b.e_2
-import com.jude.easyrecyclerview.c.b_2
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter
+import com.jude.easyrecyclerview.decoration.SpaceDecoration
 import com.fensator.base.base.BaseActivity
 import com.fensator.base.base.BaseWidget
 import com.fensator.base.bus.DiscussChangeBus
-import com.fensator.base.utils.RxBus
-import com.fensator.base.utils.ToastUtils
+import com.fensator.base.util.RxBus
+import com.fensator.base.util.ToastUtils2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 class NewDiscussView @JvmOverloads constructor(context: Context, attr: AttributeSet) : BaseWidget(context, attr),
-    SwipeRefreshLayout.OnRefreshListener, e_2.k_2, DiscussView2 {
+    SwipeRefreshLayout.OnRefreshListener, RecyclerArrayAdapter.OnLoadMoreListener, DiscussView2 {
 
     private var presenter: DiscussPresenter? = null
     private var adapter: CourseReplayAdapter? = null
@@ -46,7 +46,7 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
         // Subscribed once at construction, not on attach, so a re-attached view gets no new
         // events. Observed on the main thread because the handler touches views. Each event resets
         // the panel and reloads page one for the new course.
-        subscription = RxBus.getDefault().toObservable(DiscussChangeBus::class.java)
+        subscription = RxBus.getInstance().toObservable(DiscussChangeBus::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { t ->
                     hide()
@@ -69,7 +69,7 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
                     // the list rather than appending.
                     presenter?.loadCourseDiscuss(changeBus?.courseId!!, false)
                     discussDialog?.dismiss()
-                    ToastUtils.showShort("回复成功")
+                    ToastUtils2.show("回复成功")
                 }
 
                 override fun onHide() {
@@ -78,7 +78,7 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
                     scrollToTop = true
                     presenter?.loadCourseDiscuss(changeBus?.courseId!!, false)
                     discussDialog?.dismiss()
-                    ToastUtils.showShort("发表成功")
+                    ToastUtils2.show("发表成功")
                 }
 
                 override fun onLoadStart() {
@@ -94,12 +94,12 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
     }
 
     override fun initView() {
-        val lineDecor = b_2(m_2.a(4f))
-        lineDecor.a(false)
-        lineDecor.b(false)
+        val lineDecor = SpaceDecoration(m_2.a(4f))
+        lineDecor.setPaddingEdgeSide(false)
+        lineDecor.setPaddingStart(false)
         findViewById<EasyRecyclerView>(R.id.commontList).run {
             setLayoutManager(LinearLayoutManager(this@NewDiscussView.context))
-            a(lineDecor)
+            addItemDecoration(lineDecor)
             setVerticalScrollBarEnabled(false)
         }
         //回复和加载更多回复的监听
@@ -143,13 +143,13 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
             if (changeBus != null)
                 showDiscussDialog(changeBus!!.courseId, changeBus!!.sectionId)
             else
-                ToastUtils.showShort("请求错误,请重试")
+                ToastUtils2.show("请求错误,请重试")
         }
         findViewById<TextView>(R.id.discussQuiz).setOnClickListener {
             if (changeBus != null)
                 showDiscussDialog(changeBus!!.courseId, changeBus!!.sectionId)
             else
-                ToastUtils.showShort("请求错误,请重试")
+                ToastUtils2.show("请求错误,请重试")
         }
     }
 
@@ -212,7 +212,7 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
         adapter?.addAll(discussList)
         adapter?.notifyDataSetChanged()
         if (scrollToTop) {
-            findViewById<EasyRecyclerView>(R.id.commontList).g(0)
+            findViewById<EasyRecyclerView>(R.id.commontList).scrollToPosition(0)
             scrollToTop = false
         }
         // Fires after every page, including load-more pages.

@@ -63,7 +63,7 @@ class ReplayAdapter(context: Context, private val replays: MutableList<ReplayBea
         }
         val builder = SpannableStringBuilder()
         // The user name and label are tinted gray, and the content keeps the default color.
-        SpanUtils.appendColorText(Color.parseColor("#707070"), builder, replays[position].user.uname + " 回复: ")
+        SpanUtils.appendColored(Color.parseColor("#707070"), builder, replays[position].user.uname + " 回复: ")
         builder.append(replays[position].content)
         commentHolder.replyView.setText(builder)
         commentHolder.timeView.setText(replays[position].date)

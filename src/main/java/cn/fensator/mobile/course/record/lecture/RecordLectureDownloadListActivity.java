@@ -101,10 +101,10 @@ public class RecordLectureDownloadListActivity extends BaseTitleActivity impleme
         dirRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // A single decoration instance is shared by both lists.
         DividerDecoration dividerDecoration = new DividerDecoration(getResources().getColor(R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);
-        dividerDecoration.b(false);
-        dividerDecoration.a(false);
-        fileRecyclerView.a(dividerDecoration);
-        dirRecyclerView.a(dividerDecoration);
+        dividerDecoration.setDrawLastItem(false);
+        dividerDecoration.setDrawHeaderFooter(false);
+        fileRecyclerView.addItemDecoration(dividerDecoration);
+        dirRecyclerView.addItemDecoration(dividerDecoration);
         // A missing extra leaves the id at 0.
         accessId = getIntent().getLongExtra("access_id", 0L);
         courseId = getIntent().getLongExtra("course_id", 0L);
@@ -162,7 +162,7 @@ public class RecordLectureDownloadListActivity extends BaseTitleActivity impleme
         // data arrives later.
         if (recordLectureBean.getFile().isEmpty() && recordLectureBean.getDir().isEmpty()) {
             tipsView.setVisibility(View.VISIBLE);
-            tipsView.getDataNullView().c("暂无文件", R.mipmap.im_tip);
+            tipsView.getDataNullView().setContent("暂无文件", R.mipmap.im_tip);
             tipsView.showDataNull();
         }
 

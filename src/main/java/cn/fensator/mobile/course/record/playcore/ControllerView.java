@@ -181,7 +181,7 @@ public class ControllerView extends LinearLayout {
         backView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ControllerView.this.playerActionListener.onBack();
+                ControllerView.this.playerActionListener.onFinish();
             }
         });
 
@@ -190,7 +190,7 @@ public class ControllerView extends LinearLayout {
             public void onClick(View v) {
                 // The analytics event is recorded before the action is forwarded.
                 TrackingHelper.AnalyticsTracker.trackSpeedClick();
-                ControllerView.this.playerActionListener.onSpeed();
+                ControllerView.this.playerActionListener.onStop();
             }
         });
 
@@ -205,21 +205,21 @@ public class ControllerView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 TrackingHelper.AnalyticsTracker.trackDownloadClick();
-                ControllerView.this.playerActionListener.onDownload();
+                ControllerView.this.playerActionListener.onShare();
             }
         });
 
         previousView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ControllerView.this.playerActionListener.onPrevious();
+                ControllerView.this.playerActionListener.onRestart();
             }
         });
 
         playView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ControllerView.this.playerActionListener.onPlay();
+                ControllerView.this.playerActionListener.onPause();
             }
         });
 
@@ -229,7 +229,7 @@ public class ControllerView extends LinearLayout {
                 // The next button and the countdown container both call onNext; the log text tells
                 // the two apart.
                 com.blankj.utilcode.util.f_2.g("---->手动播放下一个");
-                ControllerView.this.playerActionListener.onNext();
+                ControllerView.this.playerActionListener.onReplay();
             }
         });
 
@@ -239,7 +239,7 @@ public class ControllerView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 TrackingHelper.AnalyticsTracker.trackFullScreenClick();
-                ControllerView.this.playerActionListener.onFullScreen();
+                ControllerView.this.playerActionListener.onPlayStart();
             }
         });
 
@@ -248,14 +248,14 @@ public class ControllerView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 com.blankj.utilcode.util.f_2.g("---->手动触发按钮播放下一个");
-                ControllerView.this.playerActionListener.onNext();
+                ControllerView.this.playerActionListener.onReplay();
             }
         });
 
         replayView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ControllerView.this.playerActionListener.onReplay();
+                ControllerView.this.playerActionListener.onNext();
             }
         });
     }

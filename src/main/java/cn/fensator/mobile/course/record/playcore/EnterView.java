@@ -74,21 +74,21 @@ public class EnterView extends BaseWidget {
             @Override
             public void onClick(View v) {
                 // The network flag is read when the tap happens.
-                EnterView.this.playerActionListener.onEnter(EnterView.this.isNetworkAvailable);
+                EnterView.this.playerActionListener.onComplete(EnterView.this.isNetworkAvailable);
             }
         });
 
         backView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                EnterView.this.playerActionListener.onBack();
+                EnterView.this.playerActionListener.onFinish();
             }
         });
 
         playView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                EnterView.this.playerActionListener.onDownload();
+                EnterView.this.playerActionListener.onShare();
             }
         });
     }

@@ -189,7 +189,7 @@ public class FullScreenControllerView extends LinearLayout {
         mBack.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                FullScreenControllerView.this.listener.onBackClick();
+                FullScreenControllerView.this.listener.onFinish();
             }
         });
 
@@ -199,7 +199,7 @@ public class FullScreenControllerView extends LinearLayout {
                 // The tracking event is recorded before the action is forwarded, so it is counted
                 // even if the listener throws.
                 AnalyticsTracker.INSTANCE.trackSpeedClick();
-                FullScreenControllerView.this.listener.onSpeedClick();
+                FullScreenControllerView.this.listener.onStop();
             }
         });
 
@@ -213,21 +213,21 @@ public class FullScreenControllerView extends LinearLayout {
         preView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                FullScreenControllerView.this.listener.onPreviousClick();
+                FullScreenControllerView.this.listener.onRestart();
             }
         });
 
         playView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                FullScreenControllerView.this.listener.onPlayClick();
+                FullScreenControllerView.this.listener.onPause();
             }
         });
 
         nextView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                FullScreenControllerView.this.listener.onNextClick();
+                FullScreenControllerView.this.listener.onReplay();
             }
         });
 
@@ -235,14 +235,14 @@ public class FullScreenControllerView extends LinearLayout {
         frameOverlay.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                FullScreenControllerView.this.listener.onNextClick();
+                FullScreenControllerView.this.listener.onReplay();
             }
         });
 
         replayView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                FullScreenControllerView.this.listener.onReplayClick();
+                FullScreenControllerView.this.listener.onNext();
             }
         });
 

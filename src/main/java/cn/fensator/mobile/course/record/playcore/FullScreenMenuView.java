@@ -223,7 +223,7 @@ public class FullScreenMenuView extends BaseWidget {
         public void onMenuVideoClick(long versionId, long  sectionId) {
             // playerListener must be set through setmOnPlayerActionListener before any item is
             // tapped, or this throws.
-            playerListener.onVideoSelected(versionId, sectionId);
+            playerListener.seekTo(versionId, sectionId);
         }
     }
 }

@@ -2,8 +2,8 @@ package cn.fensator.mobile.course.record.playcore;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.network.BaseObserver;
-import com.fensator.base.network.ResultChecker;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
 
 import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.common.NetworkChecker;
@@ -22,7 +22,7 @@ public class PlayRecordPresenter extends BasePresenter<PlayResultListener> {
     NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
       @Override
       protected void hasNetwork() {
-        ApiClient.getInstance().getApiService().requestRecord(id, type)
+        ApiClient.getInstance().getApiService().setSectionFinished(id, type)
             .subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
             .subscribe(new BaseObserver<BaseResult>() {
               @Override
@@ -34,7 +34,7 @@ public class PlayRecordPresenter extends BasePresenter<PlayResultListener> {
               public void onSuccess(BaseResult t) {
                 // checkResult gets true here but false in requestDetail. Only results it accepts
                 // are passed on.
-                if (ResultChecker.checkResult(t, true)) {
+                if (ResultChecker.isSuccess(t, true)) {
                   // The view may have detached before the response arrives.
                   if (getView() != null) {
                     getView().deliverError(t);
@@ -63,7 +63,7 @@ public class PlayRecordPresenter extends BasePresenter<PlayResultListener> {
     NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
       @Override
       protected void hasNetwork() {
-        ApiClient.getInstance().getApiService().requestDetail(id)
+        ApiClient.getInstance().getApiService().addPlayLength(id)
             .subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
             .subscribe(new BaseObserver<BaseResult>() {
               @Override
@@ -73,7 +73,7 @@ public class PlayRecordPresenter extends BasePresenter<PlayResultListener> {
 
               @Override
               public void onSuccess(BaseResult t) {
-                if (ResultChecker.checkResult(t, false)) {
+                if (ResultChecker.isSuccess(t, false)) {
                   if (getView() != null) {
                     getView().onDetailResult(t);
                   }

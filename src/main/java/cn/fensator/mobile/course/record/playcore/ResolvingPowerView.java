@@ -40,7 +40,7 @@ public class ResolvingPowerView extends LinearLayout {
         }
 
         if(listener != null){
-            listener.onQualityChanged(currentSelect);
+            listener.onClarityChange(currentSelect);
         }
     }
 
@@ -75,7 +75,7 @@ public class ResolvingPowerView extends LinearLayout {
         closeButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ResolvingPowerView.this.listener.onPanelHide();
+                ResolvingPowerView.this.listener.onPrevious();
             }
         });
 
@@ -95,9 +95,9 @@ public class ResolvingPowerView extends LinearLayout {
             public void onClick(View v) {
                 uhdText.setTextColor(getContext().getResources().getColor(R.color.white));
                 hdText.setTextColor(getContext().getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_b0b0b0));
-                ResolvingPowerView.this.listener.onQualityChanged(1);
+                ResolvingPowerView.this.listener.onClarityChange(1);
                 hdText.setBackground(null);
-                ResolvingPowerView.this.listener.onPanelHide();
+                ResolvingPowerView.this.listener.onPrevious();
             }
         });
 
@@ -106,9 +106,9 @@ public class ResolvingPowerView extends LinearLayout {
             public void onClick(View v) {
                 hdText.setTextColor(getContext().getResources().getColor(R.color.white));
                 uhdText.setTextColor(getContext().getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_b0b0b0));
-                ResolvingPowerView.this.listener.onQualityChanged(0);
+                ResolvingPowerView.this.listener.onClarityChange(0);
                 uhdText.setBackground(null);
-                ResolvingPowerView.this.listener.onPanelHide();
+                ResolvingPowerView.this.listener.onPrevious();
             }
         });
     }

@@ -61,7 +61,7 @@ public class SpeedSelectView extends LinearLayout {
         currentIndex = index;
         ((BaseAdapter) speedGrid.getAdapter()).notifyDataSetChanged();
         if(listener != null){
-            listener.onSpeedChanged(speeds[currentIndex]);
+            listener.onSpeedChange(speeds[currentIndex]);
         }
     }
 
@@ -108,8 +108,8 @@ public class SpeedSelectView extends LinearLayout {
                    if(currentIndex != position){
                        currentIndex = position;
                        notifyDataSetChanged();
-                       listener.onSpeedChanged(speeds[position]);
-                       listener.onPanelHide();
+                       listener.onSpeedChange(speeds[position]);
+                       listener.onPrevious();
                    }
 
                }
@@ -124,7 +124,7 @@ public class SpeedSelectView extends LinearLayout {
         closeButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                SpeedSelectView.this.listener.onPanelHide();
+                SpeedSelectView.this.listener.onPrevious();
             }
         });
 

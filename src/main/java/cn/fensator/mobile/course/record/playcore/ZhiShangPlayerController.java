@@ -26,8 +26,8 @@ import com.blankj.utilcode.util.g_2;
 import com.google.gson.Gson;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.bus.DiscussChangeBus;
-import com.fensator.base.utils.RxBus;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.widget.timer.CountdownButtonTimer;
 
 import java.io.File;
@@ -456,7 +456,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
             playSectionWithNetworkCheck(versionId, sectionLists.get(versionIndex).get(position + 1).getId(), true);
             return true;
         }
-        playerActionListener.onSectionChanged(versionId, sectionId);
+        playerActionListener.onFragmentsSeek(versionId, sectionId);
         return false;
     }
 
@@ -487,7 +487,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 setSpeed(i);
             } else {
                 //网络错误
-                ToastUtils2.showToast(R.string.network_exception);
+                ToastUtils2.show(R.string.network_exception);
             }
 
         } else {
@@ -623,7 +623,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                     f_2.i("播放的url地址是" + "isLocalPlay = false" + " =" + sectionBean.getNew_url().get(0));
                     f_2.g("播放的url地址是" + "isLocalPlay = false" + " =" + sectionBean.getNew_url().get(0));
                 }
-                ToastUtils2.showToast("文件已损坏，请重新下载。正在尝试在线播放。");
+                ToastUtils2.show("文件已损坏，请重新下载。正在尝试在线播放。");
                 file.delete();
                 DownloadDatabaseUtils.deleteByDownloadId(sectionBean.getDbBean().getDownloadId());
             }
@@ -654,7 +654,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
             }
         }, 300);
         f_2.g("playLength=" + sectionBean.getPlay_length());
-        RxBus.getDefault().post(new DiscussChangeBus(course.getCourse().getId() + "", 0, sectionId + ""));
+        RxBus.getInstance().post(new DiscussChangeBus(course.getCourse().getId() + "", 0, sectionId + ""));
 
         if (null != speedSelectView) {
 
@@ -666,7 +666,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
         // The course's first_section follows the section just started.
         course.getFirst_section().setSection_id(sectionBean.getId());
         course.getFirst_section().setSection_name(sectionBean.getName());
-        playerActionListener.onSectionChanged(versionId, sectionBean.getId());
+        playerActionListener.onFragmentsSeek(versionId, sectionBean.getId());
 
         // INVISIBLE rather than GONE keeps the buttons' space in the layout.
         if (hasNextSection()) {
@@ -835,7 +835,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 if (!mobileDataAllowed) {
                     cancelSpeedUpdate();
                     showView(contentView, GONE);
-                    ToastUtils2.showToast(R.string.network_exception);
+                    ToastUtils2.show(R.string.network_exception);
                 }
                 uploadPlayRecord();
                 showPlayIcon();

@@ -17,7 +17,7 @@ import com.fensator.base.base.BaseResult
 import com.fensator.base.net.ResultCallback
 import com.fensator.base.net.ResultChecker
 import com.fensator.base.net.ResultObserver
-import com.fensator.base.utils.ToastUtils2
+import com.fensator.base.util.ToastUtils2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -29,7 +29,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
      */
     fun loadHistoryByUser(param: Map<String, String>) {
         view?.showLoading()
-        ApiClient.instance.service.getUserHistory(param)
+        ApiClient.getInstance().getApiService().getStudyLog(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultObserver<BaseResult<ArrayList<StudyHistoryBeans>>>() {
@@ -60,7 +60,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 override fun onResult(result: BaseResult<ArrayList<StudyHistoryBeans>>) {
                     // A failed code or an empty payload returns before hideLoading here, so the
                     // spinner is left for onComplete to hide.
-                    if (!ResultChecker.checkCode(result, true) || !ResultChecker.hasData(result)) {
+                    if (!ResultChecker.isSuccess(result, true) || !ResultChecker.hasData(result)) {
                         return
                     }
                     // User history goes to showHistoryPage. The teacher, course and class loaders
@@ -73,7 +73,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
 
     fun loadHistoryByTeacher(param: Map<String, String>) {
         view?.showLoading()
-        ApiClient.instance.service.getTeacherHistory(param)
+        ApiClient.getInstance().getApiService().getLiveLog(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultObserver<BaseResult<ArrayList<StudyHistoryBeans>>>() {
@@ -98,7 +98,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 }
 
                 override fun onResult(result: BaseResult<ArrayList<StudyHistoryBeans>>) {
-                    if (!ResultChecker.checkCode(result, true) || !ResultChecker.hasData(result)) {
+                    if (!ResultChecker.isSuccess(result, true) || !ResultChecker.hasData(result)) {
                         return
                     }
                     // Teacher history goes to showRefreshedHistory, not showHistoryPage.
@@ -110,7 +110,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
 
     fun loadHistoryByCourse(param: Map<String, String>) {
         view?.showLoading()
-        ApiClient.instance.service.getCourseHistory(param)
+        ApiClient.getInstance().getApiService().getRecordLog(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultObserver<BaseResult<ArrayList<StudyHistoryBeans>>>() {
@@ -135,7 +135,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 }
 
                 override fun onResult(result: BaseResult<ArrayList<StudyHistoryBeans>>) {
-                    if (!ResultChecker.checkCode(result, true) || !ResultChecker.hasData(result)) {
+                    if (!ResultChecker.isSuccess(result, true) || !ResultChecker.hasData(result)) {
                         return
                     }
                     // Course history goes to showHistoryList.
@@ -147,7 +147,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
 
     fun loadHistoryByClass(param: Map<String, String>) {
         view?.showLoading()
-        ApiClient.instance.service.getClassHistory(param)
+        ApiClient.getInstance().getApiService().getPracticeLog(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultObserver<BaseResult<ArrayList<StudyHistoryBeans>>>() {
@@ -172,7 +172,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 }
 
                 override fun onResult(result: BaseResult<ArrayList<StudyHistoryBeans>>) {
-                    if (!ResultChecker.checkCode(result, true) || !ResultChecker.hasData(result)) {
+                    if (!ResultChecker.isSuccess(result, true) || !ResultChecker.hasData(result)) {
                         return
                     }
                     // Class history goes to showMoreHistory.
@@ -289,10 +289,10 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                     teacher_id = presenter.view?.liveSection!!.teacher_id,
                     status = tencentLiveLoginBean.status,
                     private_map_key = tencentLiveLoginBean.private_map_key,
-                    user_id = UserHelper.user.user_id,
-                    tx_user_id = UserHelper.user.tx_user_id,
-                    sig = UserHelper.user.sig,
-                    uname = UserHelper.user.uname
+                    user_id = UserHelper.getUser().user_id,
+                    tx_user_id = UserHelper.getUser().tx_user_id,
+                    sig = UserHelper.getUser().sig,
+                    uname = UserHelper.getUser().uname
                 )
             }
 
@@ -317,10 +317,10 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                     teacher_id = presenter.view?.liveSection!!.teacher_id,
                     status = tencentLiveLoginBean.status,
                     private_map_key = tencentLiveLoginBean.private_map_key,
-                    user_id = UserHelper.user.user_id,
-                    tx_user_id = UserHelper.user.tx_user_id,
-                    sig = UserHelper.user.sig,
-                    uname = UserHelper.user.uname
+                    user_id = UserHelper.getUser().user_id,
+                    tx_user_id = UserHelper.getUser().tx_user_id,
+                    sig = UserHelper.getUser().sig,
+                    uname = UserHelper.getUser().uname
                 )
             }
         }
@@ -357,10 +357,10 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                         teacher_id = presenter.view?.liveSection!!.teacher_id,
                         status = tencentLiveLoginBean.status,
                         private_map_key = tencentLiveLoginBean.private_map_key,
-                        user_id = UserHelper.user.user_id,
-                        tx_user_id = UserHelper.user.tx_user_id,
-                        sig = UserHelper.user.sig,
-                        uname = UserHelper.user.uname
+                        user_id = UserHelper.getUser().user_id,
+                        tx_user_id = UserHelper.getUser().tx_user_id,
+                        sig = UserHelper.getUser().sig,
+                        uname = UserHelper.getUser().uname
                     )
                 }
             }
@@ -374,7 +374,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
         ) :
             NetworkChecker.NetworkCallback() {
             override fun hasNetwork() {
-                ApiClient.instance.service.getLiveAccess(
+                ApiClient.getInstance().getApiService().getLiveAppParams(
                     id, parentId, type, user_name, 1
                 )
                     .subscribeOn(Schedulers.io())
@@ -393,7 +393,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
 
                 override fun onSuccess(t: BaseResult<LiveAppParamsItemBean>) {
                     // A bad code or missing data ends the flow without opening a room.
-                    if (!ResultChecker.checkCode(t, true) || !ResultChecker.hasData(t)) {
+                    if (!ResultChecker.isSuccess(t, true) || !ResultChecker.hasData(t)) {
                         return
                     }
                     // The view may have detached while the request was in flight, so the result is
@@ -414,9 +414,9 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
         ) :
             NetworkChecker.NetworkCallback() {
             override fun hasNetwork() {
-                ApiClient.instance.service.getLiveLogin(
+                ApiClient.getInstance().getApiService().enterTxRoom(
                     bean.room_id + "", sdk_app_id,
-                    bean.section_id.toString() + "", UserHelper.user.sig
+                    bean.section_id.toString() + "", UserHelper.getUser().sig
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -426,7 +426,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
             class LiveLoginCallback(val presenter: StudyHistoryPresenter) :
                 ResultCallback<BaseResult<TencentLiveLoginDataBean>>() {
                 override fun onSuccess(t: BaseResult<TencentLiveLoginDataBean>) {
-                    if (!ResultChecker.checkCode(t, true) || !ResultChecker.hasData(t)) {
+                    if (!ResultChecker.isSuccess(t, true) || !ResultChecker.hasData(t)) {
                         return
                     }
                     // Checked here because checkLiveEntry returns early only when the section is

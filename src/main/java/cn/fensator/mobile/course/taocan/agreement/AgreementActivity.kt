@@ -34,7 +34,7 @@ import cn.fensator.tencentlivelibrary.R as ColorR
 import com.blankj.utilcode.util.k_2
 import com.fensator.base.bus.HandSignBus
 import com.fensator.base.bus.SignAgreementCompleteBus
-import com.fensator.base.rxbus.RxBus
+import com.fensator.base.util.RxBus
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -153,7 +153,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
 
                 agreementText.isNullOrBlank() -> showToast("协议内容为空")
 
-                else -> IntentNavigator.openAgreement(this, agreementText, "")
+                else -> IntentNavigator.openAgreementDetail(this, agreementText, "")
             }
         }
         mLLSignAppend.setOnClickListener {
@@ -167,7 +167,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
             when {
                 // agreementText already has additional_agreement appended, so this entry opens the
                 // combined text.
-                !agreementText.isNullOrBlank() -> IntentNavigator.openAgreement(this, agreementText, "")
+                !agreementText.isNullOrBlank() -> IntentNavigator.openAgreementDetail(this, agreementText, "")
                 else -> showToast("培训协议内容为空")
             }
         }
@@ -180,7 +180,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                     "url" to url,
                     "type" to "SignAgreement"
                 )
-                IntentNavigator.openWeb(activity, webData)
+                IntentNavigator.openWebview(activity, webData)
             }
         }
 
@@ -444,7 +444,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                         "url" to qrCodeBean.redirect,
                         "type" to "E签宝"
                     )
-                    IntentNavigator.openWeb(activity, webData)
+                    IntentNavigator.openWebview(activity, webData)
                 } else {
                     finishSignWithQrCode(qrCodeBean.qrcode_url)
                 }
@@ -481,17 +481,17 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         // Status "5" skips the after-sign screen; both branches post the completion event on
         // RxBus.
         if (parameter["status"] == null || parameter["status"] != "5") {
-            IntentNavigator.openAfterSign(
+            IntentNavigator.openNewVipTaocanDetails(
                 activity,
                 parameter
             )
             val bus = SignAgreementCompleteBus()
             bus.setSuccess(true)
-            RxBus.get().post(bus)
+            RxBus.getInstance().post(bus)
         } else {
             val bus = SignAgreementCompleteBus()
             bus.setSuccess(true)
-            RxBus.get().post(bus)
+            RxBus.getInstance().post(bus)
         }
     }
 
@@ -955,27 +955,27 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
     ) {
         val picker = AddressPicker(activity, provinces)
         picker.setOnAddressPickListener(AddressPickListener(isWork, isAdult))
-        picker.u(R.string.pickerview_custom_cancel)
-        picker.w(resources.getColor(ColorR.color.color_2D2D2D))
-        picker.x(12)
-        picker.q(resources.getColor(ColorR.color.color_b0b0b0))
-        picker.r(15)
-        picker.s(resources.getColor(R.color.text_color_aeb7c3))
-        picker.t(15)
-        picker.C(resources.getColor(ColorR.color.color_2D2D2D))
-        picker.B(false)
-        picker.D(18)
-        picker.y(resources.getColor(R.color.color_007aff))
+        picker.setCancelText(R.string.pickerview_custom_cancel)
+        picker.setCancelTextColor(resources.getColor(ColorR.color.color_2D2D2D))
+        picker.setCancelTextSize(12)
+        picker.setTopLineColor(resources.getColor(ColorR.color.color_b0b0b0))
+        picker.setTopPadding(15)
+        picker.setTextColor(resources.getColor(R.color.text_color_aeb7c3))
+        picker.setTextSize(15)
+        picker.setTitleTextColor(resources.getColor(ColorR.color.color_2D2D2D))
+        picker.setCycleDisable(false)
+        picker.setTitleTextSize(18)
+        picker.setSubmitTextColor(resources.getColor(R.color.color_007aff))
         // Preselects only when all three domicile parts are set; otherwise the picker opens at its
         // default position.
         if (domicileProvince != null && domicileCity != null && domicileCounty != null) {
-            picker.P(
+            picker.setSelectedItem(
                 domicileProvince!!.getAreaName(),
                 domicileCity!!.getAreaName(),
                 domicileCounty!!.getAreaName()
             )
         }
-        picker.j()
+        picker.show()
     }
 
     private inner class AddressPickListener(private val isWork: Boolean, val isAdult: Boolean) :

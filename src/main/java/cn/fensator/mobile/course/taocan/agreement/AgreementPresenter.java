@@ -34,7 +34,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
         if (agreementView != null) {
             agreementView.showLoading();
         }
-        ApiClient.getInstance().getApiService().getQrCodeByAccessId(accessId).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
+        ApiClient.getInstance().getApiService().isAgreementSigned(accessId).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
             @Override
             public void onSuccess(BaseResult<QrCodeBean> result) {
                 l_2.e(result, "data");
@@ -83,7 +83,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
         if (agreementView != null) {
             agreementView.showLoading();
         }
-        ApiClient.getInstance().getApiService().getAgreement(String.valueOf(agreementId)).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<AgreementBean>>() {
+        ApiClient.getInstance().getApiService().getUserAgreement(String.valueOf(agreementId)).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<AgreementBean>>() {
             @Override
             public void onSuccess(BaseResult<AgreementBean> result) {
                 l_2.e(result, "data");
@@ -130,7 +130,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
         if (agreementView != null) {
             agreementView.showLoading();
         }
-        ApiClient.getInstance().getApiService().getQrCodeByParams(params).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
+        ApiClient.getInstance().getApiService().setUserAgreementByParams(params).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
             @Override
             public void onSuccess(BaseResult<QrCodeBean> result) {
                 l_2.e(result, "data");
@@ -179,7 +179,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
         if (agreementView != null) {
             agreementView.showLoading();
         }
-        ApiClient.getInstance().getApiService().getQrCodeByIdNum(accessId, idNum, type, name).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
+        ApiClient.getInstance().getApiService().setUserAgreement(accessId, idNum, type, name).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
             @Override
             public void onSuccess(BaseResult<QrCodeBean> result) {
                 l_2.e(result, "data");

@@ -13,8 +13,8 @@ import cn.fensator.mobile.model.MyCourseListItemBean
 import cn.fensator.mobile.model.QrCodeBean
 
 import com.fensator.base.bus.SignAgreementCompleteBus
-import com.fensator.base.utils.RxBus
-import com.fensator.base.utils.showToast
+import com.fensator.base.util.RxBus
+import com.fensator.base.util.ToastUtils2
 
 import kotlinx.android.synthetic.main.activity_agreement_show.*
 
@@ -71,7 +71,7 @@ class AgreementShowActivity : BaseTitleActivity(), AgreementView {
                             params["type"] = "kefu"
                             IntentNavigator.openWebview(activity, params)
                         } else {
-                            "客服信息获取失败！".showToast()
+                            ToastUtils2.show("客服信息获取失败！")
                         }
                     }
 
@@ -128,7 +128,7 @@ class AgreementShowActivity : BaseTitleActivity(), AgreementView {
                     )
                 }
             } else {
-                "协议内容为空".showToast()
+                ToastUtils2.show("协议内容为空")
             }
         }
 

@@ -21,8 +21,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.fensator.base.base.BaseResult
 import com.fensator.base.bus.HandSignBus
 import com.fensator.base.bus.SignAgreementCompleteBus
-import com.fensator.base.observer.BaseObserver
-import com.fensator.base.rxbus.RxBus
+import com.fensator.base.net.BaseObserver
+import com.fensator.base.util.RxBus
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -97,7 +97,7 @@ class HandSignActivity : AppCompatActivity() {
 
             // Text parts are passed by position. They must carry the same values that were added
             // to the signed form above.
-            ApiClient.getInstance().getApiService().uploadHandSign(
+            ApiClient.getInstance().getApiService().submitHandWriteSign(
                 activity.createTextBody(accessId),
                 activity.createTextBody(idNum),
                 activity.createTextBody(type),
@@ -151,9 +151,9 @@ class HandSignActivity : AppCompatActivity() {
         // also opens the detail screen; an Int 5 is not equal to "5", so it takes that path.
         if (parameter["status"] == null || parameter["status"] != "5") {
             IntentNavigator.openNewVipTaocanDetails(this, parameter)
-            RxBus.getDefault().post(SignAgreementCompleteBus().apply { this.isSuccess = true })
+            RxBus.getInstance().post(SignAgreementCompleteBus().apply { this.isSuccess = true })
         } else {
-            RxBus.getDefault().post(SignAgreementCompleteBus().apply { this.isSuccess = true })
+            RxBus.getInstance().post(SignAgreementCompleteBus().apply { this.isSuccess = true })
         }
     }
 

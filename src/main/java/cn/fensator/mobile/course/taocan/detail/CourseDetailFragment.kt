@@ -27,8 +27,8 @@ import com.blankj.utilcode.util.b_2
 import com.blankj.utilcode.util.m_2
 import com.fensator.base.base.BaseFragment
 import com.fensator.base.bus.TaocanRefreshBus
-import com.fensator.base.utils.RxBus
-import com.fensator.base.utils.ToastUtils2
+import com.fensator.base.util.RxBus
+import com.fensator.base.util.ToastUtils2
 
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper

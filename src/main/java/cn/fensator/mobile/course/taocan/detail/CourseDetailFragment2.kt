@@ -196,14 +196,14 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
             // Only "live" opens live detail. Every other type opens the player and first records a
             // course-enter event.
             if (bean.type == "live") {
-                IntentNavigator.toLiveDetail(
+                IntentNavigator.openNewLiveDetails(
                     context,
                     courseItem?.access_id!!, bean.id.toLong(), courseItem?.product_id!!,
                     bean.name, 1
                 )
             } else {
                 TrackingHelper.AnalyticsTracker.onCourseEnter()
-                IntentNavigator.toCoursePlay(
+                IntentNavigator.openRecordDetail(
                     activity, bean.id.toLong(),
                     1, courseItem?.access_id!!, bean.name
                 )
@@ -266,7 +266,7 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
         when (iconBean.type) {
             //直播日程
             "live_schedule" -> {
-                IntentNavigator.toLiveSchedule(requireActivity(), courseItem?.name, courseItem?.access_id.toString())
+                IntentNavigator.openLiveCalendarTaocan(requireActivity(), courseItem?.name, courseItem?.access_id.toString())
             }
             //物流信息
             "express" -> {
@@ -293,7 +293,7 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
                 var map = HashMap<String, Any>()
                 map["url"] = iconBean.url
                 map["type"] = "DaYi"
-                IntentNavigator.toWebView(activity, map)
+                IntentNavigator.openWebview(activity, map)
             }
             //学习记录
             "learning_records" -> {
@@ -301,7 +301,7 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
             }
 
             "agreement" ->{
-                IntentNavigator.toAgreement(activity, courseItem?.access_id!!)
+                IntentNavigator.openSeeAgreement(activity, courseItem?.access_id!!)
             }
         }
     }
@@ -313,14 +313,14 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultCallback<BaseResult<String?>>() {
                 override fun onSuccess(installer: BaseResult<String?>) {
-                    val gain = ResultChecker.checkResult(installer, true)
+                    val gain = ResultChecker.isSuccess(installer, true)
                     // Both checks must pass before navigation.
-                    if (gain && ResultChecker.isSuccess(installer)) {
+                    if (gain && ResultChecker.hasData(installer)) {
                         if (installer.data != null) {
                             var map = HashMap<String, Any>()
                             map["url"] = installer.data!!
                             map["type"] = "feedBack"
-                            IntentNavigator.toWebView(activity, map)
+                            IntentNavigator.openWebview(activity, map)
                         }
                     }
                 }

@@ -120,13 +120,13 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         }
         int lineColor = getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4);
         int lineHeight = m_2.a(1.0F);
-        com.jude.easyrecyclerview.c.a_2 force = new com.jude.easyrecyclerview.c.a_2(lineColor, lineHeight, 0,0);
-        force.b(true);
-        force.a(false);
+        com.jude.easyrecyclerview.decoration.DividerDecoration force = new com.jude.easyrecyclerview.decoration.DividerDecoration(lineColor, lineHeight, 0,0);
+        force.setDrawLastItem(true);
+        force.setDrawHeaderFooter(false);
 
         mLiveBackRecyclerView = findChildView(R.id.mLiveBackRecyclerView);
         if (mLiveBackRecyclerView != null){
-            mLiveBackRecyclerView.a(force);
+            mLiveBackRecyclerView.addItemDecoration(force);
         }
 
         long productId = courseItem.getAccess_id();
@@ -148,7 +148,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
 
         //预习
         l_2<LiveBean2, t> listener = (live)->{
-            IntentNavigator.openPreview(getContext(),
+            IntentNavigator.openLectureDownloadList(getContext(),
                     courseItem.getAccess_id(),
                     live.getCourse_id(),
                     String.valueOf(live.getId()),
@@ -683,7 +683,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         // The map keys title, url and type are what the opened page receives. The type marks the
         // page as a mock test.
         map.put("type", "MockTest");
-        IntentNavigator.openWebPage(getActivity(), map);
+        IntentNavigator.openWebview(getActivity(), map);
         // Tracking is recorded after the page is requested, once per URL delivered.
         TrackingHelper.INSTANCE.onExamOpened();
     }

@@ -118,7 +118,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
     private static final void openDiploma(StudyServiceFragment studyServiceFragment, StudyServiceBean studyServiceBean, View view) {
         o.z.d.l_2.e(studyServiceFragment, "this$0");
         o.z.d.l_2.e(studyServiceBean, "$serviceBean");
-        IntentNavigator.startDiploma(studyServiceFragment.getActivity(), studyServiceBean.getDiploma());
+        IntentNavigator.openDiploma(studyServiceFragment.getActivity(), studyServiceBean.getDiploma());
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
         Map hashMap = new HashMap();
         hashMap.put("url", studyServiceBean.getAsk_url());
         hashMap.put("type", "DaYi");
-        IntentNavigator.startWeb(studyServiceFragment.getActivity(), hashMap);
+        IntentNavigator.openWebview(studyServiceFragment.getActivity(), hashMap);
     }
 
     public final PackPresenter getPresenter() {
@@ -320,7 +320,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
         Context context = studyServiceFragment.getContext();
         Long l = studyServiceFragment.courseId;
         o.z.d.l_2.c(l);
-        IntentNavigator.startWrongBook(context, String.valueOf(l.longValue()));
+        IntentNavigator.openNewMyWrong(context, String.valueOf(l.longValue()));
     }
 
     /**
@@ -328,7 +328,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      */
     private static final void openDownloaded(StudyServiceFragment studyServiceFragment, View view) {
         o.z.d.l_2.e(studyServiceFragment, "this$0");
-        IntentNavigator.startDownloaded(studyServiceFragment.requireActivity(), "0");
+        IntentNavigator.openDownload(studyServiceFragment.requireActivity(), "0");
     }
 
     private static final void openAddressInfo(StudyServiceFragment studyServiceFragment, View view) {
@@ -368,20 +368,20 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
 
     public final void submitFeedback(HashMap<String, String> hashMap) {
         o.z.d.l_2.e(hashMap, "map");
-        ApiClient.getInstance().getApi().getFeedbackUrl(hashMap).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
+        ApiClient.getInstance().getApiService().getFeedbackUrl(hashMap).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<String>>() {
             @Override
             public void onSuccess(BaseResult<String> baseResult) {
                 o.z.d.l_2.e(baseResult, "data");
                 // The web page opens only when both result checks pass and data is non-null.
                 // Otherwise nothing is shown.
-                if (ResultChecker.checkResult(baseResult, true) && ResultChecker.isSuccess(baseResult) && baseResult.data != null) {
+                if (ResultChecker.isSuccess(baseResult, true) && ResultChecker.hasData(baseResult) && baseResult.data != null) {
                     Map hashMap = new HashMap();
                     Object obj = baseResult.data;
                     o.z.d.l_2.d(obj, "data.data");
                     hashMap.put("url", obj);
                     hashMap.put("type", "feedBack");
-                    IntentNavigator.startWeb(StudyServiceFragment.this.getActivity(), hashMap);
+                    IntentNavigator.openWebview(StudyServiceFragment.this.getActivity(), hashMap);
                 }
             }
 

@@ -37,11 +37,11 @@ public final class NoRemindDialog extends BaseDialogFragment {
     public final void saveNoRemindIfChecked() {
         if (this.noRemindCheckBox == null) return;
         if (this.noRemindCheckBox == null ? false : noRemindCheckBox.isChecked())  {
-            ApiClient.getInstance().getApiService().submitNoRemind(String.valueOf(accessId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<String>>() {
+            ApiClient.getInstance().getApiService().closeDiplomaRemind(String.valueOf(accessId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<String>>() {
                 @Override
-                public void onResponse(BaseResult<String> data) {
-                    if (ResultChecker.checkResult(data, true)) {
-                        if (ResultChecker.isSuccess(data)) {
+                public void onSuccess(BaseResult<String> data) {
+                    if (ResultChecker.isSuccess(data, true)) {
+                        if (ResultChecker.hasData(data)) {
                             dismiss();
                         }
                     }

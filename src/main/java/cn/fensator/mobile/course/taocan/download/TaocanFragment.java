@@ -107,9 +107,9 @@ public class TaocanFragment extends com.fensator.base.base.BaseFragment implemen
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         DividerDecoration itemDecoration = new DividerDecoration(getContext().getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8),m_2.a(0.5f),0,0);
-        itemDecoration.b(false);
-        itemDecoration.a(false);
-        recyclerView.a(itemDecoration);
+        itemDecoration.setDrawLastItem(false);
+        itemDecoration.setDrawHeaderFooter(false);
+        recyclerView.addItemDecoration(itemDecoration);
         // Course id 0 and type 4 must match TaocanPresenter.attachDownloadState, which reads
         // records by access id, 0 and 4.
         adapter = new TaocanAdapter(getContext(),course.getAccess_id(),0,"",4);
@@ -182,7 +182,7 @@ public class TaocanFragment extends com.fensator.base.base.BaseFragment implemen
             }
 
             @Override
-            public void onDisconnected() {
+            public void onNoNetwork() {
                 setHeaderVisible(false);
 
             }

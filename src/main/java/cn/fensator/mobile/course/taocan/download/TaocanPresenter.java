@@ -100,7 +100,7 @@ public class TaocanPresenter extends BasePresenter<TaocanView> {
 
                 // The request runs on a background scheduler and delivers on the main thread,
                 // where the view is touched.
-                ApiClient.instance().service().getTaocanList(accessToken)
+                ApiClient.getInstance().getApiService().getPackAttachments(accessToken)
                         .subscribeOn(Schedulers.b())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<ArrayList<DataItemBean>>>() {
@@ -113,7 +113,7 @@ public class TaocanPresenter extends BasePresenter<TaocanView> {
                             }
 
                             @Override
-                            public void onResult(BaseResult<ArrayList<DataItemBean>> baseResult) {
+                            public void onSuccess(BaseResult<ArrayList<DataItemBean>> baseResult) {
 
 
                                 if(ResultChecker.isSuccess(baseResult, true)) {

@@ -36,7 +36,7 @@ public class TaocanPresenter2 extends BasePresenter<TaocanView> {
                     getView().setRefreshing(true);}
                 // The request runs on the io scheduler and the result arrives on the main thread,
                 // so the view callbacks below touch the UI on the main thread.
-                ApiClient.getInstance().getApiService().getExamAndPracticeUrl(examType,courseId)
+                ApiClient.getInstance().getApiService().getPracticeUrl(examType,courseId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<ExamAndPracticeUrl>>() {
@@ -48,12 +48,12 @@ public class TaocanPresenter2 extends BasePresenter<TaocanView> {
                             }
 
                             @Override
-                            public void onResponse(BaseResult<ExamAndPracticeUrl> listBaseResult) {
+                            public void onSuccess(BaseResult<ExamAndPracticeUrl> listBaseResult) {
                                 // Data is shown and refreshing stops only when both checkResult
                                 // and isSuccess pass. On any other response this callback leaves
                                 // the refresh state unchanged.
-                                if (ResultChecker.checkResult(listBaseResult, true)) {
-                                    if (ResultChecker.isSuccess(listBaseResult) && listBaseResult!=null) {
+                                if (ResultChecker.isSuccess(listBaseResult, true)) {
+                                    if (ResultChecker.hasData(listBaseResult) && listBaseResult!=null) {
                                         if (getView()!=null) {
                                             getView().showExamUrl(listBaseResult.data,title);
                                             getView().setRefreshing(false);
@@ -93,7 +93,7 @@ public class TaocanPresenter2 extends BasePresenter<TaocanView> {
             protected void hasNetwork() {
                 if(getView()!=null&&!silent){
                     getView().setRefreshing(true);}
-                ApiClient.getInstance().getApiService().getTaocanLiveProcess(liveId)
+                ApiClient.getInstance().getApiService().getLiveProcess(liveId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<TaocanLiveProcessBean>>() {
@@ -105,9 +105,9 @@ public class TaocanPresenter2 extends BasePresenter<TaocanView> {
                             }
 
                             @Override
-                            public void onResponse(BaseResult<TaocanLiveProcessBean> listBaseResult) {
-                                if (ResultChecker.checkResult(listBaseResult, true)) {
-                                    if (ResultChecker.isSuccess(listBaseResult) && listBaseResult!=null) {
+                            public void onSuccess(BaseResult<TaocanLiveProcessBean> listBaseResult) {
+                                if (ResultChecker.isSuccess(listBaseResult, true)) {
+                                    if (ResultChecker.hasData(listBaseResult) && listBaseResult!=null) {
                                         if (getView()!=null) {
                                             getView().showLiveProcess(listBaseResult.data);
                                             getView().setRefreshing(false);

@@ -29,7 +29,7 @@ import cn.fensator.mobile.view.tipsview.TipsView;
 
 import com.blankj.utilcode.util.m_2;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.c.a_2;
+import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.fensator.base.base.BaseApplication;
 import com.fensator.base.util.ToastUtils2;
 
@@ -78,12 +78,12 @@ public final class HomeWorkFragment extends TitleFragment implements HomeWorkVie
                 .setLayoutManager(layoutManager);
         ((EasyRecyclerView) (root == null ? null : root.findViewById(R.id.zjlxRecyclerView)))
                 .setItemAnimator(new DefaultItemAnimator());
-        a_2 divider = new a_2(getResources().
+        DividerDecoration divider = new DividerDecoration(getResources().
                 getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(1.0F), 0, 0);
-        divider.b(false);
-        divider.a(false);
+        divider.setDrawLastItem(false);
+        divider.setDrawHeaderFooter(false);
         ((EasyRecyclerView) (root == null ? null : root.findViewById(R.id.zjlxRecyclerView)))
-                .a(divider);
+                .addItemDecoration(divider);
         adapter = new SectionAdapter(getContext());
         ((EasyRecyclerView) (root == null ? null : root.findViewById(R.id.zjlxRecyclerView)))
                 .setAdapter(adapter);
@@ -112,7 +112,7 @@ public final class HomeWorkFragment extends TitleFragment implements HomeWorkVie
                 presenter.requestHomeWork(accessId);
             }
         } else {
-            ToastUtils2.b("accessId 不能为空！’");
+            ToastUtils2.show("accessId 不能为空！’");
         }
     }
 

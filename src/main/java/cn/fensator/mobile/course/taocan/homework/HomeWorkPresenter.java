@@ -4,8 +4,8 @@ import cn.fensator.mobile.api.ApiClient;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
 import com.fensator.base.util.ToastUtils2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -34,7 +34,7 @@ public final class HomeWorkPresenter extends BasePresenter<HomeWorkView> {
         // thread, so every view method here runs on the main thread.
         ApiClient.getInstance()
                 .getApiService()
-                .getHomeWork(accessId)
+                .getPackSimList(accessId)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<HomeWorkBean>>() {
@@ -44,8 +44,8 @@ public final class HomeWorkPresenter extends BasePresenter<HomeWorkView> {
                         // Only a valid and successful response reaches the view. A null payload
                         // shows the empty state. Any other response only hides loading and the
                         // prompt.
-                        if (ResultChecker.isValid(data, true)) {
-                            if (ResultChecker.isSuccess(data)) {
+                        if (ResultChecker.isSuccess(data, true)) {
+                            if (ResultChecker.hasData(data)) {
                                 if (data.data != null) {
                                     if (getView() != null) {
                                         getView().showHomeWork(data.data);
@@ -83,7 +83,7 @@ public final class HomeWorkPresenter extends BasePresenter<HomeWorkView> {
                     public void onFail(Throwable e) {
                         // Besides the toast, the network error view is shown so its retry button
                         // can repeat the request.
-                        ToastUtils2.b("请求失败，请重试");
+                        ToastUtils2.show("请求失败，请重试");
                         if (getView() != null) {
                             getView().hideLoading();
                         }

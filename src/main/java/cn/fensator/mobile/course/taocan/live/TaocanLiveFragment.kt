@@ -28,7 +28,7 @@ import cn.fensator.mobile.model.LiveSubject
 import com.jude.easyrecyclerview.EasyRecyclerView
 import com.fensator.base.base.BaseFragment
 import com.fensator.base.bus.TaocanChooseOpenBus
-import com.fensator.base.rxbus.RxBus
+import com.fensator.base.util.RxBus
 
 class TaocanLiveFragment : BaseFragment(), TaocanView, LoadingView2, SectionView  {
     companion object {

@@ -17,8 +17,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
 import com.fensator.base.util.ToastUtils2;
 
 import java.util.HashMap;
@@ -90,7 +90,7 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
         TaocanView taocanView = getView();
         if (taocanView != null) taocanView.showLoading2();
 
-        ApiClient.getInstance().getApi().getLiveList(String.valueOf(tcCourseId), subject_level_3, subject_cate_id)
+        ApiClient.getInstance().getApiService().getPackLiveList(String.valueOf(tcCourseId), subject_level_3, subject_cate_id)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.h0.a_2.b())
                 .map(it -> {
@@ -160,7 +160,7 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
                     public void onFail(Throwable e) {
                         TaocanView taocanView = getView();
                         if (taocanView != null) taocanView.hideLoading3();
-                        ToastUtils2.showToast(e.getLocalizedMessage());
+                        ToastUtils2.show(e.getLocalizedMessage());
                     }
 
                     @Override

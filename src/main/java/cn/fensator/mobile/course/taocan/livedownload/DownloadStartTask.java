@@ -6,7 +6,7 @@ import cn.fensator.mobile.analytics.TrackingHelper;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
-import cn.fensator.mobile.course.live.download.CourseDownloadCallback;
+import cn.fensator.mobile.course.live.download.CourseDownloadObserver;
 import cn.fensator.mobile.course.live.download.DownloadKey;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
@@ -46,7 +46,7 @@ import lib.gkdownload.db.util.DownloadKeyUtils;
         // deciding to start.
         LiveDownloadManager.INSTANCE.startDownload(
             new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), liveBean.getId())),
-            new LiveDownloadCallback(this.entity, new CourseDownloadCallback(holder)));
+            new LiveDownloadCallback(this.entity, new CourseDownloadObserver(holder)));
       }
 
     }

@@ -21,10 +21,10 @@ import cn.fensator.mobile.dispatch.TagDispatcher;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.fensator.base.base.BaseActivity;
-import com.fensator.base.utils.ToastUtils;
+import com.fensator.base.util.ToastUtils2;
 
-import gk.download.db.DownloadDatabase;
-import gk.download.db.util.DownloadKeyUtils;
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 
 import kotlin.text.StringsKt;
 
@@ -39,7 +39,7 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
     final long       productId;
     final DataItem item;
     final int          downloadState;
-    final LiveSectionAdapter.ReplayHolder holder;
+    final ReplayChildAdapter.ReplayHolder holder;
     final Context      hostContext;
     final KLiveDownloadEntity entity;    //如果是gk直播，同时此字段非空则代表此liveBean对应的录播任务实体
 
@@ -47,7 +47,7 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
      * entity may be null, and every use in onTag3 checks for that before reading downId or
      * ownerId.
      */
-    LiveDownloadAction(DataItem item, Context hostContext, int downloadState, long userProductId, long productId, LiveSectionAdapter.ReplayHolder holder, KLiveDownloadEntity entity) {
+    LiveDownloadAction(DataItem item, Context hostContext, int downloadState, long userProductId, long productId, ReplayChildAdapter.ReplayHolder holder, KLiveDownloadEntity entity) {
         this.item = item;
         this.hostContext = hostContext;
         this.downloadState = downloadState;
@@ -62,7 +62,7 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
 
         DownloadDatabase database = DownloadDatabase.getInstance(MainApplication.Companion.getApp());
         // With a null entity, both lookup keys are null. When no row is found, status stays 0.
-        KLiveDownloadEntity downloadEntities = database.queryEntity(entity == null ? null : entity.getDownId(), entity == null ? null : entity.getOwnerId());
+        KLiveDownloadEntity downloadEntities = database.find(entity == null ? null : entity.getDownId(), entity == null ? null : entity.getOwnerId());
         // 0 is the default when nothing is stored, so a task that has never been saved takes the
         // first-download branch below.
         int status = 0;
@@ -88,15 +88,15 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
             // All stored tasks of this user for this section. If any of them belongs to a
             // different userProductId, the download is refused, so one section is downloaded under
             // only one userProductId.
-            List<KLiveDownloadEntity> downloadEntitiesss = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).queryEntities(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), item.getSection_id()), UserHelper.getUser().getUser_id());
+            List<KLiveDownloadEntity> downloadEntitiesss = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).findEntities(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), item.getSection_id()), UserHelper.getUser().getUser_id());
             for (int i = 0; i < downloadEntitiesss.size(); i++) {
                 if (downloadEntitiesss.get(i).getUserProductId() != userProductId) {
-                    ToastUtils.showToast(R.string.component_cannot_download_anthor_user_id);
+                    ToastUtils2.show(R.string.component_cannot_download_anthor_user_id);
                     return;
                 }
             }
-            // SectionDownloadTask runs only after the network and pay check lets it through.
-            NetworkPayGate.checkNetworkAndPay(hostContext, new SectionDownloadTask(item, entity, holder));
+            // ReplayChildSectionTask runs only after the network and pay check lets it through.
+            NetworkPayGate.checkNetworkAndPay(hostContext, new ReplayChildSectionTask(item, entity, holder));
         }
     }
 
@@ -116,7 +116,7 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
         if (hostContext != null) {
             ((BaseActivity) hostContext).showLoading((Activity) hostContext);
         }
-        LiveRoomRequests.requestReplays(item.getRoom_id(), item.getTeacher_sso_id(), new ReplayListCallback(hostContext, downloadState, userProductId, productId, item, holder));
+        LiveRoomRequests.requestReplays(item.getRoom_id(), item.getTeacher_sso_id(), new ReplayChildListCallback(hostContext, downloadState, userProductId, productId, item, holder));
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
             public void onXdfReplays(final ArrayList<XdfLiveReplayBean> data) {
                 // No replays: show a toast, drop the loading view and dispatch nothing.
                 if (data == null || data.size() == 0) {
-                    ToastUtils.showToast(R.string.component_no_replay_can_download);
+                    ToastUtils2.show(R.string.component_no_replay_can_download);
                     if (hostContext != null) {
                         ((BaseActivity) hostContext).hideLoading((Activity) hostContext);
                     }

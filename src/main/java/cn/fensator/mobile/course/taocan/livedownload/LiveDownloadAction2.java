@@ -8,7 +8,7 @@ import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.course.live.LiveRoomRequests;
-import cn.fensator.mobile.course.live.bean.LiveBean;
+import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.dispatch.TagDispatcher;
 import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
@@ -16,10 +16,10 @@ import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.fensator.base.base.BaseActivity;
-import com.fensator.base.utils.ToastUtils;
+import com.fensator.base.util.ToastUtils2;
 
-import download.data.db.DownloadDatabase;
-import download.data.db.key.DownloadKeyUtils;
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
  * dispatcher picks.
  */
 public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
-    final LiveBean liveBean;
+    final LiveBean2 liveBean;
     final Context context;
     final int position;
     final long productId;
@@ -40,7 +40,7 @@ public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
     final LiveCourseViewHolder holder;
     final KLiveDownloadEntity entity;
 
-    LiveDownloadAction2(LiveBean liveBean, Context context, int position, long productId, long courseId, LiveCourseViewHolder holder, KLiveDownloadEntity entity) {
+    LiveDownloadAction2(LiveBean2 liveBean, Context context, int position, long productId, long courseId, LiveCourseViewHolder holder, KLiveDownloadEntity entity) {
         this.liveBean = liveBean;
         this.context = context;
         this.position = position;
@@ -80,7 +80,7 @@ public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
     protected void onGkDownload() {
         boolean downloading;
         // With no entity, both lookup keys are null.
-        KLiveDownloadEntity stored = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).findEntity(this.entity == null ? null : this.entity.getDownId(), this.entity == null ? null : this.entity.getOwnerId());
+        KLiveDownloadEntity stored = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).find(this.entity == null ? null : this.entity.getDownId(), this.entity == null ? null : this.entity.getOwnerId());
         // A missing stored record counts as status 0.
         int downStatus = stored != null ? stored.getDownStatus() : 0;
         // Statuses 1 and 3 are both treated as running, so the tap cancels the download.
@@ -121,7 +121,7 @@ public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
             for (int size = downloads.size() - 1; i < size; size--) {
                 if (downloads.get(size).getUserProductId() != this.productId) {
                     sameProduct = false;
-                    ToastUtils.show(R.string.product_diff_toast);
+                    ToastUtils2.show(R.string.product_diff_toast);
                     break;
                 }
             }

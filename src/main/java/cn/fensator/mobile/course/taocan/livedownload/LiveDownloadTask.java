@@ -94,7 +94,7 @@ import java.util.List;
         }
         // This uses the same key DownloadStartTask builds, so it sees the rows a start would add
         // to.
-        List<KLiveDownloadEntity> downlist = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).findAll(
+        List<KLiveDownloadEntity> downlist = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).findEntities(
             DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), liveBean.getId()),
             UserHelper.getUser().getUser_id());
         int liveSize = downlist.size() - 1;
@@ -109,7 +109,7 @@ import java.util.List;
             long userid = downlist.get(index1).getUserProductId();
             if (userid != userProductId) {
               isContinue = false;
-              ToastUtils2.showToast(R.string.course_reached_max_downloadtask_prompt);
+              ToastUtils2.show(R.string.course_reached_max_downloadtask_prompt);
               break;
             }
             if (i > liveSize) {

@@ -47,7 +47,7 @@ import java.util.ArrayList;
     public void onXdfReplays(ArrayList<XdfLiveReplayBean> data) {
       // Null or empty data is treated as a load failure, and nothing is queued.
       if (data == null || data.size() == 0) {
-        ToastUtils2.showToast(R.string.load_fail);
+        ToastUtils2.show(R.string.load_fail);
         if (context != null) {
           ((BaseActivity) context).hideLoading((Activity) context);
         }

@@ -11,7 +11,7 @@ import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.model.LiveReplayBean;
 
 import com.fensator.base.base.BaseActivity;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public final class LiveReplayListCallback implements LiveRoomRequests.RoomCallba
                 baseActivity.hideLoading((Activity) context);
             }
         } else {
-            ToastUtils2.showToast(R.string.live_course_replay_not_prepared);
+            ToastUtils2.show(R.string.live_course_replay_not_prepared);
             if (context != null) {
                 BaseActivity baseActivity = (BaseActivity) context;
                 baseActivity.hideLoading((Activity) context);

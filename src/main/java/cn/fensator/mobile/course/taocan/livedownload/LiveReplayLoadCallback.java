@@ -61,7 +61,7 @@ import java.util.ArrayList;
       // A null or empty list counts as a failed load: it shows a toast, hides loading and queues
       // nothing.
       if (data == null || data.size() == 0) {
-        ToastUtils2.showToast(R.string.load_fail);
+        ToastUtils2.show(R.string.load_fail);
         if (context != null) {
           ((BaseActivity) context).hideLoading((Activity) context);
         }

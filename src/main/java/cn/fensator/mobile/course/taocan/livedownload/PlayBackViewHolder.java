@@ -13,7 +13,7 @@ import cn.fensator.mobile.course.record.discuss.ListHeightHelper;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.PlayBackItem;
 
-import com.jude.easyrecyclerview.b.a_2;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import o.t;
 /**
  * One row per PlayBackItem: a title plus an inner list of its DataItems, sized to its content.
  */
-public final class PlayBackViewHolder extends a_2<Object> {
+public final class PlayBackViewHolder extends BaseViewHolder<Object> {
 
     private TextView titleView;
     private HeightWrapListView listView;

@@ -16,7 +16,7 @@ import cn.fensator.mobile.course.live.LiveKeyUtils
 import cn.fensator.mobile.course.live.LiveRoomRequests
 import cn.fensator.mobile.course.live.download.DownloadKey
 import cn.fensator.mobile.course.live.download.DownloadStateUpdater
-import cn.fensator.mobile.course.live.download.TencentDownloadStateUpdater
+import cn.fensator.mobile.course.live.download.TaocanDownloadTask
 import cn.fensator.mobile.db.helper.UserHelper
 import cn.fensator.mobile.dispatch.TagDispatcher
 import cn.fensator.mobile.main.myCourse.GetDownloadInfoUtils
@@ -33,12 +33,12 @@ import com.zalrerex.sdk.offline.PlaybackDownloader
 import com.zalrerex.sdk.offline.http.DownLoadManager
 import com.zalrerex.sdk.offline.mode.DownloadInfoMode
 import com.fensator.base.base.BaseResult
-import com.fensator.base.http.ResultCallback
-import com.fensator.base.http.ResultChecker
+import com.fensator.base.net.ResultCallback
+import com.fensator.base.net.ResultChecker
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import sdk.download.live.DownloadDatabase
-import sdk.download.live.key.DownloadKeyUtils
+import lib.gkdownload.db.DownloadDatabase
+import lib.gkdownload.db.util.DownloadKeyUtils
 import sdk.state.core.bind.holder.DownloadHolder
 import sdk.state.core.bind.item.BindingItem
 import sdk.state.core.bind.item.DownloadRegistry
@@ -124,7 +124,7 @@ class ReplayChildAdapter(
                 )
                 DownloadRegistry.register(viewHolder, DownloadKey(downId))
             }
-            DownloadBinder.bindTencentListener(viewHolder.boundItems(), TencentDownloadStateUpdater(viewHolder))
+            DownloadBinder.bindTencentListener(viewHolder.boundItems(), TaocanDownloadTask(viewHolder))
         }
         viewHolder.sectionName.text = item.section_name
         viewHolder.courseName.text =
@@ -173,7 +173,7 @@ class ReplayChildAdapter(
                 TagDispatcher.dispatchTag(item.room_type.toString(), object : TagDispatcher.TagListener() {
 
                     override fun onTag3() {
-                        downloadGKEntity = DownloadDatabase.getInstance(MainApplication.appContext).findEntity(
+                        downloadGKEntity = DownloadDatabase.getInstance(MainApplication.appContext).find(
                             DownloadKeyUtils.createDownId(
                                 UserHelper.getUser().user_id,
                                 item.section_id
@@ -361,7 +361,7 @@ class ReplayChildAdapter(
                     downloadGKEntity, item, viewHolder, groupState2
                 )
             } else if (item.provider == 6) {
-                val paramsObservable = ApiClient.getInstance().getApiService().getBJYLiveReplayParams(item.section_id, null)
+                val paramsObservable = ApiClient.getInstance().getApiService().getBjyAccess(item.section_id, null)
                 // The request runs on the io scheduler, and the callback runs on the main thread
                 // because it touches the state view.
                 paramsObservable.subscribeOn(Schedulers.io())
@@ -370,7 +370,7 @@ class ReplayChildAdapter(
                         override fun onSuccess(data: BaseResult<BJYLiveReplayParamsBean>) {
                             // Passing true to checkResult makes it report a failed result. The
                             // download only starts when the result passes and also carries data.
-                            if (!ResultChecker.checkResult(data, true)) {
+                            if (!ResultChecker.isSuccess(data, true)) {
                                 return
                             }
                             if (ResultChecker.hasData(data)) {

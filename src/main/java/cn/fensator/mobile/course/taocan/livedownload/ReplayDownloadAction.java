@@ -17,8 +17,8 @@ import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.fensator.base.base.BaseActivity;
 import com.fensator.base.util.ToastUtils2;
 
-import download.live.db.DownloadDatabase;
-import download.live.db.key.DownloadKeyUtils;
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public final class ReplayDownloadAction extends TagDispatcher.TagListener {
         // A null downloadEntity passes null id and owner to findEntity.
         KLiveDownloadEntity vKLiveDownloadEntity =
                 dao
-                        .findEntity(downloadEntity == null ? null : downloadEntity.getDownId(), downloadEntity == null ? null : downloadEntity.getOwnerId());
+                        .find(downloadEntity == null ? null : downloadEntity.getDownId(), downloadEntity == null ? null : downloadEntity.getOwnerId());
         if(vKLiveDownloadEntity != null) {
             downStatus = vKLiveDownloadEntity.getDownStatus();
         }
@@ -97,7 +97,7 @@ public final class ReplayDownloadAction extends TagDispatcher.TagListener {
 
                 // Loads every entity stored for this user and section. If any of them belongs to a
                 // different productId, a toast is shown and no download starts.
-                List<KLiveDownloadEntity> activeList = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).findEntities(DownloadKeyUtils.buildKey(UserHelper.getUser().getUser_id(), item.getSection_id()), UserHelper.getUser().getUser_id());
+                List<KLiveDownloadEntity> activeList = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).findEntities(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), item.getSection_id()), UserHelper.getUser().getUser_id());
                 Iterator it = activeList.iterator();
                 while(it.hasNext()) {
                     KLiveDownloadEntity next = (KLiveDownloadEntity) it.next();

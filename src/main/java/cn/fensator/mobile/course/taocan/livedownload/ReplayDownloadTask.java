@@ -4,7 +4,6 @@ import android.content.Context;
 
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
-import cn.fensator.mobile.course.live.download.ReplayHolderDownloadListener;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
@@ -83,7 +82,7 @@ public final class ReplayDownloadTask extends NetworkPayGate.NetworkGateCallback
             item.getDbBeans().getLiveDownloadList().add(downLoadDBBean);
         }
 
-        ReplayHolderDownloadListener listener = new ReplayHolderDownloadListener(holder);
+        cn.fensator.mobile.course.live.download.ReplayDownloadTask listener = new cn.fensator.mobile.course.live.download.ReplayDownloadTask(holder);
         LiveDownloadHelper.INSTANCE.startDownload(context, listener, downLoadDBBean);
     }
 }

@@ -9,15 +9,15 @@ import cn.fensator.mobile.model.LiveItem;
 import cn.fensator.mobile.model.PlayBackItem;
 import cn.fensator.mobile.model.ThreeAllBean;
 
-import com.jude.easyrecyclerview.b.a_2;
-import com.jude.easyrecyclerview.b.e_2;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import o.t;
 
 /**
  * Shows four kinds of items in one list. The view type is chosen from each item's runtime class.
  */
-public final class ReplayListAdapter extends e_2<Object> {
+public final class ReplayListAdapter extends RecyclerArrayAdapter<Object> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -67,7 +67,7 @@ public final class ReplayListAdapter extends e_2<Object> {
     }
 
     @Override
-    public a_2<Object> OnCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder<Object> OnCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_THREE_ALL) {
             SeeAllHolder holder = new SeeAllHolder(parent);
             return holder;

@@ -11,7 +11,7 @@ import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.LiveReplayBean;
 
 import com.fensator.base.base.BaseActivity;
-import com.fensator.base.utils.ToastUtils;
+import com.fensator.base.util.ToastUtils2;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class ReplayListCallback implements LiveRoomRequests.RoomCallback {
                 ((BaseActivity) this.context).hideLoading((Activity) this.context);
             }
         } else {
-            ToastUtils.show(R.string.download_fail_toast);
+            ToastUtils2.show(R.string.download_fail_toast);
             if (this.context != null) {
                 ((BaseActivity) this.context).hideLoading((Activity) this.context);
             }

@@ -15,7 +15,7 @@ import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 
-import download.data.db.key.DownloadKeyUtils;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

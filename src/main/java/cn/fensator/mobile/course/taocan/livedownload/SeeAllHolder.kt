@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.view.View
 import cn.fensator.mobile.R
 import cn.fensator.mobile.common.IntentNavigator
-import cn.fensator.mobile.course.taocan.TaocanDetailsActivity
+import cn.fensator.mobile.course.taocan.NewTaocanDetailsActivity
 import cn.fensator.mobile.model.ThreeAllBean
 import com.jude.easyrecyclerview.adapter.BaseViewHolder
 
@@ -20,7 +20,7 @@ class SeeAllHolder(group: ViewGroup?) :
     override fun setData(o: Any?) {
         if (o is ThreeAllBean) {
             seeAllLayout.setOnClickListener { v: View? ->
-                val activity = context as TaocanDetailsActivity
+                val activity = context as NewTaocanDetailsActivity
                 IntentNavigator.openNewAllReplay(
                     activity,
                     (o as ThreeAllBean).accessId, 0L

@@ -15,7 +15,7 @@ import cn.fensator.mobile.tracking.TrackingHelper;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 
-import gk.download.db.util.DownloadKeyUtils;
+import lib.gkdownload.db.util.DownloadKeyUtils;
 
 /**
  * Runs once the network and pay gate passes, and queues one live download keyed by user id and

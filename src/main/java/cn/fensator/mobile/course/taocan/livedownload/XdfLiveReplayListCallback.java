@@ -11,7 +11,7 @@ import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
 
 import com.fensator.base.base.BaseActivity;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class XdfLiveReplayListCallback implements LiveRoomRequests.XdfRepl
                 baseActivity.hideLoading((Activity) context);
             }
         } else {
-            ToastUtils2.showToast(R.string.live_course_replay_not_prepared);
+            ToastUtils2.show(R.string.live_course_replay_not_prepared);
             if (context != null) {
                 BaseActivity baseActivity = (BaseActivity) context;
                 baseActivity.hideLoading((Activity) context);

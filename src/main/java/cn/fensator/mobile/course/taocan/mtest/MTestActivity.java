@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.base.BaseTitleActivity;
-import cn.fensator.mobile.course.taocan.mtest.adapter.MTestAdapter;
-import cn.fensator.mobile.course.taocan.mtest.bean.MTestBean;
+import cn.fensator.mobile.course.taocan.homework.sim.SimAdapter;
+import cn.fensator.mobile.course.taocan.homework.Sim;
 import cn.fensator.mobile.course.taocan.mtest.presenter.MTestPresenter;
 import cn.fensator.mobile.course.taocan.mtest.view.MTestView;
 import cn.fensator.mobile.view.tipsview.DataNullView;
@@ -17,13 +17,13 @@ import cn.fensator.mobile.view.tipsview.TipsView;
 
 import com.blankj.utilcode.util.m_2;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.c.a_2;
+import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
 import java.util.List;
 
 public final class MTestActivity extends BaseTitleActivity implements MTestView {
     private MTestPresenter presenter;
-    private MTestAdapter adapter ;
+    private SimAdapter adapter ;
     private long simulationId;
 
     @Override
@@ -51,13 +51,13 @@ public final class MTestActivity extends BaseTitleActivity implements MTestView 
 
         // The adapter and list are wired before the presenter is created and loadData runs, so
         // results always have an adapter to fill.
-        adapter = new MTestAdapter(this);
+        adapter = new SimAdapter(this);
         EasyRecyclerView mContentList = findViewById(R.id.resaultList);
         mContentList.setLayoutManager(new LinearLayoutManager(this));
-        a_2 itemDecoration = new a_2(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(15.0F), 0, 0);
-        itemDecoration.b(false);
-        itemDecoration.a(false);
-        mContentList.a(itemDecoration);
+        DividerDecoration itemDecoration = new DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(15.0F), 0, 0);
+        itemDecoration.setDrawLastItem(false);
+        itemDecoration.setDrawHeaderFooter(false);
+        mContentList.addItemDecoration(itemDecoration);
         mContentList.setAdapter(adapter);
         presenter = new MTestPresenter(this);
         loadData();
@@ -88,7 +88,7 @@ public final class MTestActivity extends BaseTitleActivity implements MTestView 
     }
 
     @Override
-    public void showMTestList(List<MTestBean> mTestList) {
+    public void showMTestList(List<Sim> mTestList) {
         // Clearing before adding replaces the list, so a reload does not append duplicates.
         if (adapter != null) {
             adapter.clear();

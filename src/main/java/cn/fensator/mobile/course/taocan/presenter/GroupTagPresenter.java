@@ -7,8 +7,8 @@ import cn.fensator.mobile.api.ApiClient;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.BaseObserver;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
 import com.fensator.base.util.ToastUtils2;
 
 /**
@@ -33,7 +33,7 @@ public final class GroupTagPresenter extends BasePresenter<CourseTagView> {
         }
         ApiClient.getInstance()
                 .getApiService()
-                .getMyNewCourseByAccessId(access_id)
+                .getPackLiveRecord(access_id)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new BaseObserver<BaseResult<MyNewCourseBean>>() {
@@ -93,7 +93,7 @@ public final class GroupTagPresenter extends BasePresenter<CourseTagView> {
         }
         ApiClient.getInstance()
                 .getApiService()
-                .getGroupTag(access_id, tag_cate_id)
+                .getTagGroup(access_id, tag_cate_id)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new BaseObserver<GroupTagBean>() {

@@ -7,8 +7,8 @@ import cn.fensator.mobile.api.ApiClient;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.BaseObserver;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
 import com.fensator.base.util.ToastUtils2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class MyNewCoursePresenter extends BasePresenter<CourseTagView> {
         }
         ApiClient.getInstance()
                 .getApiService()
-                .getMyNewCourseByParams(paramer)
+                .getPackLiveRecordByParams(paramer)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new BaseObserver<BaseResult<MyNewCourseBean>>() {
@@ -98,7 +98,7 @@ public final class MyNewCoursePresenter extends BasePresenter<CourseTagView> {
         }
         ApiClient.getInstance()
                 .getApiService()
-                .getSelectTypes(accessId, tagId)
+                .getSearchCriteria(accessId, tagId)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new BaseObserver<BaseResult<Map<String, List<SelectTypeBean>>>>() {

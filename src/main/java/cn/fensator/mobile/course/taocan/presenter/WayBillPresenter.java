@@ -6,8 +6,8 @@ import cn.fensator.mobile.api.ApiClient;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.BaseObserver;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class WayBillPresenter extends BasePresenter<WayBillView>{
         }
         ApiClient.getInstance()
                 .getApiService()
-                .getMyWayBills("")
+                .getWaybills("")
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new BaseObserver<BaseResult<List<MyWayBillBean>>>() {
@@ -82,7 +82,7 @@ public final class WayBillPresenter extends BasePresenter<WayBillView>{
         // leaves the view unchanged.
         ApiClient.getInstance()
                 .getApiService()
-                .getMyWayBillsByAccessId(accessId)
+                .getAccessWaybills(accessId)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new BaseObserver<BaseResult<List<MyWayBillBean>>>() {

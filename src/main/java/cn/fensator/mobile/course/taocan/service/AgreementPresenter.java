@@ -31,7 +31,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView>
         if (view != null)
                 view.showLoading();
         ApiClient
-                .getInstance().getApi().getSignedAgreement(String.valueOf(activeId))
+                .getInstance().getApiService().getUserAgreement(String.valueOf(activeId))
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<AgreementBean>>() {

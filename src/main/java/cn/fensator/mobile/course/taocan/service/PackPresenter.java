@@ -8,8 +8,8 @@ import cn.fensator.mobile.model.QrCodeBean;
 import com.google.gson.JsonObject;
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultCallback;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.net.ResultCallback;
+import com.fensator.base.net.ResultChecker;
 import com.fensator.base.util.ToastUtils2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -35,7 +35,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             view.showLoading();
         }
         // observeOn(mainThread) is needed because every callback below touches the view.
-        ApiClient.getInstance().getApiService().getPackQrCode(pack_id).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<QrCodeBean>>() {
+        ApiClient.getInstance().getApiService().getClassQrCode(pack_id).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<QrCodeBean>>() {
             @Override
             public void onFail(Throwable e) {
                 // On failure the screen switches to the network-error state after the loading
@@ -121,7 +121,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
         if (view != null) {
             view.showLoading();
         }
-        ApiClient.getInstance().getApiService().getStudyService(id).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<StudyServiceBean>>() {
+        ApiClient.getInstance().getApiService().getPackSurvey(id).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<StudyServiceBean>>() {
             @Override
             public void onFail(Throwable e) {
                 StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
@@ -201,7 +201,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
         if (view != null) {
             view.showLoading();
         }
-        ApiClient.getInstance().getApiService().submitEvaluate(id, evaluateStr).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<String>>() {
+        ApiClient.getInstance().getApiService().addPackComment(id, evaluateStr).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<String>>() {
             @Override
             public void onFail(Throwable e) {
                 StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
@@ -239,7 +239,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
                 // Only a successful response with data shows the server message as a toast and
                 // moves to tab index 1.
                 if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
-                    ToastUtils2.showToast(data.msg);
+                    ToastUtils2.show(data.msg);
                     StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
                     if (view2 != null) {
                         view2.setTabIndex(1);
@@ -268,7 +268,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
         if (view != null) {
             view.showLoading();
         }
-        ApiClient.getInstance().getApiService().bindCate(cate_id, pack_id).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<JsonObject>>() {
+        ApiClient.getInstance().getApiService().setCate(cate_id, pack_id).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<JsonObject>>() {
             @Override
             public void onFail(Throwable e) {
                 StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();

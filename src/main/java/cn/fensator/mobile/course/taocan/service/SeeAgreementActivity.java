@@ -17,7 +17,7 @@ import cn.fensator.mobile.view.tipsview.DataNullView;
 import cn.fensator.mobile.view.tipsview.NetErrorView;
 import cn.fensator.mobile.view.tipsview.TipsView;
 
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -16,7 +16,7 @@ import cn.fensator.mobile.discuss.dialog.DiscussDialogFragment
 import cn.fensator.mobile.main.allcourse.download.KefuService
 import cn.fensator.mobile.view.tipsview.TipsView
 import com.fensator.base.utils.SpanUtils
-import com.fensator.base.utils.ToastUtils2
+import com.fensator.base.util.ToastUtils2
 import java.util.HashMap
 
 class StudyServiceActivity : BaseTitleActivity(), StudyServiceView {
@@ -50,7 +50,7 @@ class StudyServiceActivity : BaseTitleActivity(), StudyServiceView {
         accessId = intent.getLongExtra("accessId", 0)
         presenter = PackPresenter(this)
         presenter?.loadStudyService(accessId)
-        findViewById<TipsView>(R.id.tipsView).getDataNullView()?.setTextAndIcon(R.string.default_data_null, R.drawable.icon_default_data_null)
+        findViewById<TipsView>(R.id.tipsView).getDataNullView()?.setContent(R.string.default_data_null, R.drawable.icon_default_data_null)
     }
 
     override fun initEvent() {

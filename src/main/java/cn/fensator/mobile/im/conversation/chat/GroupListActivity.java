@@ -16,7 +16,7 @@ import com.baijiayun.live.ui.R;
 import com.blankj.utilcode.util.m_2;
 import com.hyphenate.easeui.model.EaseEvent;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.b.e_2;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.util.List;
 
@@ -69,14 +69,14 @@ public class GroupListActivity extends BaseTitleActivity implements IGroupListVi
         serializableMap = (SerializableMap) getIntent().getSerializableExtra("conversationMap");
         recyclerView = (EasyRecyclerView) findView(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        com.jude.easyrecyclerview.c.a_2 decoration = new com.jude.easyrecyclerview.c.a_2(
+        com.jude.easyrecyclerview.decoration.DividerDecoration decoration = new com.jude.easyrecyclerview.decoration.DividerDecoration(
                 getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);
-        decoration.b(false);
-        decoration.a(false);
-        recyclerView.a(decoration);
+        decoration.setDrawLastItem(false);
+        decoration.setDrawHeaderFooter(false);
+        recyclerView.addItemDecoration(decoration);
         mAdapter = new GroupListAdapter(this);
         recyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new e_2.h_2() {
+        mAdapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Clicks do nothing until the first group list has been delivered.

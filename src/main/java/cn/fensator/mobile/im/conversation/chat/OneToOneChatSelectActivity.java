@@ -28,9 +28,9 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.model.EaseEvent;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.b.e_2;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fensator.base.bus.HxLoginBus;
-import com.fensator.base.rxbus.RxBus;
+import com.fensator.base.util.RxBus;
 
 public class OneToOneChatSelectActivity extends BaseTitleActivity implements IBindUserImView{
     private EasyRecyclerView recyclerView;
@@ -70,14 +70,14 @@ public class OneToOneChatSelectActivity extends BaseTitleActivity implements IBi
         setTitleString("一对一服务");
         recyclerView = (EasyRecyclerView) findView(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        com.jude.easyrecyclerview.c.a_2 decoration = new com.jude.easyrecyclerview.c.a_2(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);//color是我们RecyclerView的背景色，px是意分割线的高度。
-        decoration.b(false);//这句就是去掉最后一个分割线
-        decoration.a(false);//这里就是去掉第一个分割线了。
-        recyclerView.a(decoration);
+        com.jude.easyrecyclerview.decoration.DividerDecoration decoration = new com.jude.easyrecyclerview.decoration.DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);//color是我们RecyclerView的背景色，px是意分割线的高度。
+        decoration.setDrawLastItem(false);//这句就是去掉最后一个分割线
+        decoration.setDrawHeaderFooter(false);//这里就是去掉第一个分割线了。
+        recyclerView.addItemDecoration(decoration);
 
         mAdapter = new OneToOneServiceAdapter(this);
         recyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new e_2.h_2() {
+        mAdapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Taps are ignored until both the intent data and the presenter exist.
@@ -131,7 +131,7 @@ public class OneToOneChatSelectActivity extends BaseTitleActivity implements IBi
                     public void onSuccess() {
                         result.setUsername(bean.getNew_username());
                         HxLoginBus hxLoginBus = new HxLoginBus(bean.getNew_username());
-                        RxBus.getDefault().post(hxLoginBus);
+                        RxBus.getInstance().post(hxLoginBus);
                         // Chat opens only if the login state reports logged in once the 500 ms
                         // delay has passed. Otherwise nothing opens and the loading state is not
                         // hidden here.

@@ -30,7 +30,7 @@ public class ChatActivityPresenter extends BasePresenter<IChatActivityView> {
                 // Runs the call on the io scheduler and delivers results on the main thread, so
                 // the view can be touched in the callbacks.
                 ApiClient.getInstance().getApiService()
-                        .getMsgFromIm(type,username,subject_level_2)
+                        .sendImMessage(type,username,subject_level_2)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResultCallback<BaseResult<BaseBean>>() {

@@ -83,7 +83,7 @@ public class ConversationListPresenter extends BasePresenter<IConversationListVi
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance().getApiService()
-                        .checkUserService("")
+                        .checkOneToOneService("")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResultCallback<BaseResult<OneToOneServiceBean>>() {

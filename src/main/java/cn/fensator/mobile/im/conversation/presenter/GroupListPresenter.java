@@ -29,7 +29,7 @@ public class GroupListPresenter extends BasePresenter<IGroupListView> {
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance().getApiService()
-                        .getGroupList("")
+                        .getUserGroupList("")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ResultCallback<BaseResult<List<GroupDataBean>>>() {

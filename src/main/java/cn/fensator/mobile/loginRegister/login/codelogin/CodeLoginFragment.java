@@ -17,7 +17,7 @@ import cn.fensator.tencentlivelibrary.R;
 import com.fensator.base.base.BaseFragment;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.bus.LoginSuccessBus;
-import com.fensator.base.tools.RxBus;
+import com.fensator.base.util.RxBus;
 import com.fensator.base.widget.timer.CountdownButtonTimer;
 import com.fensator.base.utilspre.ClickFilter;
 import com.fensator.base.utilspre.SpUtils;
@@ -175,12 +175,12 @@ public class CodeLoginFragment extends BaseFragment implements CodeLoginView {
     public void onCodeSent(BaseResult result) {
         // Counts down 60000 ms in 1000 ms ticks (60 ticks) on the send-code view.
         CountdownButtonTimer timer = new CountdownButtonTimer(getActivity(), 60000L, 1000L);
-        timer.setTargetView(sendCodeView);
-        timer.setCountingTextColor(R.color.color_333333);
-        timer.setNormalTextColor(R.color.color_333333);
-        timer.setCountingBackground(com.hyphenate.easecallkit.R.color.transparent);
-        timer.setNormalBackground(com.hyphenate.easecallkit.R.color.transparent);
-        timer.setNormalText(2131887463);
+        timer.setTextView(sendCodeView);
+        timer.setTickTextColor(R.color.color_333333);
+        timer.setFinishTextColor(R.color.color_333333);
+        timer.setTickBackgroundRes(com.hyphenate.easecallkit.R.color.transparent);
+        timer.setFinishBackgroundRes(com.hyphenate.easecallkit.R.color.transparent);
+        timer.setFinishTextRes(2131887463);
         timer.start();
     }
 }

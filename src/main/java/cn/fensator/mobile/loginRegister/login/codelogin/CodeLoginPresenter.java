@@ -10,7 +10,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
 import com.fensator.base.net.SimpleObserver;
-import com.fensator.base.tools.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.SpUtils;
 
 /**
@@ -34,8 +34,8 @@ public class CodeLoginPresenter extends BasePresenter<CodeLoginView> {
                 }
                 // The SDK app id is concatenated with "" so it is sent as a string.
                 ApiClient.getInstance()
-                        .getService()
-                        .loginByCode(mobile, code, "android", umengToken, MainApplication.Companion.getInstance().getSdkAppId() + "")
+                        .getApiService()
+                        .quickLoginUser(mobile, code, "android", umengToken, MainApplication.Companion.getInstance().getSdkAppId() + "")
                         .subscribeOn(n.a.h0.a_2.b())
                         .observeOn(n.a.z.c.a_2.a())
                         .subscribe(new BaseObserver<BaseResult<UserBean>>() {
@@ -56,10 +56,10 @@ public class CodeLoginPresenter extends BasePresenter<CodeLoginView> {
                             }
 
                             @Override
-                            public void onFail(Throwable e) {
+                            public void onFailure(Throwable e) {
                                 // Network and parsing failures reach the user only as a toast with
                                 // the exception message.
-                                ToastUtils2.showShort(e.getMessage());
+                                ToastUtils2.show(e.getMessage());
                                 e.printStackTrace();
                             }
 
@@ -84,13 +84,13 @@ public class CodeLoginPresenter extends BasePresenter<CodeLoginView> {
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance()
-                        .getService()
+                        .getApiService()
                         .sendVerifyCode(mobile, type)
                         .subscribeOn(n.a.h0.a_2.b())
                         .observeOn(n.a.z.c.a_2.a())
                         .subscribe(new SimpleObserver<BaseResult>() {
                             @Override
-                            public void handleResult(BaseResult baseRes) {
+                            public void onData(BaseResult baseRes) {
                                 if (!ResultChecker.isSuccess(baseRes, true)) {
                                     return;
                                 }
@@ -101,9 +101,9 @@ public class CodeLoginPresenter extends BasePresenter<CodeLoginView> {
                             }
 
                             @Override
-                            public void handleError(Throwable e) {
+                            public void onFailure(Throwable e) {
                                 e.printStackTrace();
-                                ToastUtils2.showShort(e.getMessage());
+                                ToastUtils2.show(e.getMessage());
                             }
 
                             @Override

@@ -13,7 +13,7 @@ import cn.fensator.mobile.view.edittext.ClearEditText;
 import com.blankj.utilcode.util.b_2;
 import com.fensator.base.base.BaseFragment;
 import com.fensator.base.bus.LoginSuccessBus;
-import com.fensator.base.common.RxBus;
+import com.fensator.base.util.RxBus;
 import com.fensator.base.utilspre.ClickFilter;
 import com.fensator.base.utilspre.SpUtils;
 import com.fensator.base.widget.button.BaseLayerButton;
@@ -48,7 +48,7 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
         SpUtils.getInstance().put(getContext(), "last_time_mobile_phone", phoneEdit.getText().trim());
         UserHelper.replaceUser(bean);
         getActivity().finish();
-        RxBus.getDefault().post(new LoginSuccessBus());
+        RxBus.getInstance().post(new LoginSuccessBus());
     }
 
     @Override

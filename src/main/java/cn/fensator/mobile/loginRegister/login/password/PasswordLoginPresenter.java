@@ -7,9 +7,9 @@ import cn.fensator.mobile.model.UserBean;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.common.ToastUtils2;
-import com.fensator.base.http.BaseObserver;
-import com.fensator.base.http.ResultChecker;
+import com.fensator.base.util.ToastUtils2;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
 import com.fensator.base.utilspre.SpUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -48,7 +48,7 @@ public class PasswordLoginPresenter extends BasePresenter<PasswordLoginView> {
                 // The platform is always "android". The version code goes as a string, for example
                 // 123 becomes "123".
                 ApiClient.getInstance()
-                        .getApiService().passwordLogin(phone, password, "android", umengDeviceToken, "" + MainApplication.Companion.getInstance().getVersionCode())
+                        .getApiService().loginUser(phone, password, "android", umengDeviceToken, "" + MainApplication.Companion.getInstance().getVersionCode())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((new BaseObserver<BaseResult<UserBean>>() {
@@ -67,7 +67,7 @@ public class PasswordLoginPresenter extends BasePresenter<PasswordLoginView> {
                                     getView().setLoading(false);
                                 }
                                 // Shows the throwable's own message as a toast.
-                                ToastUtils2.showShort(e.getMessage());
+                                ToastUtils2.show(e.getMessage());
 
                             }
 

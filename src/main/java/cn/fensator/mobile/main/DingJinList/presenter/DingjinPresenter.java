@@ -7,7 +7,7 @@ import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
-import com.fensator.base.utils.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import o.z.d.l_2;
 
@@ -21,7 +21,7 @@ public final class DingjinPresenter
     public final void loadDingjinList() {
         // The request is sent with a null argument. Subscription and delivery use the schedulers
         // returned by the two calls shown.
-        ApiClient.getInstance().getApiService().getDingjinList(null).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
+        ApiClient.getInstance().getApiService().getAdvanceList(null).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
             .subscribe(new BaseObserver<BaseResult<DingjinBean>>() {
                 @Override
                 public void onFailure(Throwable e) {
@@ -38,7 +38,7 @@ public final class DingjinPresenter
                 }
 
                 @Override
-                public void onNetError() {
+                public void onHttpError() {
                     DingjinView view = DingjinPresenter.this.getView();
                     if(view != null) {
                         view.showNetError();
@@ -58,7 +58,7 @@ public final class DingjinPresenter
                     l_2.e(data, "data");
                     // Only a response that passes the code check and carries data changes what is
                     // shown. Any other response just ends loading and refresh below.
-                    if(ResultChecker.checkCode(data, true) && ResultChecker.hasData(data)) {
+                    if(ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                         if(data.data.getList().size() > 0) {
                             DingjinView view = DingjinPresenter.this.getView();
                             if(view != null) {

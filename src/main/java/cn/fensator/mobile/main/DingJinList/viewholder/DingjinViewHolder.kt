@@ -8,9 +8,9 @@ import cn.fensator.mobile.main.DingJinList.DingjinListActivity
 import cn.fensator.mobile.main.DingJinList.dialog.DiscountDialog
 import cn.fensator.mobile.model.DingjinContentBean
 import cn.fensator.tencentlivelibrary.R
-import com.jude.easyrecyclerview.b.a_2
+import com.jude.easyrecyclerview.adapter.BaseViewHolder
 
-class DingjinViewHolder(parent: ViewGroup) : a_2<DingjinContentBean>(parent, R.layout.item_dingjin_info) {
+class DingjinViewHolder(parent: ViewGroup) : BaseViewHolder<DingjinContentBean>(parent, R.layout.item_dingjin_info) {
 
     private var totalCountView: TextView = `$`(R.id.tv_total_count)
     private var statusView: TextView = `$`(R.id.tv_status)

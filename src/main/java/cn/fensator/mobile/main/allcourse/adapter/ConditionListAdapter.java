@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean;
 
-import com.jude.easyrecyclerview.b.RecyclerArrayAdapter;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Adapter of condition groups. Each group is one ConditionViewHolder, whatever the view type.

@@ -10,7 +10,7 @@ import cn.fensator.mobile.course.record.discuss.ListHeightHelper;
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean;
 
 import com.blankj.utilcode.util.m_2;
-import com.jude.easyrecyclerview.b.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.dramevel.koo_main.R;
 
 /**

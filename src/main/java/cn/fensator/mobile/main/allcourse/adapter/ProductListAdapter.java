@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import cn.fensator.mobile.main.course.adapter.ProductViewHolder;
 import cn.fensator.mobile.main.purchase.bean.ProductItem;
 
-import com.jude.easyrecyclerview.b.RecyclerArrayAdapter;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Adapter of ProductItem rows. Every view type gets the same ProductViewHolder, so the type

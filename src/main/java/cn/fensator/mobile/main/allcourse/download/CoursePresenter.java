@@ -25,7 +25,7 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
     }
 
     public final void loadConditions(Long l) {
-        ApiClient.getInstance().getService().getConditions(l)
+        ApiClient.getInstance().getApiService().getCourseConditions(l)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultObserver<BaseResult<List<ConditionBean>>>() {
@@ -53,7 +53,7 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
     }
 
     public final void loadExam(Long l) {
-        ApiClient.getInstance().getService().getExam(l)
+        ApiClient.getInstance().getApiService().getExamBySubject(l)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultObserver<BaseResult<ExamBean>>() {
@@ -75,7 +75,7 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
     }
 
     public final void loadProductsByCondition(String subjectId, String condition) {
-        ApiClient.getInstance().getService().getProductsByCondition(subjectId, condition)
+        ApiClient.getInstance().getApiService().getCourseList(subjectId, condition)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultObserver<BaseResult<List<ProductItem>>>() {

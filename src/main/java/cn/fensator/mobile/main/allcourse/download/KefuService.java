@@ -29,7 +29,7 @@ public final class KefuService {
      * call it.
      */
     public final void confirmExpress(String express_list_id, String express_options_id, String is_sure, o.z.c.a_2<t> onSucess) {
-        ApiClient.getInstance().getService().confirmExpress(express_list_id, express_options_id, is_sure)
+        ApiClient.getInstance().getApiService().confirmExpressUser(express_list_id, express_options_id, is_sure)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultObserver<BaseResult<BaseBean>>() {
@@ -49,7 +49,7 @@ public final class KefuService {
      * Sends the four-letter string "null" as its argument. Both outcomes are ignored.
      */
     public final void fetchKefuPlaceholder() {
-        ApiClient.getInstance().getService().getKefuInfo("null")
+        ApiClient.getInstance().getApiService().logout("null")
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<KeFuUrlBean>>() {
@@ -68,7 +68,7 @@ public final class KefuService {
      * callers must not wait on it.
      */
     public final void fetchKefuUrl(o.z.c.l_2<? super String, t> onKefuUrlGet) {
-        ApiClient.getInstance().getService().getKefuUrl("")
+        ApiClient.getInstance().getApiService().getFeedback("")
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<String>>() {
@@ -92,7 +92,7 @@ public final class KefuService {
      * unsuccessful result never calls back.
      */
     public final void fetchKefuUrlById(long l, o.z.c.l_2<? super KeFuUrlBean, t> onKefuUrlGet) {
-        ApiClient.getInstance().getService().getKefuUrlById(l)
+        ApiClient.getInstance().getApiService().getCustomerServiceUrl(l)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultObserver<BaseResult<KeFuUrlBean>>() {
@@ -120,7 +120,7 @@ public final class KefuService {
      * location_url.
      */
     public final void fetchLocationKefuUrl(o.z.c.l_2<? super KeFuUrlBean, t> onKefuUrlGet) {
-        ApiClient.getInstance().getService().getLocationUrl(null)
+        ApiClient.getInstance().getApiService().getCashAccountUrl(null)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultObserver<BaseResult<KeFuUrlBean>>() {
@@ -147,7 +147,7 @@ public final class KefuService {
      * Sends the device token tagged with the platform "android". The result is ignored.
      */
     public final void uploadDeviceToken(String device_token) {
-        ApiClient.getInstance().getService().uploadDeviceToken("android", device_token)
+        ApiClient.getInstance().getApiService().updateDevice("android", device_token)
                 .subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<KeFuUrlBean>>() {

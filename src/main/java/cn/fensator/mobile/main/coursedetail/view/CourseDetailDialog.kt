@@ -10,7 +10,7 @@ import cn.fensator.mobile.main.coursedetail.presenter.TCContentPresenter
 import com.blankj.utilcode.util.m_2
 import com.hyphenate.easecallkit.R
 import com.jude.easyrecyclerview.EasyRecyclerView
-import com.jude.easyrecyclerview.c.a_2
+import com.jude.easyrecyclerview.decoration.DividerDecoration
 import com.fensator.base.base.BaseDialogFragment
 
 /**
@@ -52,10 +52,10 @@ class CourseDetailDialog : BaseDialogFragment(), TcContentView {
         recyclerView = getmView().findViewById(R.id.recyclerView)
         recyclerView?.setLayoutManager(LinearLayoutManager(context))
         val divider =
-            a_2(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), m_2.a(1f), 0, 0)
-        divider.b(true)
-        divider.a(false)
-        recyclerView?.a(divider)
+            DividerDecoration(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), m_2.a(1f), 0, 0)
+        divider.setDrawLastItem(true)
+        divider.setDrawHeaderFooter(false)
+        recyclerView?.addItemDecoration(divider)
         // The cast requires this dialog to be hosted by an Activity.
         adapter = TCContentAdapter(context as Activity)
         recyclerView?.setAdapter(adapter)

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.fensator.mobile.main.orderlist.bean.OrderBean;
 
-import com.jude.easyrecyclerview.b.e_2;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import o.t;
 import o.z.c.l_2;
@@ -15,7 +15,7 @@ import o.z.c.l_2;
  * Order list adapter. Every row is an OrderViewHolder that shares the same activity and invoice
  * click callback.
  */
-public final class OrderAdapter extends e_2<OrderBean> {
+public final class OrderAdapter extends RecyclerArrayAdapter<OrderBean> {
     private FragmentActivity activity;
     private l_2<? super String, t> invoiceClickListener;
 
@@ -26,7 +26,7 @@ public final class OrderAdapter extends e_2<OrderBean> {
     }
 
     @Override
-    public com.jude.easyrecyclerview.b.a_2<OrderBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
+    public com.jude.easyrecyclerview.adapter.BaseViewHolder<OrderBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new OrderViewHolder(parent, activity, invoiceClickListener);
     }
 }

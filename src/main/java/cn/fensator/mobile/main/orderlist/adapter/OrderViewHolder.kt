@@ -55,7 +55,7 @@ class OrderViewHolder(group: ViewGroup, private var activity: FragmentActivity?,
                     // The web view opens only if the result passes isSuccess, then isValid, then
                     // has non-null data. Otherwise, and in onFail, nothing is shown.
                     if (ResultChecker.isSuccess(result, true)) {
-                        if (ResultChecker.isValid(result)) {
+                        if (ResultChecker.hasData(result)) {
                             if (result.data != null) {
                                 val urlMap: MutableMap<String, Any> = HashMap()
                                 urlMap["url"] = result.data
@@ -84,8 +84,8 @@ class OrderViewHolder(group: ViewGroup, private var activity: FragmentActivity?,
             val lastHelper = SpannableStringBuilder()
             // total_amount must contain a ".", or split(".")[1] throws. For "128.50", "128" is
             // drawn at twice the size, then ".50 元" at normal size.
-            SpanUtils.appendRelativeSize(lastHelper, bean.total_amount.split(".")[0], 2f)
-            SpanUtils.appendRelativeSize(
+            SpanUtils.appendScaled(lastHelper, bean.total_amount.split(".")[0], 2f)
+            SpanUtils.appendScaled(
                 lastHelper,
                 "." + bean.total_amount.split(".")[1] + " 元",
                 1f

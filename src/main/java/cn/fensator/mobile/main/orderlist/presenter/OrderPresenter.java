@@ -29,13 +29,13 @@ public final class OrderPresenter extends BasePresenter<OrderView> {
     public final void loadOrders(String type) {
         // Each outcome ends with hideLoading and onLoadComplete, so loading and refresh indicators
         // always stop.
-        ApiClient.getInstance().getService().getOrders(type)
+        ApiClient.getInstance().getApiService().getOrderList(type)
             .subscribeOn(n.a.h0.a_2.b())
             .observeOn(n.a.z.c.a_2.a())
             .subscribe(new ResultObserver<BaseResult<List<OrderBean>>>() {
                 @Override
                 public void onError(Throwable e) {
-                    ToastUtils2.showToast("请求失败，请重试");
+                    ToastUtils2.show("请求失败，请重试");
                     if (getView() != null) {
                         getView().hideLoading();
                     }
@@ -48,7 +48,7 @@ public final class OrderPresenter extends BasePresenter<OrderView> {
 
                 @Override
                 public void onResult(BaseResult<List<OrderBean>> data) {
-                    if (ResultChecker.checkCode(data, true) && ResultChecker.hasData(data)) {
+                    if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                         // A successful but empty list shows the empty state, and neither
                         // showOrders nor onLoadSuccess is called.
                         if (data.data.size() > 0) {
@@ -101,13 +101,13 @@ public final class OrderPresenter extends BasePresenter<OrderView> {
     public final void loadInvoice(String orderCode) {
         // Fetches one order's invoice. showInvoice runs only when the code check passes and data
         // is present.
-        ApiClient.getInstance().getService().getInvoice(orderCode)
+        ApiClient.getInstance().getApiService().checkOpenInvoice(orderCode)
             .subscribeOn(n.a.h0.a_2.b())
             .observeOn(n.a.z.c.a_2.a())
             .subscribe(new ResultCallback<BaseResult<InvoiceBean>>() {
                 @Override
                 public void onFail(Throwable e) {
-                    ToastUtils2.showToast("请求失败，请重试");
+                    ToastUtils2.show("请求失败，请重试");
                     if (getView() != null) {
                         getView().hideLoading();
                     }
@@ -115,7 +115,7 @@ public final class OrderPresenter extends BasePresenter<OrderView> {
 
                 @Override
                 public void onSuccess(BaseResult<InvoiceBean> data) {
-                    if (ResultChecker.checkCode(data, true) && ResultChecker.hasData(data)) {
+                    if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                         if (getView() != null) {
                             getView().showInvoice(data.data);
                         }

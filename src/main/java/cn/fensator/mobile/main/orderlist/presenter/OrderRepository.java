@@ -25,14 +25,14 @@ public final class OrderRepository {
     }
 
     public final void loadCancelReasons(l_2<? super List<CancelReason>, t> cancelReason) {
-        ApiClient.getInstance().getService().getCancelReasons(null)
+        ApiClient.getInstance().getApiService().getExpiredReasons(null)
             .subscribeOn(n.a.h0.a_2.b())
             .observeOn(n.a.z.c.a_2.a())
             .subscribe(new CancelReasonCallback(cancelReason));
     }
 
     public final void cancelOrder(String orderCode, String reason, l_2<? super Boolean, t> callback) {
-        ApiClient.getInstance().getService().cancelOrder(orderCode, reason)
+        ApiClient.getInstance().getApiService().expireOrder(orderCode, reason)
             .subscribeOn(n.a.h0.a_2.b())
             .observeOn(n.a.z.c.a_2.a())
             .subscribe(new CancelResultCallback(callback));
@@ -54,20 +54,20 @@ public final class OrderRepository {
 
         @Override
         public void onError(Throwable e) {
-            ToastUtils2.showToast("取消原因请求失败！");
+            ToastUtils2.show("取消原因请求失败！");
         }
 
         @Override
         public void onNetworkError() {
-            ToastUtils2.showToast("网络错误，请重试！");
+            ToastUtils2.show("网络错误，请重试！");
         }
 
         @Override
         public void onResult(BaseResult<List<CancelReason>> data) {
-            if (ResultChecker.checkCode(data, true) && ResultChecker.hasData(data)) {
+            if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                 callback.invoke(data.data);
             } else {
-                ToastUtils2.showToast("未获取到取消原因");
+                ToastUtils2.show("未获取到取消原因");
             }
         }
     }
@@ -91,7 +91,7 @@ public final class OrderRepository {
 
         @Override
         public void onResult(BaseResult<Object> data) {
-            if (ResultChecker.checkCode(data, true) && ResultChecker.hasData(data)) {
+            if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                 callback.invoke(true);
             } else {
                 callback.invoke(false);

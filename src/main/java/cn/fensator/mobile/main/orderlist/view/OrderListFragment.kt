@@ -14,7 +14,7 @@ import cn.fensator.mobile.model.InvoiceBean
 import com.blankj.utilcode.util.m_2
 import com.fensator.base.base.BaseLazyFragment
 import com.fensator.base.bus.OrderCancelSuccessBus
-import com.fensator.base.rxbus.RxBus
+import com.fensator.base.util.RxBus
 import kotlinx.android.synthetic.main.fragment_order_list.*
 import n.a.z.c.a_2
 
@@ -25,14 +25,14 @@ class OrderListFragment : BaseLazyFragment(), OrderView {
         resaultList.setLayoutManager(LinearLayoutManager(context))
         val gap = resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8)
         val borderWidth = m_2.a(11f)
-        val itemDecoration = com.jude.easyrecyclerview.c.a_2(gap, borderWidth, 0, 0)
-        itemDecoration.b(false)
-        itemDecoration.a(false)
+        val itemDecoration = com.jude.easyrecyclerview.decoration.DividerDecoration(gap, borderWidth, 0, 0)
+        itemDecoration.setDrawLastItem(false)
+        itemDecoration.setDrawHeaderFooter(false)
         resaultList.setRefreshListener {
             orderPresenter?.loadOrders(orderType = orderType)
         }
 
-        resaultList.a(itemDecoration)
+        resaultList.addItemDecoration(itemDecoration)
 
         adapter = OrderAdapter(activity as FragmentActivity) {
             // Set before loadInvoice so showInvoice can read it when the invoice result comes
@@ -46,7 +46,7 @@ class OrderListFragment : BaseLazyFragment(), OrderView {
     override fun initData() {
         // Presenter calls elsewhere go through ?. and do nothing until this assignment runs.
         orderPresenter = OrderPresenter(this)
-        tipsView.dataNullView?.c("暂无${title}订单", 0)
+        tipsView.dataNullView?.setContent("暂无${title}订单", 0)
         tipsView.netErrorView?.init {
             orderPresenter?.loadOrders(orderType)
         }
@@ -72,8 +72,8 @@ class OrderListFragment : BaseLazyFragment(), OrderView {
     override fun inVisiableLoad() {
         showLoading()
         orderPresenter?.loadOrders(orderType = orderType)
-        disposableList.add(RxBus.getDefault()
-                .toFlowable(OrderCancelSuccessBus::class.java)
+        disposableList.add(RxBus.getInstance()
+                .toObservable(OrderCancelSuccessBus::class.java)
                 .observeOn(n.a.h0.a_2.b())
                 .subscribeOn(a_2.a())
                 .subscribe {
@@ -104,7 +104,7 @@ class OrderListFragment : BaseLazyFragment(), OrderView {
     }
 
     override fun showNetError() {
-        tipsView?.b()
+        tipsView?.showNetError()
     }
 
     override fun showOrders(orderList: MutableList<OrderBean>) {

@@ -20,7 +20,7 @@ public final class PaidPresenter extends BasePresenter<PaidView> {
      */
     public final void checkPayStatus(String orderId, final int action) {
         ApiClient.getInstance().getApiService()
-                .queryPayStatus(orderId)
+                .getPayStatus(orderId)
                 .subscribeOn(Schedulers.b())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PayResultObserver(action, this));

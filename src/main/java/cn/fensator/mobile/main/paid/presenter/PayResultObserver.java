@@ -53,7 +53,7 @@ public final class PayResultObserver extends BaseObserver<BaseResult<IsPaySucess
                         IntentNavigator.openOrderList(presenter.getView()!=null?((PaidView)presenter.getView()).getActivity():null, true);
                 }
 
-                RxBus.getDefault()
+                RxBus.getInstance()
                         .post((new PaySuccessBus()));
                 if(presenter.getView()!=null)
                 {

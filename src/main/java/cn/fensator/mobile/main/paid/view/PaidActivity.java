@@ -121,7 +121,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
                 // An empty order id skips the status check. It posts ToCoursePageBus and closes at
                 // once.
                 if (TextUtils.isEmpty((CharSequence) PaidActivity.this.orderId)) {
-                    RxBus rxBus = RxBus.getDefault();
+                    RxBus rxBus = RxBus.getInstance();
                     Object event = new ToCoursePageBus();
                     rxBus.post(event);
                     PaidActivity.this.finish();

@@ -81,7 +81,7 @@ public final class PayPresenter extends BasePresenter<PayView> {
             view.showLoading(activity);
         }
 
-        ApiClient.getInstance().getApi().createDepositOrder(orderParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<OrderCode>>() {
+        ApiClient.getInstance().getApiService().createAdvanceOrder(orderParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<OrderCode>>() {
 
             @Override
             public void onFailure(Throwable e) {
@@ -170,7 +170,7 @@ public final class PayPresenter extends BasePresenter<PayView> {
                 }
             }
         }
-        ApiClient.getInstance().getApi().createOrder(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<OrderCode>>() {
+        ApiClient.getInstance().getApiService().storeOrder(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<OrderCode>>() {
 
             @Override
             public void onFailure(Throwable e) {
@@ -240,7 +240,7 @@ public final class PayPresenter extends BasePresenter<PayView> {
      * list. A failed or empty result changes nothing.
      */
     public final void queryPayResult(final String code) {
-        ApiClient.getInstance().getApi().checkPayStatus(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<IsPaySucess>>() {
+        ApiClient.getInstance().getApiService().getPayStatus(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<IsPaySucess>>() {
 
             @Override
             public void onFailure(Throwable e) {
@@ -292,7 +292,7 @@ public final class PayPresenter extends BasePresenter<PayView> {
      */
     public final void startPay(final String payWay, String code, final boolean isDingjin) {
         PayPresenter.orderCode = code;
-        ApiClient.getInstance().getApi().getPayParams(payWay, PayPresenter.orderCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<PayParams>>() {
+        ApiClient.getInstance().getApiService().goToPay(payWay, PayPresenter.orderCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<PayParams>>() {
 
             @Override
             public void onFailure(Throwable e) {

@@ -24,9 +24,9 @@ import com.jude.easyrecyclerview.EasyRecyclerView
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.fensator.base.bus.PayFinishBus
-import com.fensator.base.utils.RxBus
+import com.fensator.base.util.RxBus
 import com.fensator.base.utils.SpanUtils
-import com.fensator.base.utils.ToastUtils2
+import com.fensator.base.util.ToastUtils2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -93,9 +93,9 @@ class PayActivity : BaseTitleActivity(), PayView {
                 val builder = SpannableStringBuilder()
                 // A price like "199.00" renders "199" at 2f, then ".00" and the unit at 1f. With
                 // no "." in the price, get(1) throws and the catch shows the raw price.
-                SpanUtils.append(builder, payIntoBean?.price?.split(".")?.get(0).toString(), 2f)
-                SpanUtils.append(builder, "." + payIntoBean?.price?.split(".")?.get(1), 1f)
-                SpanUtils.append(builder, "元", 1f)
+                SpanUtils.appendScaled(builder, payIntoBean?.price?.split(".")?.get(0).toString(), 2f)
+                SpanUtils.appendScaled(builder, "." + payIntoBean?.price?.split(".")?.get(1), 1f)
+                SpanUtils.appendScaled(builder, "元", 1f)
                 findViewById<TextView>(R.id.payPrice).text = builder
             } catch (e: Exception) {
                 findViewById<TextView>(R.id.payPrice).text = payIntoBean?.price
@@ -139,9 +139,9 @@ class PayActivity : BaseTitleActivity(), PayView {
             val builder = SpannableStringBuilder()
             // total_amount must contain a "." here, because get(1) otherwise throws and this
             // branch has no catch.
-            SpanUtils.append(builder, productItem?.total_amount?.split(".")?.get(0).toString(), 2f)
-            SpanUtils.append(builder, "." + productItem?.total_amount?.split(".")?.get(1), 1f)
-            SpanUtils.append(builder, "元", 1f)
+            SpanUtils.appendScaled(builder, productItem?.total_amount?.split(".")?.get(0).toString(), 2f)
+            SpanUtils.appendScaled(builder, "." + productItem?.total_amount?.split(".")?.get(1), 1f)
+            SpanUtils.appendScaled(builder, "元", 1f)
             findViewById<TextView>(R.id.payPrice).text = builder
             findViewById<Button>(R.id.payConfirm).text = "确认支付" + productItem?.total_amount + "元"
 
@@ -195,7 +195,7 @@ class PayActivity : BaseTitleActivity(), PayView {
         }
 
         // Any PayFinishBus event finishes this screen. observeOn delivers it on the main thread.
-        disposableList.add(RxBus.getDefault().toObservable(PayFinishBus::class.java).observeOn(AndroidSchedulers.mainThread())
+        disposableList.add(RxBus.getInstance().toObservable(PayFinishBus::class.java).observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 onPayFinish(it)
             }

@@ -49,7 +49,7 @@ public final class YunDanActivity extends BaseTitleActivity implements YunDanVie
         this.setTitle(2131888813);
         DataNullView dataNullView = ((TipsView) this.findViewById(R.id.tipsView)).getDataNullView();
         if (dataNullView != null) {
-            dataNullView.setTips(2131888808, 0);
+            dataNullView.setContent(2131888808, 0);
         }
 
         NetErrorView netErrorView = ((TipsView) this.findViewById(R.id.tipsView)).getNetErrorView();
@@ -67,9 +67,9 @@ public final class YunDanActivity extends BaseTitleActivity implements YunDanVie
         // The divider uses color_F8F8F8, takes m_2.a(15.0F) as its second argument and has zero
         // for the last two.
         DividerDecoration itemDecoration = new DividerDecoration(this.getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(15.0F), 0, 0);
-        itemDecoration.b(false);
-        itemDecoration.a(false);
-        ((EasyRecyclerView) this.findViewById(R.id.yundanList)).a(itemDecoration);
+        itemDecoration.setDrawLastItem(false);
+        itemDecoration.setDrawHeaderFooter(false);
+        ((EasyRecyclerView) this.findViewById(R.id.yundanList)).addItemDecoration(itemDecoration);
         this.adapter = new YunDanAdapter(this);
         EasyRecyclerView listView = (EasyRecyclerView) this.findViewById(R.id.yundanList);
         listView.setAdapter(this.adapter);

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 import lib.downloader.manager.core.key.BindingItem;
-import lib.livedownload.db.DownloadDatabase;
+import lib.gkdownload.db.DownloadDatabase;
 
 /**
  * enqueue starts a task only when downloadingList is empty, and onFinished promotes one waiting
@@ -58,7 +58,7 @@ public final class LiveDownloadManager {
      */
     private final void updateStatus(KLiveDownloadEntity entity, int status) {
         MainApplication.Companion companion = MainApplication.Companion;
-        KLiveDownloadEntity entityInDb = DownloadDatabase.getInstance(companion.getApp()).query(entity.getDownId(), entity.getOwnerId());
+        KLiveDownloadEntity entityInDb = DownloadDatabase.getInstance(companion.getApp()).find(entity.getDownId(), entity.getOwnerId());
         if (entityInDb == null) {
             entity.setDownStatus(status);
             DownloadDatabase.getInstance(companion.getApp()).insert(entity);

@@ -103,7 +103,7 @@ public class OfflineRecordFragment extends Fragment {
                     if (mOnPlayerActionListener != null) {
                         // Ids are looked up by position through the course bean, so its lists must
                         // index the same rows the adapter shows.
-                        mOnPlayerActionListener.onPlaySection(mCourseBean.getSection_list().get(mIndex).getVersion_id(), mCourseBean.getSection_list().get(mIndex).getList().get(groupPosition).getChildren().get(childPosition).getId());
+                        mOnPlayerActionListener.seekTo(mCourseBean.getSection_list().get(mIndex).getVersion_id(), mCourseBean.getSection_list().get(mIndex).getList().get(groupPosition).getChildren().get(childPosition).getId());
                     }
                 }
                 // Always consumes the click, including the ignored cases.

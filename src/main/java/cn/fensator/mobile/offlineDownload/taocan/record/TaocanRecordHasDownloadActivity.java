@@ -74,7 +74,7 @@ public class TaocanRecordHasDownloadActivity extends BaseTitleActivity {
                 // selectedCount comes from onSelectedCountChanged. With nothing selected, a toast
                 // is shown and no dialog opens.
                 if (TaocanRecordHasDownloadActivity.this.selectedCount == 0) {
-                    ToastUtils2.showToast(R.string.select_to_delete);
+                    ToastUtils2.show(R.string.select_to_delete);
                 } else {
                     new DialogBuilder(TaocanRecordHasDownloadActivity.this.getActivity()).setDesc(R.string.delete_selected_file_tips).setSureButton(com.baijiayun.live.ui.R.string.base_confirm, new DialogInterface.OnClickListener() {
                         @Override

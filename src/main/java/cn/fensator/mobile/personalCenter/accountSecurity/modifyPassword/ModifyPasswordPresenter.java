@@ -25,14 +25,14 @@ public class ModifyPasswordPresenter extends BasePresenter<ModifyPasswordView> {
         NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
             @Override
             protected void hasNetwork() {
-                ApiClient.getInstance().getApiService().modifyPassword(oldPassword,newPassword)
+                ApiClient.getInstance().getApiService().changePassword(oldPassword,newPassword)
                         .subscribeOn(n.a.h0.a_2.b())
                         .observeOn(n.a.z.c.a_2.a())
                         .subscribe(new BaseObserver<BaseResult>() {
 
                             @Override
                             public void onSuccess(BaseResult baseResult) {
-                                if (ResultChecker.check(baseResult,true)){
+                                if (ResultChecker.isSuccess(baseResult,true)){
                                     // The view may be gone when the response arrives. The toast
                                     // below still shows either way.
                                     if (getView()!=null){

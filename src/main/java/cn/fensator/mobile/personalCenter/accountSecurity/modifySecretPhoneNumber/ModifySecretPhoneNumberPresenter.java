@@ -27,13 +27,13 @@ public class ModifySecretPhoneNumberPresenter extends BasePresenter<ModifySecret
         NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
             @Override
             protected void hasNetwork() {
-                ApiClient.getInstance().getApiService().modifyMobile(phone,code)
+                ApiClient.getInstance().getApiService().changeMobile(phone,code)
                         .subscribeOn(n.a.h0.a_2.b())
                         .observeOn(n.a.z.c.a_2.a())
                         .subscribe(new BaseObserver<BaseResult>() {
                             @Override
                             public void onSuccess(BaseResult baseResult) {
-                                if (ResultChecker.check(baseResult,true)){
+                                if (ResultChecker.isSuccess(baseResult,true)){
                                     // If the view is gone when the response arrives, the local
                                     // user record and saved mobile are not updated.
                                     if (getView()!=null){
@@ -75,7 +75,7 @@ public class ModifySecretPhoneNumberPresenter extends BasePresenter<ModifySecret
                             public void onSuccess(BaseResult baseResult) {
                                 // A rejected result never starts the countdown, so the code button
                                 // keeps its normal text.
-                                if (ResultChecker.check(baseResult,true)){
+                                if (ResultChecker.isSuccess(baseResult,true)){
                                     if (getView()!=null){
                                         getView().onCodeSent(baseResult);
                                     }

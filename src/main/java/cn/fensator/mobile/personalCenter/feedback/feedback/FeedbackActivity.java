@@ -10,7 +10,7 @@ import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.tencentlivelibrary.R;
 
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.toast.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.ClickFilter;
 import com.fensator.base.widget.button.BaseLayerButton;
 
@@ -32,7 +32,7 @@ public final class FeedbackActivity extends BaseTitleActivity  implements Feedba
 
     @Override
     public void showResult(BaseResult<Object> baseBean) {
-        ToastUtils2.showToast(baseBean.msg);
+        ToastUtils2.show(baseBean.msg);
         finish();
     }
 

@@ -11,7 +11,7 @@ import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
-import com.fensator.base.toast.ToastUtils2;
+import com.fensator.base.util.ToastUtils2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -27,7 +27,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> {
 
         // Blank input is stopped here with a hint and never reaches the network.
         if (TextUtils.isEmpty(content)) {
-            ToastUtils2.showToastRes(R.string.hint_feedback);
+            ToastUtils2.show(R.string.hint_feedback);
             return;
         }
 
@@ -36,7 +36,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> {
         NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
             @Override
             protected void hasNetwork() {
-                ApiClient.getInstance().getService().submitFeedback(content, d_2.a(), source)
+                ApiClient.getInstance().getApiService().addFeedback(content, d_2.a(), source)
                         .subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult>() {
                             @Override

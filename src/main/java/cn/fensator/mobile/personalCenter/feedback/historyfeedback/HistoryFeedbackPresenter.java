@@ -30,7 +30,7 @@ public class HistoryFeedbackPresenter extends BasePresenter<HistoryFeedbackView>
                 // the response arrives.
                 if(getView()!=null)getView().showLoading();
                 ApiClient.getInstance().getApiService()
-                        .getHistoryFeedback(null)
+                        .getFeedbackList(null)
                         .subscribeOn(n.a.h0.a_2.b())
                         .observeOn(n.a.z.c.a_2.a())
                         .subscribe(new BaseObserver<BaseResult<ArrayList<HistoryFeedbackItemBean>>>() {
@@ -42,7 +42,7 @@ public class HistoryFeedbackPresenter extends BasePresenter<HistoryFeedbackView>
                             }
 
                             @Override
-                            public void onResult(BaseResult<ArrayList<HistoryFeedbackItemBean>> dataBaseResult) {
+                            public void onSuccess(BaseResult<ArrayList<HistoryFeedbackItemBean>> dataBaseResult) {
                                 // The list is shown only when the result passes both checks.
                                 // Otherwise the current rows stay.
                                 if (ResultChecker.isSuccess(dataBaseResult, true)){

@@ -157,8 +157,8 @@ public class LiveReplayPresenter extends BasePresenter<LiveReplayView> {
         // No request is made when roomId equals the section id as text, e.g. roomId "42" with
         // sectionId 42. roomId must not be null here.
         if(roomId.equals(String.valueOf(sectionId)))return;
-        ApiClient.getInstance().getService()
-                .getLiveReplayNotification(roomId, sdkid,sectionId+"", UserHelper.getUser().getSig())
+        ApiClient.getInstance().getApiService()
+                .enterTxRoom(roomId, sdkid,sectionId+"", UserHelper.getUser().getSig())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<TencentLiveLoginDataBean>>() {
@@ -171,7 +171,7 @@ public class LiveReplayPresenter extends BasePresenter<LiveReplayView> {
                     public void onSuccess(BaseResult<TencentLiveLoginDataBean> result) {
                         // The notification is shown only when the result passes the check, has
                         // data, and the view is still attached.
-                        if(ResultChecker.checkResult(result,true)){
+                        if(ResultChecker.isSuccess(result,true)){
                             if(ResultChecker.hasData(result)){
                                 if(getView()!=null){
                                     getView().showNotification(result.data.getNotification());

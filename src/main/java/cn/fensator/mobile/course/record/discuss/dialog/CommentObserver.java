@@ -1,8 +1,8 @@
 package cn.fensator.mobile.course.record.discuss.dialog;
 
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultChecker;
-import com.fensator.base.http.ResultObserver;
+import com.fensator.base.net.ResultChecker;
+import com.fensator.base.net.ResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Unlike ReplyObserver, a failure shows no toast. A result that fails ResultChecker.check triggers
  * neither callback.
  */
-public final class CommentObserver extends ResultObserver<BaseResult<String>> {
+public final class CommentObserver extends ResultCallback<BaseResult<String>> {
     final CommentCallback callBack;
 
     CommentObserver(CommentCallback commentCallback) {
@@ -26,7 +26,7 @@ public final class CommentObserver extends ResultObserver<BaseResult<String>> {
     @Override
     public void onSuccess(BaseResult<String> baseResult) {
         Intrinsics.checkNotNullParameter(baseResult, "data");
-        if (ResultChecker.check(baseResult, true)) {
+        if (ResultChecker.isSuccess(baseResult, true)) {
             this.callBack.onSuccess();
         }
     }

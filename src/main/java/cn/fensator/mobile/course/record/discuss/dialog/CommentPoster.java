@@ -20,6 +20,6 @@ public final class CommentPoster {
     public final void postComment(String str, String askId, CommentCallback callBack) {
         Intrinsics.checkNotNullParameter(str, "content");
         Intrinsics.checkNotNullParameter(callBack, "callBack");
-        ApiClient.getInstance().getApiService().postComment(str, askId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CommentObserver(callBack));
+        ApiClient.getInstance().getApiService().addReply(str, askId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CommentObserver(callBack));
     }
 }

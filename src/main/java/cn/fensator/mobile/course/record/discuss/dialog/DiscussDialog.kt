@@ -84,9 +84,9 @@ class DiscussDialog : BaseDialogFragment() {
         val s = etDiscussDialog.text.toString()
         if (s.isEmpty()) {
             if (discussType != 1)
-                ToastUtils2.showToast(getString(R.string.toast_discuss_empty))
+                ToastUtils2.show(getString(R.string.toast_discuss_empty))
             else
-                ToastUtils2.showToast(getString(R.string.toast_comment_empty))
+                ToastUtils2.show(getString(R.string.toast_comment_empty))
         } else {
             if (discussType == 1) {
                 ReplyPoster.postReply(s, courseId, sectionId, object : ReplyCallback {
@@ -155,7 +155,7 @@ class DiscussDialog : BaseDialogFragment() {
         ): CharSequence? {
             val matcher = emojiPattern.matcher(source)
             if (matcher.find()) {
-                ToastUtils2.showToast("不支持输入表情")
+                ToastUtils2.show("不支持输入表情")
                 return ""
             }
             return null

@@ -1,8 +1,8 @@
 package cn.fensator.mobile.course.record.discuss.dialog;
 
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.http.ResultChecker;
-import com.fensator.base.http.ResultObserver;
+import com.fensator.base.net.ResultChecker;
+import com.fensator.base.net.ResultCallback;
 import com.fensator.base.util.ToastUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A failure shows a toast and then calls onFailure. A result that fails ResultChecker.check
  * triggers neither callback.
  */
-public final class ReplyObserver extends ResultObserver<BaseResult<String>> {
+public final class ReplyObserver extends ResultCallback<BaseResult<String>> {
     final ReplyCallback callBack;
 
     ReplyObserver(ReplyCallback replyCallback) {
@@ -28,7 +28,7 @@ public final class ReplyObserver extends ResultObserver<BaseResult<String>> {
     @Override
     public void onSuccess(BaseResult<String> baseResult) {
         Intrinsics.checkNotNullParameter(baseResult, "data");
-        if (ResultChecker.check(baseResult, true)) {
+        if (ResultChecker.isSuccess(baseResult, true)) {
             this.callBack.onSuccess();
         }
     }

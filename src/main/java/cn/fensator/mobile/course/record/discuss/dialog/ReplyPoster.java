@@ -20,6 +20,6 @@ public final class ReplyPoster {
     public final void postReply(String str, String id, String uid, ReplyCallback callBack) {
         Intrinsics.checkNotNullParameter(str, "content");
         Intrinsics.checkNotNullParameter(callBack, "callBack");
-        ApiClient.getInstance().getApiService().postReply(str, id, uid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReplyObserver(callBack));
+        ApiClient.getInstance().getApiService().addAsk(str, id, uid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReplyObserver(callBack));
     }
 }

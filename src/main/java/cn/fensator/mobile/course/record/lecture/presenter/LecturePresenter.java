@@ -9,7 +9,7 @@ import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.observer.ResultCallback;
+import com.fensator.base.net.ResultCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +61,7 @@ public class LecturePresenter extends BasePresenter<RecordLectureView> {
         this.courseId = courseId;
         recordId = knowledge;
         lectureView.showLoading();
-        ApiClient.getInstance().getApiService().getRecordLecture(knowledge, yesOrNo).subscribeOn(n.a.h0.a_2.b())
+        ApiClient.getInstance().getApiService().getCloudFileList(knowledge, yesOrNo).subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<RecordLectureBean>>() {
                     @Override
@@ -112,7 +112,7 @@ public class LecturePresenter extends BasePresenter<RecordLectureView> {
         this.courseId = courseId;
         recordId = knowledge;
         lectureView.showLoading();
-        ApiClient.getInstance().getApiService().getSecondaryRecordLecture(knowledge, yesOrNo).subscribeOn(n.a.h0.a_2.b())
+        ApiClient.getInstance().getApiService().getDirList(knowledge, yesOrNo).subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<RecordLectureBean>>() {
                     @Override

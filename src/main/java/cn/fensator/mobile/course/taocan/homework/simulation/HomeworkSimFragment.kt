@@ -34,11 +34,11 @@ class HomeworkSimFragment : BaseFragment() {
     override fun init() {
 
         homeworkList.layoutManager = LinearLayoutManager(context)
-        val dec = com.jude.easyrecyclerview.c.a_2(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8),
+        val dec = com.jude.easyrecyclerview.decoration.DividerDecoration(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8),
                 m_2.a(1f), 0, 0)
-        dec.b(false)
-        dec.a(false)
-        homeworkList.a(dec)
+        dec.setDrawLastItem(false)
+        dec.setDrawHeaderFooter(false)
+        homeworkList.addItemDecoration(dec)
 
         // Must run before initData and initEvent, which read this lateinit adapter.
         mAdapter = SimAdapter(activity as Activity)

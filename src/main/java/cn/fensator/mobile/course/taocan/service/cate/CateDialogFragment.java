@@ -73,10 +73,10 @@ public class CateDialogFragment extends BaseDialogFragment {
         EasyRecyclerView easyRecyclerView = (EasyRecyclerView) getmView().findViewById(R.id.recyclerView);
         this.recyclerView = easyRecyclerView;
         easyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        com.jude.easyrecyclerview.c.a_2 decoration = new com.jude.easyrecyclerview.c.a_2(0, 0);
-        decoration.b(true);
-        decoration.a(false);
-        this.recyclerView.a(decoration);
+        com.jude.easyrecyclerview.decoration.DividerDecoration decoration = new com.jude.easyrecyclerview.decoration.DividerDecoration(0, 0);
+        decoration.setDrawLastItem(true);
+        decoration.setDrawHeaderFooter(false);
+        this.recyclerView.addItemDecoration(decoration);
         CateAdapter cateAdapter = new CateAdapter(getActivity());
         this.adapter = cateAdapter;
         this.recyclerView.setAdapter(cateAdapter);

@@ -15,7 +15,7 @@ import cn.fensator.mobile.nicevideoplayer.ActivityUtils
 import com.blankj.utilcode.util.f_2
 import com.blankj.utilcode.util.g_2
 import com.dramevel.koo_main.R
-import com.fensator.base.utils.ToastUtils2
+import com.fensator.base.util.ToastUtils2
 
 class PreviewController(context: Context) : BasePlayerController(context) {
     private var controller: ControllerView? = null

@@ -84,7 +84,7 @@ public final class TaocanLiveDownloadPresenter extends BasePresenter<TaocanLiveV
                 public Unit invoke(String it) {
                     // The failure message goes to a toast. Loading is hidden on both the success
                     // and the failure path.
-                    ToastUtils2.showMessage(it);
+                    ToastUtils2.show(it);
                     BaseTipsView tipsView = (BaseTipsView) TaocanLiveDownloadPresenter.this.getView();
                     if (tipsView != null) {
                         tipsView.hideLoading();

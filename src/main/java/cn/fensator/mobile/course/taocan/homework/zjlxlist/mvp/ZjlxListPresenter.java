@@ -6,7 +6,7 @@ import cn.fensator.mobile.model.SectionUrlBean;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
-import com.fensator.base.callback.ResultCallback;
+import com.fensator.base.net.ResultCallback;
 
 /**
  * Each request shows loading, then always hides it before showing a result, an empty state or a
@@ -32,7 +32,7 @@ public class ZjlxListPresenter extends BasePresenter<ZjlxListView> {
         }
         view.showLoading();
 
-        ApiClient.getInstance().getApiService().getSectionListDetail(sectionId).subscribeOn(n.a.h0.a_2.b())
+        ApiClient.getInstance().getApiService().getSimSectionInfo(sectionId).subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<SectionListDetailBean>>() {
                     @Override
@@ -103,7 +103,7 @@ public class ZjlxListPresenter extends BasePresenter<ZjlxListView> {
         }
         view.showLoading();
 
-        ApiClient.getInstance().getApiService().getSectionUrl(sectionId, productId).subscribeOn(n.a.h0.a_2.b())
+        ApiClient.getInstance().getApiService().getSimPracticeUrl(sectionId, productId).subscribeOn(n.a.h0.a_2.b())
                 .observeOn(n.a.z.c.a_2.a())
                 .subscribe(new ResultCallback<BaseResult<SectionUrlBean>>() {
                     @Override

@@ -1,0 +1,62 @@
+package cn.fensator.mobile.course.taocan.record;
+
+import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.model.RecordBean;
+
+import com.fensator.base.base.BasePresenter;
+import com.fensator.base.base.BaseResult;
+import com.fensator.base.net.BaseObserver;
+import com.fensator.base.net.ResultChecker;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Loads a package's recorded-course list (my/pack_record_list) for its access id.
+ */
+public final class RecordPresenter extends BasePresenter<RecordView> {
+
+    public RecordPresenter(RecordView view) {
+        super(view);
+    }
+
+    public final void loadRecord(String accessId) {
+        RecordView view = getView();
+        if (view != null) {
+            view.onPageStart();
+        }
+        ApiClient.getInstance()
+                .getApiService()
+                .getPackRecordList(accessId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<BaseResult<RecordBean>>() {
+                    @Override
+                    public void onSuccess(BaseResult<RecordBean> data) {
+                        RecordView view = getView();
+                        if (view == null) {
+                            return;
+                        }
+                        view.onPageEnd();
+                        if (ResultChecker.isSuccess(data, true)) {
+                            view.onStudyRecordClick();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e) {
+                        RecordView view = getView();
+                        if (view != null) {
+                            view.onPageEnd();
+                        }
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        super.onSubscribe(d);
+                        addDisposable(d);
+                    }
+                });
+    }
+}

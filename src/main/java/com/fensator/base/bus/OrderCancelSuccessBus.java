@@ -1,0 +1,7 @@
+package com.fensator.base.bus;
+
+/**
+ * Bus event: an order was cancelled.
+ */
+public class OrderCancelSuccessBus {
+}
