@@ -8,6 +8,7 @@ public class TIMMessage {
     private final List<TIMElem> elements = new ArrayList<>();
     private final long timestamp = System.currentTimeMillis() / 1000;
     private TIMConversation conversation;
+    private String sender;
 
     public int addElement(TIMElem elem) {
         if (elem == null) {
@@ -35,5 +36,13 @@ public class TIMMessage {
 
     void setConversation(TIMConversation conversation) {
         this.conversation = conversation;
+    }
+
+    public String getSender() {
+        return sender;
+    }
+
+    void setSender(String sender) {
+        this.sender = sender;
     }
 }

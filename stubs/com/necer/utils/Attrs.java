@@ -7,13 +7,10 @@ import android.util.TypedValue;
 
 /** Look settings a CalendarPainter reads. */
 public class Attrs {
-    public static final int POINT_UP = 200;
-    public static final int POINT_DOWN = 201;
-
     /** Drawable resource of the mark under a marked day. */
     public int pointDrawable = android.R.drawable.presence_online;
-    /** POINT_DOWN puts the mark below the cell centre, anything else above it. */
-    public int pointLocation = POINT_DOWN;
+    /** 201 puts the mark below the cell centre, anything else above it. */
+    public int pointLocation = 201;
     public float pointDistance;
     public int defaultCheckedSolarTextColor = Color.WHITE;
     public int defaultUnCheckedSolarTextColor = Color.parseColor("#333333");

@@ -22,9 +22,4 @@ public abstract class Area {
     public String getName() {
         return areaName;
     }
-
-    @Override
-    public String toString() {
-        return areaName;
-    }
 }

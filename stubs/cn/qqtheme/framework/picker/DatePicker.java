@@ -12,8 +12,6 @@ import java.util.Locale;
 
 /** Year, month and day wheels; submit reports the shown date with month and day in two digits. */
 public class DatePicker extends ConfirmPopup {
-    public static final int YEAR_MONTH_DAY = 0;
-
     public interface OnYearMonthDayPickListener {
         void onDatePicked(String year, String month, String day);
     }
@@ -25,7 +23,7 @@ public class DatePicker extends ConfirmPopup {
     private NumberPicker monthWheel;
     private NumberPicker dayWheel;
 
-    /** Only YEAR_MONTH_DAY is offered. */
+    /** Only mode 0, year-month-day, is offered. */
     public DatePicker(Activity activity, int mode) {
         super(activity);
         int year = Calendar.getInstance().get(Calendar.YEAR);

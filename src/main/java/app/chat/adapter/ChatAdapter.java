@@ -33,8 +33,8 @@ import chat.util.LinkTouchMethod;
 
 import com.dramevel.chat.voicemodule.download.DownloadCallback;
 import com.dramevel.chat.voicemodule.download.FileDownloader;
-import com.dramevel.chat.voicemodule.cache.FileNameUtils;
-import com.dramevel.chat.voicemodule.cache.VoiceCacheUtils;
+import com.dramevel.chat.voicemodule.util.FileNameUtils;
+import com.dramevel.chat.voicemodule.util.VoiceCacheUtils;
 import com.dramevel.chat.voicemodule.player.VoicePlayer;
 import com.dramevel.chat.voicemodule.player.VoicePlayer.VoicePlayerCallback;
 
@@ -212,13 +212,13 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         //显示不同消息加载发送状态
         if (!TextUtils.isEmpty(msg.getRecordId())) {
-            if ((VoiceCacheUtils.getCacheState(FileNameUtils.toCacheKey(msg.getRecordId())).equals("0"))) {
+            if ((VoiceCacheUtils.getCache(FileNameUtils.getFileName(msg.getRecordId())).equals("0"))) {
                 holder.loadingBar.setVisibility(View.VISIBLE);
                 holder.uploadFailedIcon.setVisibility(View.GONE);
-            } else if ((VoiceCacheUtils.getCacheState(FileNameUtils.toCacheKey(msg.getRecordId())).equals("1"))) {
+            } else if ((VoiceCacheUtils.getCache(FileNameUtils.getFileName(msg.getRecordId())).equals("1"))) {
                 holder.loadingBar.setVisibility(View.GONE);
                 holder.uploadFailedIcon.setVisibility(View.GONE);
-            } else if ((VoiceCacheUtils.getCacheState(FileNameUtils.toCacheKey(msg.getRecordId())).equals("2"))) {
+            } else if ((VoiceCacheUtils.getCache(FileNameUtils.getFileName(msg.getRecordId())).equals("2"))) {
                 holder.loadingBar.setVisibility(View.GONE);
                 holder.uploadFailedIcon.setVisibility(View.VISIBLE);
                 holder.uploadFailedIcon.setOnClickListener(new View.OnClickListener() {
@@ -421,17 +421,17 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public void clearVoiceCache(String recordId) {
-        VoiceCacheUtils.setCacheState(FileNameUtils.toCacheKey(recordId), "");
+        VoiceCacheUtils.putCache(FileNameUtils.getFileName(recordId), "");
         notifyDataSetChanged();
     }
 
     public void clearVoiceCacheById(String recordId) {
-        VoiceCacheUtils.setCacheState(FileNameUtils.toCacheKey(recordId), "");
+        VoiceCacheUtils.putCache(FileNameUtils.getFileName(recordId), "");
         notifyDataSetChanged();
     }
 
     public void clearVoiceCacheByKey(String cacheKey) {
-        VoiceCacheUtils.setCacheState(FileNameUtils.toCacheKey(cacheKey), "");
+        VoiceCacheUtils.putCache(FileNameUtils.getFileName(cacheKey), "");
         notifyDataSetChanged();
     }
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramevel.cha.R;
-import com.dramevel.salelivechat.ui.ChatBubbleLayout;
+import com.dramevel.chat.widget.BubbleLayout;
 
 public class RecordViewHolder extends RecyclerView.ViewHolder {
     ImageView avatar;
     TextView nameView, roleView, timeView;
-    ChatBubbleLayout bubble;
+    BubbleLayout bubble;
     TextView durationView;
     ImageView animView;//播放录音动画的View
     ImageView uploadFailedIcon;//发送失败

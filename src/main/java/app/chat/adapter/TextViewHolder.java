@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramevel.cha.R;
-import com.dramevel.salelivechat.ui.ChatBubbleLayout;
+import com.dramevel.chat.widget.BubbleLayout;
 
 public class TextViewHolder extends RecyclerView.ViewHolder {
     ImageView avatar;
     TextView nameView, roleView, timeView, contentView;
-    ChatBubbleLayout bubble;
+    BubbleLayout bubble;
 
     public TextViewHolder(View itemView) {
         super(itemView);

@@ -5,6 +5,8 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
 
+import com.dramevel.koo_core.util.screen.ScreenUtils;
+
 public class AnimationFactory {
 
     public static Animation createSlideAnimation(Context context, int fromX, int toX) {

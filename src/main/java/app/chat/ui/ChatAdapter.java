@@ -26,8 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramevel.cha.R;
 import com.dramevel.chat.voicemodule.download.FileDownloader;
-import com.dramevel.chat.voicemodule.cache.FileNameUtils;
-import com.dramevel.chat.voicemodule.cache.VoiceCacheUtils;
+import com.dramevel.chat.voicemodule.util.FileNameUtils;
+import com.dramevel.chat.voicemodule.util.VoiceCacheUtils;
 import com.dramevel.chat.voicemodule.player.VoicePlayer;
 import com.dramevel.chat.widget.BubbleLayout;
 
@@ -159,24 +159,24 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
     }
 
     public void clearMessagesA(String orderId) {
-        String fileName = FileNameUtils.fileName(orderId);
+        String fileName = FileNameUtils.getFileName(orderId);
 
-        VoiceCacheUtils.setStatus(fileName, "");
+        VoiceCacheUtils.putCache(fileName, "");
 
         notifyDataSetChanged();
     }
 
     public void clearMessagesB(String orderId) {
-        String fileName = FileNameUtils.fileName(orderId);
+        String fileName = FileNameUtils.getFileName(orderId);
 
-        VoiceCacheUtils.setStatus(fileName, "");
+        VoiceCacheUtils.putCache(fileName, "");
         notifyDataSetChanged();
     }
 
     public void clearMessagesC(String orderId) {
-        String fileName = FileNameUtils.fileName(orderId);
+        String fileName = FileNameUtils.getFileName(orderId);
 
-        VoiceCacheUtils.setStatus(fileName, "");
+        VoiceCacheUtils.putCache(fileName, "");
         notifyDataSetChanged();
     }
 
@@ -321,13 +321,13 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
             }
 
             if (!TextUtils.isEmpty(message.getRecordId())) {
-                if (VoiceCacheUtils.getStatus(FileNameUtils.fileName(message.getRecordId())).equals("0")) {
+                if (VoiceCacheUtils.getCache(FileNameUtils.getFileName(message.getRecordId())).equals("0")) {
                     holder.loadingBar.setVisibility(View.VISIBLE);
                     holder.failedIcon.setVisibility(View.GONE);
-                } else if (VoiceCacheUtils.getStatus(FileNameUtils.fileName(message.getRecordId())).equals("1")) {
+                } else if (VoiceCacheUtils.getCache(FileNameUtils.getFileName(message.getRecordId())).equals("1")) {
                     holder.loadingBar.setVisibility(View.GONE);
                     holder.failedIcon.setVisibility(View.GONE);
-                } else if (VoiceCacheUtils.getStatus(FileNameUtils.fileName(message.getRecordId())).equals("2")) {
+                } else if (VoiceCacheUtils.getCache(FileNameUtils.getFileName(message.getRecordId())).equals("2")) {
                     holder.loadingBar.setVisibility(View.GONE);
                     holder.failedIcon.setVisibility(View.VISIBLE);
                     holder.failedIcon.setOnClickListener(new View.OnClickListener() {

@@ -12,12 +12,12 @@ class PlaybackCallback implements VoicePlayer.VoicePlayerCallback {
     }
 
     @Override
-    public void onStopped() {
+    public void onPlayStopped() {
         startPlaybackRunnable.callback.adapter.resetPlayAnimation(startPlaybackRunnable.callback.holder.playAnimView, startPlaybackRunnable.callback.message);
     }
 
     @Override
-    public void onCompleted() {
+    public void onPlayStarted() {
         startPlaybackRunnable.callback.message.setRecorded(true);
         startPlaybackRunnable.callback.holder.redCircle.setVisibility(View.GONE);
         startPlaybackRunnable.callback.adapter.startPlayAnimation(startPlaybackRunnable.callback.holder.playAnimView, startPlaybackRunnable.callback.message);

@@ -3,8 +3,8 @@ package com.briralin.xdf;
 import android.content.Context;
 import android.widget.Toast;
 
-import lib.core.util.text.StringUtils;
-import lib.core.util.helper.ToastHelper;
+import common.base.util.text.StringUtils;
+import classroom.core.service.toast.ToastHelper;
 
 import com.dianping.logan.Logan;
 import com.briralin.base.utils.XDFRoomUtils;

@@ -34,7 +34,7 @@ import com.dramevel.gkdownloadlib.utils.GetDownSize;
 import com.dramevel.gkdownloadlib.utils.StringUtils;
 import com.dramevel.gkdownloadlib.utils.ToolsUtils;
 import com.dramevel.gkdownloadlib.utils.log.ReportLogUtils;
-import com.dramevel.gkdownloadlib.utils.task.Poster;
+import com.dramevel.koo_core.main.MainHandler;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,9 +43,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import json.data.HomeworkInfo;
-import json.data.DaoSession;
-import json.data.EmitPayload;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 下载接口的具体实现
@@ -138,7 +138,7 @@ public class GKDownLoadImpl implements GKDownLoad {
         downLoadRate = new DownLoadRate(context, new DownLoadRate.DownLoadRateListener() {
             @Override
             public void onDownRate(final long dataRate) {
-                Poster.getInstance().post(new Runnable() {
+                MainHandler.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
                         onGKDownLoadListener.onDownSpeed(downId, dataRate);
@@ -290,7 +290,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                         String error = e != null ? e.getMessage() : "";
                         log(" downLoadConfig onError " + code + " " + error);
 
-                        Poster.getInstance().post(new Runnable() {
+                        MainHandler.getInstance().post(new Runnable() {
                             @Override
                             public void run() {
                                 onGKDownLoadListener.onDownError(downId, code, e);
@@ -314,7 +314,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                         if (isClean) {
                             cleanAll();
                         } else {
-                            Poster.getInstance().post(new Runnable() {
+                            MainHandler.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -462,7 +462,7 @@ public class GKDownLoadImpl implements GKDownLoad {
         new GetDownSize().getDownSize(downParams.getUrlParams(), new GetDownSize.OnGetDownSizeListener() {
             @Override
             public void onError(final int code, final Exception exception) {
-                Poster.getInstance().post(new Runnable() {
+                MainHandler.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
                         onGKDownLoadListener.onDownError(downId, code, exception);
@@ -489,7 +489,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                     allSize = size;
                     // A size of 0 is reported as error 1003 and the download is released.
                     if (size > 0) {
-                        Poster.getInstance().post(new Runnable() {
+                        MainHandler.getInstance().post(new Runnable() {
                             @Override
                             public void run() {
                                 onGKDownLoadListener.onDownAllSize(downId, size);
@@ -507,7 +507,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                         downStatus = 1;
                     } else {
                         log("downLoadConfig onError down size is 0");
-                        Poster.getInstance().post(new Runnable() {
+                        MainHandler.getInstance().post(new Runnable() {
                             @Override
                             public void run() {
                                 onGKDownLoadListener.onDownError(downId, 1003, new Exception("获取下载资源大小为0"));
@@ -527,7 +527,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                     // fetching.
                     if (allSize != size) {
                         allSize = size;
-                        Poster.getInstance().post(new Runnable() {
+                        MainHandler.getInstance().post(new Runnable() {
                             @Override
                             public void run() {
                                 onGKDownLoadListener.onDownAllSize(downId, size);
@@ -611,7 +611,7 @@ public class GKDownLoadImpl implements GKDownLoad {
         if (downStatus == 2) {
             log("nextDown stop");
             downStatus = 2;
-            Poster.getInstance().post(new Runnable() {
+            MainHandler.getInstance().post(new Runnable() {
                 @Override
                 public void run() {
                 }
@@ -630,7 +630,7 @@ public class GKDownLoadImpl implements GKDownLoad {
         if (curDownIndex >= downLoadInfoList.size()) {
             log("onDownFinish index=" + curDownIndex + " allCount=" + downLoadInfoList.size());
             downStatus = 2;
-            Poster.getInstance().post(new Runnable() {
+            MainHandler.getInstance().post(new Runnable() {
                 @Override
                 public void run() {
                     onGKDownLoadListener.onDownFinish(downId);
@@ -680,7 +680,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                         DBUtils.updateDataDB(downLoadInfo);
                         updateDownSize();
                         updateDownRate();
-                        Poster.getInstance().post(new Runnable() {
+                        MainHandler.getInstance().post(new Runnable() {
                             @Override
                             public void run() {
                                 long curSize = currentDownSize;
@@ -710,7 +710,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                             isSupportXunlei = false;
                             isRestart = true;
                             xunleiToBaiShanLog();
-                            Poster.getInstance().postDelayed(new Runnable() {
+                            MainHandler.getInstance().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     reStart();
@@ -724,7 +724,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                             if (reCount < MAX_RECOUNT) {
                                 reCount++;
                                 isRestart = true;
-                                Poster.getInstance().postDelayed(new Runnable() {
+                                MainHandler.getInstance().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         reStart();
@@ -733,7 +733,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                                 return;
                             }
                         }
-                        Poster.getInstance().post(new Runnable() {
+                        MainHandler.getInstance().post(new Runnable() {
                             @Override
                             public void run() {
                                 onGKDownLoadListener.onDownError(downId, code, e);
@@ -757,7 +757,7 @@ public class GKDownLoadImpl implements GKDownLoad {
                         if (isClean) {
                             cleanAll();
                         } else {
-                            Poster.getInstance().post(new Runnable() {
+                            MainHandler.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -801,7 +801,7 @@ public class GKDownLoadImpl implements GKDownLoad {
             HttpUtil.getInstance().OkHttpAsyncRequest(Config.DOWN_MEDIAPLAY_DATA + downParams.getDecryptClassId() + "/" + downParams.getDecryptClassId() + ".exam.json", null, false, new OkHttpCallBack() {
                 @Override
                 public void onFailure(int requestCode, final Exception error) {
-                    Poster.getInstance().post(new Runnable() {
+                    MainHandler.getInstance().post(new Runnable() {
                         @Override
                         public void run() {
                             onGKDownLoadListener.onDownError(downId, 50003, error);
@@ -834,7 +834,7 @@ public class GKDownLoadImpl implements GKDownLoad {
 
                         @Override
                         public void onError(final Exception e) {
-                            Poster.getInstance().post(new Runnable() {
+                            MainHandler.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     onGKDownLoadListener.onDownError(downId, 50003, e);
@@ -857,7 +857,7 @@ public class GKDownLoadImpl implements GKDownLoad {
             HttpUtil.getInstance().OkHttpAsyncRequest(Config.DOWN_MEDIAPLAY_DATA + downParams.getDecryptClassId() + "/" + downParams.getDecryptClassId() + ".playmedia.json", null, false, new OkHttpCallBack() {
                 @Override
                 public void onFailure(int requestCode, final Exception error) {
-                    Poster.getInstance().post(new Runnable() {
+                    MainHandler.getInstance().post(new Runnable() {
                         @Override
                         public void run() {
                             onGKDownLoadListener.onDownError(downId, 50002, error);
@@ -871,9 +871,9 @@ public class GKDownLoadImpl implements GKDownLoad {
                         // Parsing runs before saving, so a payload that fails to parse is never
                         // written as mediajson. A later resume then requests it again.
                         parseMediaJson(result);
-                    } catch (final DaoSession e) {
+                    } catch (final JSONException e) {
                         // This error is posted on the main-thread handler rather than through
-                        // Poster.
+                        // MainHandler.
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -897,7 +897,7 @@ public class GKDownLoadImpl implements GKDownLoad {
 
                         @Override
                         public void onError(Exception e) {
-                            Poster.getInstance().post(new Runnable() {
+                            MainHandler.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     onGKDownLoadListener.onDownError(downId, 50002, e);
@@ -923,20 +923,20 @@ public class GKDownLoadImpl implements GKDownLoad {
      * Adds one record, with sizes 0, for each media_resource entry whose non-empty id appears in
      * play_media. If play_media is empty, media_resource is not read.
      */
-    private void parseMediaJson(String mediaJson) throws DaoSession {
+    private void parseMediaJson(String mediaJson) throws JSONException {
         mediaResSet = new HashSet<String>();
-        EmitPayload emitPayload = new EmitPayload(mediaJson);
-        HomeworkInfo playMedia = emitPayload.getArray("play_media");
+        JSONObject emitPayload = new JSONObject(mediaJson);
+        JSONArray playMedia = emitPayload.getJSONArray("play_media");
         for (int i = 0; i < playMedia.length(); i++) {
-            EmitPayload item = (EmitPayload) playMedia.get(i);
+            JSONObject item = (JSONObject) playMedia.get(i);
             String id = item.getString("id");
             mediaResSet.add(id);
         }
 
         if (mediaResSet.size() > 0) {
-            HomeworkInfo mediaResource = emitPayload.getArray("media_resource");
+            JSONArray mediaResource = emitPayload.getJSONArray("media_resource");
             for (int i = 0; i < mediaResource.length(); i++) {
-                EmitPayload item = (EmitPayload) mediaResource.get(i);
+                JSONObject item = (JSONObject) mediaResource.get(i);
                 String id = item.getString("id");
                 if (!TextUtils.isEmpty(id) && mediaResSet.contains(id)) {
                     DownLoadInfo downLoadInfo = new DownLoadInfo();
@@ -994,7 +994,7 @@ public class GKDownLoadImpl implements GKDownLoad {
 
             @Override
             public void onError(final String msg) {
-                Poster.getInstance().post(new Runnable() {
+                MainHandler.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
                         onGKDownLoadListener.onDownError(downId, 50001,
@@ -1071,7 +1071,7 @@ public class GKDownLoadImpl implements GKDownLoad {
             public void onGetParamError(final int code, final Exception e) {
                 String error = e != null ? e.getMessage() : "";
                 log("onGetParamError " + error);
-                Poster.getInstance().post(new Runnable() {
+                MainHandler.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
                         onGKDownLoadListener.onDownError(downId, code, e);

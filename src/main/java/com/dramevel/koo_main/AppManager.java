@@ -63,7 +63,7 @@ public class AppManager {
      * held in the old profile.
      */
     public static void init(Context context) {
-        mRestClient = ApiRequest.builder().withContext(context).build();
+        mRestClient = ApiRequest.builder().context(context).build();
         mUserProfile = new UserProfile();
 
         GK.init(context);

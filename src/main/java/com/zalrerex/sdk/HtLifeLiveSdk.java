@@ -49,7 +49,7 @@ import io.socket.emitter.Emitter;
 
 import java.util.List;
 
-import socket.message.EmitPayload;
+import org.json.JSONObject;
 
 /**
  * This is a facade singleton. Nearly every call forwards to core and does nothing while core is
@@ -83,7 +83,7 @@ public class HtLifeLiveSdk {
             core.emit(event, msg, callback);
     }
 
-    public void emit(String event, EmitPayload msg, Callback callback) {
+    public void emit(String event, JSONObject msg, Callback callback) {
         if (core != null)
             core.emit(event, msg, callback);
     }

@@ -2,7 +2,7 @@ package cn.fensator.mobile.common;
 
 import android.os.Environment;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -14,8 +14,8 @@ public class CacheDirs {
      * Resolved once when the class loads, so every path below is fixed for the life of the
      * process.
      */
-    public static final String internalFilesPath = p_2.a().getFilesDir().getPath();
-    public static final String externalFilesPath = p_2.a().getExternalFilesDir(null).getPath();
+    public static final String internalFilesPath = Utils.getApp().getFilesDir().getPath();
+    public static final String externalFilesPath = Utils.getApp().getExternalFilesDir(null).getPath();
     public static final String externalAppPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" +
             "Android/data/cn.fensator.mobile/";
 

@@ -48,7 +48,7 @@ import cn.fensator.mobile.main.offlineDownload.OfflineDownloadFragment;
 import cn.fensator.mobile.main.orderlist.OrderListActivity;
 import cn.fensator.mobile.main.paid.view.PaidActivity;
 import cn.fensator.mobile.main.pay.view.PayActivity;
-import cn.fensator.mobile.main.personalCenter.yundan.YunDanActivity;
+import cn.fensator.mobile.course.taocan.MyWayBillActivity;
 import cn.fensator.mobile.main.purchase.bean.ProductItem;
 import cn.fensator.mobile.model.CourseBean;
 import cn.fensator.mobile.model.CourseSelectedBean;
@@ -95,8 +95,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.a.c0.g_2;
-import n.a.c0.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * 注释：跳转页面管理
@@ -751,7 +751,7 @@ public class IntentNavigator {
 
         RxPermissions permissionRequest = new RxPermissions(activity);
         permissionRequest.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .all(new q_2<Permission>() {
+                .all(new Predicate<Permission>() {
                     @Override
                     public boolean test(Permission permissionResult) throws Exception {
                         // The toast appears only when b is false and a names the storage
@@ -765,7 +765,7 @@ public class IntentNavigator {
                         return permissionResult.granted;
                     }
                 })
-                .e(new g_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         // A screen is opened only when accept receives true; otherwise the call
@@ -816,7 +816,7 @@ public class IntentNavigator {
 
         RxPermissions permissionRequest = new RxPermissions(activity);
         permissionRequest.requestEach(Manifest.permission.RECORD_AUDIO)
-                .all(new q_2<Permission>() {
+                .all(new Predicate<Permission>() {
                     @Override
                     public boolean test(Permission permissionResult) throws Exception {
                         // A toast is shown only when b is false; which message appears depends on
@@ -832,7 +832,7 @@ public class IntentNavigator {
                         return permissionResult.granted;
                     }
                 })
-                .e(new g_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
@@ -861,7 +861,7 @@ public class IntentNavigator {
 
         RxPermissions permissionRequest = new RxPermissions(activity);
         permissionRequest.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .all(new q_2<Permission>() {
+                .all(new Predicate<Permission>() {
                     @Override
                     public boolean test(Permission permissionResult) throws Exception {
                         if (!permissionResult.granted) {
@@ -873,7 +873,7 @@ public class IntentNavigator {
                         return permissionResult.granted;
                     }
                 })
-                .e(new g_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
@@ -1001,7 +1001,7 @@ public class IntentNavigator {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, YunDanActivity.class);
+        Intent intent = new Intent(context, MyWayBillActivity.class);
         context.startActivity(intent);
     }
 

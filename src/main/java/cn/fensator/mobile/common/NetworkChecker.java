@@ -24,7 +24,7 @@ public class NetworkChecker {
      */
     public static void checkNetwork(NetworkCallback l) {
         if (l == null) return;
-        if (com.blankj.utilcode.util.g_2.c()) {
+        if (com.blankj.utilcode.util.NetworkUtils.isConnected()) {
             l.hasNetwork();
         } else {
             l.noNetwork();

@@ -60,8 +60,8 @@ public class NetworkPayGate {
      * not stored as true. It defaults to false, so the dialog shows until the flag is set.
      */
     public static void checkNetworkAndPay(Context context, NetworkGateCallback l) {
-        if (com.blankj.utilcode.util.g_2.c()) {
-            if (!com.blankj.utilcode.util.g_2.d()) {
+        if (com.blankj.utilcode.util.NetworkUtils.isConnected()) {
+            if (!com.blankj.utilcode.util.NetworkUtils.isWifiConnected()) {
                 Object pay = SpUtils.getInstance().get(MainApplication.Companion.getMainApplication(), "wifi_pay_flag", false);
                 if (!(boolean) pay) {
                     l.showPayDialog(context);

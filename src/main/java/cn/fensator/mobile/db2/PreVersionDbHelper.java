@@ -10,7 +10,7 @@ import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.PreVersionDataBean;
 import cn.fensator.mobile.model.PreVersionRecordBean;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class PreVersionDbHelper extends SQLiteOpenHelper {
             getWritableDatabase().execSQL(clearSection, sectionArgs);
             getWritableDatabase().execSQL(clearAttachment, attachmentArgs);
         } catch (SQLiteException e) {
-            f_2.g("没有之前版本的数据库");
+            LogUtils.d("没有之前版本的数据库");
         }
     }
 
@@ -94,7 +94,7 @@ public class PreVersionDbHelper extends SQLiteOpenHelper {
                 return beans;
             }
         }catch (SQLiteException e){
-            f_2.g("没有之前版本的数据库");
+            LogUtils.d("没有之前版本的数据库");
             return new ArrayList<>();
         }
         return new ArrayList<>();
@@ -112,7 +112,7 @@ public class PreVersionDbHelper extends SQLiteOpenHelper {
                 return recordBeans;
             }
         }catch (SQLiteException e){
-            f_2.g("没有之前版本的数据库");
+            LogUtils.d("没有之前版本的数据库");
             return new ArrayList<>();
         }
         return new ArrayList<>();

@@ -19,7 +19,7 @@ import com.fensator.base.util.ToastUtils2;
 
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import n.a.c0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
 import java.util.Timer;
@@ -149,7 +149,7 @@ public class RecordDialogFragment extends DialogFragment implements View.OnClick
     private boolean checkPermission() {
         RxPermissions permissions = new RxPermissions(getActivity());
         permissions.requestEach(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe(new g_2<Permission>() {
+                .subscribe(new Consumer<Permission>() {
                     @Override
                     public void accept(Permission permission) throws Exception {
                         RecordDialogFragment.this.hasPermission = permission.granted;

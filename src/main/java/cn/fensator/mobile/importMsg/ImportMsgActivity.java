@@ -67,8 +67,8 @@ public class ImportMsgActivity extends BaseTitleActivity {
     private void loadMessages(){
         showLoading(this);
         ApiClient.getInstance().getApiService().getNoticeList("")
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<ImportMsgBean>>() {
                     @Override
                     public void onFail(Throwable e) {

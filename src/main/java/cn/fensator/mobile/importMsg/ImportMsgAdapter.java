@@ -15,7 +15,7 @@ import android.widget.TextView;
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.model.ImportMsgBean;
 import cn.fensator.mobile.zalreRexNew.util.LinkifyUtil;
-import cn.fensator.mobile.util2.ImageLoader;
+import cn.fensator.mobile.util2.GlideOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -94,7 +94,7 @@ public class ImportMsgAdapter extends BaseQuickAdapter<ImportMsgBean.NoticeDataB
         // Avatar and nickname are shown only for a non-empty URL, which the activity passes only
         // for a single teacher.
         if (!(avatarUrl==null || avatarUrl.equals(""))){
-            ImageLoader.loadWithPlaceholder(imageView.getContext(),avatarUrl,imageView);
+            GlideOptions.loadWithPlaceholder(imageView.getContext(),avatarUrl,imageView);
             helper.setText(R.id.replay_user_nick_name,nickname);
         }
 

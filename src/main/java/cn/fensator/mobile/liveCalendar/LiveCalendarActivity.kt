@@ -14,7 +14,7 @@ import cn.fensator.mobile.common.IntentNavigator
 import cn.fensator.mobile.course.allreplay.presenter.SectionPresenter
 import cn.fensator.mobile.course.allreplay.presenter.SectionView
 import cn.fensator.mobile.course.live.LiveListAdapter
-import cn.fensator.mobile.course.live.bean.LiveItemBean
+import cn.fensator.mobile.course.live.bean.LiveBean2
 import cn.fensator.mobile.course.live.bean.LiveWeekData
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter
 import cn.fensator.mobile.live.presenter.LoadingView2
@@ -36,43 +36,43 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
     private var presenter: SectionPresenter? = null
     private var calendarPresenter: LiveCalendarPresenter? = null
     private var sectionPresenter: LiveCoursePresenter? = null
-    private var dataByDate = mutableMapOf<String, List<LiveItemBean>>()
-    private var weekDataMap = mutableMapOf<String, List<LiveItemBean>>()
+    private var dataByDate = mutableMapOf<String, List<LiveBean2>>()
+    private var weekDataMap = mutableMapOf<String, List<LiveBean2>>()
     private var firstLoad = true
     var shouldLoad = false
     var hasData = false
         private set
     private var hasTaocan = false
-    var selectedItem: LiveItemBean? = null
+    var selectedItem: LiveBean2? = null
     private var currentMonth = -1
     private var todayString = ""
     private var requestParams = mutableMapOf<String, String>()
     override fun getLayoutId(): Int = 2131492931
 
     /**
-     * The unchecked cast throws ClassCastException for anything other than LiveItemBean. Items are
+     * The unchecked cast throws ClassCastException for anything other than LiveBean2. Items are
      * ordered by ascending begin_ts.
      */
     private class ItemBeginTsComparator<T> : Comparator<T> {
         override fun compare(o1: T, o2: T): Int {
-            val item1 = o1 as LiveItemBean
-            val item2 = o2 as LiveItemBean
+            val item1 = o1 as LiveBean2
+            val item2 = o2 as LiveBean2
             return compareValues(item1.begin_ts, item2.begin_ts);
         }
     }
 
     private class DayItemBeginTsComparator<T> : Comparator<T> {
         override fun compare(o1: T, o2: T): Int {
-            val item1 = o1 as LiveItemBean
-            val item2 = o2 as LiveItemBean
+            val item1 = o1 as LiveBean2
+            val item2 = o2 as LiveBean2
             return compareValues(item1.begin_ts, item2.begin_ts);
         }
     }
 
-    fun convertToItems(filterData: List<LiveWeekData>): List<LiveItemBean> {
-        val retData = ArrayList<LiveItemBean>()
+    fun convertToItems(filterData: List<LiveWeekData>): List<LiveBean2> {
+        val retData = ArrayList<LiveBean2>()
         for (liveWeekData in filterData) {
-            val bean2 = LiveItemBean()
+            val bean2 = LiveBean2()
             // Each numeric field is parsed only when non-empty, so an empty string leaves the
             // bean's default. Non-numeric text throws NumberFormatException and aborts the whole
             // conversion.
@@ -148,13 +148,13 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
         return retData
     }
 
-    fun showItems(items: Map<String, List<LiveItemBean>>?) {
+    fun showItems(items: Map<String, List<LiveBean2>>?) {
         val points: List<String>? = items?.keys?.toList()
         findViewById<MonthCalendar>(R.id.monthCalendar)?.let {
             // The painter is rebuilt with the map's keys as points, so only dates present in the
             // map are marked.
             val dayPainter = DayPainter(this, it)
-            dayPainter?.points = points
+            dayPainter?.setPoints(points)
             it.setCalendarPainter(dayPainter)
         }
 
@@ -163,7 +163,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
         dataByDate.clear()
         // The cast makes dataByDate the caller's own map, not a copy. A null map fails here, so
         // showLessons must always pass a map.
-        dataByDate = items as MutableMap<String, List<LiveItemBean>>
+        dataByDate = items as MutableMap<String, List<LiveBean2>>
         val localDateList: List<LocalDate>? = findViewById<MonthCalendar>(R.id.monthCalendar).currPagerCheckDateList
         if (localDateList != null && localDateList.isNotEmpty()) {
             // Only the first checked date on the current page refills the list. If that date has
@@ -175,7 +175,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
         }
     }
 
-    override fun showLessons(items: Map<String, List<LiveItemBean>>?) {
+    override fun showLessons(items: Map<String, List<LiveBean2>>?) {
         showItems(items)
     }
 
@@ -200,17 +200,17 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
         setTitle(2131887252)
         findViewById<EasyRecyclerView>(R.id.recyclerView)?.setLayoutManager(LinearLayoutManager(this))
         val lessonDivide =
-            com.jude.easyrecyclerview.decoration.DividerDecoration(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), com.blankj.utilcode.util.m_2.a(1.0F), 0, 0)
+            com.jude.easyrecyclerview.decoration.DividerDecoration(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), com.blankj.utilcode.util.SizeUtils.dp2px(1.0F), 0, 0)
         lessonDivide.setDrawLastItem(true)
         lessonDivide.setDrawHeaderFooter(false)
         findViewById<EasyRecyclerView>(R.id.recyclerView)?.addItemDecoration(lessonDivide)
 
-        val startDate = DateUtils.getIntervalStart(ServerTimeSync.getAdjustedTimeMillis())
-        val endDate = DateUtils.getIntervalEnd(ServerTimeSync.getAdjustedTimeMillis())
+        val startDate = DateUtils.getIntervalStart(ServerTimeSync.INSTANCE.getAdjustedTimeMillis())
+        val endDate = DateUtils.getIntervalEnd(ServerTimeSync.INSTANCE.getAdjustedTimeMillis())
         findViewById<MonthCalendar>(R.id.monthCalendar)?.setDateInterval(startDate, endDate)
         // A non-positive adjusted time leaves the calendar on its own default initial date.
-        if (ServerTimeSync.getAdjustedTimeMillis() > 0L) {
-            findViewById<MonthCalendar>(R.id.monthCalendar)?.setInitializeDate(DateUtils.toLocalDate(ServerTimeSync.getAdjustedTimeMillis()))
+        if (ServerTimeSync.INSTANCE.getAdjustedTimeMillis() > 0L) {
+            findViewById<MonthCalendar>(R.id.monthCalendar)?.setInitializeDate(DateUtils.toLocalDate(ServerTimeSync.INSTANCE.getAdjustedTimeMillis()))
         }
         findViewById<MonthCalendar>(R.id.monthCalendar)?.let {
             val dayPainter = DayPainter(this, it)
@@ -315,7 +315,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
                 } else {
                     findViewById<TextView>(R.id.tvCalendarToToday).visibility = View.VISIBLE
                     val days = DateUtils.daysBetween(
-                        DateUtils.toLocalDate(ServerTimeSync.getAdjustedTimeMillis()),
+                        DateUtils.toLocalDate(ServerTimeSync.INSTANCE.getAdjustedTimeMillis()),
                         localDate.toString()
                     )
                     // Zero and positive values read as "after", negative ones as "before", using
@@ -345,7 +345,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
         })
 
         findViewById<TextView>(R.id.tvCalendarToToday)?.setOnClickListener {
-            findViewById<MonthCalendar>(R.id.monthCalendar)?.jumpDate(DateUtils.toLocalDate(ServerTimeSync.getAdjustedTimeMillis()))
+            findViewById<MonthCalendar>(R.id.monthCalendar)?.jumpDate(DateUtils.toLocalDate(ServerTimeSync.INSTANCE.getAdjustedTimeMillis()))
         }
 
         // If adapter is still null here, no listener is registered, so initData must run before
@@ -426,7 +426,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
     }
 
     override fun initData() {
-        accessId = intent.getLongExtra("accessId", 0)
+        accessId = intent.getStringExtra("AccessId")?.toLong() ?: 0L
         presenter = SectionPresenter(this)
         calendarPresenter = LiveCalendarPresenter(this)
         sectionPresenter = LiveCoursePresenter(this)

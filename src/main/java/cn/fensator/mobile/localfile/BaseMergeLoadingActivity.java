@@ -21,7 +21,7 @@ public abstract class BaseMergeLoadingActivity extends AppCompatActivity {
     /**
      * Subclasses add their subscriptions here, and onDestroy disposes all of them.
      */
-    protected List<n.a.a0.c_2> disposables = new ArrayList<>();
+    protected List<io.reactivex.disposables.Disposable> disposables = new ArrayList<>();
     private ImmersionBar immersionBar;
     private LoadingDialog loadingDialog;
 
@@ -81,16 +81,16 @@ public abstract class BaseMergeLoadingActivity extends AppCompatActivity {
     private void initImmersionBar() {
         immersionBar = ImmersionBar.with(this);
         if (isKeyboardEnable()) {
-            immersionBar.O(isKeyboardEnable());
+            immersionBar.keyboardEnable(isKeyboardEnable());
         }
         // Black font takes precedence over isImmersionBar. If both are false the bar is left
         // untouched.
         if (isBlackFont()) {
             StatusBarHelper.setStatusBarColor(this, getStatusBarBg());
-            immersionBar.h0(true, 0.0f).F();
+            immersionBar.statusBarDarkFont(true, 0.0f).init();
         } else if (isImmersionBar()) {
-            immersionBar.l0()
-                    .F();
+            immersionBar.transparentStatusBar()
+                    .init();
         }
     }
 

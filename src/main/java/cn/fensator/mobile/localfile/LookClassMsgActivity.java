@@ -100,8 +100,8 @@ public class LookClassMsgActivity extends BaseMergeLoadingActivity implements Lo
         showLoadingDialog(this);
         ApiClient.getInstance().getApiService()
                 .getRemindList("")
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<ClassLocalMsgBean>() {
                     @Override
                     public void onSuccess(ClassLocalMsgBean data) {

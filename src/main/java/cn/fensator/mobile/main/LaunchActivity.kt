@@ -13,10 +13,12 @@ import com.umeng.commonsdk.UMConfigure
 import com.fensator.base.base.BaseActivity
 import com.fensator.base.utilspre.SpUtils
 import java.util.concurrent.TimeUnit
-import n.a.n_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 class LaunchActivity : BaseActivity() {
-    private var subscription: n.a.a0.c_2? = null
+    private var subscription: Disposable? = null
 
     private var isResumed: Boolean = false
 
@@ -50,8 +52,8 @@ class LaunchActivity : BaseActivity() {
     override fun initEvent() {
         // Polls every 2 seconds. The first tick seen while resumed ends polling, so leaving this
         // screen waits until it is in the foreground.
-        subscription = n_2.interval(2, TimeUnit.SECONDS)
-            .observeOn(n.a.z.c.a_2.a())
+        subscription = Observable.interval(2, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (isResumed) {
                     // Disposed first so later ticks cannot show the dialog or open the main screen

@@ -13,7 +13,7 @@ import cn.fensator.mobile.main.offlineDownload.OfflineDownloadFragment
 import cn.fensator.mobile.main.offlineDownload.OnDownloadChangeListener
 import cn.fensator.mobile.offlineDownload.adapter2.DownloadListFragment
 import cn.fensator.mobile.offlineDownload.adapter2.OnEditModeChangeListener
-import cn.fensator.mobile.tracking.TrackingHelper
+import cn.fensator.mobile.analytics.TrackingHelper
 import com.fensator.base.base.BaseActivity
 import com.fensator.base.base.CommonPagerAdapter
 import com.fensator.base.bus.DownloadNumChangedBus
@@ -130,7 +130,7 @@ class DownloadActivity : BaseActivity() {
                 if (position == 0) {
                     findViewById<TextView>(R.id.titleEdit).visibility = View.GONE
                 } else {
-                    TrackingHelper.trackDownloadingPage()
+                    TrackingHelper.AnalyticsTracker.trackDownloadingPage()
                     findViewById<TextView>(R.id.titleEdit).visibility = View.VISIBLE
                 }
             }

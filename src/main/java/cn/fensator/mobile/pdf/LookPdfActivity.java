@@ -115,13 +115,13 @@ public class LookPdfActivity extends BaseTitleActivity {
         File file = new File(path);
         if (file.exists()){
             pdfView.fromFile(file)
-                    .f(1)
+                    .defaultPage(1)
                     .onError(new OnErrorListener() {
                         @Override
                         public void onError(Throwable t) {
 
                         }
-                    }).g();
+                    }).load();
         }else {
             ToastUtils2.show("文件不存在");
         }
@@ -139,13 +139,13 @@ public class LookPdfActivity extends BaseTitleActivity {
                     hideLoading(LookPdfActivity.this);
                     File file = new File(path);
                     pdfView.fromFile(file)
-                            .f(1)
+                            .defaultPage(1)
                             .onError(new OnErrorListener() {
                                 @Override
                                 public void onError(Throwable t) {
 
                                 }
-                            }).g();
+                            }).load();
                     // Set only after the file is opened. onDestroy then deletes this downloaded
                     // copy, and sharing an invoice sends this file.
                     localPath = path;

@@ -3,7 +3,7 @@ package cn.fensator.mobile.sign;
 import cn.fensator.mobile.base.init.tasks.ServerTimeSync;
 import cn.fensator.mobile.db.helper.UserHelper;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.fensator.base.utilspre.DigestUtils;
 import com.fensator.base.utilspre.RandomUtils;
 
@@ -49,9 +49,9 @@ public class RequestSigner {
         }
 
         // 版本名称
-        params.put("version_name", com.blankj.utilcode.util.a_2.e());
+        params.put("version_name", com.blankj.utilcode.util.AppUtils.getAppVersionName());
         // 平台
-        params.put("platform", "android" + "-" + d_2.b());
+        params.put("platform", "android" + "-" + DeviceUtils.getSDKVersionName());
         return params;
     }
 

@@ -146,7 +146,7 @@ public final class AppInitializer {
         initIm(context);
 
         // Web, Fresco and player setup run only when i_2.b() is true.
-        if (com.blankj.utilcode.util.i_2.b()) {
+        if (com.blankj.utilcode.util.ProcessUtils.isMainProcess()) {
             // 初始化第三方库和图像处理
             initWebAndImage();
         }

@@ -21,7 +21,7 @@ import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
  * Single shared loader. Every method except e first checks that the context's activity is still
  * alive and returns without loading if it is not.
  */
-public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
+public class GlideImageLoader implements com.luck.picture.lib.engine.ImageEngine {
     private static GlideImageLoader instance;
 
     /**
@@ -42,7 +42,7 @@ public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
 
 
     @Override
-    public void a(Context context, String url, ImageView imageView) {
+    public void loadFolderImage(Context context, String url, ImageView imageView) {
 
         if (!ActivityStateUtils.isContextAlive(context)) {
             return;
@@ -53,12 +53,12 @@ public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
         Glide.with(context).asBitmap()
                 .load(url)
                 .override(180, 180)
-                .c()
-                .e0(0.5F)
-                .W(R.drawable.person_placeholder)
-                .into(new com.bumptech.glide.q.l.b_2(imageView) {
+                .centerCrop()
+                .sizeMultiplier(0.5F)
+                .placeholder(R.drawable.person_placeholder)
+                .into(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
                     @Override
-                    protected void g(Bitmap resource) {
+                    protected void setResource(Bitmap resource) {
                         RoundedBitmapDrawable roundedDrawable =
                                 RoundedBitmapDrawableFactory.create(context.getResources(), resource);
                         roundedDrawable.setCornerRadius(8);
@@ -69,14 +69,13 @@ public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
     }
 
 
-    @Override
-    public void e(Context context, String url, ImageView imageView) {
+    public void loadAsGifImage(Context context, String url, ImageView imageView) {
 
     }
 
 
     @Override
-    public void b(Context context, String url, final ImageView imageView) {
+    public void loadImage(Context context, String url, final ImageView imageView) {
 
         if (!ActivityStateUtils.isContextAlive(context)) {
             return;
@@ -87,7 +86,7 @@ public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
 
 
     @Override
-    public void c(Context context, String url, ImageView imageView, final SubsamplingScaleImageView longImageView, final com.luck.picture.lib.q0.f_2 callback) {
+    public void loadImage(Context context, String url, ImageView imageView, final SubsamplingScaleImageView longImageView, final com.luck.picture.lib.listener.OnImageCompleteCallback callback) {
 
 
         if (!ActivityStateUtils.isContextAlive(context)) {
@@ -96,14 +95,14 @@ public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
 
 
         // Loads the raw bitmap, then picks the target view by its size.
-        Glide.with(context).asBitmap().load(url).into(new com.bumptech.glide.q.l.c_2<Bitmap>() {
+        Glide.with(context).asBitmap().load(url).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(Bitmap resource, com.bumptech.glide.q.m.b_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 // callback.a() fires when loading starts. callback.b() fires once on either
                 // success or failure, so every a() is matched by one b().
-                if (callback != null) callback.b();
+                if (callback != null) callback.onHideLoading();
                 // 长图用可缩放的大图控件显示，普通图用ImageView显示
-                boolean eqLongImage = com.luck.picture.lib.w0.h_2.k(resource.getWidth(), resource.getHeight());
+                boolean eqLongImage = com.luck.picture.lib.tools.MediaUtils.isLongImg(resource.getWidth(), resource.getHeight());
                 // Exactly one of the two views is visible after each load.
                 longImageView.setVisibility(eqLongImage ? View.VISIBLE : View.GONE);
                 imageView.setVisibility(eqLongImage ? View.GONE : View.VISIBLE);
@@ -113,7 +112,7 @@ public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
                     longImageView.setDoubleTapZoomDuration(100);
                     longImageView.setMinimumScaleType(2);
                     longImageView.setDoubleTapZoomDpi(2);
-                    longImageView.setImage(ImageSource.b(resource), new ImageViewState(0.0f,
+                    longImageView.setImage(ImageSource.bitmap(resource), new ImageViewState(0.0f,
                             new PointF(0, 0), 0));
                 } else {
                     imageView.setImageBitmap(resource);
@@ -123,13 +122,13 @@ public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
             @Override
             public void onLoadStarted(Drawable placeholder) {
                 super.onLoadStarted(placeholder);
-                if (callback != null) callback.a();
+                if (callback != null) callback.onShowLoading();
             }
 
             @Override
             public void onLoadFailed(Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
-                if (callback != null) callback.b();
+                if (callback != null) callback.onHideLoading();
             }
 
             // Overridden without calling super and left empty, so clearing the request leaves both
@@ -141,7 +140,7 @@ public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
     }
 
     @Override
-    public void d(Context context, String url, ImageView imageView) {
+    public void loadGridImage(Context context, String url, ImageView imageView) {
 
         if (!ActivityStateUtils.isContextAlive(context)) {
             return;
@@ -150,7 +149,7 @@ public class GlideImageLoader implements com.luck.picture.lib.n0.c_2 {
         // Same 200×200 size and person_placeholder as a(), but without rounded corners.
         Glide.with(context).load(url)
                 .override(200, 200)
-                .c()
-                .W(R.drawable.person_placeholder).into(imageView);
+                .centerCrop()
+                .placeholder(R.drawable.person_placeholder).into(imageView);
     }
 }

@@ -8,19 +8,19 @@ import android.widget.ImageView;
 import cn.fensator.mobile.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.n.j_2;
-import com.bumptech.glide.q.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideOptions {
 
     /**
      * Grey #F8F8F8 drawables passed to k and X, with the j_2.a and f0(true) settings.
      */
-    private static h_2 defaultOptions = new h_2()
-            .k(new ColorDrawable(Color.parseColor("#F8F8F8")))
-            .X(new ColorDrawable(Color.parseColor("#F8F8F8")))
-            .g(j_2.a)
-            .f0(true);
+    private static RequestOptions defaultOptions = new RequestOptions()
+            .error(new ColorDrawable(Color.parseColor("#F8F8F8")))
+            .placeholder(new ColorDrawable(Color.parseColor("#F8F8F8")))
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .skipMemoryCache(true);
 
     /**
      * No liveness check on the context. Options are rebuilt on every call, with img_placeholder
@@ -28,11 +28,11 @@ public class GlideOptions {
      */
     public static void loadWithPlaceholder(Context context, String url, ImageView imageView) {
 
-        h_2 options = new h_2()
-                .j(R.drawable.img_placeholder)
-                .W(R.drawable.img_placeholder)
-                .g(j_2.a)
-                .f0(true);
+        RequestOptions options = new RequestOptions()
+                .error(R.drawable.img_placeholder)
+                .placeholder(R.drawable.img_placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(true);
 
         Glide.with(context)
                 .load(url)

@@ -9,7 +9,7 @@ import cn.fensator.mobile.main.MainActivity;
 import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
 
-import j.a.a.a_2;
+import com.alibaba.fastjson.JSON;
 
 public final class PushClickHandler extends UmengNotificationClickHandler {
 
@@ -23,7 +23,7 @@ public final class PushClickHandler extends UmengNotificationClickHandler {
         super.launchApp(context, msg);
         if (!TextUtils.isEmpty(msg.getRaw().toString())) {
 
-            String bag = a_2.parseObject(msg.getRaw().toString()).getString("bag");
+            String bag = JSON.parseObject(msg.getRaw().toString()).getString("bag");
 
             Intent mIntent = new Intent(context, MainActivity.class);
             mIntent.putExtra("bag", bag);

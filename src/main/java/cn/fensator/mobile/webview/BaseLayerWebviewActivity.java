@@ -88,7 +88,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
         // view.loadUrl, and unmatched schemes are dropped.
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            LogUtils.n(url);
+            LogUtils.e(url);
 
             if (url.contains("pages/fromAppPay/index")) {
                 int urlIndex = url.indexOf("pages/fromAppPay");
@@ -225,9 +225,9 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
      * 从相册中选取视频
      */
     private void openPictureSelector() {
-        PictureSelector.a(BaseLayerWebviewActivity.this)
-                .f(PictureMimeType.w())
-                .b(GlideImageLoader.getInstance())//图片加载引擎
+        PictureSelector.create(BaseLayerWebviewActivity.this)
+                .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideImageLoader.getInstance())//图片加载引擎
                 .c(true)
                 .e(1)
                 .g(1)
@@ -236,7 +236,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
                 .h(1)
                 .j(301)
                 .i(300)
-                .a(1104);
+                .forResult(1104);
     }
 
     /**
@@ -427,7 +427,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
             // Same guard as the image branch. This one is reached from the video picker.
             if (fileCallback == null && filePathCallbacks == null)
                 return;
-            List<LocalMedia> selectList = PictureSelector.d(data);
+            List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() > 0) {
                 String path = selectList.get(0).p();
                 selectedUri = Uri.fromFile(new File(path));

@@ -254,7 +254,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         params = (Map<String, Object>) getIntent().getSerializableExtra("parameter");
         if (params != null && params.size() > 0) {
             for (Map.Entry<String, Object> entry : this.params.entrySet()) {
-                com.blankj.utilcode.util.f_2.n("Key = " + entry.getKey() + ", Value = " + entry.getValue());
+                com.blankj.utilcode.util.LogUtils.e("Key = " + entry.getKey() + ", Value = " + entry.getValue());
                 if ("title".equals(entry.getKey())) {
                     title = (String) entry.getValue();
                 } else if ("url".equals(entry.getKey())) {
@@ -274,8 +274,8 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         // 登录页回来刷新url
         disposableList.add(
                 RxBus.getInstance().toObservable(LoginSuccessBus.class)
-                        .observeOn(n.a.z.c.a_2.a())
-                        .subscribe(new n.a.c0.g_2<LoginSuccessBus>() {
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new io.reactivex.functions.Consumer<LoginSuccessBus>() {
                             @Override
                             public void accept(LoginSuccessBus loginSuccessUsernameBus) throws Exception {
                                 if (webView == null) {
@@ -331,7 +331,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             handleBack();
             if (pageType.equals("courseStudy")) {
-                org.greenrobot.eventbus.c_2.c().i(new RefreshRecordBus(1));// 学习记录页面刷新数据
+                org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshRecordBus(1));// 学习记录页面刷新数据
             }
             return true;
         } else {
@@ -424,7 +424,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         @JavascriptInterface
         public void goBack() {
             if (pageType.equals("courseStudy")) {
-                org.greenrobot.eventbus.c_2.c().i(new RefreshRecordBus(1));// 学习记录页面刷新数据
+                org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshRecordBus(1));// 学习记录页面刷新数据
             }
             finish();
         }
@@ -471,7 +471,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
 
         @JavascriptInterface
         public void payFinish(String status, String orderCode) {
-            com.blankj.utilcode.util.f_2.g("web传递的参数:" + status);
+            com.blankj.utilcode.util.LogUtils.d("web传递的参数:" + status);
 
             if (status.equals("1")) {
                 IntentNavigator.openPaid(WebviewActivity.this, orderCode, "", "");
@@ -484,9 +484,9 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
 
         @JavascriptInterface // 支付完成
         public void payFinish(String json) {
-            j.a.a.e_2 info = j.a.a.a_2.parseObject(json);
+            com.alibaba.fastjson.JSONObject info = com.alibaba.fastjson.JSON.parseObject(json);
 
-            com.blankj.utilcode.util.f_2.g("web传递的参数:" + json);
+            com.blankj.utilcode.util.LogUtils.d("web传递的参数:" + json);
 
             String status = info.getString("status");
             String orderCode = info.getString("order_code");
@@ -513,7 +513,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
 
         @JavascriptInterface // 设置标题栏返回按钮能不能返回
         public void setBackBtnCanBack(String json) {
-            j.a.a.e_2 jsonObject = j.a.a.a_2.parseObject(json);
+            com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(json);
 
             String status = jsonObject.getString("status");
             if ("1".equals(status)) {
@@ -555,7 +555,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
                             Manifest.permission.RECORD_AUDIO,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE)
-                            .subscribe(new n.a.c0.g_2<com.tbruyelle.rxpermissions2.Permission>() {
+                            .subscribe(new io.reactivex.functions.Consumer<com.tbruyelle.rxpermissions2.Permission>() {
                                 @Override
                                 public void accept(com.tbruyelle.rxpermissions2.Permission permissionResult) throws Exception {
                                     if (permissionResult.granted) {
@@ -655,7 +655,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         @JavascriptInterface // 登录
         public void goLogin(String json) {
 
-            j.a.a.e_2 jsonObject = j.a.a.a_2.parseObject(json);
+            com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(json);
             url2 = jsonObject.getString("url");
             IntentNavigator.openLogin(getActivity());
         }

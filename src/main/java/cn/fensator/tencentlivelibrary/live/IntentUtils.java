@@ -9,7 +9,7 @@ import cn.fensator.tencentlivelibrary.tencentliveroom.presenter.GetIsCloudUtils;
 import cn.fensator.tencentlivelibrary.tencentliveroom.presenter.IsCloud;
 import cn.fensator.tencentlivelibrary.tencentliveroom.view.TencentLiveRoomActivity;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * PackageName：cn.fensator.tencentlivelibrary.live
@@ -47,7 +47,7 @@ public class IntentUtils {
                 public void onError() {
                     // On failure the flag stays 0 and no room opens, so the next call runs the
                     // lookup again.
-                    o_2.q("获取是否云上版本信息失败,请重试!");
+                    ToastUtils.showShort("获取是否云上版本信息失败,请重试!");
                 }
             });
 

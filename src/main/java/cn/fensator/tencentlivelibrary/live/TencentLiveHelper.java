@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import cn.fensator.tencentlivelibrary.Constants;
 import cn.fensator.tencentlivelibrary.bean.TencentMessageBean;
 import cn.fensator.tencentlivelibrary.message.TencentMessageEvent;
-import cn.fensator.tencentlivelibrary.utils.SharedPreferencesUtils;
+import com.fensator.base.utilspre.SpUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -43,9 +43,9 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import vendor.json.DaoSession;
-import vendor.json.EmitPayload;
-import vendor.json.JsonTokener;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /**
  * 描述：直播帮助类(整合了大班课IM和桌面共享功能)
@@ -301,7 +301,7 @@ public class TencentLiveHelper extends TencentPresenter implements ILiveRoomOpti
         final String text = data.getText();
         // Commands apply only when the destination id equals the stored current room id. A null
         // destination id never matches.
-        String currentStudioId = (String) SharedPreferencesUtils.getInstance().get(mContext, "current_tencent_live_studio_roomid", "");
+        String currentStudioId = (String) SpUtils.getInstance().get(mContext, "current_tencent_live_studio_roomid", "");
 
         if (currentStudioId.equals(data.getDestId())) {
             Gson gson = new Gson();
@@ -438,11 +438,11 @@ public class TencentLiveHelper extends TencentPresenter implements ILiveRoomOpti
                     // character. So the JSON must start at index 11.
                     if (cusJson.startsWith("__ACTION__")) {
                         String json = cusJson.substring(11);
-                        JsonTokener jsonParser = new JsonTokener(json);
-                        EmitPayload jsonObject = (EmitPayload) jsonParser.f();
-                        String action = jsonObject.A("action", "");
+                        JSONTokener jsonParser = new JSONTokener(json);
+                        JSONObject jsonObject = (JSONObject) jsonParser.nextValue();
+                        String action = jsonObject.optString("action", "");
                         if (action.equals("force_exit_room") || action.equals("force_disband_room")) {
-                            String roomNum = jsonObject.f("data").A("room_num", "");
+                            String roomNum = jsonObject.getJSONObject("data").optString("room_num", "");
 
                             // The match is against the current room id as a decimal string, for
                             // example room 12345 matches "12345". A match leaves the room through
@@ -454,7 +454,7 @@ public class TencentLiveHelper extends TencentPresenter implements ILiveRoomOpti
                             }
                         }
                     } else if (Constants.TencentAccount.WHITEBOARD_ID.equals(data.getConversation().getPeer())) {
-                        EmitPayload dataJson = new EmitPayload(cusJson).f("value");
+                        JSONObject dataJson = new JSONObject(cusJson).getJSONObject("value");
                         decodeBoardMsg(msg.senderId, dataJson);
                     }
                 } catch (Exception e) {
@@ -470,7 +470,7 @@ public class TencentLiveHelper extends TencentPresenter implements ILiveRoomOpti
      * Wraps the sender and JSON in one WhiteboardEvent and delivers it to the whiteboard manager
      * under that event's board id.
      */
-    private void decodeBoardMsg(String fromId, EmitPayload data) throws DaoSession {
+    private void decodeBoardMsg(String fromId, JSONObject data) throws JSONException {
         String method_name = this.getClass().getName();
         String json = "fromId=" + fromId + "json=" + data;
         WhiteboardEvent whiteboardEvent = new WhiteboardEvent(fromId);

@@ -2,7 +2,7 @@ package cn.fensator.tencentlivelibrary.net;
 
 import cn.fensator.tencentlivelibrary.TencentSDK;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.fensator.base.utilspre.DigestUtils;
 import com.fensator.base.utilspre.RandomUtils;
 
@@ -40,7 +40,7 @@ public class TLiveParametersHelper {
         }
         // A new 32-character nonce is generated on every call.
         params.put("nonce_str", RandomUtils.getInstance().randomString(32));
-        params.put("platform", "android-" + d_2.b());
+        params.put("platform", "android-" + DeviceUtils.getSDKVersionName());
 
         return params;
     }

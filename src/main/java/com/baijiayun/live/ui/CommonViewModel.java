@@ -1,13 +1,13 @@
 package com.baijiayun.live.ui;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.baijiayun.liveuibase.base.BaseViewModel;
 import com.baijiayun.liveuibase.viewmodel.RouterViewModel;
 
 import java.util.Map;
 
-import o.l_2;
+import kotlin.Pair;
 
 /**
  * 公用的ViewModel
@@ -15,13 +15,13 @@ import o.l_2;
 public final class CommonViewModel extends BaseViewModel {
 
     //保存问题
-    private final r_2<l_2<RouterViewModel.QATabStatus, Map<String, String>>> action2SaveQuestion = new r_2<>();
+    private final MutableLiveData<Pair<RouterViewModel.QATabStatus, Map<String, String>>> action2SaveQuestion = new MutableLiveData<>();
 
     /**
      * The holder is a final field, so every call returns the same instance and all observers share
      * one save-question channel.
      */
-    public final r_2<l_2<RouterViewModel.QATabStatus, Map<String, String>>> getAction2SaveQuestion() {
+    public final MutableLiveData<Pair<RouterViewModel.QATabStatus, Map<String, String>>> getAction2SaveQuestion() {
         return action2SaveQuestion;
     }
 

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.stats.report.PlayStatsReporter;
+import room.core.signal.client.PlayStatsReporter;
 
 import com.google.gson.Gson;
 import com.briralin.ijkplayer.mediaplayer.RoomboxPlayer;

@@ -7,9 +7,9 @@ import android.util.LongSparseArray;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 
-import bigroom.app.base.common.ClassroomState;
+import app.client.classroom.state.ClassroomState;
 
-import bigroom.app.base.common.PlayStatsReporter;
+import room.core.signal.client.PlayStatsReporter;
 
 import courseware.CoursewarePageSetNotify;
 

@@ -18,7 +18,7 @@ import com.briralin.sdk.ppt.XDFRoomMatManager;
 import com.briralin.sdk.ppt.cache.MatCacheManager;
 import com.briralin.sdk.signals.data.response.XDFRoomIPResponse;
 
-import room.core.signal.client.ClassroomState;
+import app.client.classroom.state.ClassroomState;
 import room.core.signal.client.ConnectInfo;
 import room.core.signal.client.PlayStatsReporter;
 import room.core.signal.client.SignalManager;

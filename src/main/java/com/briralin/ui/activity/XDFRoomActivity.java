@@ -24,26 +24,26 @@ public abstract class XDFRoomActivity extends XDFRoomBaseActivity {
      */
     protected void addFragment(int containerViewId, Fragment fragment, boolean addToBackStack, String tag) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (tag == null) {
-            transaction.a(containerViewId, fragment);
+            transaction.add(containerViewId, fragment);
         } else {
-            transaction.a(containerViewId, fragment, tag);
+            transaction.add(containerViewId, fragment, tag);
         }
         if (addToBackStack) {
             transaction.addToBackStack(tag);
         }
-        transaction.d();
-        fragmentManager.b();
+        transaction.commit();
+        fragmentManager.executePendingTransactions();
     }
 
     public void removeFragment(Fragment fragment) {
         if (fragment == null) return;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.a();
-        transaction.a(fragment);
-        transaction.d();
-        fragmentManager.b();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(fragment);
+        transaction.commit();
+        fragmentManager.executePendingTransactions();
     }
 
     /**
@@ -51,16 +51,16 @@ public abstract class XDFRoomActivity extends XDFRoomBaseActivity {
      */
     protected void showFragment(Fragment fragment) {
         if (!fragment.isAdded()) return;
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(fragment);
-        transaction.d();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.show(fragment);
+        transaction.commit();
     }
 
     protected void hideFragment(Fragment fragment) {
         if (!fragment.isAdded()) return;
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.c(fragment);
-        transaction.d();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.hide(fragment);
+        transaction.commit();
     }
 
     @Override

@@ -11,8 +11,8 @@ import android.view.animation.AlphaAnimation;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import room.core.base.state.ClassroomState;
-import room.core.base.text.StringUtils;
+import app.client.classroom.state.ClassroomState;
+import common.base.util.text.StringUtils;
 import room.core.ui.bar.AnimatorPresenter;
 import room.core.ui.lifecycle.BasePresenter;
 import room.core.ui.lifecycle.FunctionBarManager;
@@ -639,8 +639,8 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
                 // Only entries containing ".jpg" are parsed; all others are ignored.
                 if (!StringUtils.isEmpty(string) && string.contains(".jpg")) {
                     try {
-                        org.json.c_2 jsonObject = new org.json.c_2(string);
-                        String imgMessage = jsonObject.r("imgfile");
+                        org.json.JSONObject jsonObject = new org.json.JSONObject(string);
+                        String imgMessage = jsonObject.optString("imgfile");
                         // This must match the msgId built in convertMessage: the text before the
                         // last ".jpg", e.g. "x/a.jpg" gives "x/a". Parse failures and values
                         // without ".jpg" are swallowed per item.

@@ -30,9 +30,9 @@ import com.briralin.ui.loading.XDFRoomLoadingDialog;
 
 import classroom.core.net.socket.client.session.ClassSession;
 import classroom.core.permission.helper.PermissionHelper;
-import classroom.core.service.signal.ClassroomState;
-import classroom.core.service.signal.PlayStatsReporter;
-import classroom.core.service.signal.SignalManager;
+import app.client.classroom.state.ClassroomState;
+import room.core.signal.client.PlayStatsReporter;
+import room.core.signal.client.SignalManager;
 import classroom.core.service.toast.ToastHelper;
 
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -283,10 +283,10 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
      */
     public void dismissBlackListWarning() {
         Logan.w("离开教室，开始退出+stopAttendClass()", 3);
-        Disposable disposable = io.a.f_2.a(this::releaseRoom)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(o -> {
+        Disposable disposable = io.reactivex.Flowable.fromCallable(this::releaseRoom)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
                     if (!isDestroyed() && !isFinishing()) {
                         initLogoutDialog();
                         if (pptFragment != null) {
@@ -523,10 +523,10 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
     public void onAudioVolumeIndication(IRtcEngineEventHandler.AudioVolumeInfo[] speakers, int totalVolume) {
         // processVolumes stores the volumes before onVolumeInfo receives the same array. A failure
         // is only logged.
-        Disposable disposable = io.a.f_2.a(() -> processVolumes(speakers))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(o -> {
+        Disposable disposable = io.reactivex.Flowable.fromCallable(() -> processVolumes(speakers))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
                     onVolumeInfo(speakers);
                 }, e -> {
                     onVolumeError(e);

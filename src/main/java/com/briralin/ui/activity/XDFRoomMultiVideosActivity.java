@@ -83,7 +83,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
         Disposable memberDisposable = Observable.create(this::setMemberSubject)
                 .throttleWithTimeout(200, TimeUnit.MILLISECONDS)
                 .map(RoomMemberStr::getMembers)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(members -> {
                     if (rightFragment != null) {
@@ -108,7 +108,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                 .throttleWithTimeout(200, TimeUnit.MILLISECONDS)
                 .flatMap(videos -> filterOwnVideos(teacherId, assistantId, videos))
                 .map(this::filterOnlineVideos)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::dispatchVideoList, XDFRoomMultiVideosActivity::onVolumeError);
         disposables.add(disposable);
@@ -317,10 +317,10 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
             // Rights are written to the store off the main thread, and the menu refreshes on the
             // main thread only afterwards, so it reads the updated rights. The returned Object is
             // only a completion signal.
-            Disposable disposable = io.a.f_2.a(() -> acceptRightNotify(rightNotify))
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(this::onStopClassResult, XDFRoomMultiVideosActivity::onStopClassError);
+            Disposable disposable = io.reactivex.Flowable.fromCallable(() -> acceptRightNotify(rightNotify))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onStopClassResult, XDFRoomMultiVideosActivity::onStopClassError);
             disposables.add(disposable);
         }
     }
@@ -409,10 +409,10 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
     public void takeStarNotify(XDFRoomTakeStarNotify notify) {
         // Stars are stored off the main thread first, and the UI is updated afterwards on the main
         // thread.
-        Disposable disposable = io.a.f_2.a(() -> acceptTakeStar(notify))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(o -> handleTakeStar(notify, o), XDFRoomMultiVideosActivity::onRefreshStarError);
+        Disposable disposable = io.reactivex.Flowable.fromCallable(() -> acceptTakeStar(notify))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> handleTakeStar(notify, o), XDFRoomMultiVideosActivity::onRefreshStarError);
         disposables.add(disposable);
     }
 
@@ -431,7 +431,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
         }
         try {
             JSONObject starObject = new JSONObject(rightNotify.getStrData());
-            String type = starObject.r("type");
+            String type = starObject.optString("type");
             if ("userStar".equals(type) && animatorFragment != null) {
                 showAnimator();
             }

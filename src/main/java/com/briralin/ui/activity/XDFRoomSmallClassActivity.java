@@ -40,9 +40,9 @@ import com.briralin.ui.studentgroup.XDFRoomStuListPresenter;
 import com.briralin.ui.upperwall.XDFRoomUpperWallFragment;
 import com.briralin.xdf.R;
 
-import io.a.n;
-import io.a.p;
-import io.a.s;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 import io.agora.rtc.IRtcEngineEventHandler;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import lib.core.effect.star.StarEffectHelper;
-import lib.core.text.util.StringUtils;
+import common.base.util.text.StringUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -77,14 +77,14 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
 
     private ViewStub userFunStub;
     private com.briralin.ui.chat.ChatThread chatThread;
-    private p<List<XDFRoomUserVideoResponse.Repeat>> videoListEmitter;
+    private ObservableEmitter<List<XDFRoomUserVideoResponse.Repeat>> videoListEmitter;
     private long lastMessageTime;
     private com.briralin.ui.chat.ChatHelper chatHelper;
     private List<XDFRoomMessageBean> messageList = new ArrayList<>();
 
     private List<XDFRoomMessageBean> bufferMessages = new ArrayList<>();
 
-    p<XDFRoomGetRoomMemberResponse.RoomMemberStr> roomMemberSubject;
+    ObservableEmitter<XDFRoomGetRoomMemberResponse.RoomMemberStr> roomMemberSubject;
 
     private boolean roomSettingReceived = false;
 
@@ -278,9 +278,9 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         }
         // The notify is stored in RoomDataStore off the main thread, then the crown and student
         // list update on the main thread. Notifies without user switches are ignored.
-        io.a.b.b_2 rightDisposable = io.a.f_2.a(() -> saveRightNotify(notify)).
-                b(io.a.i.a_2.b()).a(io.a.a.b.a_2.a()).
-                a((result) -> onStopClassResult(result), (Throwable error) -> logWhiteboardError(error));
+        io.reactivex.disposables.Disposable rightDisposable = io.reactivex.Flowable.fromCallable(() -> saveRightNotify(notify)).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
+                subscribe((result) -> onStopClassResult(result), (Throwable error) -> logWhiteboardError(error));
         disposables.add(rightDisposable);
 
     }
@@ -397,11 +397,11 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         initVideoSubscription();
         // Room member notifications are throttled at 200 ms, like the video list, before the
         // mapper and consumer run.
-        io.a.b.b_2 memberDisposable = n.create(new RoomMemberOnSubscribe(this)).
+        io.reactivex.disposables.Disposable memberDisposable = Observable.create(new RoomMemberOnSubscribe(this)).
                 throttleWithTimeout(200L, TimeUnit.MILLISECONDS).
                 map(new RoomMemberMapper(this)).
-                subscribeOn(io.a.i.a_2.b()).
-                observeOn(io.a.a.b.a_2.a()).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
                 subscribe(new RoomMemberConsumer(this), new RoomMemberErrorConsumer(this));
         disposables.add(memberDisposable);
     }
@@ -535,14 +535,14 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
                 {
                     // The id is derived exactly as for image beans (the name before the last
                     // ".jpg"), so it matches the msgId of the image message to refresh.
-                    org.json.c_2 jsonBody = new org.json.c_2(mediaNotify.getContent());
-                    String imgName = jsonBody.r("imgfile");
+                    org.json.JSONObject jsonBody = new org.json.JSONObject(mediaNotify.getContent());
+                    String imgName = jsonBody.optString("imgfile");
                     String imgId = imgName.substring(0, imgName.lastIndexOf(".jpg"));
                     if (chatFragment != null)
                     {
                         chatFragment.notifyMessageChanged(imgId);
                     }
-                } catch (org.json.b_2 e)
+                } catch (org.json.JSONException e)
                 {
                 }
                 break;
@@ -644,9 +644,9 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
     {
         // Stars are stored in RoomDataStore off the main thread. Every view showing star counts is
         // updated afterwards on the main thread.
-        io.a.b.b_2 starDisposable = io.a.f_2.a(() -> saveStarNotify(takeStarNotify))
-                .b(io.a.i.a_2.b()).a(io.a.a.b.a_2.a())
-                .a((result) -> applyStarUpdate(takeStarNotify, result),
+        io.reactivex.disposables.Disposable starDisposable = io.reactivex.Flowable.fromCallable(() -> saveStarNotify(takeStarNotify))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((result) -> applyStarUpdate(takeStarNotify, result),
                         (Throwable error) -> logStarCountError(error));
         disposables.add(starDisposable);
     }
@@ -713,8 +713,8 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
     public void exitClassroom()
     {
         // Only the filtered list is shown. messageList itself is left unchanged.
-        io.a.b.b_2 filterDisposable = n.just(messageList).flatMap(messages -> filterTeacherMessages(messages)).
-                subscribeOn(io.a.i.a_2.b()).observeOn(io.a.a.b.a_2.a()).
+        io.reactivex.disposables.Disposable filterDisposable = Observable.just(messageList).flatMap(messages -> filterTeacherMessages(messages)).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
                 subscribe((messages) -> showChatMessages(messages), (Throwable error) -> onStopClassError(error));
         disposables.add(filterDisposable);
     }
@@ -772,7 +772,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
      * Keeps teacher and administrator messages plus the local student's own. Beans without user
      * info, such as system messages and time headers, are dropped.
      */
-    private static s filterTeacherMessages(List messages) throws Exception
+    private static ObservableSource filterTeacherMessages(List messages) throws Exception
     {
         List<XDFRoomMessageBean> teacherMessages = new ArrayList<>();
         for (XDFRoomMessageBean bean : (List<XDFRoomMessageBean>) messages)
@@ -794,7 +794,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
                 teacherMessages.add(bean);
             }
         }
-        return n.just(teacherMessages);
+        return Observable.just(teacherMessages);
     }
 
     private void addBufferMessages(List list) throws Exception
@@ -1023,7 +1023,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         runOnUiThread(() -> appendMessages(messages));
     }
 
-    private void setVideoListSubject(p subject) throws Exception
+    private void setVideoListSubject(ObservableEmitter subject) throws Exception
     {
         videoListEmitter = subject;
     }
@@ -1035,7 +1035,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         // Teacher and assistant ids are read once here, so later changes to the stored ids do not
         // reach this stream. updateRoleStatus reads them again on every call. The emitter is
         // stored when the chain is subscribed, and setCenterVideoList feeds it.
-        io.a.b.b_2 videoStream = n.create(emitter ->
+        io.reactivex.disposables.Disposable videoStream = Observable.create(emitter ->
         {
 
             setVideoListSubject(emitter);
@@ -1049,8 +1049,8 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
 
             return filterOnlineVideos(studentVideos);
 
-        }).subscribeOn(io.a.i.a_2.b()).
-                observeOn(io.a.a.b.a_2.a()).subscribe((onlineVideos) ->
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((onlineVideos) ->
         {
 
             dispatchVideoList(onlineVideos);
@@ -1173,15 +1173,15 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         }
         try
         {
-            org.json.c_2 jsonBody = new org.json.c_2(starNotify.getStrData());
-            String type = jsonBody.r("type");
+            org.json.JSONObject jsonBody = new org.json.JSONObject(starNotify.getStrData());
+            String type = jsonBody.optString("type");
             // Star counts update on every notify, but the animation plays only when strData is
             // JSON whose type is "userStar".
             if ("userStar".equals(type) && animatorFragment != null)
             {
                 showAnimator();
             }
-        } catch (org.json.b_2 e)
+        } catch (org.json.JSONException e)
         {
 
         }
@@ -1271,16 +1271,16 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
 
     private void handleSendMessage(XDFRoomSendMessageResponse response)
     {
-        io.a.b.b_2 sendDisposable = n.just(response).map((sendResponse) -> buildMessageBeans(sendResponse)).
-                subscribeOn(io.a.i.a_2.b()).observeOn(io.a.a.b.a_2.a()).
+        io.reactivex.disposables.Disposable sendDisposable = Observable.just(response).map((sendResponse) -> buildMessageBeans(sendResponse)).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
                 subscribe((beans) -> addBufferMessages(beans), (Throwable error) -> logSaveMessageError(error));
         disposables.add(sendDisposable);
     }
 
     private void handleOfflineMessages(XDFRoomOffLineMessageResponse offlineResponse)
     {
-        io.a.b.b_2 offlineDisposable = n.fromCallable(() -> buildOfflineMessages(offlineResponse)).
-                subscribeOn(io.a.i.a_2.b()).observeOn(io.a.a.b.a_2.a()).
+        io.reactivex.disposables.Disposable offlineDisposable = Observable.fromCallable(() -> buildOfflineMessages(offlineResponse)).
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
                 subscribe((beans) -> addHistoryMessages(beans), (Throwable error) -> logOfflineError(error));
         disposables.add(offlineDisposable);
     }
@@ -1457,9 +1457,9 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
 
     public void handleHandRaise(XDFRoomUserHandNotify notify)
     {
-        io.a.b.b_2
-                handDisposable = io.a.f_2.a(() -> checkHandRaised(notify)).b(io.a.i.a_2.b()).a(io.a.a.b.a_2.a()).
-                a((handRaised) -> updateChatEnabled(handRaised), (Throwable error) -> logHandRaiseError(error));
+        io.reactivex.disposables.Disposable
+                handDisposable = io.reactivex.Flowable.fromCallable(() -> checkHandRaised(notify)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
+                subscribe((handRaised) -> updateChatEnabled(handRaised), (Throwable error) -> logHandRaiseError(error));
         disposables.add(handDisposable);
     }
 
@@ -1474,7 +1474,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
      * Removes the teacher and assistant by uid. The remainder is stored in RoomDataStore as both
      * the video users and the student video users before the online filter runs.
      */
-    private static s excludeTeacherVideos(int teacherId, int assistantId, List allVideos) throws Exception
+    private static ObservableSource excludeTeacherVideos(int teacherId, int assistantId, List allVideos) throws Exception
     {
         ArrayList<XDFRoomUserVideoResponse.Repeat> studentVideos = new ArrayList<>();
         for (XDFRoomUserVideoResponse.Repeat repeat : (List<XDFRoomUserVideoResponse.Repeat>) allVideos)
@@ -1489,7 +1489,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         }
         com.briralin.sdk.context.RoomDataStore.setVideoUsers(studentVideos);
         com.briralin.sdk.context.RoomDataStore.setStudentVideoUsers(studentVideos);
-        return n.just(studentVideos);
+        return Observable.just(studentVideos);
     }
 
     private static void onVolumeError(Throwable error) throws Exception

@@ -50,8 +50,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import room.core.signal.chat.PlayStatsReporter;
-import room.core.signal.chat.SignalManager;
+import room.core.signal.client.PlayStatsReporter;
+import room.core.signal.client.SignalManager;
 
 /**
  * 聊天界面
@@ -407,7 +407,7 @@ public class XDFRoomChatFragment extends XDFRoomBaseFragment implements XDFRoomI
         // null, the subscription is not tracked.
         Disposable disposable = Observable.just(messages)
                 .flatMap(XDFRoomChatFragment::filterTeacherMessages)
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::appendMessages, XDFRoomChatFragment::logTeacherError);
         if (smallClassActivity != null && smallClassActivity.getDisposables() != null)
             smallClassActivity.getDisposables().add(disposable);
@@ -524,7 +524,7 @@ public class XDFRoomChatFragment extends XDFRoomBaseFragment implements XDFRoomI
      */
     private void sendTextMessage(final String content) {
         Observable.fromCallable(() -> buildTextMessage(content))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::appendLocalMessage, XDFRoomChatFragment::logSelfMessageError);
     }

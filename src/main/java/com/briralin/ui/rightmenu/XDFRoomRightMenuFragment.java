@@ -419,7 +419,7 @@ public class XDFRoomRightMenuFragment extends XDFRoomBaseFragment implements Rig
      * before an icon is picked; for example, volume 60 selects the icon for 100.
      */
     public void onAudioVolume(IRtcEngineEventHandler.AudioVolumeInfo[] speakers) {
-        io.a.f_2.a(() -> {
+        io.reactivex.Flowable.fromCallable(() -> {
             List<Integer> uids = new ArrayList<>();
             for (IRtcEngineEventHandler.AudioVolumeInfo speaker : speakers) {
                 if (speaker != null) {
@@ -427,9 +427,9 @@ public class XDFRoomRightMenuFragment extends XDFRoomBaseFragment implements Rig
                 }
             }
             return uids;
-        }).b(io.a.i.a_2.b())
-                .a(io.a.a.b.a_2.a())
-                .a(uids -> {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(uids -> {
                     // The teacher and assistant icons match on the ids from the last member
                     // events. Both stay 0 until those events arrive.
                     if (!uids.contains(teacherId)) {

@@ -1,12 +1,12 @@
 package com.briralin.ui.rightmenu;
 
-import com.briralin.ui.activity.mvp.BasePresenterView;
-import com.briralin.ui.activity.mvp.LiveMenuPresenter;
+import com.briralin.ui.activity.RoomMultiVideoEvents.BasePresenterView;
+import com.briralin.ui.activity.RoomMultiVideoEvents.LiveMenuPresenter;
 import com.briralin.ui.base.BaseView;
 
 import org.greenrobot.eventbus.EventBus;
 
-import roombox.core.signal.manager.SignalManager;
+import room.core.signal.client.SignalManager;
 
 /**
  * Forwards talk start and stop to the LiveMenuPresenter and sends the menu state through

@@ -32,6 +32,7 @@ import chat.util.AssetUtils;
 import chat.util.DisplayUtils2;
 import chat.util.KeyboardVisibilityObserver;
 import chat.util.MessageParser;
+import com.dramevel.salelivechat.emoj.SLImEmojView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class ImChatSendView extends RelativeLayout {
 
     private Activity activity;
     private ImInputMsgView inputView;
-    private ImEmojView emojView;
+    private SLImEmojView emojView;
     private LinearLayout inputLayout;
     private Handler handler = new Handler();
 
@@ -343,7 +344,7 @@ public class ImChatSendView extends RelativeLayout {
         /*初始化输入模块*/
         inputView = (ImInputMsgView) findViewById(R.id.im_input);
         /*初始化表情加载模块*/
-        emojView = (ImEmojView) findViewById(R.id.im_emoj);
+        emojView = (SLImEmojView) findViewById(R.id.im_emoj);
         /*初始化整个界面布局*/
         inputLayout = (LinearLayout) findViewById(R.id.im_input_ll);
 
@@ -399,7 +400,7 @@ public class ImChatSendView extends RelativeLayout {
             group.setGroupEmojList(mGroupEmojList);
             mGroupList.add(group);
         }
-        emojView.setEmojGroupList(mGroupList);
+        emojView.setEmojiGroups(mGroupList);
         //如果只有一个表情组，就隐藏TabBar
         if (mGroupList.size() == 1) {
             emojView.setTabBarVisibility(false);
@@ -553,10 +554,10 @@ public class ImChatSendView extends RelativeLayout {
 
 
         /**处理表情窗口中表情切换之后响应信息*/
-        emojView.setImEmojnMenuListener(new ImEmojView.EmojMenuListener() {
+        emojView.setImEmojnMenuListener(new SLImEmojView.EmojiMenuListener() {
 
             @Override
-            public void onEmojSelected(EmojiItem e) {
+            public void onEmojiClick(EmojiItem e) {
                 // Inserted at the selection start. The span covers the whole "[name]" text, so the
                 // editable keeps the bracketed token that onDeleteImageClicked removes as a unit.
                 EditText focusView = inputView.getEditText();
@@ -608,7 +609,7 @@ public class ImChatSendView extends RelativeLayout {
             }
         });
 
-        emojView.setOnSendEmojListener(new ImEmojView.SendEmojListener() {
+        emojView.setOnSendEmojListener(new SLImEmojView.EmojiSendListener() {
             @Override
             public void onSendEmoj() {
                 // Same rule as onSendClick: in class mode without permission the text is cleared

@@ -187,7 +187,7 @@ public class ImChatShowView extends RelativeLayout {
     }
 
     public void playAudio(String path) {
-        adapter.playAudio(path);
+        adapter.clearMessagesA(path);
     }
 
 
@@ -196,12 +196,12 @@ public class ImChatShowView extends RelativeLayout {
     }
 
     public void startPlayback(String path, ChatAdapter.OnUploadFailedListener listener) {
-        adapter.startPlayback(path);
+        adapter.clearMessagesB(path);
         adapter.setUploadFailedListener(listener);
     }
 
     public void pausePlayback(String path) {
-        adapter.pausePlayback(path);
+        adapter.clearMessagesC(path);
     }
 
     /**设置媒体播放路径，末尾补全"/"*/

@@ -2,7 +2,7 @@ package com.dramevel.downloadcommon.utils;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.dramevel.downloadcommon.listners.GlideDownListener;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public class GlideDownUtil {
 						String picName = CommonUtils.getImageName(tempUrl);
 						try {
 							// 以原始尺寸下载图片
-							File file = (File) c_2.t(context)
+							File file = (File) Glide.with(context)
 									.load(tempUrl)
 									.downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
 									.get();

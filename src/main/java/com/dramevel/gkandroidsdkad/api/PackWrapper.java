@@ -28,56 +28,56 @@ public class PackWrapper implements Serializable {
     }
 
     /**
-     * start, end and step can be set but have no getters. Only the title, subtitle and the two URL
-     * fields can be read.
+     * start, end and step can be set but have no getters. The image, jump and thumbnail URLs and
+     * the result can be read.
      */
     public static class PackData {
         private int start;
         private int end;
         private int step;
-        private String title;
-        private String subtitle;
         private String imageUrl;
-        private String linkUrl;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getSubtitle() {
-            return subtitle;
-        }
+        private String jumpUrl;
+        private String thumbUrl;
+        private String result;
 
         public String getImageUrl() {
             return imageUrl;
         }
 
-        public String getLinkUrl() {
-            return linkUrl;
+        public String getJumpUrl() {
+            return jumpUrl;
+        }
+
+        public String getThumbUrl() {
+            return thumbUrl;
+        }
+
+        public String getResult() {
+            return result;
         }
 
         public void setStart(int start) {
             this.start = start;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
+        public void setImageUrl(String imageUrl) {
+            this.imageUrl = imageUrl;
         }
 
-        public void setSubtitle(String subtitle) {
-            this.subtitle = subtitle;
+        public void setJumpUrl(String jumpUrl) {
+            this.jumpUrl = jumpUrl;
         }
 
         public void setStep(int step) {
             this.step = step;
         }
 
-        public void setImageUrl(String imageUrl) {
-            this.imageUrl = imageUrl;
+        public void setThumbUrl(String thumbUrl) {
+            this.thumbUrl = thumbUrl;
         }
 
-        public void setLinkUrl(String linkUrl) {
-            this.linkUrl = linkUrl;
+        public void setResult(String result) {
+            this.result = result;
         }
 
         public void setEnd(int end) {

@@ -119,10 +119,10 @@ public class AdController {
      * started on every call to measure the full image.
      */
     public void loadAd(PackWrapper adEntity, boolean showLarge) {
-        String url = AdUrlUtils.buildSizedUrl(adEntity.getData().getThumbUrl(), sizeData.getMarginRight(), sizeData.getMarginBottom());
+        String url = AdUrlUtils.appendSizeParams(adEntity.getData().getThumbUrl(), sizeData.getMarginRight(), sizeData.getMarginBottom());
         Glide.with(context).load(url)
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .J0();
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .preload();
         new Thread(new BitmapLoadTask(this, adEntity, showLarge)).start();
     }
 
@@ -138,7 +138,7 @@ public class AdController {
     }
 
     public void setMuted(boolean muted) {
-        adView.setAltLayout(muted);
+        adView.setIsChangeStyle(muted);
     }
 
     public void pause() {

@@ -27,7 +27,7 @@ class BitmapLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            Bitmap bitmap = Glide.with(controller.context).b().load(wrapper.getData().getImageUrl()).c().t0(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            Bitmap bitmap = Glide.with(controller.context).asBitmap().load(wrapper.getData().getImageUrl()).centerCrop().submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             float height = bitmap.getHeight();
             float width = bitmap.getWidth();
             bitmap.recycle();

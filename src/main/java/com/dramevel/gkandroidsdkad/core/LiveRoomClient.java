@@ -23,7 +23,7 @@ import com.dramevel.gkandroidsdkad.util.ToastUtils2;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.payload.EmitPayload;
+import org.json.JSONObject;
 
 /**
  * Client for one live room. Pack types arriving on the connection are routed either to the ad
@@ -287,13 +287,13 @@ public class LiveRoomClient {
         }
     };
 
-    public void resumeConnection() {
+    public void destroy() {
         if (connection != null) {
             connection.disconnect();
         }
     }
 
-    public void destroy(){
+    public void start(){
         if(connection!=null){
             connection.fetchServers();
         }
@@ -327,21 +327,21 @@ public class LiveRoomClient {
     public void requestMic(int uid) {
         Map params = new HashMap();
         params.put("uid", uid);
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         connection.sendPacket(7005, body);
     }
 
     public void cancelMicRequest(int uid) {
         Map params = new HashMap();
         params.put("uid", uid);
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         connection.sendPacket(7024, body);
     }
 
     public void kickMic(int uid) {
         Map params = new HashMap();
         params.put("uid", uid);
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         connection.sendPacket(7020, body);
     }
 
@@ -355,7 +355,7 @@ public class LiveRoomClient {
         params.put("proxy_id", roomId);
         params.put("nick_name", nickName);//昵称
         params.put("os_type", 3);
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         connection.sendPacket(7003, body);
     }
 
@@ -366,7 +366,7 @@ public class LiveRoomClient {
         Map params = new HashMap();
         params.put("result", result);
         params.put("nick_name", schoolName);
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         connection.sendPacket(7015, body);
     }
 
@@ -379,7 +379,7 @@ public class LiveRoomClient {
         Map params = new HashMap();
         params.put("couponID", couponId);
         params.put("roundID", roundId);
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         String tmp = "json:" + body;
         connection.sendPacket(6003, body);
     }
@@ -390,14 +390,14 @@ public class LiveRoomClient {
     public void requestNotice(int roomId) {
         Map params = new HashMap();
         params.put("room_id", roomId);
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         connection.sendPacket(6009, body);
     }
 
     public void requestMediaPlayState(int roomId) {
         Map params = new HashMap();
         params.put("room_id", roomId);
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         connection.sendPacket(9016, body);
     }
 
@@ -407,22 +407,29 @@ public class LiveRoomClient {
     public void requestMediaPlayTime(int roomId) {
         Map params = new HashMap();
         params.put("room_id", roomId);
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         connection.sendPacket(9018, body);
     }
 
     /**
      * room_id is always sent as an empty string here, not as an int like the other room requests.
      */
-    public void exitRoom() {
+    public void clickLikes() {
         Map params = new HashMap();
         params.put("room_id", "");
-        String body = new EmitPayload(params).toString();
+        String body = new JSONObject(params).toString();
         connection.sendPacket(6031, body);
     }
 
     public void setPortrait(boolean portrait) {
         adController.setPortrait(portrait);
+    }
+
+    /**
+     * An active client lets ads show again, as when a new ad arrives.
+     */
+    public void setActive(boolean active) {
+        adController.setUserCancel(!active);
     }
 
     public void setNetState(boolean netState) {

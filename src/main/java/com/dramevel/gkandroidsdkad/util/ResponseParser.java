@@ -6,9 +6,9 @@ import com.dramevel.gkandroidsdkad.api.PackWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.EmitPayload;
-import lib.json.HomeworkInfo;
-import lib.json.JsonException;
+import org.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Every parser returns an object even when the JSON is malformed. A JsonException is only printed,
@@ -23,18 +23,18 @@ public class ResponseParser {
     public static ApiResponse parseServiceList(String json) {
         ApiResponse apiResponse = new ApiResponse();
         try {
-            EmitPayload jsonObject = new EmitPayload(json);
+            JSONObject jsonObject = new JSONObject(json);
             apiResponse.setCode(jsonObject.getInt("code"));
             apiResponse.setMessage(jsonObject.getString("message"));
             // The "data" field is a string, not an array. It is decoded first and then parsed as a
             // JSON array.
             String data = AdUrlUtils.decode(jsonObject.getString("data"));
-            HomeworkInfo jsonArray = new HomeworkInfo(data);
+            JSONArray jsonArray = new JSONArray(data);
             List<ApiResponse.ResponseItem> dataList = new ArrayList<>();
             // Items are collected in a local list and attached only after the loop ends. If any
             // item is missing a key, no list is attached at all, not even a partial one.
             for (int i = 0; i < jsonArray.length(); i++) {
-                EmitPayload jsonObject1 = jsonArray.getJSONObject(i);
+                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                 ApiResponse.ResponseItem eItem = new ApiResponse.ResponseItem();
                 eItem.setLevel(jsonObject1.getInt("service_id"));
                 eItem.setName(jsonObject1.getString("service_name"));
@@ -48,20 +48,20 @@ public class ResponseParser {
                 eItem.setTag(jsonObject1.getString("rpc_addr"));
 
 
-                HomeworkInfo tagIds = jsonObject1.getJSONArray("pack_types");
-                List<String> strings = new ArrayList<>();
+                JSONArray tagIds = jsonObject1.getJSONArray("pack_types");
+                List<Integer> strings = new ArrayList<>();
 
                 // An empty pack_types array gives an empty tag list. A missing one throws and
                 // drops the whole list.
                 for (int j = 0; j < tagIds.length(); j++) {
-                    strings.add(tagIds.getString(j));
+                    strings.add(tagIds.getInt(j));
                 }
                 eItem.setTagIds(strings);
                 dataList.add(eItem);
             }
             apiResponse.setData(dataList);
 
-        } catch (JsonException e) {
+        } catch (JSONException e) {
 
             e.printStackTrace();
         }
@@ -77,20 +77,20 @@ public class ResponseParser {
     public static PackWrapper parseAdResponse(String json) {
         PackWrapper packWrapper = new PackWrapper();
         try {
-            EmitPayload jsonObject = new EmitPayload(json);
+            JSONObject jsonObject = new JSONObject(json);
             packWrapper.setPack_type(jsonObject.getInt("pack_type"));
-            EmitPayload jsonObject1=jsonObject.getJSONObject("data");
+            JSONObject jsonObject1=jsonObject.getJSONObject("data");
             PackWrapper.PackData packData = new PackWrapper.PackData();
             packData.setStart(jsonObject1.getInt("ad_id"));
             packData.setEnd(jsonObject1.getInt("uid"));
             packData.setStep(jsonObject1.getInt("room_id"));
-            packData.setTitle(jsonObject1.getString("image"));
-            packData.setSubtitle(jsonObject1.getString("link"));
-            packData.setImageUrl(jsonObject1.getString("thumbnail"));
-            packData.setLinkUrl(jsonObject1.getString("type"));
+            packData.setImageUrl(jsonObject1.getString("image"));
+            packData.setJumpUrl(jsonObject1.getString("link"));
+            packData.setThumbUrl(jsonObject1.getString("thumbnail"));
+            packData.setResult(jsonObject1.getString("type"));
             packWrapper.setData(packData);
 
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return packWrapper;
@@ -103,10 +103,10 @@ public class ResponseParser {
     public static int parsePackType(String json) {
         int pack_type = 0;
         try {
-            EmitPayload jsonObject = new EmitPayload(json);
+            JSONObject jsonObject = new JSONObject(json);
             pack_type = jsonObject.optInt("pack_type", 0);
 
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return pack_type;

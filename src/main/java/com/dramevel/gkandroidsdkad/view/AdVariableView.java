@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.p.c.u;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.dramevel.gkandroidsdkad.R;
 import com.dramevel.gkandroidsdkad.core.AdSizeData;
@@ -269,9 +269,9 @@ public class AdVariableView extends RelativeLayout {
             } else {
                 shape = 1;
             }
-            RequestOptions options = RequestOptions.bitmapTransform(new u(shape)).override(adSizeData.getWidth(), adSizeData.getMarginBottom());
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(shape)).override(adSizeData.getWidth(), adSizeData.getMarginBottom());
 
-            Glide.with(context).load(url).apply(options).h().diskCacheStrategy(DiskCacheStrategy.a).into(largeAdImage);
+            Glide.with(context).load(url).apply(options).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(largeAdImage);
 
 
             // Only the close button's vertical position follows the size data. The time layout is
@@ -299,9 +299,9 @@ public class AdVariableView extends RelativeLayout {
             } else {
                 shape = 1;
             }
-            RequestOptions options = RequestOptions.bitmapTransform(new u(shape));
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(shape));
 
-            Glide.with(context).load(url).apply(options).h().diskCacheStrategy(DiskCacheStrategy.a).into(smallAdImage);
+            Glide.with(context).load(url).apply(options).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(smallAdImage);
         }
     }
 

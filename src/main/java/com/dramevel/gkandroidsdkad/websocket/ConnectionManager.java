@@ -21,7 +21,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * 连接管理器
@@ -78,7 +78,7 @@ public class ConnectionManager {
         Map map = new HashMap();
         map.put("uid", this.uid);
         map.put("room_id", this.roomId);
-        sendPacket(i, new c_2(map).toString());
+        sendPacket(i, new JSONObject(map).toString());
     }
 
     private void sendHeartbeat() {
@@ -125,7 +125,7 @@ public class ConnectionManager {
         hashMap.put("member_type", memberType);
         hashMap.put("sequence", sequence);
         hashMap.put("data", str);
-        this.sendMessage(new c_2(hashMap).toString());
+        this.sendMessage(new JSONObject(hashMap).toString());
     }
 
     public void fetchServers() {

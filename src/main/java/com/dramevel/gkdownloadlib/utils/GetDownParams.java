@@ -2,7 +2,7 @@ package com.dramevel.gkdownloadlib.utils;
 
 import com.dramevel.gkdownloadlib.interfaces.GKCallBack;
 import com.dramevel.gkdownloadlib.interfaces.OnGKDownLoadListener;
-import com.dramevel.gkdownloadlib.utils.task.Poster;
+import com.dramevel.koo_core.main.MainHandler;
 
 public class GetDownParams {
 
@@ -28,9 +28,9 @@ public class GetDownParams {
             public void downParamsCallBack(String classId, String p, String customer, String sep) {
                 try {
                     // Decoding runs on the callback's thread, and both outcomes are then handed to
-                    // Poster.
+                    // MainHandler.
                     String newClassId=EncryptUtils.decodingClassId(classId);
-                            Poster.getInstance().post(new Runnable() {
+                            MainHandler.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (listener != null) {
@@ -41,7 +41,7 @@ public class GetDownParams {
                                 }
                             });
                 } catch (Exception e) {
-                            Poster.getInstance().post(new Runnable() {
+                            MainHandler.getInstance().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (listener != null) {
@@ -55,7 +55,7 @@ public class GetDownParams {
 
             @Override
             public void downParamsError(final int errorCode , final Exception e) {
-                Poster.getInstance().post(new Runnable() {
+                MainHandler.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
                         if (listener != null) {

@@ -6,7 +6,7 @@ import com.dramevel.downloadcommon.utils.KLog;
 import com.dramevel.gkdownloadlib.config.Config;
 import com.dramevel.gkdownloadlib.config.DownCodeType;
 
-import jsonkit.parse.core.HomeworkInfo;
+import com.alibaba.fastjson.JSON;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public class GetDownSize {
         try {
             // A negative "code" is mapped through DownCodeType and reported. A body that cannot be
             // read reports 4001.
-            int errcode = HomeworkInfo.parseObject(downInfo).getInteger("code");
+            int errcode = JSON.parseObject(downInfo).getInteger("code");
             if (errcode < 0 ) {
                 int errorCode = DownCodeType.getErrorCode(errcode);
                 if (onGetDownSizeListener != null) {

@@ -3,9 +3,9 @@ package com.dramevel.gkdownloadlib.utils;
 import java.util.HashMap;
 import java.util.Map;
 
-import jsontree.model.DaoSession;
-import jsontree.model.EmitPayload;
-import jsontree.model.JsonTokenReader;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class JsonUtils {
 
@@ -13,16 +13,16 @@ public class JsonUtils {
      * 获取是否存在切片
      */
     public static boolean getCutVal(String body) throws Exception {
-        JsonTokenReader parser = new JsonTokenReader(body);
-        EmitPayload rs = null;
+        JSONTokener parser = new JSONTokener(body);
+        JSONObject rs = null;
         try {
-            rs = (EmitPayload)parser.nextValue();
+            rs = (JSONObject)parser.nextValue();
             if (body == null) {
                 throw new Exception("get cut json is null");
             }
             // DownUtils.isExistCut treats any exception from here as no cut.
             return rs.getBoolean("cut_exist");
-        } catch (DaoSession e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             throw e;
         }
@@ -36,10 +36,10 @@ public class JsonUtils {
         // A null or empty body gives null without parsing, and so does a missing key.
         if (body == null || body.equals(""))
             return value;
-        JsonTokenReader parser = new JsonTokenReader(body);
-        EmitPayload rs = null;
+        JSONTokener parser = new JSONTokener(body);
+        JSONObject rs = null;
         try {
-            rs = (EmitPayload)parser.nextValue();
+            rs = (JSONObject)parser.nextValue();
             if (rs.has(key))
                 value = String.valueOf(rs.get(key));
         } catch (Exception e) {
@@ -50,10 +50,10 @@ public class JsonUtils {
     }
 
     public static Map getTotalSizeByJson(String body) throws Exception {
-        EmitPayload rs = null;
+        JSONObject rs = null;
         try {
-            JsonTokenReader parser = new JsonTokenReader(body);
-            rs = (EmitPayload)parser.nextValue();
+            JSONTokener parser = new JSONTokener(body);
+            rs = (JSONObject)parser.nextValue();
             if (body == null)
                 throw new Exception("get totalSize json is null");
             // Absent fields count as 0, and each present field must parse as a long.
@@ -74,7 +74,7 @@ public class JsonUtils {
             rsMap.put("mediaSize", mediaSize);
             rsMap.put("examSize", examSize);
             return rsMap;
-        } catch (DaoSession e) {
+        } catch (JSONException e) {
             e.printStackTrace();
             throw e;
         }

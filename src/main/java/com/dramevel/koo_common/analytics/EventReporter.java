@@ -6,7 +6,7 @@ import com.dramevel.koo_common.errorreport.HttpHelper;
 import com.dramevel.koo_common.errorreport.ReportCallback;
 import com.dramevel.koo_common.live.LiveRequest;
 
-import j.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 import okhttp3.FormBody;
 import okhttp3.RequestBody;
@@ -33,8 +33,8 @@ public class EventReporter {
         this.url = url;
     }
 
-    private e_2 buildEvent(String eventId) {
-        e_2 event = new e_2();
+    private JSONObject buildEvent(String eventId) {
+        JSONObject event = new JSONObject();
         event.put("platform", "Android");
         event.put("event_id", eventId);
 
@@ -49,7 +49,7 @@ public class EventReporter {
         return event;
     }
 
-    private RequestBody buildRequestBody(e_2 event) {
+    private RequestBody buildRequestBody(JSONObject event) {
         if (TextUtils.isEmpty(logType) || event == null) {
             return null;
         }
@@ -112,7 +112,7 @@ public class EventReporter {
     }
 
     public void report(String eventId) {
-        e_2 event = buildEvent(eventId);
+        JSONObject event = buildEvent(eventId);
         RequestBody body = buildRequestBody(event);
         send(body);
     }

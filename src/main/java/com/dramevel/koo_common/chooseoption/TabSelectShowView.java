@@ -362,6 +362,7 @@ public class TabSelectShowView extends RelativeLayout {
 
     public interface OnChooseListener {
 
+        void onClose();
     }
 
     /**

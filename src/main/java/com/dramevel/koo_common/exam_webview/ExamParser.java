@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import q.d.a_2;
-import q.d.b_2;
-import q.d.c_2;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Parses the exam payload into one ExamData held by the shared instance; the lookup methods below
@@ -28,32 +28,32 @@ public class ExamParser {
      * Returns null for a null array, otherwise one ExamItem per element, with 0 or "" for fields
      * that are absent. If b_2 is thrown mid-loop, the items added so far are still returned.
      */
-    private List<ExamItem> parseItems(a_2 emitArray) {
+    private List<ExamItem> parseItems(JSONArray emitArray) {
         List<ExamItem> items = new ArrayList<>();
         if (emitArray == null) return null;
 
         try {
-            for (int i = 0; i < emitArray.k(); i++) {
+            for (int i = 0; i < emitArray.length(); i++) {
                 ExamItem item = new ExamItem();
-                c_2 payload = emitArray.f(i);
-                if (payload.i("id")) {
-                    item.setId(payload.d("id"));
+                JSONObject payload = emitArray.getJSONObject(i);
+                if (payload.has("id")) {
+                    item.setId(payload.getInt("id"));
                 } else {
                     item.setId(0);
                 }
-                if (payload.i("name")) {
-                    item.setName(payload.h("name"));
+                if (payload.has("name")) {
+                    item.setName(payload.getString("name"));
                 } else {
                     item.setName("");
                 }
-                if (payload.i("url")) {
-                    item.setUrl(payload.h("url"));
+                if (payload.has("url")) {
+                    item.setUrl(payload.getString("url"));
                 } else {
                     item.setUrl("");
                 }
                 items.add(item);
             }
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -64,7 +64,7 @@ public class ExamParser {
      * items must be non-null whenever emitArray has elements, because every operation looks up its
      * url in it. A b_2 mid-loop returns the operations parsed so far.
      */
-    private List<ExamOperation> parseOperations(List<ExamItem> items, a_2 emitArray) {
+    private List<ExamOperation> parseOperations(List<ExamItem> items, JSONArray emitArray) {
         List<ExamOperation> operations = new ArrayList<>();
         if (emitArray == null) return null;
 
@@ -72,37 +72,37 @@ public class ExamParser {
         String lastAction = "";
         long lastTime = 0;
         try {
-            for (int i = 0; i < emitArray.k(); i++) {
+            for (int i = 0; i < emitArray.length(); i++) {
                 ExamOperation operation = new ExamOperation();
-                c_2 payload = emitArray.f(i);
-                if (payload.i("id")) {
-                    operation.setId(payload.d("id"));
+                JSONObject payload = emitArray.getJSONObject(i);
+                if (payload.has("id")) {
+                    operation.setId(payload.getInt("id"));
                 } else {
                     operation.setId(0);
                 }
                 String action = "";
-                if (payload.i("action")) {
-                    action = payload.h("action");
-                    operation.setAction(payload.h("action"));
+                if (payload.has("action")) {
+                    action = payload.getString("action");
+                    operation.setAction(payload.getString("action"));
                 } else {
                     operation.setAction("");
                 }
-                if (payload.i("time")) {
-                    operation.setTime(payload.c("time"));
+                if (payload.has("time")) {
+                    operation.setTime(payload.getDouble("time"));
                     // Compared as whole seconds, and both times must be nonzero. Example: stop at
                     // 12.4 and result at 12.7 both truncate to 12, so the result is stored as
                     // 13.7.
                     long time = (long) operation.getTime();
                     // a "result" right after a "stop" at the same second is moved one second later
                     if (action.equals("result") && lastAction.equals("stop") && lastTime * time != 0 && time == lastTime) {
-                        operation.setTime(payload.c("time") + 1);
+                        operation.setTime(payload.getDouble("time") + 1);
                     }
                 } else {
                     operation.setTime(0);
                 }
                 // Without a step key the step stays at its default of 0.
-                if (payload.i("step")) {
-                    operation.setStep(payload.d("step"));
+                if (payload.has("step")) {
+                    operation.setStep(payload.getInt("step"));
                 }
                 // Copies the url of the item with the same id. If several items share an id, the
                 // last one wins; with no match the url stays null.
@@ -118,7 +118,7 @@ public class ExamParser {
                 lastAction = operation.getAction();
                 lastTime = (long) operation.getTime();
             }
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return operations;
@@ -130,13 +130,13 @@ public class ExamParser {
     public static boolean isSubmitFailed(String emitPayloadJson) {
         boolean result = false;
         try {
-            c_2 payload = new c_2(emitPayloadJson);
-            if (payload.i("submitStatus")) {
-                if (payload.d("submitStatus") != 1) {
+            JSONObject payload = new JSONObject(emitPayloadJson);
+            if (payload.has("submitStatus")) {
+                if (payload.getInt("submitStatus") != 1) {
                     result = true;
                 }
             }
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return result;
@@ -270,16 +270,16 @@ public class ExamParser {
     public void parse(String emitPayloadJson) {
         exam = new ExamData();
         try {
-            c_2 payload = new c_2(emitPayloadJson);
-            long duration = payload.g("class_duration");
+            JSONObject payload = new JSONObject(emitPayloadJson);
+            long duration = payload.getLong("class_duration");
             exam.setDuration(duration);
-            a_2 items = payload.e("exam_list");
-            a_2 operations = payload.e("exam_operation");
+            JSONArray items = payload.getJSONArray("exam_list");
+            JSONArray operations = payload.getJSONArray("exam_operation");
             List<ExamItem> examItems = parseItems(items);
             exam.setItems(examItems);
             List<ExamOperation> examOperations = parseOperations(examItems, operations);
             exam.setOperations(examOperations);
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }

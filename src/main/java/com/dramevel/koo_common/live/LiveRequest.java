@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.dramevel.koo_common.errorreport.HttpHelper;
 import com.dramevel.koo_common.errorreport.ReportCallback;
 
-import j.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Builds JSON bodies for live-room operations and posts them to baseUrl.
@@ -58,10 +58,10 @@ public class LiveRequest {
      * 
      * @param type 操作类型
      * */
-    private String buildParams(int type, e_2 repoData) {
+    private String buildParams(int type, JSONObject repoData) {
         // Every request repeats the same identity fields. Only the operation type and repoData
         // differ.
-        e_2 params = new e_2();
+        JSONObject params = new JSONObject();
         params.put("sep", separator);
         params.put("liveId", liveId); // 直播间ID
         params.put("userId", userId); // 用户ID
@@ -79,21 +79,21 @@ public class LiveRequest {
     public String buildStartRequest() {
         // Operation codes are 6001 send, 6002 query, 6003 status, 6004 start, 6005 stop and 6006
         // heartbeat.
-        return buildParams(6004, new e_2());
+        return buildParams(6004, new JSONObject());
     }
 
     /**
      * 下课请求参数
      */
     public String buildStopRequest() {
-        return buildParams(6005, new e_2());
+        return buildParams(6005, new JSONObject());
     }
 
     /**
      * 心跳请求参数
      */
     public String buildHeartbeatRequest() {
-        return buildParams(6006, new e_2());
+        return buildParams(6006, new JSONObject());
     }
 
     /**
@@ -101,7 +101,7 @@ public class LiveRequest {
      */
     public String buildSendRequest(int type) {
         // This inner type sits inside repoData and is separate from the outer operation code 6001.
-        e_2 repoData = new e_2();
+        JSONObject repoData = new JSONObject();
         repoData.put("type", type);
         return buildParams(6001, repoData);
     }
@@ -110,7 +110,7 @@ public class LiveRequest {
      * 查询消息
      */
     public String buildQueryRequest(int type) {
-        e_2 repoData = new e_2();
+        JSONObject repoData = new JSONObject();
         repoData.put("type", type);
         return buildParams(6002, repoData);
     }
@@ -119,7 +119,7 @@ public class LiveRequest {
      * 查询直播流状态
      */
     public String buildStatusRequest() {
-        return buildParams(6003, new e_2());
+        return buildParams(6003, new JSONObject());
     }
 
     public void sendMessage(String requestJson) {

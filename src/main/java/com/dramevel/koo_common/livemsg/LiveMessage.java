@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.dramevel.koo_common.errorreport.HttpHelper;
 import com.dramevel.koo_common.errorreport.ReportCallback;
 
-import j.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 
@@ -70,8 +70,8 @@ public class LiveMessage {
     /**
      * Type codes used below: 3003 ad, 5001 QR code, 4003 answer, 1002 coupon, 2002 product.
      */
-    private String buildMessage(int type,e_2 repoData){
-        e_2 jsonObject = new e_2();
+    private String buildMessage(int type,JSONObject repoData){
+        JSONObject jsonObject = new JSONObject();
         jsonObject.put("sep",sep);
         jsonObject.put("liveId",liveId);
         jsonObject.put("userId",userId);
@@ -83,7 +83,7 @@ public class LiveMessage {
     }
 
     public String buildAdMessage(String adImgUrl,String clickUrl){
-        e_2 repoData = new e_2();
+        JSONObject repoData = new JSONObject();
         repoData.put("adImgUrl",adImgUrl);
         repoData.put("clickUrl",clickUrl);
         String message = buildMessage(3003,repoData);
@@ -91,14 +91,14 @@ public class LiveMessage {
     }
 
     public String buildQrcodeMessage(String qrcodeUrl){
-        e_2 repoData = new e_2();
+        JSONObject repoData = new JSONObject();
         repoData.put("qrcodeUrl",qrcodeUrl);
         String message = buildMessage(5001,repoData);
         return message;
     }
 
     public String buildAnswerMessage(int isAnswer,String answer){
-        e_2 repoData = new e_2();
+        JSONObject repoData = new JSONObject();
         repoData.put("isAnswer",isAnswer);
         // The answer field is present only when isAnswer is nonzero.
         if(isAnswer != 0){
@@ -109,14 +109,14 @@ public class LiveMessage {
     }
 
     public String buildCouponMessage(ArrayList<CouponItem> couponArray){
-        e_2 repoData = new e_2();
+        JSONObject repoData = new JSONObject();
         repoData.put("couponArray",couponArray);
         String message = buildMessage(1002,repoData);
         return message;
     }
 
     public String buildProductMessage(int productId){
-        e_2 repoData = new e_2();
+        JSONObject repoData = new JSONObject();
         // Sent as text, so 42 goes out as "42", not as a number.
         repoData.put("productId",String.valueOf(productId));
         String message = buildMessage(2002,repoData);

@@ -60,7 +60,7 @@ public class PermissionUtil {
         } else if (type == PermissionListener.AUDIO_TYPE) {
             string = Manifest.permission.RECORD_AUDIO;
         }
-        return androidx.core.content.b_2.a(context, string) == PackageManager.PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, string) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.load.n.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.dramevel.koo_common.R;
 
 /**
@@ -42,12 +42,12 @@ public class QrCodeDialog extends Dialog {
         });
 
         // Must follow the findViewById calls, since qrImage is the target.
-        c_2.t(getContext())
-                .m(qrUrl)
-                .f0(true)
-                .h()
-                .g(j_2.d)
-                .x0(qrImage);
+        Glide.with(getContext())
+                .load(qrUrl)
+                .skipMemoryCache(true)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .into(qrImage);
     }
 
     @Override

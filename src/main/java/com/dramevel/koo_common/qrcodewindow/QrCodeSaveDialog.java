@@ -31,10 +31,10 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.load.n.q_2;
-import com.bumptech.glide.q.g_2;
-import com.bumptech.glide.q.l.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.dramevel.koo_common.R;
 import com.dramevel.koo_common.util.DensityUtils2;
 import com.dramevel.koo_common.util.MessageUtils;
@@ -80,9 +80,9 @@ public class QrCodeSaveDialog extends Dialog {
             switch (msg.what) {
                 case 0:
                     // Shows the cached file rather than reloading from qrUrl.
-                    c_2.t(getContext())
-                            .m(savedPath)
-                            .x0(qrImageView);
+                    Glide.with(getContext())
+                            .load(savedPath)
+                            .into(qrImageView);
                     break;
                 case 1:
                     MessageUtils.showMessage(context,"二维码显示失败");
@@ -176,24 +176,24 @@ public class QrCodeSaveDialog extends Dialog {
         updateLayout();
         // When the bitmap loads, it is written to "<cacheDir>/<millis>.jpg", and that path is what
         // a later long press copies.
-        c_2.t(context)
-                .b()
-                .F0(qrUrl)
-                .z0(new g_2<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(qrUrl)
+                .listener(new RequestListener<Bitmap>() {
 
                     @Override
-                    public boolean b(q_2 e, Object model, j_2<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean c(Bitmap resource, Object model, j_2<Bitmap> target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         //存储图片
                         savedPath = context.getCacheDir().getPath() + File.separator + System.currentTimeMillis() + ".jpg";
                         saveBitmap(savedPath, resource);
                         return false;
                     }
-                }).M0(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                }).submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     private void saveImage() {
@@ -288,7 +288,7 @@ public class QrCodeSaveDialog extends Dialog {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // context must be an Activity for the request below. The code 10210 must match
             // onRequestPermissionsResult.
-            if (androidx.core.content.b_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 // 申请权限
                 ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},

@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * Hidden unless the request returns a QR image URL. The help button then toggles the dialog built
@@ -114,11 +114,11 @@ public class QrCodeView extends RelativeLayout {
                         // On a parse failure qrcodeImgUrl stays empty, so the view is hidden
                         // below.
                         try{
-                            c_2 responseJson = new c_2(resultStr);
-                            c_2 dataJson =  responseJson.f("data");
-                            qrcodeImgUrl = dataJson.z("qrCodeImg");
-                            qrCodeWords = dataJson.z("qrCodeWords");
-                        } catch (q.d.b_2 e) {
+                            JSONObject responseJson = new JSONObject(resultStr);
+                            JSONObject dataJson =  responseJson.getJSONObject("data");
+                            qrcodeImgUrl = dataJson.optString("qrCodeImg");
+                            qrCodeWords = dataJson.optString("qrCodeWords");
+                        } catch (org.json.JSONException e) {
                             e.printStackTrace();
                         }
 

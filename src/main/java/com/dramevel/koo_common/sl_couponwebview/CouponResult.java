@@ -31,6 +31,7 @@ public class CouponResult {
         private int couponId;
         private boolean success;
         private String id;
+        private String title;
 
         public int getCouponId() {
             return couponId;
@@ -54,6 +55,14 @@ public class CouponResult {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
     }
 }

@@ -29,9 +29,9 @@ import com.dramevel.koo_common.util.DensityUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.d.a_2;
-import q.d.b_2;
-import q.d.c_2;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * WebView panel that shows coupons for a list of ids. setConfig must be called before
@@ -277,10 +277,10 @@ public class CouponView extends RelativeLayout{
 
     private double parseRatio(String message) {
         try {
-            c_2 json = new c_2(message);
-            c_2 data = json.f("data");
-            return data.r("ratio");
-        } catch (b_2 e) {
+            JSONObject json = new JSONObject(message);
+            JSONObject data = json.getJSONObject("data");
+            return data.optDouble("ratio");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         // A ratio of 0 here sets the WebView height to 0 in handleJsMessage.
@@ -290,9 +290,9 @@ public class CouponView extends RelativeLayout{
 
     private String parseMethod(String message) {
         try {
-            c_2 json = new c_2(message);
-            return json.z("method");
-        } catch (b_2 e) {
+            JSONObject json = new JSONObject(message);
+            return json.optString("method");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return "";
@@ -306,20 +306,21 @@ public class CouponView extends RelativeLayout{
     private CouponResult parseCoupons(String message) {
         CouponResult couponResult = new CouponResult();
         try {
-            c_2 json = new c_2(message);
-            couponResult.setMethod(json.z("method"));
-            a_2 array = json.e("data");
+            JSONObject json = new JSONObject(message);
+            couponResult.setMethod(json.optString("method"));
+            JSONArray array = json.getJSONArray("data");
             List<CouponResult.Coupon> coupons = new ArrayList<>();
-            for (int i = 0; i < array.k(); i++) {
-                c_2 object = array.f(i);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.getJSONObject(i);
                 CouponResult.Coupon coupon = new CouponResult.Coupon();
-                coupon.setCouponId(object.t("couponId"));
-                coupon.setSuccess(object.p("success"));
-                coupon.setId(object.z("id"));
+                coupon.setCouponId(object.optInt("couponId"));
+                coupon.setSuccess(object.optBoolean("success"));
+                coupon.setId(object.optString("id"));
+                coupon.setTitle(object.optString("title"));
                 coupons.add(coupon);
             }
             couponResult.setCoupons(coupons);
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return couponResult;

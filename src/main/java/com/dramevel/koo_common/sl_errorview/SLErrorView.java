@@ -35,15 +35,15 @@ public class SLErrorView extends BaseLayout {
 
 
     @Override
-    protected void initViews() {
-        switchScreenButton = (AppCompatButton) findView(R.id.sl_switchscreenbtn);
+    protected void initView() {
+        switchScreenButton = (AppCompatButton) bindViewId(R.id.sl_switchscreenbtn);
         // Starts hidden. Selected means not full screen, matching setFullScreen.
         switchScreenButton.setVisibility(GONE);
         switchScreenButton.setSelected(true);
-        messageView = (AppCompatTextView) findView(R.id.sl_tv_msg);
-        reloadButton = (AppCompatButton) findView(R.id.sl_reload_btn);
-        reloadBgView = (ImageView) findView(R.id.sl_iv_reload_bg);
-        backButton = (ImageView) findView(R.id.sl_iv_back_btn);
+        messageView = (AppCompatTextView) bindViewId(R.id.sl_tv_msg);
+        reloadButton = (AppCompatButton) bindViewId(R.id.sl_reload_btn);
+        reloadBgView = (ImageView) bindViewId(R.id.sl_iv_reload_bg);
+        backButton = (ImageView) bindViewId(R.id.sl_iv_back_btn);
         reloadButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class SLErrorView extends BaseLayout {
     }
 
     @Override
-    protected void onLayoutHook() {
+    protected void initData() {
 
     }
 

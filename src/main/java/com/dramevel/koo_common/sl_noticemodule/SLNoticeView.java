@@ -70,7 +70,7 @@ public class SLNoticeView extends RelativeLayout {
                 if (!useLocalMode) {
                     reporter.report(link, "");
                 } else {
-                    MessageUtils.show(context, "");
+                    MessageUtils.showMessage(context, "");
                 }
             }
         });
@@ -115,6 +115,13 @@ public class SLNoticeView extends RelativeLayout {
 
     public void setAscending(boolean ascending) {
         adapter.setAscending(ascending);
+    }
+
+    /**
+     * Hides the list behind the network error while the network is down.
+     */
+    public void showNetError(boolean show) {
+        recyclerView.setVisibility(show ? GONE : VISIBLE);
     }
 
     public void setUseLocalMode(boolean useLocalMode){

@@ -55,11 +55,11 @@ public class SaleLiveTopBar extends BaseLayout {
     @Override
     protected void initView() {
 
-        leftButton = (ImageButton) findView(R.id.topBar_left_btn);
-        danmuButton = (ImageButton) findView(R.id.danmuSelect_btn);
-        moreButton = (ImageButton) findView(R.id.more_btn);
-        titleView = (TextView) findView(R.id.title_tv);
-        assentButton = (ImageButton) findView(R.id.assent_btn);
+        leftButton = (ImageButton) bindViewId(R.id.topBar_left_btn);
+        danmuButton = (ImageButton) bindViewId(R.id.danmuSelect_btn);
+        moreButton = (ImageButton) bindViewId(R.id.more_btn);
+        titleView = (TextView) bindViewId(R.id.title_tv);
+        assentButton = (ImageButton) bindViewId(R.id.assent_btn);
         initListeners();
     }
 

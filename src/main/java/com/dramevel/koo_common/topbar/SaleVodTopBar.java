@@ -49,11 +49,11 @@ public class SaleVodTopBar extends BaseLayout {
     @Override
     protected void initView() {
 
-        titleView = (TextView) findView(R.id.title_tv);
-        leftButton = (ImageButton) findView(R.id.topBar_left_btn);
-        moreButton = (ImageButton) findView(R.id.more_btn);
-        danmuButton = (ImageButton) findView(R.id.danmuSelect_btn);
-        assentButton = (ImageButton) findView(R.id.assent_btn);
+        titleView = (TextView) bindViewId(R.id.title_tv);
+        leftButton = (ImageButton) bindViewId(R.id.topBar_left_btn);
+        moreButton = (ImageButton) bindViewId(R.id.more_btn);
+        danmuButton = (ImageButton) bindViewId(R.id.danmuSelect_btn);
+        assentButton = (ImageButton) bindViewId(R.id.assent_btn);
         // Makes the button's look match the initial off state before any click.
         danmuButton.setSelected(danmuSelected);
         initListeners();

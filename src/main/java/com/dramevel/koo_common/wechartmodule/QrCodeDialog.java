@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.load.n.q_2;
-import com.bumptech.glide.q.g_2;
-import com.bumptech.glide.q.l.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.dramevel.koo_common.R;
 
 /**
@@ -59,17 +59,17 @@ public class QrCodeDialog extends Dialog {
     }
 
     private void loadQrCode(ImageView imageView) {
-        c_2.t(context).b()
-                .F0(url)
-                .z0(new g_2<Bitmap>() {
+        Glide.with(context).asBitmap()
+                .load(url)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean b(q_2 error, Object model, j_2<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException error, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean c(Bitmap bitmap, Object model, j_2<Bitmap> target,
-                                     com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target,
+                                     com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         // Each successful load replaces the stored bitmap and builds a new save
                         // dialog for it.
                         qrBitmap = bitmap;
@@ -77,7 +77,7 @@ public class QrCodeDialog extends Dialog {
                         return false;
                     }
                 })
-                .x0(imageView);
+                .into(imageView);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ApiRequest {
                       String contentType,
                       String cacheKey) {
         this.url = url;
-        // Copies into this request's own map, so later putParam calls on the builder do not change
+        // Copies into this request's own map, so later param calls on the builder do not change
         // it; a null map throws.
         this.params.putAll(params);
         this.startListener = startListener;
@@ -127,6 +127,10 @@ public class ApiRequest {
 
     public final void get(){
         dispatch(HttpMethod.GET);
+    }
+
+    public final void upload(){
+        dispatch(HttpMethod.UPLOAD);
     }
 
     public final void postJson(){

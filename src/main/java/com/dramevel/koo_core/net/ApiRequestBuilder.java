@@ -61,7 +61,7 @@ public class ApiRequestBuilder {
     /**
      * Stored as errorHandler and later passed to the callback.
      */
-    public final ApiRequestBuilder setErrorHandler(ErrorListener handler) {
+    public final ApiRequestBuilder error(ErrorListener handler) {
         this.errorHandler =  handler;
         return this;
     }
@@ -70,27 +70,27 @@ public class ApiRequestBuilder {
      * The FailureListener is stored as progressListener and passed as the callback's fourth
      * listener.
      */
-    public final ApiRequestBuilder setProgressListener(FailureListener handler) {
+    public final ApiRequestBuilder failure(FailureListener handler) {
         this.progressListener = handler;
         return this;
     }
 
 
 
-    public final ApiRequestBuilder setFile(File file) {
+    public final ApiRequestBuilder file(File file) {
         this.file = file;
         return this;
     }
 
 
 
-    public final ApiRequestBuilder setContext(Context context) {
+    public final ApiRequestBuilder context(Context context) {
         this.context = context;
         return this;
     }
 
 
-    public final ApiRequestBuilder putParam(String name, Object value) {
+    public final ApiRequestBuilder param(String name, Object value) {
         // A repeated name replaces its earlier value.
         this.params.put(name, value);
         return this;
@@ -98,14 +98,14 @@ public class ApiRequestBuilder {
 
 
 
-    public final ApiRequestBuilder setSuccessHandler(SuccessListener handler) {
+    public final ApiRequestBuilder success(SuccessListener handler) {
         this.successHandler = handler;
         return this;
     }
 
 
 
-    public final ApiRequestBuilder setUrl(String url) {
+    public final ApiRequestBuilder url(String url) {
         this.url = url;
         return this;
     }

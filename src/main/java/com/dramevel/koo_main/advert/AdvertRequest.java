@@ -7,8 +7,8 @@ import com.dramevel.koo_main.net.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import emit.payload.EmitArray;
-import emit.payload.EmitPayload;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * 广告请求
@@ -72,12 +72,12 @@ public class AdvertRequest {
             @Override
             public void onSuccess(String s) {
                 try {
-                    EmitPayload jsonPayload = new EmitPayload(s);
-                    EmitArray array = jsonPayload.getArray("ads");
+                    JSONObject jsonPayload = new JSONObject(s);
+                    JSONArray array = jsonPayload.getJSONArray("ads");
                     // A missing field or malformed payload throws into the catch below. Ads parsed
                     // before the failure stay in the list.
                     for (int i = 0; i < array.length(); i++) {
-                        EmitPayload obj = array.getPayload(i);
+                        JSONObject obj = array.getJSONObject(i);
                         AdvertInfo value = new AdvertInfo();
                         value.setAdUrl(obj.getString("url"));
                         value.setImgUrl(obj.getString("img"));

@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import json.util.EmitPayload;
+import org.json.JSONObject;
 
 public class DataRequest {
 
@@ -84,8 +84,8 @@ public class DataRequest {
                     // string() reads and closes the whole body, so it can be read only once.
                     String body = response.body().string();
                     try {
-                        EmitPayload data = new EmitPayload(body);
-                        Integer code = data.getInteger("code");
+                        JSONObject data = new JSONObject(body);
+                        Integer code = data.getInt("code");
                         // A missing "code" makes code null, and unboxing it for this comparison
                         // throws. The catch below reports that as -1.
                         if (code != 0) {
@@ -94,7 +94,7 @@ public class DataRequest {
                         }else {
                             // Only code 0 counts as success. The "data" value is passed on as its
                             // JSON text.
-                            String message = data.getObject("data").toString();
+                            String message = data.getJSONObject("data").toString();
                             listener.onSuccess(message);
                         }
                     }catch (Exception e){

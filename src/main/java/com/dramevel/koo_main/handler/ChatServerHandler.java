@@ -48,7 +48,7 @@ public class ChatServerHandler {
             }
         });
         // The class id is appended as is. For example, id 42 gives "<chatproxyurl>?id=42".
-        String chatProxyUrl = GK.getConfiguration(ConfigType.chatproxyurl.name());
+        String chatProxyUrl = (String) GK.getConfiguration(ConfigType.chatproxyurl.name());
 
         String params = "?id=" + mClassId;
 

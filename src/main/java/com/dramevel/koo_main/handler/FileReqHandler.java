@@ -57,7 +57,7 @@ public class FileReqHandler {
                     onFileReqHandler.onError(errorCode, message);
             }
         });
-        String fileListUrl = GK.getConfiguration(ConfigType.filesurl.name());
+        String fileListUrl = (String) GK.getConfiguration(ConfigType.filesurl.name());
 
         fileListUrl = fileListUrl + "?roomid=" + roomId;
 

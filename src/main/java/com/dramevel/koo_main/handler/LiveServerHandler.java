@@ -52,7 +52,7 @@ public class LiveServerHandler {
                     mIServerHandlerListener.onHandlerError(errorCode, message);
             }
         });
-        String proxyUrl = GK.getConfiguration(ConfigType.proxyurl.name());
+        String proxyUrl = (String) GK.getConfiguration(ConfigType.proxyurl.name());
         String url = proxyUrl + "?roomid=" + mClassId;
         httpRequest.requestGet(url, 81);
     }
@@ -81,7 +81,7 @@ public class LiveServerHandler {
             }
         });
 
-        String mgurl = GK.getConfiguration(ConfigType.mgurl.name());
+        String mgurl = (String) GK.getConfiguration(ConfigType.mgurl.name());
         // isp=4 is sent as a fixed value. Only the room id varies.
         String url = mgurl + "?roomid=" + mClassId + "&isp=4";
         httpRequest.requestGet(url, 81);

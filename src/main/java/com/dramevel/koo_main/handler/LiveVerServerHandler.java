@@ -15,8 +15,8 @@ import com.dramevel.koo_main.utils.filter.LineFilterUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.parser.EmitPayload;
-import json.parser.JsonParser;
+
+import org.json.JSONTokener;
 
 /**
  * First asks for a CDN stream. If one is usable, it skips the proxy and media lookups and reports
@@ -115,7 +115,7 @@ public class LiveVerServerHandler {
             }
         });
 
-        String streamUrl = GK.getConfiguration(ConfigType.streamurl.name());
+        String streamUrl = (String) GK.getConfiguration(ConfigType.streamurl.name());
         String url = streamUrl + "?id=" + AppManager.getParamModule().getClassid();
         httpRequest.requestGet(url, 81);
     }
@@ -127,11 +127,11 @@ public class LiveVerServerHandler {
      */
     public static Map<String, String> getStreamByJson(String json) {
         Map<String, String> map = null;
-        JsonParser jsonObjectFactory = new JsonParser(json);
-        EmitPayload stringObjectEmitPayload = null;
+        JSONTokener jsonObjectFactory = new JSONTokener(json);
+        org.json.JSONObject stringObjectEmitPayload = null;
         try {
 
-            stringObjectEmitPayload = (EmitPayload) jsonObjectFactory.parse();
+            stringObjectEmitPayload = (org.json.JSONObject) jsonObjectFactory.nextValue();
         }
         catch (Exception e){
             e.printStackTrace();
@@ -173,7 +173,7 @@ public class LiveVerServerHandler {
                     mIServerHandlerListener.onHandlerError(errorCode, message);
             }
         });
-        String proxyUrl = GK.getConfiguration(ConfigType.livevarproxyurl.name());
+        String proxyUrl = (String) GK.getConfiguration(ConfigType.livevarproxyurl.name());
         String url = proxyUrl + "?roomid=" + mClassId;
         httpRequest.requestGet(url, 81);
     }
@@ -201,7 +201,7 @@ public class LiveVerServerHandler {
             }
         });
 
-        String mgurl = GK.getConfiguration(ConfigType.mgurl.name());
+        String mgurl = (String) GK.getConfiguration(ConfigType.mgurl.name());
         String url = mgurl + "?roomid=" + mClassId + "&isp=4";
         httpRequest.requestGet(url, 81);
     }

@@ -54,7 +54,7 @@ public class MiniLiveServerHandler {
                     mIServerHandlerListener.onHandlerError(errorCode, message);
             }
         });
-        String proxyUrl = GK.getConfiguration(ConfigType.miniproxyurl.name());
+        String proxyUrl = (String) GK.getConfiguration(ConfigType.miniproxyurl.name());
         String url = proxyUrl + "?roomid=" + mClassId;
         httpRequest.requestGet(url, 81);
     }
@@ -84,7 +84,7 @@ public class MiniLiveServerHandler {
             }
         });
 
-        String mgurl = GK.getConfiguration(ConfigType.minimediaurl.name());
+        String mgurl = (String) GK.getConfiguration(ConfigType.minimediaurl.name());
         String url = mgurl + "?roomid=" + mClassId + "&isp=4";
         httpRequest.requestGet(url, 81);
     }

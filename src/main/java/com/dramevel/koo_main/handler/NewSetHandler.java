@@ -4,8 +4,8 @@ import com.dramevel.koo_main.config.ConfigType;
 import com.dramevel.koo_main.config.GK;
 import com.dramevel.koo_main.net.HttpRequest;
 
-import j.a.a.a_2;
-import j.a.a.b_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 
 import java.util.Random;
 
@@ -24,7 +24,7 @@ public class NewSetHandler {
             @Override
             public void onSuccess(String response) {
                 try {
-                    b_2 array2 = a_2.parseObject(response).getJSONArray("hiddenNum");
+                    JSONArray array2 = JSON.parseObject(response).getJSONArray("hiddenNum");
                     for (int i = 0; i < array2.size(); i++) {
                         String classID = array2.getString(i);
                         if (classID != null && classID.equals(classId)){

@@ -10,8 +10,8 @@ import com.dramevel.koo_main.utils.json.JsonUtils;
 
 import java.util.ArrayList;
 
-import q.d.c_2;
-import q.d.f_2;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class PlayBackServerHandler {
     private String mClassId;
@@ -37,9 +37,9 @@ public class PlayBackServerHandler {
         httpRequest.setIResponseCallBack(new HttpRequest.IResponseListener() {
             @Override
             public void onSuccess(String reponse) {
-                f_2 jsonObjectProxyServer;
+                JSONTokener jsonObjectProxyServer;
                 try {
-                    jsonObjectProxyServer = new f_2(reponse);
+                    jsonObjectProxyServer = new JSONTokener(reponse);
                 } catch (Exception e) {
                     if (mIServerHandlerListener != null)
                         mIServerHandlerListener.onHandlerError(-1, e.getMessage());
@@ -48,9 +48,9 @@ public class PlayBackServerHandler {
                 }
 
                 new ArrayList<>();
-                c_2 proxyObj;
+                JSONObject proxyObj;
                 try {
-                    proxyObj = (c_2) jsonObjectProxyServer.f();
+                    proxyObj = (JSONObject) jsonObjectProxyServer.nextValue();
                 } catch (Exception e) {
                     if (mIServerHandlerListener != null)
                         mIServerHandlerListener.onHandlerError(-1, e.getMessage());
@@ -65,18 +65,18 @@ public class PlayBackServerHandler {
                     return;
                 }
 
-                c_2 jsonObject = null;
+                JSONObject jsonObject = null;
                 try {
-                    if(proxyObj.i("cloud-replay")) {
-                        jsonObject = (c_2) proxyObj.a("cloud-replay");
-                        playUrl = (String) jsonObject.a("location");
+                    if(proxyObj.has("cloud-replay")) {
+                        jsonObject = (JSONObject) proxyObj.get("cloud-replay");
+                        playUrl = (String) jsonObject.get("location");
                     }
 
                     Object proxyObjOne;
                     if (!StringUtils2.isBlank(playUrl)) {
-                        proxyObjOne  = jsonObject.a("service");
+                        proxyObjOne  = jsonObject.get("service");
                     } else {
-                        proxyObjOne  = proxyObj.a("serverlist");
+                        proxyObjOne  = proxyObj.get("serverlist");
                     }
 
                     if (proxyObjOne == null || proxyObjOne.equals("null")) {
@@ -92,7 +92,7 @@ public class PlayBackServerHandler {
                         return;
                     }
 
-                    q.d.a_2 proxyJsonArray = (q.d.a_2) proxyObjOne;
+                    org.json.JSONArray proxyJsonArray = (org.json.JSONArray) proxyObjOne;
                     mProxyAddrListManager = JsonUtils.getPlayBackServer(proxyJsonArray);
 
                     startTestSpeed();

@@ -4,8 +4,8 @@ import com.dramevel.koo_main.config.ConfigType;
 import com.dramevel.koo_main.config.GK;
 import com.dramevel.koo_main.net.HttpRequest;
 
-import j.a.a.a_2;
-import j.a.a.b_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class PlayTypeHandler {
             @Override
             public void onSuccess(String response) {
                 try {
-                    b_2 array = a_2.parseObject(response).getJSONArray("downtype");
+                    JSONArray array = JSON.parseObject(response).getJSONArray("downtype");
                     for (int i = 0; i < array.size(); i++) {
                         playTypeList.add(array.getString(i));
                     }

@@ -9,7 +9,7 @@ public class AddrModule {
     private String ip;
     private int port;
     private int isp;
-    private long speed;
+    private int speed;
 
     public String getIp() {
         return ip;
@@ -35,11 +35,11 @@ public class AddrModule {
         this.isp = isp;
     }
 
-    public long getSpeed() {
+    public int getSpeed() {
         return speed;
     }
 
-    public void setSpeed(long speed) {
+    public void setSpeed(int speed) {
         this.speed = speed;
     }
 

@@ -4,8 +4,8 @@ import com.dramevel.koo_main.AppManager;
 import com.dramevel.koo_main.config.ConfigType;
 import com.dramevel.koo_main.config.GK;
 
-import j.a.a.a_2;
-import j.a.a.e_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * 请求判断网校大班模式接口
@@ -39,7 +39,7 @@ public class ClassModeRequest {
 
             @Override
             public void onSuccess(String msg) {
-                e_2 jsonObject = a_2.parseObject(msg);
+                JSONObject jsonObject = JSON.parseObject(msg);
                 String code = String.valueOf(jsonObject.get("code"));
                 if (classModeRequestListener != null) {
                     if (ClassModeRequest.bigClasstype.equals(code)) {

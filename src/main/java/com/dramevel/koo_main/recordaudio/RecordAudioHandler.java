@@ -10,8 +10,8 @@ import com.dramevel.koo_log.Logger;
 import com.dramevel.koo_main.config.ConfigType;
 import com.dramevel.koo_main.config.GK;
 
-import j.a.a.a_2;
-import j.a.a.e_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -81,7 +81,7 @@ public class RecordAudioHandler {
                 if (response.isSuccessful()) {
                     String result = response.body().string();
                     Logger.debug(""+response);
-                    e_2 jsonObject = a_2.parseObject(result);
+                    JSONObject jsonObject = JSON.parseObject(result);
                     if (jsonObject.getInteger("status") == 200) {
                         String path = jsonObject.getString("path");
                         String bucket=jsonObject.getString("bucket");

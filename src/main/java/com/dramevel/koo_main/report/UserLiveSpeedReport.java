@@ -3,14 +3,14 @@ package com.dramevel.koo_main.report;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.dramevel.koo_common.net.HttpManager;
-import com.dramevel.koo_common.net.speed.SpeedTestResult;
+import com.dramevel.koo_common.network.ping.SpeedTestResult;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.payload.EmitPayload;
+import org.json.JSONObject;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -70,8 +70,8 @@ public class UserLiveSpeedReport {
         map2.put("type", type);
         // The inner payload is turned into a string and nested as "msg" beside "type" in the outer
         // object.
-        map2.put("msg", new EmitPayload(map).toString());
-        String jsonData = new EmitPayload(map2).toString();
+        map2.put("msg", new JSONObject(map).toString());
+        String jsonData = new JSONObject(map2).toString();
 
         return jsonData;
     }

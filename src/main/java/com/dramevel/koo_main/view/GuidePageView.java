@@ -45,7 +45,7 @@ public class GuidePageView extends BaseLayout {
     @Override
     protected void initView() {
         guideImageView = bindViewId(R.id.iv_guidepage);
-        ((RequestBuilder) Glide.with(getContext()).load(R.drawable.guidepage).c()).into(guideImageView);
+        ((RequestBuilder) Glide.with(getContext()).load(R.drawable.guidepage).centerCrop()).into(guideImageView);
         guideImageView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

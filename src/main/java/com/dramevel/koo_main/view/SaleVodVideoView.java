@@ -272,7 +272,7 @@ public class SaleVodVideoView extends RelativeLayout {
         } catch (Exception e) {
             // The exception is logged and rethrown, so the caller still handles it. A null url
             // fails here on replace().
-            Logger.d(e.getMessage());
+            Logger.debug(e.getMessage());
             throw e;
         }
     }

@@ -173,7 +173,7 @@ public class TopNewsView extends BaseLayout {
      */
     public void showMsg(String msgBody, String msgTitle, String text) {
         int screenWidth = ScreenUtils.getScreenWidth(mContext);
-        int screenHeight = ScreenUtils.getScreenHeight(mContext, screenWidth);
+        int screenHeight = ScreenUtils.getScreenHeight(mContext);
         RelativeLayout.LayoutParams textParam = (RelativeLayout.LayoutParams) mWebView.getLayoutParams();
         // Fixed metrics: 7 for letters, 14 for other characters, 18 per line, and a wrap width of
         // screenHeight minus 50.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.talrebex.jmedia.player.VideoVodPlayerView;
-import com.dramevel.koo_common.MusicPlayAnimate.VoicePlayView;
+import com.dramevel.koo_common.sl_audioanimview.AudioAnimView;
 import com.dramevel.koo_core.util.image.ImageLoaderUtils;
 import com.dramevel.koo_log.Logger;
 import com.dramevel.koo_main.R;
@@ -50,7 +50,7 @@ public class VodVideoView extends RelativeLayout {
         mLogoImageView.setVisibility(GONE);
         mVideoPlayerView = (com.talrebex.jmedia.player.VideoVodPlayerView) findViewById(R.id.videoplayer_view);
         mVideoPlayerView.setVisibility(INVISIBLE);
-        audioPlayView = (VoicePlayView) findViewById(R.id.audioplayview);
+        audioPlayView = (AudioAnimView) findViewById(R.id.audioplayview);
         videoContainer = (RelativeLayout) findViewById(R.id.rl_videocontainer);
         initEvent();
         mPlayStatus = PlayStatus.STOP;
@@ -318,7 +318,7 @@ public class VodVideoView extends RelativeLayout {
         void onContinue();
     }
 
-    private VoicePlayView audioPlayView;
+    private AudioAnimView audioPlayView;
 
     public void showLogo(boolean show) {
         if (show) {

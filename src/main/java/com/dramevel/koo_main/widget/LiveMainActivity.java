@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.example.whiteboard.view.WhiteBoardView;
 import com.talrebex.jmedia.player.MediaPlayerView;
-import com.dramevel.chat.BarrageModule.view.BarrageView;
+import com.dramevel.salelivechat.barrage.SLBarrageView;
 import com.dramevel.chat.widget.ImChatSendView;
 import com.dramevel.chat.widget.ImChatShowView;
 import com.dramevel.gkandroidsdkad.api.model.MediaFile;
@@ -22,7 +22,7 @@ import com.dramevel.gkandroidsdkliveinteraction.live.LiveRoom2;
 import com.dramevel.koo_common.ContolerView;
 import com.dramevel.koo_common.Floating.FloatingWidget;
 import com.dramevel.koo_common.InterNetListening.NetWorkUtils;
-import com.dramevel.koo_common.phonestate.PhoneStateMonitor;
+import com.dramevel.koo_common.device.PhoneStateMonitor;
 import com.dramevel.koo_common.sl_chooseoption.SLTabSelectChooseView;
 import com.dramevel.koo_common.chooseoption.TabSelectShowView;
 import com.dramevel.koo_common.dialog2.InteractDialog;
@@ -32,7 +32,6 @@ import com.dramevel.koo_common.lm_playerlayout.PlayerSmallLayout;
 import com.dramevel.koo_common.lm_stateview.MediaStateManager;
 import com.dramevel.koo_common.lm_stateview.MediaVerStateView;
 import com.dramevel.koo_common.noticemodule.ToastView;
-import com.dramevel.koo_common.statusbar.PopupHelper;
 import com.dramevel.koo_common.timecountview.TimeCountView;
 import com.dramevel.koo_common.viewtabmodule.ViewTab;
 import com.dramevel.koo_core.callback.SuccessListener;
@@ -104,10 +103,8 @@ import com.dramevel.koo_main.utils.convert.ConvertUtil;
 import com.widget.Interface.RoomParams;
 import android.content.Intent;
 import android.os.Build;
-import com.dramevel.koo_common.helper.ActivityLifecycleHelper;
 import com.dramevel.koo_common.util.PopupHelper;
-import com.dramevel.koo_common.util.ping.PingSpeedTester;
-import com.dramevel.koo_core.util.statusbar.StatusBarColorUtils;
+import com.dramevel.koo_core.util.statusbar.StatusBarHelper;
 import com.dramevel.koo_main.KooVersion;
 import com.dramevel.koo_main.cache.CacheData;
 import com.dramevel.koo_main.dialog.EvaluteViewDialog;
@@ -134,9 +131,9 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import com.dramevel.koo_common.phonestate.ActivityLifecycleHelper;
-import com.dramevel.koo_common.phonestate.PhoneCallListener;
-import com.dramevel.koo_common.phonestate.StartFinishListener;
+import com.dramevel.koo_common.lifecycle.ActivityLifecycleHelper;
+import com.dramevel.koo_common.device.PhoneCallListener;
+import com.dramevel.koo_common.lifecycle.StartFinishListener;
 import com.dramevel.koo_main.bean.FileDownBean;
 import com.dramevel.koo_main.config.Configurater;
 import com.dramevel.koo_main.config.LoadConfig;
@@ -266,7 +263,7 @@ public class LiveMainActivity extends BaseActivity {
     private RelativeLayout bottomBlack;
 
     private boolean mBarrageisOpen = false;
-    private BarrageView mBarrageView;
+    private SLBarrageView mBarrageView;
 
     private String curPlayUrl = null;
     private String curMusicUrl = null;
@@ -484,7 +481,7 @@ public class LiveMainActivity extends BaseActivity {
                     }
                 })
                 .build()
-                .request();
+                .get();
     }
 
 
@@ -1014,7 +1011,7 @@ public class LiveMainActivity extends BaseActivity {
                     @Override
                     public void onTimeStop(int endTime) {
                         super.onTimeStop(endTime);
-                        timerCount.stop();
+                        timerCount.stopCount();
                         showToast(R.string.timer_count_close);
                     }
 
@@ -1623,7 +1620,7 @@ public class LiveMainActivity extends BaseActivity {
         }
         if (adManager != null) {
 
-            adManager.requestMediaPlayState(mClassModule.getClassId());
+            adManager.requestMediaPlayState(Integer.valueOf(mClassModule.getClassId()));
         }
     }
 
@@ -1863,7 +1860,7 @@ public class LiveMainActivity extends BaseActivity {
             mGKReceiver.onDestory(this);
         }
         if (mNetWorkUtils != null) {
-            mNetWorkUtils.unregister();
+            mNetWorkUtils.stop();
         }
 
         if (mImChatShowView != null) {
@@ -1871,7 +1868,7 @@ public class LiveMainActivity extends BaseActivity {
             mImChatShowView.clearMessages();
         }
         if (adManager != null) {
-            adManager.resumeConnection();
+            adManager.destroy();
         }
 
         if (liveManage != null) {
@@ -1883,7 +1880,7 @@ public class LiveMainActivity extends BaseActivity {
         }
         PingSpeedTester.getInstance().stop();
         quiteBroadcast();
-        ActivityLifecycleHelper.release();
+        ActivityLifecycleHelper.unregister();
     }
 
     /**
@@ -1932,11 +1929,11 @@ public class LiveMainActivity extends BaseActivity {
     }
 
     private void setStatusGrayColor() {
-        StatusBarColorUtils.setStatusBarColor(this, R.color.primary_dark);
+        StatusBarHelper.setStatusBarColor(this, R.color.primary_dark);
     }
 
     private void setStatusNoColor() {
-        StatusBarColorUtils.clearStatusBarColor(this);
+        StatusBarHelper.clearStatusBarColor(this);
     }
 
     /**
@@ -2217,9 +2214,9 @@ public class LiveMainActivity extends BaseActivity {
                                 // Types 1 and 2 and the user's own messages enter the barrage with
                                 // statusIdle; every other message uses statusDone.
                                 if (msgType == 1 || msgType == 2 || webid.equals(AppManager.getUserProfile().getWebId()) || webid.equals(AppManager.getUserProfile().getUserId())) {
-                                    mBarrageView.addBarrage(rawChatMessage, AppConstants.statusIdle);
+                                    mBarrageView.addMessage(rawChatMessage, AppConstants.statusIdle);
                                 } else {
-                                    mBarrageView.addBarrage(rawChatMessage, AppConstants.statusDone);
+                                    mBarrageView.addMessage(rawChatMessage, AppConstants.statusDone);
                                 }
                             }
                         }
@@ -2837,9 +2834,9 @@ public class LiveMainActivity extends BaseActivity {
                 // Types 1 and 2 and our own messages get statusIdle; every other message gets
                 // statusDone.
                 if (parseInt == 1 || parseInt == 2 || fromid.equals(AppManager.getUserProfile().getWebId()) || fromid.equals(AppManager.getUserProfile().getUserId())) {
-                    mBarrageView.addBarrage(chatMessage, AppConstants.statusIdle);
+                    mBarrageView.addMessage(chatMessage, AppConstants.statusIdle);
                 } else {
-                    mBarrageView.addBarrage(chatMessage, AppConstants.statusDone);
+                    mBarrageView.addMessage(chatMessage, AppConstants.statusDone);
                 }
             }
         }).error(new IConnectError() {
@@ -2901,7 +2898,7 @@ public class LiveMainActivity extends BaseActivity {
                             return;
                         }
 
-                        String msgContent = AudioEnvironment.buildVoiceMsg(spend_time_recoder, finalSrc, successAudioInfo);
+                        String msgContent = AudioEnvironment.buildVoiceMessage(spend_time_recoder, finalSrc, successAudioInfo);
                         // The dedicated chat connection is preferred; without it the voice message
                         // goes over mLiveConnectClient instead.
                         if (null != mChatConnectClient && mChatConnectClient.isConnected()) {
@@ -2972,9 +2969,9 @@ public class LiveMainActivity extends BaseActivity {
                     return;
                 }
                 if (parseInt == 1 || parseInt == 2 || fromid.equals(AppManager.getUserProfile().getWebId()) || fromid.equals(AppManager.getUserProfile().getUserId())) {
-                    mBarrageView.addBarrage(chatMessage, AppConstants.statusIdle);
+                    mBarrageView.addMessage(chatMessage, AppConstants.statusIdle);
                 } else {
-                    mBarrageView.addBarrage(chatMessage, AppConstants.statusDone);
+                    mBarrageView.addMessage(chatMessage, AppConstants.statusDone);
                 }
 
             }
@@ -3813,7 +3810,7 @@ public class LiveMainActivity extends BaseActivity {
         if (statusBarUtils == null) {
             statusBarUtils = new PopupHelper(this);
         }
-        statusBarUtils.applyStatusBar();
+        statusBarUtils.refresh();
         statusBarUtils.setDarkText(false);
     }
 
@@ -4226,7 +4223,7 @@ public class LiveMainActivity extends BaseActivity {
                 // Sync requests the media play time for the current class. It is skipped when
                 // adManager is null.
                 if (adManager != null) {
-                    adManager.requestMediaPlayTime(mClassModule.getClassId());
+                    adManager.requestMediaPlayTime(Integer.valueOf(mClassModule.getClassId()));
                 }
             }
         });
@@ -4318,7 +4315,7 @@ public class LiveMainActivity extends BaseActivity {
         });
 
         // 监听网络状态的改变
-        mNetWorkUtils.setNetWorkListener(new NetWorkStateListener() {
+        mNetWorkUtils.setNetWorkStateListener(new NetWorkStateListener() {
             @Override
             public void onDisconnect() {
                 // netWorkType uses -1 for disconnected, 0 for mobile and 1 for Wi-Fi, as set by
@@ -4508,7 +4505,7 @@ public class LiveMainActivity extends BaseActivity {
                 // sets the flag.
                 mBarrageisOpen = open;
                 if (!open) {
-                    mBarrageView.clearBarrage();
+                    mBarrageView.clear();
                 }
             }
         });
@@ -4895,7 +4892,7 @@ public class LiveMainActivity extends BaseActivity {
         });
 
         // Ping results are reported to the URL read from the configuration key pingJsonReportUrl.
-        PingSpeedTester.getInstance().setSpeedListener(new SpeedTestListener() {
+        PingSpeedTester.getInstance().setSpeedTestListener(new SpeedTestListener() {
             @Override
             public void onDelay(List<SpeedTestResult> results) {
                 UserLiveSpeedReport.getInstance().sendSpeedData(GK.getConfigurationVal(ConfigType.pingJsonReportUrl), results);
@@ -4930,7 +4927,7 @@ public class LiveMainActivity extends BaseActivity {
         // not shift the views around them.
         mLiveDetailView.setVisibility(View.INVISIBLE);
         mLiveTopBar.setVisibility(View.INVISIBLE);
-        mBarrageView=(BarrageView)bindViewId(R.id.barrage_View);
+        mBarrageView=(SLBarrageView) bindViewId(R.id.barrage_View);
         markView= (RelativeLayout) bindViewId(R.id.mark_view);
         mWhiteBoardADView=(AdvertisView)findViewById(R.id.advertis_View);//系统默认隐藏
         mWhiteBoardADView.setVisibility(View.GONE);
@@ -5072,7 +5069,7 @@ public class LiveMainActivity extends BaseActivity {
             }
         }
         if(adManager!=null) {
-            adManager.requestMediaPlayState(mClassModule.getClassId());
+            adManager.requestMediaPlayState(Integer.valueOf(mClassModule.getClassId()));
         }
         //继续播放流地址
         try {
@@ -5103,7 +5100,7 @@ public class LiveMainActivity extends BaseActivity {
         // activity does not keep an open mic link.
         if(getLianmaiStatus()==2){
             if(adManager!=null){
-                adManager.kickMic(AppManager.getUserProfile().getWebId());
+                adManager.kickMic(Integer.valueOf(AppManager.getUserProfile().getWebId()));
             }
             stopLianMaiReset();
         }

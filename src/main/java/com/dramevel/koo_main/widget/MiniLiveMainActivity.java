@@ -28,7 +28,7 @@ import com.example.whiteboard.view.WhiteBoardView;
 import com.talrebex.jmedia.laifeng.CameraLivingHelper;
 import com.talrebex.jmedia.laifeng.stream.sender.rtmp.RtmpSender;
 import com.talrebex.jmedia.laifeng.ui.CameraLivingView;
-import com.dramevel.chat.BarrageModule.view.BarrageView;
+import com.dramevel.salelivechat.barrage.SLBarrageView;
 import com.dramevel.chat.voicemodule.VoiceRecordListener;
 import com.dramevel.chat.voicemodule.util.AudioEnvironment;
 import com.dramevel.chat.widget.ImChatSendView;
@@ -48,7 +48,8 @@ import com.dramevel.koo_common.permission.PermissionResultCallback;
 import com.dramevel.koo_common.permission.PermissionUtil;
 import com.dramevel.koo_common.sideslipview.LineItem;
 import com.dramevel.koo_common.sideslipview.LinePopView;
-import com.dramevel.koo_common.statusbar.PopupHelper;
+import com.dramevel.koo_common.sl_sideslipview.callback.LineCheckListener;
+import com.dramevel.koo_common.util.PopupHelper;
 import com.dramevel.koo_common.systemmessages.SystemNoticeView;
 import com.dramevel.koo_core.cipher.ParamParser;
 import com.dramevel.koo_core.cipher.StringCipher;
@@ -177,7 +178,7 @@ public class MiniLiveMainActivity extends BaseActivity {
     private int shapeIndex = 0;
 
     private AdWebView mAdWebView;               //广告视图控件
-    private BarrageView mBarrageView;           //弹幕视图控件
+    private SLBarrageView mBarrageView;           //弹幕视图控件
     private boolean mBarrageisOpen = false;     //弹幕状态
 
     private ImageView switchLayoutImageView;
@@ -382,7 +383,7 @@ public class MiniLiveMainActivity extends BaseActivity {
         }
         mImChatSendView.setInputEnabled(false);
 
-        ((RequestBuilder) Glide.with(this).load(R.drawable.whitebroadback_half).c()).into(defalutImageView);
+        ((RequestBuilder) Glide.with(this).load(R.drawable.whitebroadback_half).centerCrop()).into(defalutImageView);
         defalutImageView.setVisibility(View.VISIBLE);
 
         mLiveVideoView.isPlayDelayTime(false);
@@ -412,7 +413,7 @@ public class MiniLiveMainActivity extends BaseActivity {
                 startTestSpeed();
             }
         });
-        liveLinePopView.setOnLineIdCheckListener(new LinePopView.OnLineIdCheckListener() {
+        liveLinePopView.setOnLineIdCheckListener(new LineCheckListener() {
             @Override
             public void onLineIdCheck(String id) {
                 // The id is the list position written as text in initLiveLineData. Choosing the
@@ -637,7 +638,7 @@ public class MiniLiveMainActivity extends BaseActivity {
             public void onDanMuClick(boolean isOpen) {
                 mBarrageisOpen = isOpen;
                 if (!mBarrageisOpen) {
-                    mBarrageView.clearBarrage();
+                    mBarrageView.clear();
                 }
             }
 
@@ -1178,7 +1179,7 @@ public class MiniLiveMainActivity extends BaseActivity {
             statusBarUtils = new PopupHelper(this);
         }
         statusBarUtils.refresh();
-        statusBarUtils.setStatusBarHidden(false);
+        statusBarUtils.setFullScreen(false);
     }
 
     private void hidenToolsView() {
@@ -1186,16 +1187,16 @@ public class MiniLiveMainActivity extends BaseActivity {
         mLiveDetailView.setVisibility(View.INVISIBLE);
         // The status bar is hidden only in landscape. Portrait always keeps it visible.
         if (isVerticalScreen) {
-            statusBarUtils.setStatusBarHidden(false);
+            statusBarUtils.setFullScreen(false);
         } else {
-            statusBarUtils.setStatusBarHidden(true);
+            statusBarUtils.setFullScreen(true);
         }
     }
 
     private void showToolsView() {
         mLiveTopBar.setVisibility(View.VISIBLE);
         mLiveDetailView.setVisibility(View.VISIBLE);
-        statusBarUtils.setStatusBarHidden(false);
+        statusBarUtils.setFullScreen(false);
     }
 
 
@@ -1703,12 +1704,12 @@ public class MiniLiveMainActivity extends BaseActivity {
                                 // the top bar toggle is on. Types 1 and 2, and the user's own
                                 // messages, use statusIdle; everyone else's use statusDone.
                                 if (istg == 1 || istg == 2) {
-                                    mBarrageView.showBarrage(newMsg, AppConstants.statusIdle);
+                                    mBarrageView.addMessage(newMsg, AppConstants.statusIdle);
                                 } else {
                                     if (userId.equals(AppManager.getUserProfile().getWebId()) || userId.equals(AppManager.getUserProfile().getUserId())) {
-                                        mBarrageView.showBarrage(newMsg, AppConstants.statusIdle);
+                                        mBarrageView.addMessage(newMsg, AppConstants.statusIdle);
                                     } else {
-                                        mBarrageView.showBarrage(newMsg, AppConstants.statusDone);
+                                        mBarrageView.addMessage(newMsg, AppConstants.statusDone);
                                     }
                                 }
                             }
@@ -2058,12 +2059,12 @@ public class MiniLiveMainActivity extends BaseActivity {
                         if (!isVerticalScreen || isFullScreen) {
                             if (mBarrageisOpen) {
                                 if (istg == 1 || istg == 2) {
-                                    mBarrageView.showBarrage(newMsg, AppConstants.statusIdle);
+                                    mBarrageView.addMessage(newMsg, AppConstants.statusIdle);
                                 } else {
                                     if (userId.equals(AppManager.getUserProfile().getWebId()) || userId.equals(AppManager.getUserProfile().getUserId())) {
-                                        mBarrageView.showBarrage(newMsg, AppConstants.statusIdle);
+                                        mBarrageView.addMessage(newMsg, AppConstants.statusIdle);
                                     } else {
-                                        mBarrageView.showBarrage(newMsg, AppConstants.statusDone);
+                                        mBarrageView.addMessage(newMsg, AppConstants.statusDone);
                                     }
                                 }
 
@@ -3237,7 +3238,7 @@ public class MiniLiveMainActivity extends BaseActivity {
         }
 
         if (mNetWorkUtils != null) {
-            mNetWorkUtils.release();
+            mNetWorkUtils.stop();
         }
         if (mImChatShowView != null) {
             mImChatShowView.clearMessages();
@@ -3862,13 +3863,13 @@ public class MiniLiveMainActivity extends BaseActivity {
             // chains are used, and the mic check runs only if the mic was or should be in use.
             if (Build.VERSION.SDK_INT >= 23) {
                 boolean isMicRestored = false;
-                boolean hasCameraPermission = PermissionUtil.hasPermission(this, 2);
+                boolean hasCameraPermission = PermissionUtil.checkPermission(this, 2);
                 if (noticeSystemView.cameraPending && hasCameraPermission) {
                     isAllowCamera = true;
                     noticeSystemView.setVisibility(View.GONE);
                     showToast(R.string.exitclass);
                 }
-                boolean hasMicPermission = PermissionUtil.hasPermission(this, 1);
+                boolean hasMicPermission = PermissionUtil.checkPermission(this, 1);
                 if (noticeSystemView.micPending && hasMicPermission) {
                     isAllowMic = true;
                     noticeSystemView.setVisibility(View.GONE);

@@ -26,14 +26,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.example.whiteboard.view.WhiteBoardView;
 import com.talrebex.jmedia.player.MediaPlayerListener;
 import com.talrebex.jmedia.player.MediaPlayerView;
-import com.dramevel.chat.BarrageModule.view.BarrageView;
+import com.dramevel.salelivechat.barrage.SLBarrageView;
 import com.dramevel.koo_common.ContolerView;
 import com.dramevel.koo_common.Floating.FloatingWidget;
 import com.dramevel.koo_common.InterNetListening.NetWorkStateListener;
 import com.dramevel.koo_common.InterNetListening.NetWorkUtils;
 import com.dramevel.koo_common.SubsectionSeekBar.SubsectionMark;
 import com.dramevel.koo_common.analytics.EventReporter;
-import com.dramevel.koo_common.device.ActivityLifecycleHelper;
+import com.dramevel.koo_common.lifecycle.ActivityLifecycleHelper;
 import com.dramevel.koo_common.device.AudioFocusHelper;
 import com.dramevel.koo_common.device.PhoneCallListener;
 import com.dramevel.koo_common.device.PhoneStateMonitor;
@@ -45,7 +45,7 @@ import com.dramevel.koo_common.exam_webview.dialog.NetworkDialog;
 import com.dramevel.koo_common.gk_playbackcontroller.PlayBackControllerView;
 import com.dramevel.koo_common.lag.LagDetector;
 import com.dramevel.koo_common.loadingviewmodule.LoadingView;
-import com.dramevel.koo_common.util.HttpHelper;
+import com.dramevel.koo_common.net.HttpManager;
 import com.dramevel.koo_common.util.PopupHelper;
 import com.dramevel.koo_common.sideslipview.SideslipPopup;
 import com.dramevel.koo_common.viewtabmodule.ViewTab;
@@ -118,8 +118,8 @@ import com.widget.Interface.RoomParams;
 
 import app.chat.common.AppConstants;
 import emoji.model.RawChatMessage;
-import emit.json.EmitException;
-import emit.json.EmitPayload;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -194,7 +194,7 @@ public class PlayBackMainActivity extends BaseActivity {
 	private int mCurLayout = 1;
 	private boolean isOpenDanmu = false;
 
-	private BarrageView barrageView;
+	private SLBarrageView barrageView;
 	private boolean isHidenAllView = false;
 	private boolean isScrollerView = false;
 	private ImageView backToExamWeb;
@@ -288,7 +288,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				}
 			}
 			examWebView.setCloseable(true);
-			examWebView.loadExam(url, op.getId() + "");
+			examWebView.showExam(url, op.getId() + "");
 		} else if (ExamParser.isStop(op)) {
 			// A stop mark only asks to continue when the previous op was a start and the exam page
 			// is still shown or reopenable but not open. Otherwise the exam is simply closed.
@@ -313,7 +313,7 @@ public class PlayBackMainActivity extends BaseActivity {
 			}
 			// Explain steps open the exam at a given step and cannot be closed by the user, unlike
 			// start ops.
-			examWebView.loadExamAtStep(url, op.getId() + "", op.getStep());
+			examWebView.showExplain(url, op.getId() + "", op.getStep());
 			examWebView.setCloseable(false);
 		} else if (ExamParser.isClose(op)) {
 			examWebView.closeExam(true);
@@ -510,9 +510,9 @@ public class PlayBackMainActivity extends BaseActivity {
 		mLockButton.setVisibility(View.INVISIBLE);
 		mPlayBackControllerView.setVisibility(View.INVISIBLE);
 		if (isVerticalScreen) {
-			statusBarUtils.setStatusBarVisible(false);
+			statusBarUtils.setFullScreen(false);
 		} else {
-			statusBarUtils.setStatusBarVisible(true);
+			statusBarUtils.setFullScreen(true);
 		}
 	}
 
@@ -540,7 +540,7 @@ public class PlayBackMainActivity extends BaseActivity {
 	 */
 	private void initExamData() {
 		String examJsonUrl = GK.getConfigurationVal(ConfigType.getMediaPlayJsonUrl) + mClassModule.getClassId() + "/" + mClassModule.getClassId() + ".exam.json";
-		HttpHelper.getInstance().get(examJsonUrl, new Callback() {
+		HttpManager.getInstance().get(examJsonUrl, new Callback() {
 			@Override
 			public void onFailure(Call call, IOException e) {
 			}
@@ -616,7 +616,7 @@ public class PlayBackMainActivity extends BaseActivity {
 	 */
 	private void initGetIpServer() {
 		if (!isLocal()) {
-			HttpHelper.getInstance().get(GK.getConfigurationVal(ConfigType.getUserIpUrl), new Callback() {
+			HttpManager.getInstance().get(GK.getConfigurationVal(ConfigType.getUserIpUrl), new Callback() {
 				@Override
 				public void onFailure(Call call, IOException e) {
 					mainUIHandler.postDelayed(new Runnable() {
@@ -632,8 +632,8 @@ public class PlayBackMainActivity extends BaseActivity {
 					String origin = "";
 					String json = response.body().string();
 					try {
-						origin = new EmitPayload(json).getString("origin");
-					} catch (EmitException e) {
+						origin = new JSONObject(json).getString("origin");
+					} catch (JSONException e) {
 						e.printStackTrace();
 					}
 					UserVodReport.getInstance().setIp(origin);
@@ -1011,7 +1011,7 @@ public class PlayBackMainActivity extends BaseActivity {
 		}
 
 		if (mNetWorkUtils != null) {
-			mNetWorkUtils.release();
+			mNetWorkUtils.stop();
 		}
 
 		if (mediaPlayerView != null) {
@@ -1030,11 +1030,11 @@ public class PlayBackMainActivity extends BaseActivity {
 		CacheData.getInstance().addProgressCacheData(mPlayBackDriver.getVideoCurrentTime());
 		reportPro();
 		if (mNetWorkUtils != null) {
-			mNetWorkUtils.release();
+			mNetWorkUtils.stop();
 		}
 		mGKReceiver.onDestory(this);
 		quiteBroadcast();
-		ActivityLifecycleHelper.release();
+		ActivityLifecycleHelper.unregister();
 		// Registered once in initData, and releaseAll runs once, so the receiver is unregistered
 		// exactly once.
 		unregisterReceiver(mMessageReceiver);
@@ -1144,7 +1144,7 @@ public class PlayBackMainActivity extends BaseActivity {
 			statusBarUtils = new PopupHelper(this);
 		}
 
-		statusBarUtils.setStatusBarVisible(!isVisable);
+		statusBarUtils.setFullScreen(!isVisable);
 	}
 
 	/**
@@ -1546,7 +1546,7 @@ public class PlayBackMainActivity extends BaseActivity {
 	 */
 	private void startMediaConnect() {
 		final String jsonUrl = GK.getConfigurationVal(ConfigType.getMediaPlayJsonUrl) + mClassModule.getClassId() + "/" + mClassModule.getClassId() + ".playmedia.json";//软件远程地址
-		HttpHelper.getInstance().get(jsonUrl, new Callback() {
+		HttpManager.getInstance().get(jsonUrl, new Callback() {
 			@Override
 			public void onFailure(Call call, IOException e) {
 				srartMediaCount++;
@@ -1983,7 +1983,7 @@ public class PlayBackMainActivity extends BaseActivity {
 	 * button, then a tall whiteboard in the whiteboard layout. Everything else follows the sensor.
 	 */
 	private void updateOrientationListener() {
-		if (examWebView.isExamShowing()) {
+		if (examWebView.isShowing()) {
 			enableOrientationListener(false);
 			mLockButton.setSelected(false);
 		} else {
@@ -2026,8 +2026,8 @@ public class PlayBackMainActivity extends BaseActivity {
 		if (statusBarUtils == null) {
 			statusBarUtils = new PopupHelper(this);
 		}
-		statusBarUtils.adjustForLayout();
-		statusBarUtils.setStatusBarVisible(false);
+		statusBarUtils.refresh();
+		statusBarUtils.setFullScreen(false);
 	}
 
 	private void updateWhiteView() {
@@ -2137,7 +2137,7 @@ public class PlayBackMainActivity extends BaseActivity {
 		}
 		initReportStatus();
 		customPhoneStateListener = new PhoneStateMonitor(this);
-		customPhoneStateListener.setCallListener(new PhoneCallListener() {
+		customPhoneStateListener.setListener(new PhoneCallListener() {
 
 			// Ringing pauses and idle resumes. Off-hook does nothing, since ringing already
 			// paused.
@@ -2251,7 +2251,7 @@ public class PlayBackMainActivity extends BaseActivity {
 		examNetWorkDialog = new NetworkDialog(mContext);
 		examContinueDialog = new ContinueDialog(mContext);
 		examWebView.setOption(sid, AppManager.getParamModule().isNeibu(), AppManager.getParamModule().getSep());
-		examWebView.setExamMode(2);
+		examWebView.setMode(2);
 	}
 
 	private ChatFragment chatFragment;
@@ -2265,7 +2265,7 @@ public class PlayBackMainActivity extends BaseActivity {
 		backToExamWeb.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				examWebView.resumeExam();
+				examWebView.showExamWeb();
 			}
 		});
 
@@ -2302,7 +2302,7 @@ public class PlayBackMainActivity extends BaseActivity {
 		examContinueDialog.setOnContinueDialogListener(new ContinueDialog.ContinueListener() {
 			@Override
 			public void onContinue() {
-				examWebView.resumeExam();
+				examWebView.showExamWeb();
 			}
 
 			@Override
@@ -2451,7 +2451,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				changeLiveVideoViewSise(false);
 			}
 		});
-		mNetWorkUtils.setStateListener(new NetWorkStateListener() {
+		mNetWorkUtils.setNetWorkStateListener(new NetWorkStateListener() {
 			@Override
 			public void onDisconnect() {
 				AppManager.netWorkType = -1;
@@ -3048,7 +3048,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				}
 				loadingView.setVisibility(View.VISIBLE);
 				if (errorView.getVisibility() != View.VISIBLE) {
-					netWorkToastView.start();
+					netWorkToastView.record();
 					mPlayBackDriver.pauseTime();
 				}
 			}
@@ -3176,7 +3176,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				if (subsectionMark == null) {
 					return;
 				}
-				driverPreSeekPlay(subsectionMark.getSeconds());
+				driverPreSeekPlay(subsectionMark.getTime());
 			}
 
 			@Override
@@ -3488,7 +3488,7 @@ public class PlayBackMainActivity extends BaseActivity {
 		dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 50));
 		dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 200));
 		minlayout = (RelativeLayout) findViewById(R.id.rl_minlayout);
-		barrageView = (BarrageView) findViewById(R.id.barrage_View);
+		barrageView = (SLBarrageView) findViewById(R.id.barrage_View);
 		barrageView.setVisibility(View.INVISIBLE);
 		barrageView.setLineCount(View.INVISIBLE);
 		mLockButton = bindViewId(R.id.lock_btn);

@@ -68,7 +68,7 @@ import com.dramevel.koo_common.sl_couponwebview.CouponResult;
 import com.dramevel.koo_common.sl_couponwebview.CouponView;
 import com.dramevel.koo_common.sl_errorview.SLErrorView;
 import com.dramevel.koo_common.sl_noticemodule.NoticeData;
-import com.dramevel.koo_common.sl_playcontrol.SLPlayControlView;
+import com.dramevel.koo_common.ContolerView;
 import com.dramevel.koo_common.sl_sideslipview.SideSlipManager;
 import com.dramevel.koo_common.sl_sideslipview.callback.LineCheckListener;
 import com.dramevel.koo_common.sl_sideslipview.callback.PlayTypeListener;
@@ -78,10 +78,10 @@ import com.dramevel.koo_common.timecountview.TimeCountView;
 import com.dramevel.koo_common.topbar.SaleLiveTopBar;
 import com.dramevel.koo_common.utils.AdGate;
 import com.dramevel.koo_common.utils.EventScheduler;
-import com.dramevel.koo_common.utils.PopupHelper;
-import com.dramevel.koo_common.utils.speed.PingSpeedTester;
-import com.dramevel.koo_common.utils.speed.SpeedTestListener;
-import com.dramevel.koo_common.utils.speed.SpeedTestResult;
+import com.dramevel.koo_common.util.PopupHelper;
+import com.dramevel.koo_common.network.ping.PingSpeedTester;
+import com.dramevel.koo_common.network.ping.SpeedTestListener;
+import com.dramevel.koo_common.network.ping.SpeedTestResult;
 import com.dramevel.koo_core.cipher.ParamParser;
 import com.dramevel.koo_core.cipher.StringCipher;
 import com.dramevel.koo_core.net.ApiRequest;
@@ -216,7 +216,7 @@ public class SaleLiveMainActivity extends BaseActivity {
     private LiveToolsView mLiveToolsView;
     private PraiseView mPraiseView;
     private RelativeLayout mMinlayoutView;
-    private SLPlayControlView mBigLayoutView;
+    private ContolerView mBigLayoutView;
     private WhiteBoardView mWhiteBoardView;
     private SLDragFrameLayout mDragFrameLayout;
     private SaleLiveDetailView mLiveDetailView;
@@ -355,7 +355,7 @@ public class SaleLiveMainActivity extends BaseActivity {
         mImChatSendView = (SLChatSendView) bindViewId(R.id.ImChatSendView_view);
         mLiveToolsView = (LiveToolsView) bindViewId(R.id.livetools_view);
         mPraiseView = (PraiseView) bindViewId(R.id.praise_view);
-        mBigLayoutView = (SLPlayControlView) bindViewId(R.id.bigLayout_rl);
+        mBigLayoutView = (ContolerView) bindViewId(R.id.bigLayout_rl);
         mBigLayoutView.setStyle(false);
         mMinlayoutView = (RelativeLayout) bindViewId(R.id.minlayout_rl);
         mWhiteBoardView = (WhiteBoardView) bindViewId(R.id.whiteboard_view);
@@ -519,7 +519,7 @@ public class SaleLiveMainActivity extends BaseActivity {
         // numbers; otherwise parsing throws here.
         noticeFragment = SLNoticeFragment.create(Integer.parseInt(mClassModule.getClassId()));
         // Tab order is relied on elsewhere: 0 is chat, 1 notices, 2 files.
-        mViewTab.addTab("讨论", liveChatFragment).addTab("公告", noticeFragment).addTab("讲义", filesFragment).commit();
+        mViewTab.addTab("讨论", liveChatFragment).addTab("公告", noticeFragment).addTab("讲义", filesFragment).build();
         mViewTab.setHelperVisible(false);
         // mImChatShowView stays null until the chat fragment creates its view. Code that can run
         // earlier checks it for null.
@@ -580,7 +580,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                 printLogToChat("start report...");
             }
         });
-        errorView.setOnReloadViewListener(new SLErrorView.OnReloadViewListener() {
+        errorView.setOnReloadViewListener(new SLErrorView.ErrorViewListener() {
             @Override
             public void onBackBtn() {
                 // In landscape, back first returns to portrait; only in portrait does it leave the
@@ -641,7 +641,7 @@ public class SaleLiveMainActivity extends BaseActivity {
             }
         });
         EventScheduler.getInstance().register("likesevent", 5000L);
-        mViewTab.setViewSelecteListener(new SLViewTab.OnViewSelecteListener() {
+        mViewTab.setViewSelecteListener(new SLViewTab.ViewSelectListener() {
             @Override
             public void onPageSelected(int position) {
                 recommendView.onTabChanged(position);
@@ -661,23 +661,23 @@ public class SaleLiveMainActivity extends BaseActivity {
                 showCourseDetial(item.getCover(), product.getName(), product.getCode(), item.getId());
             }
         });
-        couponView.setOnCouponJsListener(new CouponView.OnCouponJsListener() {
+        couponView.setOnCouponJsListener(new CouponView.CouponListener() {
             @Override
             public void onGetCoupon(CouponResult result) {
-                if (result.getItems() == null) {
+                if (result.getCoupons() == null) {
                     return;
                 }
                 // Only coupons found in the last list from the ad client are handled. Received
                 // ones are reported back with their round id, and each known coupon posts a
                 // message with status 1 when received and 2 when not.
-                for (CouponResult.Item item : result.getItems()) {
+                for (CouponResult.Coupon item : result.getCoupons()) {
                     CouponList.Coupon coupon = getCouponData("" + item.getCouponId());
                     if (coupon != null) {
-                        if (item.isReceived()) {
+                        if (item.isSuccess()) {
                             adManager.receiveCoupon("" + item.getCouponId(), coupon.getRoundId());
                         }
                         ArrayList<CouponItem> list = new ArrayList<>();
-                        list.add(new CouponItem(item.getTitle(), String.valueOf(item.getCouponId()), item.isReceived() ? 1 : 2));
+                        list.add(new CouponItem(item.getTitle(), String.valueOf(item.getCouponId()), item.isSuccess() ? 1 : 2));
                         String msgStr = LiveMessage.getInstance().buildCouponMessage(list);
                         LiveMessage.getInstance().postMessage(msgStr);
                     }
@@ -701,12 +701,12 @@ public class SaleLiveMainActivity extends BaseActivity {
                 if (StatusUtils.isPermisionModule(ModulePermisionData.CHAT_MODULE)) {
                     return;
                 }
-                if (mImChatSendView.getRecordState() == 1) {
-                    ToastUtil2.showToastWithIcon(SaleLiveMainActivity.this, getString(R.string.sl_single_nospeak), R.drawable.sl_no_speek);
+                if (mImChatSendView.getRecordingState() == 1) {
+                    ToastUtil2.showChatToast(SaleLiveMainActivity.this, getString(R.string.sl_single_nospeak), R.drawable.sl_no_speek);
                     return;
                 }
                 if (!mImChatSendView.getIsTextOpen()) {
-                    ToastUtil2.showToastWithIcon(SaleLiveMainActivity.this, getString(R.string.sl_teacherForbinPraise), R.drawable.sl_no_speek);
+                    ToastUtil2.showChatToast(SaleLiveMainActivity.this, getString(R.string.sl_teacherForbinPraise), R.drawable.sl_no_speek);
                     return;
                 }
                 if (StatusUtils.isOverClassLive(mLiveStatus)) {
@@ -884,7 +884,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                     recommendView.setNetState(false);
                 }
                 if (adManager != null) {
-                    adManager.setNetEnabled(false);
+                    adManager.setNetState(false);
                 }
                 if (mImChatSendView != null) {
                     mImChatSendView.setNetState(false);
@@ -918,7 +918,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                     liveChatFragment.setNetEnable(true);
                 }
                 if (adManager != null) {
-                    adManager.setNetEnabled(true);
+                    adManager.setNetState(true);
                 }
                 if (recommendView != null) {
                     recommendView.setNetState(true);
@@ -939,7 +939,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                     liveChatFragment.setNetEnable(true);
                 }
                 if (adManager != null) {
-                    adManager.setNetEnabled(true);
+                    adManager.setNetState(true);
                 }
                 if (recommendView != null) {
                     recommendView.setNetState(true);
@@ -1117,9 +1117,9 @@ public class SaleLiveMainActivity extends BaseActivity {
                 if (UIUtils.isNoNetWorkTip(mContext)) {
                     return;
                 }
-                if (code == AppConstants.errorTooMuch) {
+                if (code == AppConstants.noIndex) {
                     showToast(R.string.sendmoremsg);
-                } else if (code == AppConstants.errorEmpty) {
+                } else if (code == AppConstants.invalidIndex) {
                     showToast(R.string.sendnullmsg);
                 }
             }
@@ -1183,7 +1183,7 @@ public class SaleLiveMainActivity extends BaseActivity {
             @Override
             public void onClickChatBtn() {
                 mImChatSendView.setVisibility(View.VISIBLE);
-                mViewTab.setCurrentTab(0);
+                mViewTab.selectTab(0);
             }
 
             @Override
@@ -1247,7 +1247,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                         String title = JsonUtils.getTitle(result);
                         mLiveTopBar.setTitle(title);
                     }
-                }).build().request();
+                }).build().get();
     }
 
     private void initChatServer() {
@@ -1592,7 +1592,7 @@ public class SaleLiveMainActivity extends BaseActivity {
      * Sends the course message and forces portrait before the broadcast opens the course page.
      */
     private void showCourseDetial(String courseUrl, String codeUrl, String codeTitle, int courseId) {
-        String msgStr = LiveMessage.getInstance().buildCourseMessage(courseId);
+        String msgStr = LiveMessage.getInstance().buildProductMessage(courseId);
         LiveMessage.getInstance().postMessage(msgStr);
         forceToVerScreen();
         Intent intent = new Intent();
@@ -1695,7 +1695,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                     @Override
                     public void classEnter(int state, int livetype) {
                         isOpenAudio = false;
-                        mImChatSendView.resetChatState();
+                        mImChatSendView.resetInputState();
                         mWhiteBoardView.clearAllPaint();//进入直播间先清除画笔
                         mainCurConnectIndex = 0;
                         if (isFirstConnect) {
@@ -1768,7 +1768,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                     public void userKickedOut(String reason, String lsUpdateFlag) {
                         SaleLiveMainActivity.this.showToast(ConvertUtil.getStrByResId(mContext, R.string.kickout));
                         if (adManager != null) {
-                            adManager.resumeConnection();
+                            adManager.destroy();
                         }
                         SaleLiveMainActivity.this.finish();
                     }
@@ -1908,7 +1908,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                         // state. isForbidChat keeps the last state, so a repeated flag adds no
                         // second system message, except on the first connection where the message
                         // is always posted.
-                        if (mImChatSendView.getRecordState() != disableFlag) {
+                        if (mImChatSendView.getRecordingState() != disableFlag) {
                             String msg = "";
                             if (disableFlag == 0) {
                                 if (isFirstConnect || isForbidChat) {
@@ -1950,7 +1950,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                             String ms = getString(R.string.sl_opanvoicechat);
                             RawChatMessage rawChatMessage = createSysChatMsg(ms);
                             mImChatShowView.addMessage(rawChatMessage);
-                            mImChatSendView.setInputEnabled(isOpenAudio);
+                            mImChatSendView.setRecordVisible(isOpenAudio);
                             updateChatView();
                         }
                     }
@@ -1962,7 +1962,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                             String ms = getString(R.string.sl_closevoicechat);
                             RawChatMessage rawChatMessage = createSysChatMsg(ms);
                             mImChatShowView.addMessage(rawChatMessage);
-                            mImChatSendView.setInputEnabled(isOpenAudio);
+                            mImChatSendView.setRecordVisible(isOpenAudio);
                             updateChatView();
                         }
                     }
@@ -2540,7 +2540,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                     }
                 }).build();
         adManager.setActive(true);
-        adManager.destroy();
+        adManager.start();
         adManager.setOnStuClickAdListener(new AdClickListener() {
             @Override
             public void onAdClick(String adId, String roundId) {
@@ -2746,16 +2746,16 @@ public class SaleLiveMainActivity extends BaseActivity {
     private void hidenToolsView() {
         mLiveTopBar.setVisibility(View.INVISIBLE);
         mLiveDetailView.setVisibility(View.INVISIBLE);
-        statusBarUtils.setStatusBarVisible(!isVerticalScreen);
+        statusBarUtils.setFullScreen(!isVerticalScreen);
     }
 
     private void showToolsView() {
         mLiveTopBar.setVisibility(View.VISIBLE);
         mLiveDetailView.setVisibility(View.VISIBLE);
         if (isVerticalScreen) {
-            statusBarUtils.setStatusBarVisible(false);
+            statusBarUtils.setFullScreen(false);
         } else {
-            statusBarUtils.setStatusBarVisible(false);
+            statusBarUtils.setFullScreen(false);
         }
     }
 
@@ -3410,7 +3410,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                         if (StatusUtils.isPermisionModule(ModulePermisionData.CHAT_MODULE)) {
                             return;
                         }
-                        String content = AudioEnvironment.createVoiceMessage(duration, url, queId);
+                        String content = AudioEnvironment.buildVoiceMessage(duration, url, queId);
                         // Sending uses the chat server when it is connected, otherwise the room
                         // proxy.
                         if (mChatConnectClient != null && mChatConnectClient.isConnected()) {
@@ -3541,13 +3541,13 @@ public class SaleLiveMainActivity extends BaseActivity {
 			mGKReceiver.onDestory(this);
 		}
 		if (mNetWorkUtils != null) {
-			mNetWorkUtils.release();
+			mNetWorkUtils.stop();
 		}
 		if (mImChatShowView != null) {
 			mImChatShowView.clearMessages();
 		}
 		if (adManager != null) {
-			adManager.resumeConnection();
+			adManager.destroy();
 		}
 		PingSpeedTester.getInstance().stop();
 
@@ -3677,9 +3677,9 @@ public class SaleLiveMainActivity extends BaseActivity {
             mImChatSendView.setTextInputEnabled(false);
         }
         if (isOpenAudio) {
-            mImChatSendView.setInputEnabled(true);
+            mImChatSendView.setRecordVisible(true);
         } else {
-            mImChatSendView.setInputEnabled(false);
+            mImChatSendView.setRecordVisible(false);
         }
     }
 
@@ -3748,11 +3748,11 @@ public class SaleLiveMainActivity extends BaseActivity {
     }
 
     private void setStatusGrayColor() {
-        StatusBarHelper.setColor(this, R.color.primary_dark);
+        StatusBarHelper.setStatusBarColor(this, R.color.primary_dark);
     }
 
     private void setStatusNoColor() {
-        StatusBarHelper.setTransparent(this);
+        StatusBarHelper.clearStatusBarColor(this);
     }
 
     private void updateTopStatusLayout() {
@@ -3760,14 +3760,14 @@ public class SaleLiveMainActivity extends BaseActivity {
             statusBarUtils = new PopupHelper(this);
         }
         statusBarUtils.refresh();
-        statusBarUtils.setStatusBarVisible(false);
+        statusBarUtils.setFullScreen(false);
     }
 
     private void setTopStatusVisable(boolean visable) {
         if (statusBarUtils == null) {
             statusBarUtils = new PopupHelper(this);
         }
-        statusBarUtils.setStatusBarVisible(false);
+        statusBarUtils.setFullScreen(false);
     }
 
     private void leaveForReport() {

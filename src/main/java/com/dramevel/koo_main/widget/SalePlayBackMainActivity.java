@@ -35,7 +35,7 @@ import com.dramevel.koo_common.lag.LagDetector;
 import com.dramevel.koo_common.lifecycle.ActivityLifecycleHelper;
 import com.dramevel.koo_common.lifecycle.StartFinishListener;
 import com.dramevel.koo_common.loadingviewmodule.SLLoadingView;
-import com.dramevel.koo_common.parser.CourseParser;
+import com.dramevel.koo_common.parser.CourseCategoryParser;
 import com.dramevel.koo_common.playback.control.PlaybackControlManager;
 import com.dramevel.koo_common.playback.listener.PlaybackStateListener;
 import com.dramevel.koo_common.playback.listener.SpeedSelectListener;
@@ -46,10 +46,9 @@ import com.dramevel.koo_common.sl_bottomcontrol.BottomControlView;
 import com.dramevel.koo_common.sl_bottomcontrol.listener.PlayBackControlListener;
 import com.dramevel.koo_common.sl_errorview.SLErrorView;
 import com.dramevel.koo_common.sl_playbackcontrol.playspeed.PlaySpeedManager;
-import com.dramevel.koo_common.sl_playcontrol.SLPlayControlView;
 import com.dramevel.koo_common.sl_viewtabmodule.SLViewTab;
 import com.dramevel.koo_common.topbar.SaleVodTopBar;
-import com.dramevel.koo_common.util.HttpClientHelper;
+import com.dramevel.koo_common.net.HttpManager;
 import com.dramevel.koo_common.util.PopupHelper;
 import com.dramevel.koo_common.wechartmodule.DragFloatActionButton;
 import com.dramevel.koo_core.cipher.ParamParser;
@@ -119,8 +118,8 @@ import com.widget.Interface.RoomParams;
 import app.chat.common.AppConstants;
 import emoji.model.RawChatMessage;
 import app.chat.ui2.ToastUtil2;
-import payload.json.EmitPayload;
-import payload.json.PayloadException;
+import org.json.JSONObject;
+import org.json.JSONException;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -197,7 +196,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
     private OnDanMuEvent onDanMuEvent;
     private SLBarrageView barrageView;
     private CourseCategory product;
-    private SLPlayControlView contolerView; //视频控制控件
+    private ContolerView contolerView; //视频控制控件
     private SLErrorView errorView;
     private GuidePageView guidePageView;
     /**
@@ -291,7 +290,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
 
         mPreparePlayButton = (ImageView) bindViewId(R.id.prepare_play_btn);
         UIUtils.setInVisable(mPreparePlayButton);
-        contolerView = (SLPlayControlView) bindViewId(R.id.biglayoutcontrollerview);
+        contolerView = (ContolerView) bindViewId(R.id.biglayoutcontrollerview);
         errorView = (SLErrorView) bindViewId(R.id.errorView);
         errorView.setVisibility(View.INVISIBLE);
         guidePageView = (GuidePageView) bindViewId(R.id.guidepageview);
@@ -387,10 +386,10 @@ public class SalePlayBackMainActivity extends BaseActivity {
         playBackSetManager.setSmallWindowOpened(true);
         mGKReceiver = new GKReceiver(this);
         mNetWorkUtils = new NetWorkUtils(this);
-        AppManager.netWorkType = mNetWorkUtils.getNetType();
+        AppManager.netWorkType = mNetWorkUtils.getNetWorkType();
         playTimeForVideoStartTime = 0;
         if (!StatusUtils.isLocalPlay()) {
-            AppManager.netWorkType = mNetWorkUtils.getNetType();
+            AppManager.netWorkType = mNetWorkUtils.getNetWorkType();
             checkNet();
         }
         initReportStatus();
@@ -443,7 +442,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 .addTab("讲义", filesFragment)
                 .build();
 
-        mViewTab.setProductTabVisible(false);
+        mViewTab.setHelperVisible(false);
         chatFragment.setOnDanMuEvent(onDanMuEvent);
         updateLayout();
         startTimeDelay();
@@ -489,7 +488,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 EventReporter.getInstance().report("attachment");
             }
         });
-        mViewTab.setOnHelperClickListener(new SLViewTab.HelperClickListener() {
+        mViewTab.setOnHelperClickListener(new SLViewTab.OnHelperClickListener() {
             @Override
             public void onHelperClick() {
                 showRqCodeDialog();
@@ -723,7 +722,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
 
 
         // 设置网络状态变化回调
-        mNetWorkUtils.setListener(new NetWorkStateListener() {
+        mNetWorkUtils.setNetWorkStateListener(new NetWorkStateListener() {
             @Override
             public void onWifiNetwork() {
                 if (AppManager.netWorkType != 1) {
@@ -866,7 +865,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 Logger.debug("test for wifito4G onNetWorkTypeListener netWorkType=" + netType + " isOnlyWifiPlay=" + isOnlyWifiPlay);
                 AppManager.getParamModule().setNetWorkType(netType);
                 AppManager.getParamModule().setOnlyWifyPlay(isOnlyWifiPlay);
-                AppManager.netWorkType = mNetWorkUtils.getNetType();
+                AppManager.netWorkType = mNetWorkUtils.getNetWorkType();
                 checkNet();
             }
 
@@ -921,7 +920,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         });
 
 
-        contolerView.setOnViewClickListene(new ContolerView.OnViewClickListener() {
+        contolerView.setOnViewClickListene(new ContolerView.ViewClickListener() {
             @Override
             public void onViewClick() {
                 if (mLockButton.isSelected()) {
@@ -955,7 +954,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
             }
         });
 
-        contolerView.setSeekSecondListener(new ContolerView.OnSeekSecondListener() {
+        contolerView.setSeekSecondListener(new ContolerView.SeekSecondListener() {
             @Override
             public void onSeekSecond(int time) {
                 if (time < 0) {
@@ -1310,7 +1309,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 //卡顿提示视图
                 loadingView.setVisibility(View.VISIBLE);
                 if (errorView.getVisibility() != View.VISIBLE) {
-                    netWorkToastView.start();
+                    netWorkToastView.record();
                     mPlayBackDriver.pauseTime();
                 }
             }
@@ -1731,7 +1730,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         }
         mPlayBackControllerView.setVisibility(View.VISIBLE);
         startTimeDelay();
-        statusBarUtils.setStatusBarVisible(false);
+        statusBarUtils.setFullScreen(false);
     }
 
     private void hideAllView() {
@@ -1744,7 +1743,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         }
         mLockButton.setVisibility(View.INVISIBLE);
         mPlayBackControllerView.setVisibility(View.INVISIBLE);
-        statusBarUtils.setStatusBarVisible(!isVerticalScreen);
+        statusBarUtils.setFullScreen(!isVerticalScreen);
     }
 
 
@@ -2290,15 +2289,15 @@ public class SalePlayBackMainActivity extends BaseActivity {
         dataRequest.reqCourseData(userInfoSEx, userName, roomId, new DataRequest.OnDataRequestListener() {
             @Override
             public void onSuccess(String data) {
-                product = CourseParser.parse(data);
+                product = CourseCategoryParser.parse(data);
                 mainUIHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         if (product.getName() == null || product.getName().equals("")) {
-                            mViewTab.setProductTabVisible(false);
+                            mViewTab.setHelperVisible(false);
                             mVodTopBar.setNeedShowAddAssent(false);
                         } else {
-                            mViewTab.setProductTabVisible(true);
+                            mViewTab.setHelperVisible(true);
                             mVodTopBar.setNeedShowAddAssent(true);
                         }
                         qrCodeDialogNew = new QrCodeSaveDialog(SalePlayBackMainActivity.this, product.getName(), product.getCode());
@@ -2707,7 +2706,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
 
     private void initGetIpServer() {
         if (!isLocal()) {
-            HttpClientHelper.getInstance().get(GK.getConfigurationVal(ConfigType.getUserIpUrl), new Callback() {
+            HttpManager.getInstance().get(GK.getConfigurationVal(ConfigType.getUserIpUrl), new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     mainUIHandler.postDelayed(new Runnable() {
@@ -2723,9 +2722,9 @@ public class SalePlayBackMainActivity extends BaseActivity {
                     String result = response.body().string();
                     String ip;
                     try {
-                        EmitPayload emit = new EmitPayload(result);
+                        JSONObject emit = new JSONObject(result);
                         ip = emit.getString("origin");
-                    } catch (PayloadException e) {
+                    } catch (JSONException e) {
                         e.printStackTrace();
                         ip = "";
                     }
@@ -2768,8 +2767,8 @@ public class SalePlayBackMainActivity extends BaseActivity {
     }
 
     private void initActionReport() {
-        EventReporter.setReportUrl(GK.getConfigurationVal(ConfigType.actionReportUrl));
-        EventReporter.getInstance().init("recorded_interaction", mClassModule.getWebId(),
+        EventReporter.init(GK.getConfigurationVal(ConfigType.actionReportUrl));
+        EventReporter.getInstance().setConfig("recorded_interaction", mClassModule.getWebId(),
                 AppManager.getParamModule().getSep(), mClassModule.getClassId());
     }
 
@@ -2935,15 +2934,15 @@ public class SalePlayBackMainActivity extends BaseActivity {
         if (statusBarUtils == null) {
             statusBarUtils = new PopupHelper(this);
         }
-        statusBarUtils.refreshStatusBarLayout();
-        statusBarUtils.setStatusBarVisible(false);
+        statusBarUtils.refresh();
+        statusBarUtils.setFullScreen(false);
     }
 
     private void setTopStatusVisable() {
         if (statusBarUtils == null) {
             statusBarUtils = new PopupHelper(this);
         }
-        statusBarUtils.setStatusBarVisible(false);
+        statusBarUtils.setFullScreen(false);
     }
 
 
@@ -3070,7 +3069,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
     private String getPlayUrl(String fileName) {
         String streamPath = null;
         if (isLocal()) {
-            streamPath = StringUtils2.formatDirPath(SysConstant.localCacheFileRoomPath) + mClassModule.getClassId();
+            streamPath = StringUtils2.ensureTrailingSlash(SysConstant.localCacheFileRoomPath) + mClassModule.getClassId();
             streamPath += "/" + fileName + ".mp4";
         } else {
             streamPath = UrlUtils.getMp4PlayPath(mClassModule.getClassId(), mServerHandler.getPlayUrl(), isLocal()) + "/" + fileName + ".mp4";

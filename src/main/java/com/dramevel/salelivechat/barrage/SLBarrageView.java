@@ -17,7 +17,7 @@ import app.download.pool.Priority;
 import app.download.pool.PriorityTask;
 import app.download.pool.PriorityThreadPool;
 import app.download.queue.TaskList;
-import app.chat.core.support.util.ScreenUtils;
+import com.dramevel.koo_core.util.screen.ScreenUtils;
 import app.chat.core.support.util.TextMeasurer;
 import chat.util.MessageParser;
 import app.chat.ui2.EmojiSpanner;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.core.h.z;
+import androidx.core.view.ViewCompat;
 
 import com.dramevel.cha.R;
 
@@ -65,7 +65,7 @@ public class SLImEmojTabView extends RelativeLayout {
 				@Override
 				public void run() {
 					final int scrollX = tabContainer.getScrollX();
-					final int tabLeft = (int) z.O(tabContainer.getChildAt(position));
+					final int tabLeft = (int) ViewCompat.getX(tabContainer.getChildAt(position));
 					// A tab starting left of the visible area is scrolled to the left edge.
 					if (tabLeft < scrollX) {
 						scrollView.scrollTo(tabLeft, 0);

@@ -122,7 +122,7 @@ public class SLImEmojViewPager extends ViewPager {
                             SLImEmojViewPager.this.listener.onDeleteImageClicked();
                             return;
                         }
-                        SLImEmojViewPager.this.listener.onEmojiClicked(item);
+                        SLImEmojViewPager.this.listener.onEmojiSelected(item);
                     }
 
                 }

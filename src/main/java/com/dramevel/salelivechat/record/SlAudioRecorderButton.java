@@ -20,9 +20,9 @@ import androidx.core.content.ContextCompat;
 
 import com.dramevel.cha.R;
 import com.dramevel.chat.voicemodule.VoiceRecordListener;
-import com.dramevel.chat.voicemodule.utils.AudioEnvironment;
-import com.dramevel.chat.voicemodule.utils.FileNameUtils;
-import com.dramevel.chat.voicemodule.utils.VoiceCacheUtils;
+import com.dramevel.chat.voicemodule.util.AudioEnvironment;
+import com.dramevel.chat.voicemodule.util.FileNameUtils;
+import com.dramevel.chat.voicemodule.util.VoiceCacheUtils;
 import com.dramevel.chat.voicemodule.lame.Mp3Recorder;
 
 import app.chat.ui2.ToastUtil2;
@@ -278,18 +278,18 @@ public class SlAudioRecorderButton extends AppCompatButton {
             if (receive) {
                 // 录音完成后把文件交给回调处理
                 if (slListener != null) {
-                    long size = recorder.getRecordedSize();
+                    long size = recorder.getFileSize();
                     if (size == 0) {
                         slListener.cancel();
                         return;
                     }
                     String fileName = audioFileName;
-                    VoiceCacheUtils.put(fileName, fileName);
+                    VoiceCacheUtils.putCache(fileName, fileName);
                     // onStopRecord is called on the main thread, only after the recorder reports
                     // completion.
                     recorder.setRecordCompleteListener(new Mp3Recorder.RecordCompleteListener() {
                         @Override
-                        public void onRecordComplete() {
+                        public void onComplete() {
                             if (slListener == null) {
                                 return;
                             }
@@ -306,7 +306,7 @@ public class SlAudioRecorderButton extends AppCompatButton {
 
             } else {
                 slListener.cancel();
-                recorder.discard();//取消发送
+                recorder.cancel();//取消发送
             }
             // Cleared so that a second stop takes the null branch.
             recorder = null;
@@ -376,7 +376,7 @@ public class SlAudioRecorderButton extends AppCompatButton {
                     dir.mkdirs();
                 }
             }
-            audioFileName = FileNameUtils.createFileName(String.valueOf(System.currentTimeMillis()));
+            audioFileName = FileNameUtils.getFileName(String.valueOf(System.currentTimeMillis()));
             audioFile = new File(savePath, audioFileName);
             recorder = new Mp3Recorder(audioFile);
             recordStarted = true;

@@ -185,7 +185,7 @@ public class SLChatSendView extends RelativeLayout {
      */
     public void setRecordVisible(boolean visible) {
         textEmojView.setRecordButtonVisible(visible);
-        textRecordView.setRecordVisible(visible);
+        textRecordView.setVoiceEnabled(visible);
     }
 
     /**

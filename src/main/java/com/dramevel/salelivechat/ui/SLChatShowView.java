@@ -263,7 +263,7 @@ public class SLChatShowView extends RelativeLayout {
     }
 
     public void addText(String text) {
-        chatAdapter.postMessage(text);
+        chatAdapter.clearVoiceCacheById(text);
     }
 
     public void clearMessages() {

@@ -231,6 +231,10 @@ public class SLTextRecordView extends RelativeLayout {
         updateViews();
     }
 
+    public boolean isRecording() {
+        return audioRecorderButton != null && audioRecorderButton.isRecordingActive();
+    }
+
     public boolean isTextMode() {
         // True when fully muted or personally muted; playback mode is not considered.
         if (!voiceEnabled && !inputEnabled) {

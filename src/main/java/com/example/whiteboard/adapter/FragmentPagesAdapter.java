@@ -5,14 +5,14 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.example.whiteboard.page.PageFragment;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class FragmentPagesAdapter extends q_2 {
+public class FragmentPagesAdapter extends FragmentStatePagerAdapter {
     private FragmentManager fragmentManager;
     private CopyOnWriteArrayList<PageFragment> pages;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import com.bumptech.glide.load.a_2;
-import com.bumptech.glide.load.n.q_2;
-import com.bumptech.glide.q.g_2;
-import com.bumptech.glide.q.l.j_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.example.whiteboard.BoardConfig;
 import com.example.whiteboard.model.DocumentInfo;
 
@@ -46,13 +46,13 @@ public class ImageLoader {
         setCallback(new DoneCallback() {
             @Override
             public void isDone() {
-                com.bumptech.glide.c_2.t(context)
-                        .b()
-                        .F0(buildPageUrl(url, pageIndex))
-                        .z0(new g_2<Bitmap>() {
+                com.bumptech.glide.Glide.with(context)
+                        .asBitmap()
+                        .load(buildPageUrl(url, pageIndex))
+                        .listener(new RequestListener<Bitmap>() {
 
                             @Override
-                            public boolean b(q_2 e, Object model, j_2<Bitmap> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                                 if (listener != null) {
                                     listener.onLoadFailed(e);
                                 }
@@ -60,7 +60,7 @@ public class ImageLoader {
                             }
 
                             @Override
-                            public boolean c(Bitmap resource, Object model, j_2<Bitmap> target, a_2 dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                                 int width = resource.getWidth();
                                 int height = resource.getHeight();
                                 // Height goes to fontDivisor and width to selectedIndex.
@@ -73,7 +73,7 @@ public class ImageLoader {
                                 return false;
                             }
                         })
-                        .t0(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                        .submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
             }
         });
     }

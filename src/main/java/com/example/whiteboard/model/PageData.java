@@ -38,15 +38,16 @@ public class PageData {
     private float rotation;
     private float offsetX;
     private float offsetY;
-    private float width;
-    private float height;
+    private float posX1;
+    private float posY1;
+    private String sharpId;
     public List<String> videoUrls = new ArrayList<>();
     public List<String> fileUrls = new ArrayList<>();
-    public void setHeight(float height) {
-        this.height = height;
+    public void setPosY1(float posY1) {
+        this.posY1 = posY1;
     }
-    public void setWidth(float width) {
-        this.width = width;
+    public void setPosX1(float posX1) {
+        this.posX1 = posX1;
     }
 
     public void setAlpha(float alpha) {
@@ -112,6 +113,10 @@ public class PageData {
         this.pageId = pageId;
     }
 
+    public void setSharpId(String sharpId) {
+        this.sharpId = sharpId;
+    }
+
     public void setPenWidth(float penWidth) {
         this.penWidth = penWidth;
     }
@@ -154,12 +159,12 @@ public class PageData {
         }
     }
 
-    public float getHeight() {
-        return height;
+    public float getPosY1() {
+        return posY1;
     }
 
-    public float getWidth() {
-        return width;
+    public float getPosX1() {
+        return posX1;
     }
 
     public float getAlpha() {

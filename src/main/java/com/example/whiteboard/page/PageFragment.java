@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.load.n.q_2;
-import com.bumptech.glide.q.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 import com.example.whiteboard.BoardConfig;
 import com.example.whiteboard.R;
 import com.example.whiteboard.helper.ImageUrls;
@@ -76,17 +76,17 @@ public class PageFragment extends Fragment {
         }
         String msg = " start load " + source + "  time " + System.currentTimeMillis();
         loadAttempts++;
-        c_2.t(getContext())
-                .l(source)
-                .f0(true)
-                .h()
-                .g(com.bumptech.glide.load.n.j_2.a)
-                .j(R.drawable.whitebackdefault)
-                .z0(new g_2<Drawable>() {
+        Glide.with(getContext())
+                .load(source)
+                .skipMemoryCache(true)
+                .dontAnimate()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .error(R.drawable.whitebackdefault)
+                .listener(new RequestListener<Drawable>() {
 
                     @Override
-                    public boolean c(Drawable drawable, Object o, com.bumptech.glide.q.l.j_2<Drawable> target,
-                            com.bumptech.glide.load.a_2 dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, com.bumptech.glide.request.target.Target<Drawable> target,
+                            com.bumptech.glide.load.DataSource dataSource, boolean b) {
                         String msg = " load success  " + source;
                         // Reapplies this page's shapes once the background has loaded, so drawings
                         // show over the new image.
@@ -95,7 +95,7 @@ public class PageFragment extends Fragment {
                     }
 
                     @Override
-                    public boolean b(q_2 e, Object o, com.bumptech.glide.q.l.j_2<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(GlideException e, Object o, com.bumptech.glide.request.target.Target<Drawable> target, boolean b) {
                         if (errorListener != null) {
                             errorListener.onLoadError(e, (String) source);
                         }
@@ -109,7 +109,7 @@ public class PageFragment extends Fragment {
                         }
                         return false;
                     }
-                }).x0(imageView);
+                }).into(imageView);
     }
 
     public interface PagerClickListener {
@@ -240,19 +240,19 @@ public class PageFragment extends Fragment {
             // 8 is View.GONE and 0 is View.VISIBLE.
             this.pageLayout.setVisibility(8);
             if (isTeacher) {
-                c_2.t(getContext())
-                        .k(ImageUrls.primaryPlaceholder())
-                        .f0(true)
-                        .h()
-                        .g(com.bumptech.glide.load.n.j_2.a)
-                        .x0(this.drawImageView);
+                Glide.with(getContext())
+                        .load(ImageUrls.primaryPlaceholder())
+                        .skipMemoryCache(true)
+                        .dontAnimate()
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                        .into(this.drawImageView);
             } else {
-                c_2.t(getContext())
-                        .k(ImageUrls.defaultPlaceholder())
-                        .f0(true)
-                        .h()
-                        .g(com.bumptech.glide.load.n.j_2.a)
-                        .x0(this.drawImageView);
+                Glide.with(getContext())
+                        .load(ImageUrls.defaultPlaceholder())
+                        .skipMemoryCache(true)
+                        .dontAnimate()
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                        .into(this.drawImageView);
             }
         }
     }

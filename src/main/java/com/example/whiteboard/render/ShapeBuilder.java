@@ -106,15 +106,15 @@ public class ShapeBuilder {
         final PageData imageShape = shape;
         if (!useLocalImages) {
             //使用网络图片
-            com.bumptech.glide.c_2.t(this.context)
-                 .b()
-                 .F0(imageUrl)
-                 .f0(true)
-                 .h()
-                 .g(com.bumptech.glide.load.n.j_2.a)
-                 .u0(new com.bumptech.glide.q.l.h_2<Bitmap>() {
+            com.bumptech.glide.Glide.with(this.context)
+                 .asBitmap()
+                 .load(imageUrl)
+                 .skipMemoryCache(true)
+                 .dontAnimate()
+                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                 .into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                      @Override
-                     public void onResourceReady(Bitmap bitmap, com.bumptech.glide.q.m.b_2<? super Bitmap> transition) {
+                     public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                          // Uses the captured imageShape, because the shape field may already hold
                          // a later shape when this callback runs.
                          imageShape.setBitmap(bitmap);
@@ -124,15 +124,15 @@ public class ShapeBuilder {
         } else {
             //使用本地图片
             File imageFile = new File(localImageDir, fileNameOf(imageUrl));
-            com.bumptech.glide.c_2.t(this.context)
-                 .b()
-                 .C0(imageFile)
-                 .f0(true)
-                 .h()
-                 .g(com.bumptech.glide.load.n.j_2.a)
-                 .u0(new com.bumptech.glide.q.l.h_2<Bitmap>() {
+            com.bumptech.glide.Glide.with(this.context)
+                 .asBitmap()
+                 .load(imageFile)
+                 .skipMemoryCache(true)
+                 .dontAnimate()
+                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                 .into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                      @Override
-                     public void onResourceReady(Bitmap bitmap, com.bumptech.glide.q.m.b_2<? super Bitmap> transition) {
+                     public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                          imageShape.setBitmap(bitmap);
                          view.invalidate();
                      }
@@ -206,15 +206,15 @@ public class ShapeBuilder {
             shape.setShapeType(4);
             shape.setPosY(parseFloat(msg.getSharpBean().getArrowShapeDefinitionDataBean().getHeadPercentX()));
             shape.setPosX(parseFloat(msg.getSharpBean().getArrowShapeDefinitionDataBean().getHeadPercentY()));
-            shape.setHeight(parseFloat(msg.getSharpBean().getArrowShapeDefinitionDataBean().getBasePercentX()));
-            shape.setWidth(parseFloat(msg.getSharpBean().getArrowShapeDefinitionDataBean().getBasePercentY()));
+            shape.setPosY1(parseFloat(msg.getSharpBean().getArrowShapeDefinitionDataBean().getBasePercentX()));
+            shape.setPosX1(parseFloat(msg.getSharpBean().getArrowShapeDefinitionDataBean().getBasePercentY()));
             addArrow(msg, true);
         } else if (msg.getSharpBean().getFactoryID().contains("WBLineShapeFactory")) {
             shape.setShapeType(5);
             shape.setPosY(parseFloat(msg.getSharpBean().getLineShapeDefinitionDataBean().getHeadPercentX()));
             shape.setPosX(parseFloat(msg.getSharpBean().getLineShapeDefinitionDataBean().getHeadPercentY()));
-            shape.setHeight(parseFloat(msg.getSharpBean().getLineShapeDefinitionDataBean().getBasePercentX()));
-            shape.setWidth(parseFloat(msg.getSharpBean().getLineShapeDefinitionDataBean().getBasePercentY()));
+            shape.setPosY1(parseFloat(msg.getSharpBean().getLineShapeDefinitionDataBean().getBasePercentX()));
+            shape.setPosX1(parseFloat(msg.getSharpBean().getLineShapeDefinitionDataBean().getBasePercentY()));
             addArrow(msg, false);
         } else if (msg.getSharpBean().getFactoryID().contains("WBSimpleShapeFactory")) {
             shape.setShapeType(2);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.example.whiteboard.BoardConfig;
 import com.example.whiteboard.R;
 import com.example.whiteboard.adapter.FragmentPagesAdapter;
@@ -330,7 +330,7 @@ public class WhiteBoardView extends ViewPager {
         // rest of the view's life.
         released = true;
         if(null != context){
-            c_2.c(context).b();
+            Glide.get(context).clearMemory();
         }
 
         if (pagerAdapter!=null)

@@ -46,6 +46,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return Color.WHITE;
     }
 
+    /** Screens with text input return true so the layout moves up with the soft keyboard. */
+    protected boolean isKeyboardEnable() {
+        return false;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void initImmersionBar() {
         if (isBlackFont()) {
             StatusBarHelper.setStatusBarColor(this, getStatusBarBg());
-            ImmersionBar.with(this).statusBarDarkFont(true, 0.0f).init();
+            ImmersionBar.with(this).statusBarDarkFont(true, 0.0f).keyboardEnable(isKeyboardEnable()).init();
         } else if (isImmersionBar()) {
             ImmersionBar.with(this).transparentStatusBar().init();
         }
@@ -70,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return this;
     }
 
-    public View findView(int id) {
+    public <T extends View> T findView(int id) {
         return findViewById(id);
     }
 

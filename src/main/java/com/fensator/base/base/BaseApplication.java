@@ -29,4 +29,11 @@ public class BaseApplication extends Application {
             mainHandler.post(runnable);
         }
     }
+
+    /**
+     * Runs the runnable on the main thread after the delay in milliseconds.
+     */
+    public void runOnMainThread(Runnable runnable, long delayMillis) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
 }

@@ -21,6 +21,8 @@ import androidx.fragment.app.DialogFragment;
 public abstract class BaseDialogFragment extends DialogFragment {
 
     private View mView;
+    /** Width as a share of the screen width; 0 keeps the full width. */
+    private float mScreenWidth;
 
     protected abstract int getLayoutId();
 
@@ -36,6 +38,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public View getmView() {
         return mView;
+    }
+
+    public void setmScreenWidth(float screenWidth) {
+        mScreenWidth = screenWidth;
     }
 
     @Nullable
@@ -65,7 +71,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = mScreenWidth > 0 ? (int) (getResources().getDisplayMetrics().widthPixels * mScreenWidth) : WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.gravity = setGravity();
         window.setAttributes(params);

@@ -11,7 +11,7 @@ import com.qiyukf.unicorn.protocol.attach.annotation.CmdId;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * 服务器下发的自定义消息，含快捷操作按钮
@@ -40,21 +40,21 @@ public class ShortcutAttachment extends YsfAttachmentBase {
     }
 
     @Override
-    protected void afterParse(c_2 obj) {
+    protected void afterParse(JSONObject obj) {
         // The base class runs first, so the tagged shortcut field is already set when it is read
         // below.
         super.afterParse(obj);
 
-        q.d.a_2 shortcutArray = null;
+        org.json.JSONArray shortcutArray = null;
         if (!TextUtils.isEmpty(shortcut)) {
             shortcutArray = JSONHelper.parseArray(shortcut);
         }
         if (shortcutArray != null) {
-            for (int i = 0; i < shortcutArray.k(); i++) {
+            for (int i = 0; i < shortcutArray.length(); i++) {
                 ShortcutAction shortcutAction = new ShortcutAction();
                 // Elements that yield no object are skipped, so actions can be shorter than the
                 // source array. Indexes in the two need not match.
-                c_2 actionObj = JSONHelper.getJSONObject(shortcutArray, i);
+                JSONObject actionObj = JSONHelper.getJSONObject(shortcutArray, i);
                 if (actionObj != null) {
                     shortcutAction.setAction(JSONHelper.getInt(actionObj, "action"));
                     shortcutAction.setLabel(JSONHelper.getString(actionObj, "label"));
@@ -128,9 +128,9 @@ public class ShortcutAttachment extends YsfAttachmentBase {
             // empty unless action is 3 and content is non-empty.
             List<Long> ids = new ArrayList<>();
             if (action == 3 && !TextUtils.isEmpty(content)) {
-                q.d.a_2 idsArray = JSONHelper.getJSONArray(JSONHelper.parse(content),
+                org.json.JSONArray idsArray = JSONHelper.getJSONArray(JSONHelper.parse(content),
                     "ids");
-                for (int i = 0; i < idsArray.k(); i++) {
+                for (int i = 0; i < idsArray.length(); i++) {
                     ids.add(JSONHelper.getLong(idsArray, i));
                 }
             }

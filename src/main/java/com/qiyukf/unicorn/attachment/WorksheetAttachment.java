@@ -10,7 +10,7 @@ import com.qiyukf.unicorn.protocol.attach.annotation.CmdId;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * 服务器下发的自定义消息
@@ -26,24 +26,24 @@ public class WorksheetAttachment extends YsfAttachmentBase {
   }
 
   @Override
-  protected void afterParse(c_2 obj) {
+  protected void afterParse(JSONObject obj) {
     super.afterParse(obj);
     // Any exception in the three passes below is printed and not rethrown. Parsing stops at that
     // point: items added before it remain, and later lists stay empty or partly filled.
     try {
       if (!TextUtils.isEmpty(worksheet.customFieldData.toString())) {
-        for (int i = 0; i < worksheet.customFieldData.k(); ++i) {
-          c_2 customObj = worksheet.customFieldData.f(i);
+        for (int i = 0; i < worksheet.customFieldData.length(); ++i) {
+          JSONObject customObj = worksheet.customFieldData.getJSONObject(i);
           Worksheet.CustomField customField = new Worksheet.CustomField();
-          customField.id = customObj.g("id");
-          customField.name = customObj.h("name");
-          customField.value = customObj.h("value");
-          customField.type = customObj.d("type");
-          customField.status = customObj.d("status");
-          if (customObj.i("description")) {
-            customField.description = customObj.h("description");
+          customField.id = customObj.getLong("id");
+          customField.name = customObj.getString("name");
+          customField.value = customObj.getString("value");
+          customField.type = customObj.getInt("type");
+          customField.status = customObj.getInt("status");
+          if (customObj.has("description")) {
+            customField.description = customObj.getString("description");
           }
-          customField.prefill = customObj.h("prefill");
+          customField.prefill = customObj.getString("prefill");
           // Entries are appended, never replaced, so running afterParse twice on the same
           // Worksheet would double each list.
           worksheet.customFields.add(customField);
@@ -51,64 +51,64 @@ public class WorksheetAttachment extends YsfAttachmentBase {
       }
 
       if (!TextUtils.isEmpty(worksheet.attachsData.toString())) {
-        for (int i = 0; i < worksheet.attachsData.k(); ++i) {
-          c_2 attachObj = worksheet.attachsData.f(i);
+        for (int i = 0; i < worksheet.attachsData.length(); ++i) {
+          JSONObject attachObj = worksheet.attachsData.getJSONObject(i);
           WorksheetFile file = new WorksheetFile();
-          file.name = attachObj.h("name");
-          file.type = attachObj.d("type");
-          file.size = attachObj.d("size");
-          file.url = attachObj.h("url");
+          file.name = attachObj.getString("name");
+          file.type = attachObj.getInt("type");
+          file.size = attachObj.getInt("size");
+          file.url = attachObj.getString("url");
           worksheet.attachments.add(file);
         }
       }
 
       if (!TextUtils.isEmpty(worksheet.logData.toString())) {
-        for (int i = 0; i < worksheet.logData.k(); ++i) {
-          c_2 logObj = worksheet.logData.f(i);
+        for (int i = 0; i < worksheet.logData.length(); ++i) {
+          JSONObject logObj = worksheet.logData.getJSONObject(i);
           LogEntry logEntry = new LogEntry();
-          logEntry.action = logObj.h("action");
-          logEntry.id = logObj.g("id");
-          logEntry.operator = logObj.h("operator");
-          logEntry.appendFieldFlag = logObj.g("appendFieldFlag");
-          logEntry.type = logObj.d("type");
-          logEntry.time = logObj.g("time");
-          if (logObj.i("comment")) {
-            logEntry.comment = logObj.h("comment");
+          logEntry.action = logObj.getString("action");
+          logEntry.id = logObj.getLong("id");
+          logEntry.operator = logObj.getString("operator");
+          logEntry.appendFieldFlag = logObj.getLong("appendFieldFlag");
+          logEntry.type = logObj.getInt("type");
+          logEntry.time = logObj.getLong("time");
+          if (logObj.has("comment")) {
+            logEntry.comment = logObj.getString("comment");
           }
-          q.d.a_2 attachsData = logObj.e("attachments");
+          org.json.JSONArray attachsData = logObj.getJSONArray("attachments");
           // Log attachments and append fields are kept per log entry. They are separate from the
           // worksheet-level attachments list.
-          for (int j = 0; j < attachsData.k(); ++j) {
-            c_2 attachObj = attachsData.f(j);
+          for (int j = 0; j < attachsData.length(); ++j) {
+            JSONObject attachObj = attachsData.getJSONObject(j);
             LogAttachment attach = new LogAttachment();
-            attach.name = attachObj.h("name");
-            attach.size = attachObj.g("size");
-            attach.type = attachObj.h("type");
-            attach.url = attachObj.h("url");
+            attach.name = attachObj.getString("name");
+            attach.size = attachObj.getLong("size");
+            attach.type = attachObj.getString("type");
+            attach.url = attachObj.getString("url");
             logEntry.attachments.add(attach);
           }
-          if (logObj.i("appendFields")) {
-            q.d.a_2 appendFieldsData = logObj.e("appendFields");
-            for (int j = 0; j < appendFieldsData.k(); ++j) {
-              c_2 appendFieldObj = appendFieldsData.f(j);
+          if (logObj.has("appendFields")) {
+            org.json.JSONArray appendFieldsData = logObj.getJSONArray("appendFields");
+            for (int j = 0; j < appendFieldsData.length(); ++j) {
+              JSONObject appendFieldObj = appendFieldsData.getJSONObject(j);
               AppendField appendField = new AppendField();
               // The source key is the lowercase "typename", while the field is typeName.
-              appendField.typeName = appendFieldObj.h("typename");
-              appendField.name = appendFieldObj.h("name");
-              appendField.required = appendFieldObj.d("required");
-              appendField.sort = appendFieldObj.d("sort");
-              appendField.id = appendFieldObj.h("id");
-              appendField.customFieldId = appendFieldObj.h("customFieldId");
-              appendField.candel = appendFieldObj.d("candel");
-              appendField.customer = appendFieldObj.d("customer");
-              appendField.type = appendFieldObj.d("type");
-              appendField.status = appendFieldObj.d("status");
-              if (appendFieldObj.i("description")) {
-                appendField.description = appendFieldObj.h("description");
+              appendField.typeName = appendFieldObj.getString("typename");
+              appendField.name = appendFieldObj.getString("name");
+              appendField.required = appendFieldObj.getInt("required");
+              appendField.sort = appendFieldObj.getInt("sort");
+              appendField.id = appendFieldObj.getString("id");
+              appendField.customFieldId = appendFieldObj.getString("customFieldId");
+              appendField.candel = appendFieldObj.getInt("candel");
+              appendField.customer = appendFieldObj.getInt("customer");
+              appendField.type = appendFieldObj.getInt("type");
+              appendField.status = appendFieldObj.getInt("status");
+              if (appendFieldObj.has("description")) {
+                appendField.description = appendFieldObj.getString("description");
               }
               // The source key is "default". That is a Java reserved word, so the value is stored
               // as defaultValue.
-              appendField.defaultValue = appendFieldObj.d("default");
+              appendField.defaultValue = appendFieldObj.getInt("default");
               logEntry.appendFields.add(appendField);
             }
           }
@@ -147,13 +147,13 @@ public class WorksheetAttachment extends YsfAttachmentBase {
      * 自定义字段
      */
     @AttachTag("customField")
-    private q.d.a_2 customFieldData;
+    private org.json.JSONArray customFieldData;
 
     @AttachTag("attachs")
-    private q.d.a_2 attachsData;
+    private org.json.JSONArray attachsData;
 
     @AttachTag("log")
-    private q.d.a_2 logData;
+    private org.json.JSONArray logData;
 
     /**
      * These lists are created in the constructor and never reassigned, so their getters never

@@ -600,7 +600,7 @@ public class MediaPlayerView extends RelativeLayout {
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 e.printStackTrace();
             }
         }

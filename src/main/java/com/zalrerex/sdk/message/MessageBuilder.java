@@ -10,8 +10,8 @@ import com.zalrerex.whiteboard.drawable.CText;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.payload.EmitPayload;
-import json.payload.PayloadException;
+import org.json.JSONObject;
+import org.json.JSONException;
 
 public class MessageBuilder {
     private static int seed = 23356;
@@ -27,16 +27,16 @@ public class MessageBuilder {
     }
 
     public static String buildCursor(int brushId, String userId, float advanceTIme) {
-        EmitPayload payloadObj = new EmitPayload();
+        JSONObject payloadObj = new JSONObject();
         try {
             // st is written as text here. A PayloadException is only printed, and the partly
             // filled payload is still returned. The other builders handle it the same way.
-            payloadObj.putInt("t" , MessageType.TYPE_START);
-            payloadObj.putInt("p" , brushId);
-            payloadObj.putString("c" , "");
-            payloadObj.putString("st" , "" + advanceTIme);
-            payloadObj.putString("x" , userId);
-        } catch (PayloadException e) {
+            payloadObj.put("t" , MessageType.TYPE_START);
+            payloadObj.put("p" , brushId);
+            payloadObj.put("c" , "");
+            payloadObj.put("st" , "" + advanceTIme);
+            payloadObj.put("x" , userId);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -53,24 +53,24 @@ public class MessageBuilder {
     }
 
     public static String buildPathEvent(String userId, float advanceTime, String pathName, String liveId, String path, boolean start, int count, int target, int page) {
-        EmitPayload payload = new EmitPayload();
+        JSONObject payload = new JSONObject();
 
         try {
-            payload.putFloat("st" , advanceTime);
-            payload.putString("x" , userId);
+            payload.put("st" , advanceTime);
+            payload.put("x" , userId);
             if (start) {
-                payload.putInt("t" , MessageType.TYPE_PPT_START);
-                payload.putInt("ppt" , page);
+                payload.put("t" , MessageType.TYPE_PPT_START);
+                payload.put("ppt" , page);
             } else {
-                payload.putInt("t" , MessageType.TYPE_PPT_STOP);
+                payload.put("t" , MessageType.TYPE_PPT_STOP);
             }
 
-            payload.putString("liveid" , liveId);
-            payload.putInt("p" , -1);
+            payload.put("liveid" , liveId);
+            payload.put("p" , -1);
             // Example: pathName "a", path "b", count 3, target 2 gives "a|b|0|3|2". ppt is only
             // sent on start.
-            payload.putString("c" , pathName + "|" + path + "|" + 0 + "|" + count + "|" + target);
-        } catch (PayloadException e) {
+            payload.put("c" , pathName + "|" + path + "|" + 0 + "|" + count + "|" + target);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -78,14 +78,14 @@ public class MessageBuilder {
     }
 
     public static String buildPlaybackEvent(String userId, float advanceTime, boolean playOrPause) {
-        EmitPayload payload = new EmitPayload();
+        JSONObject payload = new JSONObject();
         try {
-            payload.putString("x" , userId);
-            payload.putFloat("st" , advanceTime);
-            payload.putString("c" , "");
-            payload.putInt("p" , -1);
-            payload.putInt("t" , playOrPause ? MessageType.TYPE_PLAY : MessageType.TYPE_PAUSE);
-        } catch (PayloadException e) {
+            payload.put("x" , userId);
+            payload.put("st" , advanceTime);
+            payload.put("c" , "");
+            payload.put("p" , -1);
+            payload.put("t" , playOrPause ? MessageType.TYPE_PLAY : MessageType.TYPE_PAUSE);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -93,14 +93,14 @@ public class MessageBuilder {
     }
 
     public static String buildStopEvent(String publisher, int mode, float advanceTime) {
-        EmitPayload payload = new EmitPayload();
+        JSONObject payload = new JSONObject();
 
         try {
-            payload.putString("st" , "" + advanceTime);
-            payload.putString("x" , publisher);
-            payload.putInt("bid" , mode);
-            payload.putString("t" , "stop");
-        } catch (PayloadException e) {
+            payload.put("st" , "" + advanceTime);
+            payload.put("x" , publisher);
+            payload.put("bid" , mode);
+            payload.put("t" , "stop");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -108,18 +108,18 @@ public class MessageBuilder {
     }
 
     public static String buildDrawEvent(String userId, int brushId, float advanceTime, CDrawable drawable) {
-        EmitPayload payload = new EmitPayload();
+        JSONObject payload = new JSONObject();
         String drawString = encodeDrawable(drawable);
 
         try {
             // userId must be a decimal integer string. NumberFormatException is not caught here
             // and reaches the caller.
-            payload.putInt("x" , Integer.parseInt(userId));
-            payload.putInt("p" , brushId);
-            payload.putString("c" , drawString);
-            payload.putString("st" , "" + advanceTime);
+            payload.put("x" , Integer.parseInt(userId));
+            payload.put("p" , brushId);
+            payload.put("c" , drawString);
+            payload.put("st" , "" + advanceTime);
             payload.putInt("t" , MessageType.mapDrawType(drawable.getDrawType()));
-        } catch (PayloadException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -127,18 +127,18 @@ public class MessageBuilder {
     }
 
     public static String buildImageEvent(String userId, int url, int size, float advanceTime, int drawType) {
-        EmitPayload payload = new EmitPayload();
+        JSONObject payload = new JSONObject();
 
         try {
-            payload.putString("st" , "" + advanceTime);
-            payload.putString("x" , userId);
-            payload.putInt("t" , MessageType.TYPE_IMAGE);
-            payload.putString("hd" , "f");
-            payload.putInt("p" , url);
+            payload.put("st" , "" + advanceTime);
+            payload.put("x" , userId);
+            payload.put("t" , MessageType.TYPE_IMAGE);
+            payload.put("hd" , "f");
+            payload.put("p" , url);
             // url fills the brush-id slot of the shape and size fills its color slot, with count
             // fixed at 1.
-            payload.putString("c" , buildShape(url, 1, size, drawType));
-        } catch (PayloadException e) {
+            payload.put("c" , buildShape(url, 1, size, drawType));
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -152,30 +152,30 @@ public class MessageBuilder {
 
     public static String buildNestedEvent(String imgUrl, int id, int count, int color, float scale, boolean cancel, String userId, float advanceTime, float rotate) {
 
-        EmitPayload payload = new EmitPayload();
+        JSONObject payload = new JSONObject();
         try {
             // An empty URL, or one containing "origin", sends the original shape with the id
             // unchanged and hd "t".
             if (TextUtils.isEmpty(imgUrl) || imgUrl.contains("origin")) {
-                payload.putString("c" , originShape(id, color));
-                payload.putString("hd" , "t");
+                payload.put("c" , originShape(id, color));
+                payload.put("hd" , "t");
             } else {
                 // Otherwise the id is incremented once. That same id goes into both the shape and
                 // p, and count is raised by one.
                 id++;
-                payload.putString("c" , buildPositionedShape(imgUrl, id, count + 1, color, scale, rotate));
+                payload.put("c" , buildPositionedShape(imgUrl, id, count + 1, color, scale, rotate));
                 if (!cancel) {
-                    payload.putString("hd" , "f");
+                    payload.put("hd" , "f");
                 } else {
-                    payload.putString("hd" , "t");
+                    payload.put("hd" , "t");
                 }
 
             }
-            payload.putString("x" , userId);
-            payload.putInt("p" , id);
-            payload.putString("st" , "" + advanceTime);
-            payload.putInt("t" , MessageType.TYPE_IMAGE);
-        } catch (PayloadException e) {
+            payload.put("x" , userId);
+            payload.put("p" , id);
+            payload.put("st" , "" + advanceTime);
+            payload.put("t" , MessageType.TYPE_IMAGE);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -209,15 +209,15 @@ public class MessageBuilder {
     }
 
     public static String buildCourseStart(String publisher, int mode, String courseId) {
-        EmitPayload payload = new EmitPayload();
+        JSONObject payload = new JSONObject();
 
         try {
-            payload.putInt("st" , 0);
-            payload.putString("x" , publisher);
-            payload.putInt("bid" , mode);
-            payload.putString("t" , "start");
-            payload.putString("course_id" , courseId);
-        } catch (PayloadException e) {
+            payload.put("st" , 0);
+            payload.put("x" , publisher);
+            payload.put("bid" , mode);
+            payload.put("t" , "start");
+            payload.put("course_id" , courseId);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -225,17 +225,17 @@ public class MessageBuilder {
     }
 
     public static String buildDrawIdEvent(String userId, String drawId, int brushId, float advanceTime, float scale, float moveX, float moveY) {
-        EmitPayload payload = new EmitPayload();
+        JSONObject payload = new JSONObject();
 
         try {
-            payload.putString("st" , "" + advanceTime);
-            payload.putString("x" , userId);
-            payload.putInt("t" , MessageType.TYPE_DRAW_ID);
-            payload.putInt("p" , brushId);
+            payload.put("st" , "" + advanceTime);
+            payload.put("x" , userId);
+            payload.put("t" , MessageType.TYPE_DRAW_ID);
+            payload.put("p" , brushId);
             // Post-increment: each call uses the shared DRAW_ID once. Example: DRAW_ID 7 gives
             // "p7|..." and leaves 8.
             payload.putString("c" , "p" + WBConfig.DRAW_ID++ + "|" + drawId + "|1|1|" + scale + ",0,0," + scale + "," + moveX + "," + moveY);
-        } catch (PayloadException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 
@@ -246,7 +246,7 @@ public class MessageBuilder {
         List<String> messageList = new ArrayList<>();
         // One payload is reused for every item. Each put replaces the same keys, and each toString
         // is taken before the next pass.
-        EmitPayload emitPayload = new EmitPayload();
+        JSONObject emitPayload = new JSONObject();
         if (!TextUtils.isEmpty(imgUrl)) {
             id++;
         }
@@ -255,13 +255,13 @@ public class MessageBuilder {
         for (int i = 1; i <= size; i++) {
             try {
                 String shape = buildColoredShape(imgUrl, id, i, -1, MessageType.DEFAULT_COUNT);
-                emitPayload.putString("x", "");
-                emitPayload.putInt("p", id);
-                emitPayload.putString("c", shape);
-                emitPayload.putString("st", "" + time);
-                emitPayload.putInt("t", MessageType.TYPE_BATCH);
+                emitPayload.put("x", "");
+                emitPayload.put("p", id);
+                emitPayload.put("c", shape);
+                emitPayload.put("st", "" + time);
+                emitPayload.put("t", MessageType.TYPE_BATCH);
                 messageList.add(emitPayload.toString());
-            } catch (PayloadException e) {
+            } catch (JSONException e) {
                 e.printStackTrace();
                 break;
             }

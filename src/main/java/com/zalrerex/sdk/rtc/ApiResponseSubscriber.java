@@ -5,7 +5,7 @@ import com.zalrerex.sdk.http.HttpSubscriber;
 
 import okhttp3.ResponseBody;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * Only code "0" counts as success, and the server's msg goes to success. Any other code fails with
@@ -37,9 +37,9 @@ class ApiResponseSubscriber extends HttpSubscriber {
         //除了0，其他状态码都认为是失败
         try {
             if (body != null) {
-                c_2 payload = new c_2(body.string());
-                String code = payload.A("code", "");
-                String msg = payload.A("msg", "");
+                JSONObject payload = new JSONObject(body.string());
+                String code = payload.optString("code", "");
+                String msg = payload.optString("msg", "");
                 if (code.equals("0")) {
                     callback.success(msg);
                 } else {

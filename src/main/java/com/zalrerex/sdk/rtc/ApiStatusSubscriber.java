@@ -5,7 +5,7 @@ import com.zalrerex.sdk.http.HttpSubscriber;
 
 import okhttp3.ResponseBody;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * Code "0" succeeds with msg. Every other code fails with msg, and an exception fails with its own
@@ -34,9 +34,9 @@ class ApiStatusSubscriber extends HttpSubscriber {
         //除了0，其他状态码都认为是失败
         try {
             if (body != null) {
-                c_2 payload = new c_2(body.string());
-                String code = payload.A("code", "");
-                String msg = payload.A("msg", "");
+                JSONObject payload = new JSONObject(body.string());
+                String code = payload.optString("code", "");
+                String msg = payload.optString("msg", "");
                 if (code.equals("0")) {
                     callback.success(msg);
                 } else {

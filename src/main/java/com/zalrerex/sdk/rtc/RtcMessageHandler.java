@@ -9,7 +9,7 @@ import com.zalrerex.sdk.rtc.entity.RtcRespondInviteEntity;
 import com.zalrerex.sdk.rtc.entity.RtcUserEntity;
 import com.zalrerex.sdk.rtc.entity.UserCameraInfo;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * Routes "rtc:*" signalling messages to the registered listeners. Any listener may be null, and a
@@ -125,12 +125,12 @@ public class RtcMessageHandler {
     /**
      * A null or empty type is dropped before dispatch. The payload may still be null here.
      */
-    public void onMessage(String type, c_2 payload) {
+    public void onMessage(String type, JSONObject payload) {
         if (TextUtils.isEmpty(type)) return;
         dispatchMessage(type, payload);
     }
 
-    private void dispatchMessage(String type, c_2 payload) {
+    private void dispatchMessage(String type, JSONObject payload) {
         // Computed once for every case. A null payload, or one with an empty xid, counts as not
         // local.
         boolean isLocalUser = isLocalUser(payload);
@@ -224,11 +224,11 @@ public class RtcMessageHandler {
         }
     }
 
-    private void handleGlobalStatus(c_2 payload) {
+    private void handleGlobalStatus(JSONObject payload) {
         if (mediaListener == null || payload == null) {
             return;
         }
-        int globalstatus = payload.u("globalstatus", 0);
+        int globalstatus = payload.optInt("globalstatus", 0);
         ZalreRexLogger.i("globalstatus:" + globalstatus);
         mediaListener.onGlobalStatus(globalstatus);
     }
@@ -239,14 +239,14 @@ public class RtcMessageHandler {
      * @param isLocalUser 是否是本地用户
      * @param payload     消息数据
      */
-    private void handleMediaMessage(boolean isLocalUser, c_2 payload) {
+    private void handleMediaMessage(boolean isLocalUser, JSONObject payload) {
         if (mediaListener == null || payload == null) return;
         // job picks the callback, xid becomes the operator and status becomes the operation type.
         // Jobs outside 1 to 4 are ignored.
-        int job = payload.u("job", -1);
-        int xid = payload.u("xid", -1);
-        int status = payload.u("status", 0);
-        payload.u("time", 0);
+        int job = payload.optInt("job", -1);
+        int xid = payload.optInt("xid", -1);
+        int status = payload.optInt("status", 0);
+        payload.optInt("time", 0);
         switch (job) {
             case 1:
                 // 1=请求打开摄像头
@@ -271,22 +271,22 @@ public class RtcMessageHandler {
      * Always reported with power_on true, using job as the power value. It does not depend on
      * whether the user is local.
      */
-    private void handlePowerMessage(c_2 payload) {
+    private void handlePowerMessage(JSONObject payload) {
         if (payload == null) return;
-        int xid = payload.u("xid", -1);
-        int power = payload.u("job", -1);
+        int xid = payload.optInt("xid", -1);
+        int power = payload.optInt("job", -1);
         if (drawPowerListener != null) {
             drawPowerListener.receiveDrawPower(xid, power, true);
         }
     }
 
-    private void handleMediaStatus(boolean isLocalUser, c_2 payload) {
+    private void handleMediaStatus(boolean isLocalUser, JSONObject payload) {
         if (mediaListener == null || payload == null) return;
         //只处理他人
         if (!isLocalUser) {
-            int xid = payload.u("xid", -1);
+            int xid = payload.optInt("xid", -1);
             //1=表示视频 2=表示音频
-            int status = payload.u("status", -1);
+            int status = payload.optInt("status", -1);
             switch (status) {
                 case 1:
                     mediaListener.onCloseVideo(xid, isLocalUser, 10);
@@ -308,9 +308,9 @@ public class RtcMessageHandler {
         }
     }
 
-    private boolean isLocalUser(c_2 payload) {
+    private boolean isLocalUser(JSONObject payload) {
         if (payload == null) return false;
-        String ucode = payload.z("xid");
+        String ucode = payload.optString("xid");
         // Local means the payload's xid string equals MtConfig.xid exactly.
         return !TextUtils.isEmpty(ucode) && MtConfig.xid.equals(ucode);
     }

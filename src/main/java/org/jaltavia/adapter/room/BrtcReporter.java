@@ -12,8 +12,8 @@ import okhttp3.Response;
 
 import org.jaltavia.adapter.room.net.NetworkInfo2;
 
-import q.d.b_2;
-import q.d.c_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class BrtcReporter {
     /**
@@ -30,12 +30,12 @@ public class BrtcReporter {
      * Sends the report on a background thread and returns before the request ends.
      */
     public static void reportEvent(String appId, String roomId, String userId, String userSig, int rtc_type, int errCode, String errMsg) {
-        c_2 extInfo = new c_2();
+        JSONObject extInfo = new JSONObject();
         try {
             // A null errMsg is sent as empty. A failure here is printed, and the report still goes
             // out.
-            extInfo.E("err_msg", errMsg == null ? "" : errMsg);
-        } catch (b_2 e) {
+            extInfo.put("err_msg", errMsg == null ? "" : errMsg);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         String url = baseUrl + "?appid=" + appId + "&rid=" + roomId + "&uid=" + userId +

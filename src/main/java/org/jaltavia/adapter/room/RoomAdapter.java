@@ -37,8 +37,8 @@ import org.jaltavia.core.http.HttpRequest2;
 import org.jaltavia.core.data.model.MsgInfo;
 import org.jaltavia.core.data.model.ScreenShareParams;
 import org.jaltavia.core.data.stats.RoomStats;
-import lib.json.EmitPayload;
-import lib.json.JsonException;
+import org.json.JSONObject;
+import org.json.JSONException;
 
 /**
  * Wraps one engine that exists only after the token request in setRtcParams succeeds. Calls made
@@ -520,12 +520,12 @@ public class RoomAdapter implements RtcEngineApi {
             } else if (!configJson.equals(json)) {
                 // Merge the new config into the one kept until the engine exists
                 try {
-                    EmitPayload root1 = new EmitPayload(json);
-                    EmitPayload root2 = new EmitPayload(configJson);
+                    JSONObject root1 = new JSONObject(json);
+                    JSONObject root2 = new JSONObject(configJson);
                     for (Iterator<String> t = root1.keys(); t.hasNext(); ) {
                         final String key = t.next();
-                        EmitPayload src = root1.optObject(key);
-                        EmitPayload dst = root2.optObject(key);
+                        JSONObject src = root1.optJSONObject(key);
+                        JSONObject dst = root2.optJSONObject(key);
                         if (src != null) {
                             for (Iterator<String> kt = src.keys(); kt.hasNext();) {
                                 String kv = kt.next();
@@ -541,7 +541,7 @@ public class RoomAdapter implements RtcEngineApi {
                         root2.put(key, dst);
                     }
                     configJson = root2.toString();
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
@@ -549,10 +549,10 @@ public class RoomAdapter implements RtcEngineApi {
             // "brtc.global.config" matched case-insensitively. Later values of sdk_domain, api_url
             // or proxies no longer change anything.
             try {
-                EmitPayload root = new EmitPayload(json);
+                JSONObject root = new JSONObject(json);
                 for (Iterator<String> t = root.keys(); t.hasNext(); ) {
                     final String key = t.next();
-                    EmitPayload config = root.getObject(key);
+                    JSONObject config = root.getJSONObject(key);
                     if (key.compareToIgnoreCase("brtc.global.config") == 0) {
                         if (config.has("sdk_domain")) {
                             reportUrl = config.getString("sdk_domain");
@@ -565,7 +565,7 @@ public class RoomAdapter implements RtcEngineApi {
                         }
                     }
                 }
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 e.printStackTrace();
             }
         } else {
@@ -574,9 +574,9 @@ public class RoomAdapter implements RtcEngineApi {
 
         // Read on every call. The value is sent as "comments" with the next token request.
         try {
-            EmitPayload root = new EmitPayload(json);
+            JSONObject root = new JSONObject(json);
             if (root.has("brtc.app.config")) {
-                EmitPayload appConfig = root.getObject("brtc.app.config");
+                JSONObject appConfig = root.getJSONObject("brtc.app.config");
                 if (appConfig != null) {
                     if (appConfig.has("comments")) {
                         comments = appConfig.getString("comments");
@@ -584,7 +584,7 @@ public class RoomAdapter implements RtcEngineApi {
                 }
             }
 
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
 

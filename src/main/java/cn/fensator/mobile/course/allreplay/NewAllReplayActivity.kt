@@ -91,7 +91,7 @@ class NewAllReplayActivity: BaseTitleActivity(), ConditionView {
             // Multi-select conditions reset their id map and single-select ones their chosen
             // value, so applyFilter then finds nothing and shows "全部".
             conditions?.forEach {
-                if (it.is_multi() == 1) {
+                if (it.is_multi == 1) {
                     it.selectMap?.clear()
                 }else {
                     it.selectOnly = ""
@@ -133,7 +133,7 @@ class NewAllReplayActivity: BaseTitleActivity(), ConditionView {
         var selectNum = 0
         var selectName = ""
         conditions?.forEach {
-            if (it.is_multi() == 1) {
+            if (it.is_multi == 1) {
                 val selectMap = it.selectMap
                 selectMap?.let {map->
                     var ids = ""

@@ -17,7 +17,7 @@ import cn.fensator.mobile.util2.ClickDebouncer;
 import cn.fensator.mobile.util2.FileOpenHelper;
 
 import com.baijiayun.live.ui.R;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
@@ -64,7 +64,7 @@ public class LectureDownloadListActivity extends BaseTitleActivity implements Le
             sectionNameView.setText(name);
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        DividerDecoration linearDecoration = new DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);
+        DividerDecoration linearDecoration = new DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), SizeUtils.dp2px(0.5f), 0, 0);
         linearDecoration.setDrawLastItem(false);
         linearDecoration.setDrawHeaderFooter(false);
         recyclerView.addItemDecoration(linearDecoration);
@@ -82,13 +82,13 @@ public class LectureDownloadListActivity extends BaseTitleActivity implements Le
             public void onItemClick(int position) {
 
                 // Ignores rapid repeat taps on the list.
-                if (ClickDebouncer.isFastClick(recyclerView)) {
+                if (ClickDebouncer.isDebounced(recyclerView)) {
                     return;
                 }
 
                 // Same key layout as the presenter's buildDownloadKey: three zeros, then the item
                 // id.
-                DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownload(accessId, courseId, 0, 0, 0, adapter.getItem(position).getId());
+                DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(accessId, courseId, 0, 0, 0, adapter.getItem(position).getId());
                 // Opens the file only when a record exists with a non-empty path and state -3.
                 // Anything else asks the user to download first.
                 if (dbBean != null && !TextUtils.isEmpty(dbBean.getDownloadPath()) && dbBean.getDownloadState() == -3) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lib.gkdownload.db.util.DownloadKeyUtils;
-import lib.observer.core.base.registry.DownloadRegistry;
+import lib.gkdownload.binding.DownloadRegistry;
 
 /**
  * Binds live-course rows. For provider 1 rows it registers download keys on the holder and
@@ -54,7 +54,7 @@ public final class LiveCourseAdapter extends RecyclerArrayAdapter<LiveBean2> {
                 // One key per row, built from the current user's id and the row's id.
                 String id = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(),item.getId());
                 DownloadRegistry.register(viewHolder, new DownloadKey(id));
-                DownloadBinder.bindCallback(viewHolder.getDownloadView(), new CourseDownloadObserver(viewHolder));
+                DownloadBinder.bindCallback(viewHolder.getItems(), new CourseDownloadObserver(viewHolder));
             } else if (item.getRoom_type().equals("6") && item.getDbBeans() != null) {
                 // All keys go to the same holder. An empty list registers nothing, but the task is
                 // still bound below.
@@ -66,7 +66,7 @@ public final class LiveCourseAdapter extends RecyclerArrayAdapter<LiveBean2> {
                 }
                 // This runs after the loop, so every key is already registered when the task is
                 // bound.
-                DownloadBinder.bindTask(viewHolder.getDownloadView(), new CourseDownloadTask(viewHolder));
+                DownloadBinder.bindTask(viewHolder.getItems(), new CourseDownloadTask(viewHolder));
             }
         }
     }
@@ -82,7 +82,7 @@ public final class LiveCourseAdapter extends RecyclerArrayAdapter<LiveBean2> {
         // Releases the binding made in OnBindViewHolder for this holder's download view.
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof LiveCourseViewHolder) {
-            DownloadBinder.unbind(((LiveCourseViewHolder) holder).getDownloadView());
+            DownloadBinder.unbind(((LiveCourseViewHolder) holder).getItems());
         }
     }
 }

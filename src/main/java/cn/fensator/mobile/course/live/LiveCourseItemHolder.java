@@ -39,17 +39,17 @@ import com.fensator.base.util.RxBus;
 
 import lib.gkdownload.db.DownloadDatabase;
 import lib.gkdownload.db.util.DownloadKeyUtils;
-import lib.list.adapter.tree.holder.DownloadHolder;
-import lib.list.adapter.tree.model.BindingItem;
+import lib.gkdownload.binding.DownloadHolder;
+import lib.gkdownload.binding.BindingItem;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o.t;
-import o.z.c.l_2;
-import o.z.d.v;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Row holder for one live lesson. It binds the status label, the expandable extras and a download
@@ -59,9 +59,9 @@ import o.z.d.v;
 public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implements DownloadHolder {
     private List<? extends BindingItem> items;
     private long sourceId;
-    private l_2<? super LiveBean2, t> onHomeWorkClick;
-    private l_2<? super LiveBean2, t> onJiangYiClick;
-    private l_2<? super LiveBean2, t> onMoreClick;
+    private Function1<? super LiveBean2, Unit> onHomeWorkClick;
+    private Function1<? super LiveBean2, Unit> onJiangYiClick;
+    private Function1<? super LiveBean2, Unit> onMoreClick;
 
     private LinearLayout simContainer;
     private LinearLayout fileContainer;
@@ -82,7 +82,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
      * The three callbacks receive the bound bean on the homework, handout and "more" clicks. They
      * are stored without a null check, so a null callback fails only when its button is clicked.
      */
-    public LiveCourseItemHolder(long sourceId, ViewGroup parent, l_2<? super LiveBean2, t> onHomeWorkClick, l_2<? super LiveBean2, t> onJiangYiClick, l_2<? super LiveBean2, t> onMoreClick) {
+    public LiveCourseItemHolder(long sourceId, ViewGroup parent, Function1<? super LiveBean2, Unit> onHomeWorkClick, Function1<? super LiveBean2, Unit> onJiangYiClick, Function1<? super LiveBean2, Unit> onMoreClick) {
         super(parent, 2131493444);
         this.sourceId = sourceId;
         this.onHomeWorkClick = onHomeWorkClick;
@@ -148,17 +148,17 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
      * the path is chosen by provider code 1, 4, 5 or 6, and any other provider does nothing. The
      * two element holders are the ones setData filled for this bind.
      */
-    private final void onDownloadClicked(LiveBean2 liveBean2, LiveCourseItemHolder holder, v<KLiveDownloadEntity> downloadGKEntity, v<Integer> tencentDownloadState, View view) {
+    private final void onDownloadClicked(LiveBean2 liveBean2, LiveCourseItemHolder holder, Ref.ObjectRef<KLiveDownloadEntity> downloadGKEntity, Ref.ObjectRef<Integer> tencentDownloadState, View view) {
         String idText;
 
         if (liveBean2 != null) {
-            GetDownloadInfoUtils.DownloadInfoHelper helper = GetDownloadInfoUtils.helper;
+            GetDownloadInfoUtils.DownloadInfoHelper helper = GetDownloadInfoUtils.DownloadInfoHelper;
             // The cache is checked by access id. When access id is 0, the fetch falls back to the
             // course id, and its results go to no-op callbacks.
             if (helper.getCachedTcList(liveBean2.getAccess_id()) == null) {
                 long i = liveBean2.getAccess_id();
-                o.z.c.a_2 buildString;
-                l_2 stringConsumer;
+                kotlin.jvm.functions.Function0 buildString;
+                Function1 stringConsumer;
                 if (liveBean2.getAccess_id() != 0L) {
                     idText = String.valueOf(liveBean2.getAccess_id());
                     buildString = NoOpAction2.INSTANCE;
@@ -218,22 +218,22 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
                 // Records the course/section/room mapping for provider 4. Any exception is
                 // swallowed so the download below still runs.
                 try {
-                    GetDownloadInfoUtils.DownloadInfoHelper downloadInfoHelper = GetDownloadInfoUtils.helper;
+                    GetDownloadInfoUtils.DownloadInfoHelper downloadInfoHelper = GetDownloadInfoUtils.DownloadInfoHelper;
                     long course_id = liveBean2.getCourse_id();
                     long id = liveBean2.getId();
                     String room_type = liveBean2.getRoom_type();
-                    String roomId = LiveKeyUtils.getRoomId(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId()));
+                    String roomId = LiveKeyUtils.buildLiveKey(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId()));
                     downloadInfoHelper.updateCourseSectionRoom(course_id, id, room_type, roomId);
                 } catch (Exception unused) {
                 }
                 // The room id is built from access id and lesson id, as in setData, so the state
                 // shown and the task toggled stay the same. If the task is in state 1, this click
                 // pauses it, shows state 2 and returns without asking for a token.
-                DownloadInfoMode downloadInfoMode = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.getRoomId(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())));
+                DownloadInfoMode downloadInfoMode = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())));
                 if (downloadInfoMode != null) {
                     Integer downStatus = (downloadInfoMode.state == 1 ? 1 : null);
                     if (downStatus != null && downStatus.intValue() == 1) {
-                        PlaybackDownloader.getInstance().pauseDownload(LiveKeyUtils.getRoomId(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())));
+                        PlaybackDownloader.getInstance().pauseDownload(LiveKeyUtils.buildLiveKey(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())));
                         DownloadUiHelper.applyStateCode(2, holder.getDownloadStateView());
                         return;
                     }
@@ -242,10 +242,10 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
                         new LiveRoomRequests.RoomCallback() {
                             @Override
                             public void onAccessToken(String str) {
-                                PlaybackDownloadHelper.toggleDownloadTask(holder.getContext(), str, LiveKeyUtils.getRoomId(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())), LiveKeyUtils.buildLessonKey(liveBean2.getAccess_id(), liveBean2.getCourse_id(), String.valueOf(liveBean2.getId())));
+                                PlaybackDownloadHelper.toggleDownloadTask(holder.getContext(), str, LiveKeyUtils.buildLiveKey(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())), LiveKeyUtils.buildLessonKey(liveBean2.getAccess_id(), liveBean2.getCourse_id(), String.valueOf(liveBean2.getId())));
                                 // Each change reported for this room is drawn on this row's view
                                 // and posts the count bus again. A null report is ignored.
-                                PlaybackDownloader.getInstance().addDownLoadObserver(LiveKeyUtils.getRoomId(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())), new DownLoadManager.DownLoadObserver() {
+                                PlaybackDownloader.getInstance().addDownLoadObserver(LiveKeyUtils.buildLiveKey(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())), new DownLoadManager.DownLoadObserver() {
                                     @Override
                                     public void onDownLoadInfoChange(DownloadInfoMode downloadInfoItem) {
                                         if (downloadInfoItem == null) {
@@ -287,8 +287,8 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
             } else if (liveBean2.getProvider() == 6) {
                 // Provider 6 replay parameters are fetched by section id. A failure is only
                 // printed.
-                ApiClient.getInstance().getApiService().getBjyAccess(liveBean2.getSection_id(), null).subscribeOn(n.a.h0.a_2.b()).
-                        observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
+                ApiClient.getInstance().getApiService().getBjyAccess(liveBean2.getSection_id(), null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).
+                        observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
                     @Override
                     public void onFail(Throwable th) {
                         th.printStackTrace();
@@ -339,16 +339,16 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
         return this.downloadStateView;
     }
 
-    public final l_2<LiveBean2, t> getOnHomeWorkClick() {
-        return (l_2<LiveBean2, t>) this.onHomeWorkClick;
+    public final Function1<LiveBean2, Unit> getOnHomeWorkClick() {
+        return (Function1<LiveBean2, Unit>) this.onHomeWorkClick;
     }
 
-    public final l_2<LiveBean2, t> getOnJiangYiClick() {
-        return (l_2<LiveBean2, t>) this.onJiangYiClick;
+    public final Function1<LiveBean2, Unit> getOnJiangYiClick() {
+        return (Function1<LiveBean2, Unit>) this.onJiangYiClick;
     }
 
-    public final l_2<LiveBean2, t> getOnMoreClick() {
-        return (l_2<LiveBean2, t>) this.onMoreClick;
+    public final Function1<LiveBean2, Unit> getOnMoreClick() {
+        return (Function1<LiveBean2, Unit>) this.onMoreClick;
     }
 
     public final LinearLayout getMoreContainer() {
@@ -426,8 +426,8 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
             access$getTeacherNameView.setText(str);
             // These holders are new on each bind. The branches below fill them, and the download
             // listener captures them, so a click uses this bind's values.
-            v<KLiveDownloadEntity> downloadGKEntity = new v<>();
-            v<Integer> tencentDownloadState = new v<>();
+            Ref.ObjectRef<KLiveDownloadEntity> downloadGKEntity = new Ref.ObjectRef<>();
+            Ref.ObjectRef<Integer> tencentDownloadState = new Ref.ObjectRef<>();
             // Only room status 4 gets a live download state. Every other status shows the grey
             // completed-style icon and is set not clickable.
             if (liveBean2.getRoom_status() == 4) {
@@ -473,7 +473,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
                     });
                 } else if (liveBean2.getProvider() == 4) {
                     // When provider 4 has no download record, the state shown is -1.
-                    DownloadInfoMode info = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.getRoomId(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())));
+                    DownloadInfoMode info = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())));
                     if (info != null) {
                         DownloadUiHelper.applyStateCode(info.state, this.downloadStateView);
                     } else {

@@ -40,8 +40,8 @@ import io.reactivex.schedulers.Schedulers
 
 import lib.gkdownload.db.DownloadDatabase
 import lib.gkdownload.db.util.DownloadKeyUtils
-import lib.list.adapter.base.holder.DownloadHolder
-import lib.list.adapter.base.item.BindingItem
+import lib.gkdownload.binding.DownloadHolder
+import lib.gkdownload.binding.BindingItem
 
 import java.io.File
 
@@ -291,7 +291,7 @@ class LiveCourseViewHolder(
                                     item.teacher_sso_id = teacher_sso_id!!
                                 }
 
-                                LiveDownloadHelper.downloadLive(context, accessId, item.course_id, item.room_status, item.room_type.toString(), downloadGKEntity,item, this@LiveCourseViewHolder,tencentDownloadState ?: 0)
+                                LiveDownloadHelper.INSTANCE.downloadLiveCourse(context, accessId, item.course_id, item.room_status, item.room_type.toString(), downloadGKEntity,item, this@LiveCourseViewHolder,tencentDownloadState ?: 0)
 
                                 RxBus.getInstance().post(DownloadNumChangedBus())
 
@@ -340,7 +340,7 @@ class LiveCourseViewHolder(
                         if (item.dbBeans != null) {
                             groupState = DownloadUiHelper.getGroupState(item.dbBeans.getLiveDownloadList())
                         }
-                        LiveDownloadHelper.downloadLive(context, accessId, item.course_id, item.room_status, item.room_type.toString(), downloadGKEntity, item, this@LiveCourseViewHolder,groupState)
+                        LiveDownloadHelper.INSTANCE.downloadLiveCourse(context, accessId, item.course_id, item.room_status, item.room_type.toString(), downloadGKEntity, item, this@LiveCourseViewHolder,groupState)
                         RxBus.getInstance().post(DownloadNumChangedBus())
                     }else if(item.provider == 6) {//百家云回放
 

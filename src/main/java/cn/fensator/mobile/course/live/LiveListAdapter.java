@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import lib.gkdownload.db.util.DownloadKeyUtils;
-import download.task.core.holder.bind.DownloadRegistry;
+import lib.gkdownload.binding.DownloadRegistry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class LiveListAdapter extends RecyclerArrayAdapter<LiveBean2> {
                         item.getId()
                 );
                 DownloadRegistry.register(holder2, new DownloadKey(keyArray));
-                DownloadBinder.bindSingle(holder2.getDownloadTag(),
+                DownloadBinder.bindSingle(holder2.getItems(),
                         new SingleDownloadListener(holder2));
             }else if(item.getRoom_type().equals("6")){
                 // Room type 6: every entry of the download list is registered on the same holder,
@@ -75,7 +75,7 @@ public final class LiveListAdapter extends RecyclerArrayAdapter<LiveBean2> {
                                 item.getDbBeans().getLiveDownloadList().get(i).getSectionId(), item.getDbBeans().getLiveDownloadList().get(i).getDataId());
                         DownloadRegistry.register(holder2, new DownloadKey(keyArray));
                     }
-                    DownloadBinder.bindMultiple(holder2.getDownloadTag(),new LiveDownloadTask(holder2));
+                    DownloadBinder.bindMultiple(holder2.getItems(),new LiveDownloadTask(holder2));
                 }
             }
         }
@@ -95,7 +95,7 @@ public final class LiveListAdapter extends RecyclerArrayAdapter<LiveBean2> {
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof LiveCourseItemHolder) {
             // Releases the binding made in OnBindViewHolder for this row's tag.
-            DownloadBinder.unbind(((LiveCourseItemHolder) holder).getDownloadTag());
+            DownloadBinder.unbind(((LiveCourseItemHolder) holder).getItems());
         }
     }
 }

@@ -11,7 +11,7 @@ import cn.fensator.mobile.model.XdfLiveReplayBean;
 import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.zalreRexNew.util.PrefsHelper;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.Utils;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.ResultCallback;
 import com.fensator.base.net.ResultChecker;
@@ -35,7 +35,7 @@ public class LiveRoomRequests {
      */
     public static void startLive(long liveId) {
         ApiClient.getInstance().getApiService().addUserLiveLog(liveId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResult<RoomParamsFormXC>>() {
                     @Override
@@ -55,12 +55,12 @@ public class LiveRoomRequests {
     /**
      * 获取直播的token
      */
-    public static void getAccessToken(int ua, long liveId, RoomCallback callback) {
+    public static void requestAccessToken(int ua, long liveId, RoomCallback callback) {
         // Callbacks run on the main thread. onAccessToken is called only when the result passes
         // the check and has data, otherwise onError. A network failure also shows a toast.
         ApiClient.getInstance().getApiService()
                 .getCourseAccessToken( ua, null, liveId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
                     @Override
@@ -83,9 +83,9 @@ public class LiveRoomRequests {
     /**
      * 获取直播房间
      */
-    public static void getLiveRoom(long liveId, RoomCallback callback) {
+    public static void requestRoomInfo(long liveId, RoomCallback callback) {
         ApiClient.getInstance().getApiService().getRoomInfo(liveId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResult<RoomParamsFormXC>>() {
                     @Override
@@ -113,12 +113,12 @@ public class LiveRoomRequests {
     /**
      * 获取回放列表
      */
-    public static void getReplays(String roomId, String userId, RoomCallback callback) {
+    public static void requestReplays(String roomId, String userId, RoomCallback callback) {
         // Replays are requested in mp4, and the SDK app id is sent as a string.
         String format = "mp4";
         ApiClient.getInstance().getApiService().getLiveReplays(format, roomId,
                 MainApplication.Companion.getInstance().getSdkAppId() + "", userId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResult<ArrayList<LiveReplayBean>>>() {
 
@@ -160,11 +160,11 @@ public class LiveRoomRequests {
     /**
      * 获取回放
      */
-    public static void getXdfReplays(Long lessonId, XdfReplayCallback callback) {
-        // Same outcome rules as getReplays: onXdfReplays for a result that passes both checks,
+    public static void requestXdfReplays(Long lessonId, XdfReplayCallback callback) {
+        // Same outcome rules as requestReplays: onXdfReplays for a result that passes both checks,
         // otherwise onError.
         ApiClient.getInstance().getApiService().getXdfReplayList(lessonId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<ArrayList<XdfLiveReplayBean>>>() {
                     @Override
@@ -185,7 +185,7 @@ public class LiveRoomRequests {
     }
 
     /**
-     * Callback for getXdfReplays. onError covers both failed checks and network failure.
+     * Callback for requestXdfReplays. onError covers both failed checks and network failure.
      */
     public interface XdfReplayCallback {
         void onXdfReplays(ArrayList<XdfLiveReplayBean> replays);
@@ -195,9 +195,9 @@ public class LiveRoomRequests {
     /**
      * The response is ignored, and failures are only printed.
      */
-    public static void reportLive(long liveId) {
+    public static void reportLiveViewed(long liveId) {
         ApiClient.getInstance().getApiService().logLive(liveId)
-                .subscribeOn(Schedulers.b()).
+                .subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResult>() {
                     @Override
@@ -223,7 +223,7 @@ public class LiveRoomRequests {
 
    public static void reportCourse(String courseId){
        ApiClient.getInstance().getApiService().logPlaybackDownload(courseId)
-               .subscribeOn(Schedulers.b()).
+               .subscribeOn(Schedulers.io()).
                observeOn(AndroidSchedulers.mainThread())
                .subscribe(new ResultCallback<BaseResult>() {
                    @Override
@@ -236,7 +236,7 @@ public class LiveRoomRequests {
                        // Any exception from the prefs update is caught, so it does not escape
                        // onSuccess.
                        try {
-                           PrefsHelper.update(p_2.a());
+                           PrefsHelper.update(Utils.getApp());
                        }catch (Exception e){
 
                        }
@@ -250,11 +250,11 @@ public class LiveRoomRequests {
    }
 
    /**
-    * Same as reportLive: the response is ignored and failures are printed.
+    * Same as reportLiveViewed: the response is ignored and failures are printed.
     */
-   public static void reportLiveEnd(long liveId){
+   public static void reportLiveOpened(long liveId){
         ApiClient.getInstance().getApiService().logLiveDownload(liveId)
-                .subscribeOn(Schedulers.b()).
+                .subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResult>() {
                     @Override

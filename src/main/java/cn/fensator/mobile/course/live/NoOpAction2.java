@@ -1,19 +1,19 @@
 package cn.fensator.mobile.course.live;
 
-import o.t;
-import o.z.c.a_2;
-import o.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback, passed as the first callback when fetching by access ids.
  */
-final class NoOpAction2 extends m_2 implements a_2 {
+final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     @Override
     public Object invoke() {
         invokeUnit();
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     NoOpAction2() {

@@ -1,19 +1,19 @@
 package cn.fensator.mobile.course.live;
 
-import o.t;
-import o.z.c.l_2;
-import o.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback for the course-id fetch. A non-String argument throws ClassCastException.
  */
-final class NoOpStringConsumer extends m_2 implements l_2 {
+final class NoOpStringConsumer extends Lambda implements Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     NoOpStringConsumer() {

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import n.a.z.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -263,8 +263,8 @@ public class CourseRecordFragment extends Fragment {
         ApiClient.getInstance()
                 .getApiService()
                 .getCourseInfo(courseId)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<CourseBean>>() {
                     @Override
                     public void onSuccess(BaseResult<CourseBean> result) {

@@ -14,7 +14,7 @@ import cn.fensator.mobile.model.CacheNetworkDataBean
 import cn.fensator.mobile.model.CourseBean
 import cn.fensator.mobile.api.ApiClient
 import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.gson.Gson
 import com.hyphenate.easecallkit.R
 import com.fensator.base.base.BasePresenter
@@ -103,7 +103,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
         }
 
         override fun onFinish() {
-            view?.activity?.finish()
+            getView()?.activity?.finish()
         }
 
         override fun onSpeedChange(speed: Float) {
@@ -117,7 +117,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
         override fun onShare() {
             if (course != null) {
                 IntentNavigator.openCacheMore(
-                    view?.activity, accessId,
+                    getView()?.activity, accessId,
                     course?.course?.id ?: 0L, course?.course?.name ?: "",
                     2
                 )
@@ -227,10 +227,10 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
     }
 
     private fun setupIndicator() {
-        view?.magicIndicator?.setBackgroundColor(
+        getView()?.magicIndicator?.setBackgroundColor(
             MainApplication.app.resources.getColor(R.color.white)
         )
-        navigator = CommonNavigator(view?.activity)
+        navigator = CommonNavigator(getView()?.activity)
         // The title count follows versionNames. Tapping a title switches the pager page, and
         // ViewPagerHelper.bind below keeps the indicator in step with swipes.
         navigator?.adapter = object : CommonNavigatorAdapter() {
@@ -246,7 +246,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
                     MainApplication.app.resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_2D2D2D)
                 colorTitleView.text = versionNames?.get(index)
                 colorTitleView.setOnClickListener {
-                    view?.viewPager?.currentItem = index
+                    getView()?.viewPager?.currentItem = index
                 }
                 return colorTitleView
             }
@@ -254,13 +254,13 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = 1
-                indicator.lineHeight = b_2.a(3.0f).toFloat()
+                indicator.lineHeight = ConvertUtils.dp2px(3.0f).toFloat()
                 indicator.setColors(MainApplication.app.resources.getColor(R.color.color_E60012))
                 return indicator
             }
         }
-        view?.magicIndicator?.navigator = navigator
-        ViewPagerHelper.bind(view?.magicIndicator, view?.viewPager)
+        getView()?.magicIndicator?.navigator = navigator
+        ViewPagerHelper.bind(getView()?.magicIndicator, getView()?.viewPager)
     }
 
     // 将离线下载记录关联到对应小节
@@ -311,7 +311,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
      * listener, because existing ones already have it.
      */
     private fun bindPlayerAndPages() {
-        if (course == null || view == null) {
+        if (course == null || getView() == null) {
             return
         }
         if (isHistory) {
@@ -348,20 +348,20 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
 
         // A new adapter is created on every call, over the same shared fragment list.
         pagerAdapter = FragmentListAdapter(
-            (view?.activity as RecordDetailActivity).supportFragmentManager, fragments
+            (getView()?.activity as RecordDetailActivity).supportFragmentManager, fragments
         )
-        view?.viewPager?.adapter = pagerAdapter
+        getView()?.viewPager?.adapter = pagerAdapter
 
         // The null-safe equals gives false for a null is_allow. The discussion layout is only ever
         // shown here, never hidden.
         if (course?.is_allow.equals("1")) {
-            view?.discussLayout?.visibility = View.VISIBLE
+            getView()?.discussLayout?.visibility = View.VISIBLE
         }
 
         // With zero or one version, no tabs are needed. INVISIBLE keeps the indicator's space in
         // the layout.
         if ((course?.section_list?.size ?: 0) <= 1) {
-            view?.magicIndicator?.visibility = View.INVISIBLE
+            getView()?.magicIndicator?.visibility = View.INVISIBLE
         } else {
             versionNames = ArrayList()
             for (versionItem in course!!.section_list) {
@@ -384,7 +384,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
                             if (course?.section_list?.get(j)?.version_id != null &&
                                 course?.section_list?.get(j)?.version_id == ids[0]
                             ) {
-                                view?.viewPager?.setCurrentItem(j)
+                                getView()?.viewPager?.setCurrentItem(j)
                                 break
                             }
                         }
@@ -413,8 +413,8 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
         }
 
         ApiClient.getInstance().getApiService().getCourseInfo(courseId)
-            .subscribeOn(n.a.h0.a_2.b())
-            .observeOn(n.a.z.c.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : ResultCallback<BaseResult<CourseBean>>() {
 
                 override fun onFail(e: Throwable) {
@@ -432,7 +432,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
                     }
 
                     // 检查view是否有效
-                    if (view != null) {
+                    if (getView() != null) {
                         course = data.data
                         RxBus.getInstance().post(
                             DiscussChangeBus(
@@ -476,7 +476,7 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
 
     fun refreshView() {
         if (course != null) {
-            view?.bindCourse(course!!, accessId, 2)
+            getView()?.bindCourse(course!!, accessId, 2)
         }
     }
 

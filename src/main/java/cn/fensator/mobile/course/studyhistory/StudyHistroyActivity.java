@@ -637,7 +637,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
 
     @Override
     public LiveSectionBean getLiveSection() {
-        return null;
+        return liveSection;
     }
 
     @Override
@@ -699,7 +699,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
         bundle.putInt("btnGoLive", hasTeacher);
         dialog.setArguments(bundle);
         if (dialog.isAdded()) {
-            getSupportFragmentManager().l().r(dialog).k();
+            getSupportFragmentManager().beginTransaction().remove(dialog).commitAllowingStateLoss();
         }
         dialog.show(getSupportFragmentManager(), "");
 
@@ -767,7 +767,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
                 // final locals.
                 final int k1 = k;
                 ApiClient.getInstance().getApiService().getLiveAppParams(k1, accessId, sectionId)
-                        .subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
                     @Override
                     public void onSuccess(BaseResult<LiveAppParamsItemBean> result) {
                         // Loading is hidden on both success and failure. Entry continues only when

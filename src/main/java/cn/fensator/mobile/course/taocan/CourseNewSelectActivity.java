@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.fensator.mobile.R;
-import cn.fensator.mobile.tracking.TrackingHelper;
+import cn.fensator.mobile.analytics.TrackingHelper;
 import cn.fensator.mobile.base.BaseJavaActivity;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.taocan.adapter.SelectParentAdapter;

@@ -21,12 +21,12 @@ import cn.fensator.mobile.course.taocan.detail.PlaybackProcessFragment
 import cn.fensator.mobile.course.taocan.detail.StudyServiceFragment
 import cn.fensator.mobile.course.taocan.dialog.NoRemindDialog
 import cn.fensator.mobile.course.taocan.homework.HomeWorkFragment
-import cn.fensator.mobile.main.allcourse.adapter.CourseTypeAdapter
+import cn.fensator.mobile.main.allcourse.adapter.ConditionListAdapter
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean
 import cn.fensator.mobile.main.coursedetail.view.QrCodeDialog
 import cn.fensator.mobile.model.MyCourseListItemBean
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.jude.easyrecyclerview.EasyRecyclerView
 import com.fensator.base.base.BaseActivity
 import com.fensator.base.bus.TaocanChooseOpenBus
@@ -62,7 +62,7 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
         if (parameters != null && parameters!!.isNotEmpty()) {
             val set = parameters!!.entries
             for ((key, value) in set) {
-                f_2.n("Key = $key, Value = $value")
+                LogUtils.e("Key = $key, Value = $value")
                 // Only these two keys are read. Other entries have no effect beyond the line
                 // above.
                 if ("myCourseListItemBean" == key) {
@@ -103,7 +103,7 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
 
         }
         initDrawer()
-        if (!n_2.a(qrCodeUrl)) {
+        if (!StringUtils.isEmpty(qrCodeUrl)) {
             val qrCodeDialog = QrCodeDialog()
             Bundle().also {
                 it.putString("qrCodeUrl", qrCodeUrl)
@@ -128,8 +128,8 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
                 if (it.isAdded) {
                     supportFragmentManager
                             .beginTransaction()
-                            .r(it)
-                            .k()
+                            .remove(it)
+                            .commitAllowingStateLoss()
                 }
                 it.show((activity as FragmentActivity).supportFragmentManager, "")
             }
@@ -224,47 +224,47 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
         val courseItem = this.courseItem!!
 
         courseContentFragment = CourseDetailFragment2.newInstance(this.courseItem!!, "")
-        courseListFragment = StudyServiceFragment.newInstance(courseItem!!.access_id, courseItem!!.subject_id, courseItem!!.product_id)
+        courseListFragment = StudyServiceFragment.Companion.newInstance(courseItem!!.access_id, courseItem!!.subject_id, courseItem!!.product_id)
         // When is_progress_show is "2", the playback progress fragment is shown first. Otherwise
         // the course content is shown first and course_center is checked.
         if (courseItem.is_progress_show.equals("2")) {
             courseItem.content?.forEach {
                 if (it.type == 3) {
-                    homeworkFragment = HomeWorkFragment.instance(courseItem!!.access_id, courseItem!!.product_id)
+                    homeworkFragment = HomeWorkFragment.factory.createInstance(courseItem!!.access_id, courseItem!!.product_id)
                     // not committed here; showFragment adds it when the tab is first opened
                     supportFragmentManager.beginTransaction()
-                        .b(R.id.tf_test_target, homeworkFragment!!)
-                        .q(homeworkFragment!!)
+                        .add(R.id.tf_test_target, homeworkFragment!!)
+                        .hide(homeworkFragment!!)
                     findViewById<RadioButton>(R.id.do_exercise).visibility = View.VISIBLE
                 }
             }
-            courseCatalogFragment = PlaybackProcessFragment.newInstance(this.courseItem!!, "")
+            courseCatalogFragment = PlaybackProcessFragment.factory.newInstance(this.courseItem!!, "")
             supportFragmentManager
                 .beginTransaction()
-                .b(R.id.tf_test_target, courseContentFragment!!)
-                .b(R.id.tf_test_target, courseCatalogFragment!!)
-                .b(R.id.tf_test_target, courseListFragment!!)
-                .q(courseContentFragment!!)
-                .q(courseListFragment!!)
-                .z(courseCatalogFragment!!).j()
+                .add(R.id.tf_test_target, courseContentFragment!!)
+                .add(R.id.tf_test_target, courseCatalogFragment!!)
+                .add(R.id.tf_test_target, courseListFragment!!)
+                .hide(courseContentFragment!!)
+                .hide(courseListFragment!!)
+                .show(courseCatalogFragment!!).commit()
             currentFragment = courseCatalogFragment
         } else {
             courseItem.content?.forEach {
                 if (it.type == 3) {
-                    homeworkFragment = HomeWorkFragment.instance(courseItem!!.access_id, courseItem!!.product_id)
+                    homeworkFragment = HomeWorkFragment.factory.createInstance(courseItem!!.access_id, courseItem!!.product_id)
                     // not committed here; showFragment adds it when the tab is first opened
                     supportFragmentManager.beginTransaction()
-                        .b(R.id.tf_test_target, homeworkFragment!!)
-                        .q(homeworkFragment!!)
+                        .add(R.id.tf_test_target, homeworkFragment!!)
+                        .hide(homeworkFragment!!)
                     findViewById<RadioButton>(R.id.do_exercise).visibility = View.VISIBLE
                 }
             }
             supportFragmentManager
                 .beginTransaction()
-                .b(R.id.tf_test_target, courseContentFragment!!)
-                .b(R.id.tf_test_target, courseListFragment!!)
-                .q(courseListFragment!!)
-                .z(courseContentFragment!!).j()
+                .add(R.id.tf_test_target, courseContentFragment!!)
+                .add(R.id.tf_test_target, courseListFragment!!)
+                .hide(courseListFragment!!)
+                .show(courseContentFragment!!).commit()
             currentFragment = courseContentFragment
             findViewById<RadioButton?>(R.id.course_center)?.isChecked = true
         }
@@ -287,7 +287,7 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
         // a TaocanChooseOpenBus event arrives.
         drawerLayout?.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         findViewById<EasyRecyclerView>(R.id.courseTypeList).setLayoutManager(LinearLayoutManager(this))
-        findViewById<EasyRecyclerView>(R.id.courseTypeList).adapter = CourseTypeAdapter(this)
+        findViewById<EasyRecyclerView>(R.id.courseTypeList).adapter = ConditionListAdapter(this)
     }
 
     fun refreshData() {
@@ -330,8 +330,8 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
     override fun showConditions(conditions: List<ConditionBean>) {
         this.conditions = conditions
 
-        // The cast holds because initDrawer installs a CourseTypeAdapter on this list.
-        val adapter = findViewById<EasyRecyclerView>(R.id.courseTypeList).adapter as CourseTypeAdapter
+        // The cast holds because initDrawer installs a ConditionListAdapter on this list.
+        val adapter = findViewById<EasyRecyclerView>(R.id.courseTypeList).adapter as ConditionListAdapter
         adapter.clear()
         adapter.addAll(conditions)
     }
@@ -345,9 +345,9 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
             if (to.isAdded.not())
                 // currentFragment must already be set by setupContent, or the !! throws. A
                 // fragment not yet added goes into tf_test_target; one already added is reused.
-                transaction.q(currentFragment!!).b(R.id.tf_test_target, to).j()
+                transaction.hide(currentFragment!!).add(R.id.tf_test_target, to).commit()
             else
-                transaction.q(currentFragment!!).z(to).j()
+                transaction.hide(currentFragment!!).show(to).commit()
 
             currentFragment = to
         }

@@ -19,19 +19,31 @@ import cn.fensator.mobile.course.taocan.download.TaocanFragment
 import cn.fensator.mobile.course.taocan.homework.HomeWorkFragment
 import cn.fensator.mobile.course.taocan.record.RecordPresenter
 import cn.fensator.mobile.course.taocan.record.RecordView
-import cn.fensator.mobile.main.allcourse.adapter.CourseTypeAdapter
+import cn.fensator.mobile.main.allcourse.adapter.ConditionListAdapter
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean
 import cn.fensator.mobile.model.MyCourseListItemBean
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.LogUtils
 import com.fensator.base.base.BaseActivity
 import com.fensator.base.bus.SignAgreementCompleteBus
 import com.fensator.base.bus.TaocanChooseOpenBus
 import com.fensator.base.bus.TaocanRefreshBus
 import com.fensator.base.util.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers
-import kotlinx.android.synthetic.main.activity_taocan_with_drawer.*
 
 class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
+    private val courseTypeConfirm: android.widget.LinearLayout
+        get() = findViewById(R.id.courseTypeConfirm)
+    private val courseTypeList: com.jude.easyrecyclerview.EasyRecyclerView
+        get() = findViewById(R.id.courseTypeList)
+    private val courseTypeSelectClear: android.widget.LinearLayout
+        get() = findViewById(R.id.courseTypeSelectClear)
+    private val course_center: android.widget.CheckBox
+        get() = findViewById(R.id.course_center)
+    private val course_service: android.widget.LinearLayout
+        get() = findViewById(R.id.course_service)
+    private val do_exercise: android.widget.CheckBox
+        get() = findViewById(R.id.do_exercise)
+
     private var currentFragment: Fragment? = null
     private var homeworkFragment: HomeWorkFragment? = null
     private var serviceFragment: TaocanFragment? = null
@@ -68,7 +80,7 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
         // which runs when a TaocanChooseOpenBus event arrives.
         drawerLayout?.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         courseTypeList.layoutManager = LinearLayoutManager(this@NewVipTaocanDetailsActivity)
-        courseTypeList.adapter = CourseTypeAdapter(this@NewVipTaocanDetailsActivity)
+        courseTypeList.adapter = ConditionListAdapter(this@NewVipTaocanDetailsActivity)
     }
 
     private fun onConfirmClicked(_view: View){
@@ -135,7 +147,7 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
         // the !! throws here.
         centerFragment = CourseDetailFragment2.newInstance(courseItem!!,"");
         // With no course item, both ids fall back to 0.
-        homeworkFragment = HomeWorkFragment.newInstance(courseItem?.access_id ?: 0L, courseItem?.product_id ?: 0L)
+        homeworkFragment = HomeWorkFragment.factory.createInstance(courseItem?.access_id ?: 0L, courseItem?.product_id ?: 0L)
         serviceFragment = TaocanFragment.newInstance(courseItem)
 
         // All three fragments are added to the same container in one transaction, and two are
@@ -179,8 +191,8 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
     // This replaces the adapter contents completely rather than merging them.
     override fun showConditions(conditions: MutableList<ConditionBean>) {
         this.conditions = conditions
-        (courseTypeList.adapter as CourseTypeAdapter).clear()
-        (courseTypeList.adapter as CourseTypeAdapter).addAll(conditions)
+        (courseTypeList.adapter as ConditionListAdapter).clear()
+        (courseTypeList.adapter as ConditionListAdapter).addAll(conditions)
     }
 
     override fun getContext(): Context {
@@ -198,7 +210,7 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
         if (null != parameters){
             if (parameters!!.size > 0){
                 for ((key, value) in parameters!!){
-                    f_2.n("Key = $key, Value = $value")
+                    LogUtils.e("Key = $key, Value = $value")
                     if ("myCourseListItemBean" == key) {
                         courseItem = value as MyCourseListItemBean
                     }

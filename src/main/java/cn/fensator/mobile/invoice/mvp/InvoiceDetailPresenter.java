@@ -26,8 +26,8 @@ public final class InvoiceDetailPresenter extends BasePresenter<InvoiceView> {
         // Unlike loadInvoiceById, this never calls showLoading, yet every callback below still
         // calls hideLoading.
         ApiClient.getInstance().getApiService().checkOpenInvoice(order_code)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<InvoiceBean>>() {
                     // A failure shows a toast; an HTTP error only hides the loading indicator,
                     // with no message.
@@ -88,8 +88,8 @@ public final class InvoiceDetailPresenter extends BasePresenter<InvoiceView> {
         }
 
         ApiClient.getInstance().getApiService().getInvoiceInfo(invoice_id)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<InvoiceBean>>() {
                     @Override
                     public void onFail(Throwable e) {

@@ -32,8 +32,8 @@ public final class InvoiceIssuePresenter extends BasePresenter<InvoiceResultView
         }
 
         ApiClient.getInstance().getApiService().expireInvoice(invoice_id)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<BaseBean>>() {
                     @Override
                     public void onFail(Throwable e) {
@@ -97,8 +97,8 @@ public final class InvoiceIssuePresenter extends BasePresenter<InvoiceResultView
                 invoiceBean.getTicket_holder(),
                 invoiceBean.getTicket_title(),
                 invoiceBean.getOrder_code(),
-                invoiceBean.getTicket_holder_address()).subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                invoiceBean.getTicket_holder_address()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<InvoiceResult>>() {
 
                     @Override

@@ -47,16 +47,16 @@ import com.fensator.base.util.ToastUtils2;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import n.a.c0.g_2;
+import io.reactivex.functions.Consumer;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
     public LiveCoursePresenter(LoadingView2 view) {
         super(view);
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     /**
@@ -121,10 +121,10 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                 }
 
 
-                ApiClient.getInstance().getApiService().getLiveAppParams(roomType, accessId, sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
+                ApiClient.getInstance().getApiService().getLiveAppParams(roomType, accessId, sectionId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
                     @Override
                     public void onFail(Throwable error) {
-                        l_2.e(error, "e");
+                        Intrinsics.checkNotNullParameter(error, "e");
                         error.printStackTrace();
                         if (getView() != null) {
                             if (getView() != null) {
@@ -135,7 +135,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
 
                     @Override
                     public void onSuccess(BaseResult<LiveAppParamsItemBean> data) {
-                        l_2.e(data, "data");
+                        Intrinsics.checkNotNullParameter(data, "data");
                         // Loading is hidden before the result is checked, so it clears for failed
                         // and empty responses too.
                         if (getView() != null) {
@@ -152,7 +152,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                                     LiveCoursePresenter liveCoursePresenter = LiveCoursePresenter.this;
                                     String s = roomId;
                                     String access_token = data.data.getAccess_token();
-                                    l_2.d(access_token, "data.data.access_token");
+                                    Intrinsics.checkNotNullExpressionValue(access_token, "data.data.access_token");
                                     // The room id goes into the downloadId slot of
                                     // playOfflineVideo, the same slot handleLiveItem fills with a
                                     // finished download's id.
@@ -183,10 +183,10 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                 }
 
 
-                ApiClient.getInstance().getApiService().getLiveAppParams(ssoId, info.getSectionId(), info.getProvider(), userName, 1).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
+                ApiClient.getInstance().getApiService().getLiveAppParams(ssoId, info.getSectionId(), info.getProvider(), userName, 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
                     @Override
                     public void onFail(Throwable error) {
-                        l_2.e(error, "e");
+                        Intrinsics.checkNotNullParameter(error, "e");
                         error.printStackTrace();
                         if (getView() != null) {
                             if (getView() != null) {
@@ -197,13 +197,13 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
 
                     @Override
                     public void onSuccess(BaseResult<LiveAppParamsItemBean> data) {
-                        l_2.e(data, "data");
+                        Intrinsics.checkNotNullParameter(data, "data");
                         // Unlike the other callbacks, loading is hidden after launchLiveRoom has
                         // been called, not before.
                         if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                             if (getView() != null) {
                                 LiveAppParamsItemBean liveAppParamsItemBean = data.data;
-                                l_2.d(liveAppParamsItemBean, "data.data");
+                                Intrinsics.checkNotNullExpressionValue(liveAppParamsItemBean, "data.data");
                                 handleLiveParams(LiveCoursePresenter.this, liveAppParamsItemBean, info);
                             }
                         }
@@ -223,10 +223,10 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * it. An empty list is handed on, and openReplayList then shows a toast.
      */
     private final void requestReplayList(LiveCoursePresenter.TempLiveItemBean info) {
-        ApiClient.getInstance().getApiService().getXdfReplayList(info.getSectionId()).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<ArrayList<XdfLiveReplayBean>>>() {
+        ApiClient.getInstance().getApiService().getXdfReplayList(info.getSectionId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<ArrayList<XdfLiveReplayBean>>>() {
             @Override
             public void onFail(Throwable error) {
-                l_2.e(error, "e");
+                Intrinsics.checkNotNullParameter(error, "e");
                 error.printStackTrace();
                 if (getView() != null) {
                     if (getView() != null) {
@@ -237,7 +237,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
 
             @Override
             public void onSuccess(BaseResult<ArrayList<XdfLiveReplayBean>> data) {
-                l_2.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 if (getView() != null) {
                     if (getView() != null) {
                         getView().hideLoading();
@@ -246,7 +246,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                 if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                     if (getView() != null) {
                         ArrayList<XdfLiveReplayBean> data2 = data.data;
-                        l_2.d(data2, "data.data");
+                        Intrinsics.checkNotNullExpressionValue(data2, "data.data");
                         handleReplayList(LiveCoursePresenter.this, data2, info);
                     }
                 }
@@ -365,7 +365,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
             LiveCoursePresenter.TempLiveItemBean tempLiveItemBean = (LiveCoursePresenter.TempLiveItemBean) other;
             // All thirteen fields take part, matching hashCode. Two beans for the same section are
             // unequal once one has had accessId zeroed.
-            return isTaocan == tempLiveItemBean.isTaocan && accessId == tempLiveItemBean.accessId && courseId == tempLiveItemBean.courseId && sectionId == tempLiveItemBean.sectionId && l_2.a(sectionName, tempLiveItemBean.sectionName) && l_2.a(roomId, tempLiveItemBean.roomId) && l_2.a(roomType, tempLiveItemBean.roomType) && l_2.a(teacherSsoId, tempLiveItemBean.teacherSsoId) && roomState == tempLiveItemBean.roomState && timePend == tempLiveItemBean.timePend && allowIn == tempLiveItemBean.allowIn && provider == tempLiveItemBean.provider && isPlayBack == tempLiveItemBean.isPlayBack;
+            return isTaocan == tempLiveItemBean.isTaocan && accessId == tempLiveItemBean.accessId && courseId == tempLiveItemBean.courseId && sectionId == tempLiveItemBean.sectionId && Intrinsics.areEqual(sectionName, tempLiveItemBean.sectionName) && Intrinsics.areEqual(roomId, tempLiveItemBean.roomId) && Intrinsics.areEqual(roomType, tempLiveItemBean.roomType) && Intrinsics.areEqual(teacherSsoId, tempLiveItemBean.teacherSsoId) && roomState == tempLiveItemBean.roomState && timePend == tempLiveItemBean.timePend && allowIn == tempLiveItemBean.allowIn && provider == tempLiveItemBean.provider && isPlayBack == tempLiveItemBean.isPlayBack;
         }
 
         @Override
@@ -382,13 +382,13 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
             return;
         }
         Activity activity = getView() == null ? null : getView().getActivity2();
-        l_2.c(activity);
+        Intrinsics.checkNotNull(activity);
         // checkStoragePermission handles the permission result and shows the storage toast when
         // access is refused. Entry continues only when granted is true.
-        new RxPermissions(activity).requestEach("android.permission.WRITE_EXTERNAL_STORAGE").all(LiveCoursePresenter::checkStoragePermission).e(new g_2<Boolean>() {
+        new RxPermissions(activity).requestEach("android.permission.WRITE_EXTERNAL_STORAGE").all(LiveCoursePresenter::checkStoragePermission).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean granted) {
-                l_2.c(granted);
+                Intrinsics.checkNotNull(granted);
                 if (granted) {
                     // State 4 enters the playback room with a token. Every other state uses the
                     // sign-based live entry below. fetchReplayParams always passes 2, so it never
@@ -427,17 +427,17 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                             // The longValue and intValue calls below throw on null. With a
                             // non-empty sign, room_id and group_id must therefore be present, and
                             // user_name and sign are also checked here.
-                            l_2.c(rid);
+                            Intrinsics.checkNotNull(rid);
                             long roomId = rid.longValue();
                             String nickName = replayParams == null ? null : replayParams.getUser_name();
-                            l_2.c(nickName);
+                            Intrinsics.checkNotNull(nickName);
                             String userNumber = String.valueOf(replayParams == null ? null : replayParams.getUser_number());
                             String userAvatar = replayParams == null ? null : replayParams.getUser_avatar();
                             Integer groupId = replayParams == null ? null : replayParams.getGroup_id();
-                            l_2.c(groupId);
+                            Intrinsics.checkNotNull(groupId);
                             int groupId2 = groupId.intValue();
                             String sign = replayParams == null ? null : replayParams.getSign();
-                            l_2.c(sign);
+                            Intrinsics.checkNotNull(sign);
 
 
                             LPSignEnterRoomModel enterRoomModel = new LPSignEnterRoomModel(roomId, nickName, userNumber,userAvatar, groupId2, parsedType,sign);
@@ -461,8 +461,8 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * unchanged for every permission.
      */
     private static final boolean checkStoragePermission(com.tbruyelle.rxpermissions2.Permission permission) {
-        l_2.e(permission, "permission");
-        if (!permission.granted && l_2.a(permission.name, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        if (!permission.granted && Intrinsics.areEqual(permission.name, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             ToastUtils2.show("请打开存储权限，否则将影响直播功能");
         }
 
@@ -558,12 +558,12 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * id, dropping both the socket url and the ads.
      */
     public final void enterLiveRoom(long sectionId, LPSignEnterRoomModel liveSDKWithUI, String socketUrl) {
-        l_2.e(liveSDKWithUI, "liveSDKWithUI");
-        l_2.e(socketUrl, "socketUrl");
-        ApiClient.getInstance().getApiService().getLivePushInfo(sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<AdsDefaultBean>>() {
+        Intrinsics.checkNotNullParameter(liveSDKWithUI, "liveSDKWithUI");
+        Intrinsics.checkNotNullParameter(socketUrl, "socketUrl");
+        ApiClient.getInstance().getApiService().getLivePushInfo(sectionId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<AdsDefaultBean>>() {
             @Override
             public void onFail(Throwable error) {
-                l_2.e(error, "e");
+                Intrinsics.checkNotNullParameter(error, "e");
                 error.printStackTrace();
                 if (getView() != null) {
                     if (getView() != null) {
@@ -572,14 +572,14 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                     // onFail requires an activity here; the success paths pass getActivity2
                     // directly.
                     Activity activity = getView() == null ? null : getView().getActivity2();
-                    l_2.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     LiveSDKWithUI.enterRoom(activity, liveSDKWithUI, Long.valueOf(sectionId));
                 }
             }
 
             @Override
             public void onSuccess(BaseResult<AdsDefaultBean> data) {
-                l_2.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 if (getView() != null) {
                     if (getView() != null) {
                         getView().hideLoading();
@@ -589,7 +589,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                     if (getView() != null) {
                         // The socket url and the ads payload, passed as a string, are used only on
                         // this path.
-                        LiveSDKWithUI.enterRoom(getView().getActivity2(), liveSDKWithUI, socketUrl, j.a.a.a_2.toJSONString(data.data));
+                        LiveSDKWithUI.enterRoom(getView().getActivity2(), liveSDKWithUI, socketUrl, com.alibaba.fastjson.JSON.toJSONString(data.data));
                     }
                 } else {
                     if (getView() != null) {
@@ -606,12 +606,12 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * enterLiveRoom, which makes a second request for ads.
      */
     public final void fetchLiveRoomAndEnter(long sectionId, LPSignEnterRoomModel liveSDKWithUI) {
-        l_2.e(liveSDKWithUI, "liveSDKWithUI");
+        Intrinsics.checkNotNullParameter(liveSDKWithUI, "liveSDKWithUI");
 
-        ApiClient.getInstance().getApiService().getSocketUrl(sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveBean>>() {
+        ApiClient.getInstance().getApiService().getSocketUrl(sectionId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<LiveBean>>() {
             @Override
             public void onFail(Throwable error) {
-                l_2.e(error, "e");
+                Intrinsics.checkNotNullParameter(error, "e");
                 error.printStackTrace();
                 if (getView() != null) {
                     if (getView() != null) {
@@ -647,7 +647,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
 
             @Override
             public void onSuccess(BaseResult<LiveBean> data) {
-                l_2.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 if (getView() != null) {
                     if (getView() != null) {
                         getView().hideLoading();
@@ -671,9 +671,9 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * exception is swallowed, and routing below still runs.
      */
     public final void handleLiveItem(TempLiveItemBean tempBean) {
-        l_2.e(tempBean, "tempBean");
+        Intrinsics.checkNotNullParameter(tempBean, "tempBean");
         try {
-            GetDownloadInfoUtils instant = GetDownloadInfoUtils.helper;
+            GetDownloadInfoUtils instant = GetDownloadInfoUtils.DownloadInfoHelper;
             instant.saveDownloadInfo(tempBean.getAccessId(), tempBean.getCourseId(), tempBean.getRoomId(), Integer.parseInt(tempBean.getRoomType()), tempBean.getSectionId());
         } catch (Exception e) {
         }
@@ -706,10 +706,10 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
             if (downInfo != null && downInfo.state == 5) {
                 if (downInfo.state == 5 && !TextUtils.isEmpty(downInfo.token)) {
                     String id = downInfo.id;
-                    l_2.d(id, "downloadInfo.id");
+                    Intrinsics.checkNotNullExpressionValue(id, "downloadInfo.id");
                     String token = downInfo.token;
 
-                    l_2.d(token, "token");
+                    Intrinsics.checkNotNullExpressionValue(token, "token");
 
                     // Offline playback always passes 0 for showHighestNum.
                     playOfflineVideo(id, token, tempBean.getSectionId(), tempBean.getRoomState(), 0);
@@ -742,7 +742,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * replay list. Every other state goes through the checkLiveState gate.
      */
     public final void handleLiveItemByType(TempLiveItemBean tempBean) {
-        l_2.e(tempBean, "tempBean");
+        Intrinsics.checkNotNullParameter(tempBean, "tempBean");
         if (tempBean.getRoomState() == 4) {
             if (DownloadDatabaseUtils.findSectionDownloads(tempBean.getAccessId(), tempBean.getCourseId(), tempBean.getSectionId()).size() > 0) {
                 IntentNavigator.openTencentLiveReplay(getView() == null ? null : getView().getActivity2(), tempBean.getCourseId(), tempBean.getRoomId(), tempBean.getSectionId(), null, tempBean.getAccessId());
@@ -759,7 +759,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * and section id.
      */
     public final void playLocalReplay(TempLiveItemBean tempBean) {
-        l_2.e(tempBean, "tempBean");
+        Intrinsics.checkNotNullParameter(tempBean, "tempBean");
         if ((getView() == null ? null : getView().getActivity2()) != null) {
             DownloadTask downloadTask = PlaybackDownloadHelper.findTaskByExtraInfo(getView() == null ? null : getView().getActivity2(), LiveKeyUtils.buildLessonKey(tempBean.getAccessId(), tempBean.getCourseId(), String.valueOf(tempBean.getSectionId())));
             // Only a task whose video status is Finish plays locally. Partial or failed downloads
@@ -823,10 +823,10 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                     }
                 }
 
-                ApiClient.getInstance().getApiService().getXdfLiveInfo(sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<XdfLiveBean>>() {
+                ApiClient.getInstance().getApiService().getXdfLiveInfo(sectionId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<XdfLiveBean>>() {
                     @Override
                     public void onFail(Throwable error) {
-                        l_2.e(error, "e");
+                        Intrinsics.checkNotNullParameter(error, "e");
                         error.printStackTrace();
                         if (getView() != null) {
                             if (getView() != null) {
@@ -837,7 +837,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
 
                     @Override
                     public void onSuccess(BaseResult<XdfLiveBean> data) {
-                        l_2.e(data, "data");
+                        Intrinsics.checkNotNullParameter(data, "data");
                         if (getView() != null) {
                             if (getView() != null) {
                                 getView().hideLoading();
@@ -849,7 +849,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                         if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                             if (getView() != null) {
                                 XdfLiveBean xdfLiveBean = data.data;
-                                l_2.d(xdfLiveBean, "data.data");
+                                Intrinsics.checkNotNullExpressionValue(xdfLiveBean, "data.data");
                                 LiveCoursePresenter.handleXdfLive(LiveCoursePresenter.this, xdfLiveBean);
                             }
                         }
@@ -908,10 +908,10 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                         getView().showLoading();
                     }
                 }
-                ApiClient.getInstance().getApiService().getBjyAccessByAccess(sectionId, accessId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
+                ApiClient.getInstance().getApiService().getBjyAccessByAccess(sectionId, accessId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
                     @Override
                     public void onFail(Throwable error) {
-                        l_2.e(error, "e");
+                        Intrinsics.checkNotNullParameter(error, "e");
                         error.printStackTrace();
                         if (getView() != null) {
                             if (getView() != null) {
@@ -922,7 +922,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
 
                     @Override
                     public void onSuccess(BaseResult<BJYLiveReplayParamsBean> data) {
-                        l_2.e(data, "data");
+                        Intrinsics.checkNotNullParameter(data, "data");
                         if (getView() != null) {
                             if (getView() != null) {
                                 getView().hideLoading();
@@ -930,7 +930,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                         }
                         if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                             if (getView() != null) {
-                                if (l_2.a(data.data.getIs_sign_agreement(), "0")) {
+                                if (Intrinsics.areEqual(data.data.getIs_sign_agreement(), "0")) {
                                     LoadingView2 loadingView2 = getView();
                                     FileOpenHelper.beforeEnterSection(loadingView2 == null ? null : loadingView2.getActivity2(), sectionId);
                                     // The section is marked and reported before the storage
@@ -959,11 +959,11 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * onSuccess.
      */
     public final void fetchReplayParams(long sectionId, String packId) {
-        l_2.e(packId, "packId");
-        ApiClient.getInstance().getApiService().getBjyAccess(sectionId, packId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
+        Intrinsics.checkNotNullParameter(packId, "packId");
+        ApiClient.getInstance().getApiService().getBjyAccess(sectionId, packId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<BJYLiveReplayParamsBean>>() {
             @Override
             public void onFail(Throwable error) {
-                l_2.e(error, "e");
+                Intrinsics.checkNotNullParameter(error, "e");
                 error.printStackTrace();
                 if (getView() != null) {
                     if (getView() != null) {
@@ -974,7 +974,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
 
             @Override
             public void onSuccess(BaseResult<BJYLiveReplayParamsBean> data) {
-                l_2.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 if (getView() != null) {
                     if (getView() != null) {
                         getView().hideLoading();
@@ -982,7 +982,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                 }
                 if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                     if (getView() != null) {
-                        if (l_2.a(data.data.getIs_sign_agreement(), "0")) {
+                        if (Intrinsics.areEqual(data.data.getIs_sign_agreement(), "0")) {
                             LoadingView2 loadingView2 = getView();
                             FileOpenHelper.beforeEnterSection(loadingView2 == null ? null : loadingView2.getActivity2(), sectionId);
                             LiveRoomRequests.reportLiveViewed(sectionId);
@@ -1005,8 +1005,8 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * requests live app params.
      */
     public final void fetchPlaybackByProvider(long sectionId, String packId, String provider) {
-        l_2.e(packId, "packId");
-        l_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(packId, "packId");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         if (provider.equals("6")) {
             fetchReplayParams(sectionId, packId);
         } else {
@@ -1019,11 +1019,11 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
      * with an empty id and the returned token.
      */
     public final void fetchLiveAppParams(long sectionId, String packId) {
-        l_2.e(packId, "packId");
-        ApiClient.getInstance().getApiService().getCourseAccessToken(1, packId, sectionId).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
+        Intrinsics.checkNotNullParameter(packId, "packId");
+        ApiClient.getInstance().getApiService().getCourseAccessToken(1, packId, sectionId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<LiveAppParamsItemBean>>() {
             @Override
             public void onFail(Throwable error) {
-                l_2.e(error, "e");
+                Intrinsics.checkNotNullParameter(error, "e");
                 error.printStackTrace();
                 if (getView() != null) {
                     if (getView() != null) {
@@ -1034,7 +1034,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
 
             @Override
             public void onSuccess(BaseResult<LiveAppParamsItemBean> data) {
-                l_2.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 if (getView() != null) {
                     if (getView() != null) {
                         getView().hideLoading();
@@ -1046,16 +1046,16 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                             // The provider id fills the downloadId slot of playOfflineVideo.
                             LiveCoursePresenter liveCoursePresenter = LiveCoursePresenter.this;
                             String providerId = data.data.getProviderId();
-                            l_2.d(providerId, "data.data.providerId");
+                            Intrinsics.checkNotNullExpressionValue(providerId, "data.data.providerId");
                             String access_token = data.data.getAccess_token();
-                            l_2.d(access_token, "data.data.access_token");
+                            Intrinsics.checkNotNullExpressionValue(access_token, "data.data.access_token");
                             startPlaybackSession(liveCoursePresenter, providerId, access_token, sectionId, 0, data.data.getShow_highest_num());
 
                         } else {
 
                             LiveCoursePresenter liveCoursePresenter = LiveCoursePresenter.this;
                             String access_token = data.data.getAccess_token();
-                            l_2.d(access_token, "data.data.access_token");
+                            Intrinsics.checkNotNullExpressionValue(access_token, "data.data.access_token");
                             startPlaybackSession(liveCoursePresenter, "", access_token, sectionId, 0, data.data.getShow_highest_num());
                         }
                     }
@@ -1079,12 +1079,12 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                     @Override
                     public void onRoomReady(String roomId, String teacherSsoId) {
                         String name = liveSectionBean.getName();
-                        l_2.d(name, "liveSectionBean.name");
+                        Intrinsics.checkNotNullExpressionValue(name, "liveSectionBean.name");
                         // roomId must be non-null here. teacherSsoId may be null, which
                         // TempLiveItemBean allows.
-                        l_2.c(roomId);
+                        Intrinsics.checkNotNull(roomId);
                         String roomType = liveSectionBean.getRoom_type();
-                        l_2.d(roomType, "liveSectionBean.room_type");
+                        Intrinsics.checkNotNullExpressionValue(roomType, "liveSectionBean.room_type");
                         handleLiveItem(new TempLiveItemBean(liveSectionBean.getIs_taocan(), accessId, courseId, liveSectionBean.getId(), name, roomId, roomType, teacherSsoId, liveSectionBean.getRoom_status(), liveSectionBean.getTime_pend(), liveSectionBean.getRoom_allow_in(), liveSectionBean.getProvider(), liveSectionBean.getIs_playback()));
                     }
 
@@ -1102,26 +1102,26 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                 });
             } else if (liveSectionBean.getProvider() == 4) {
                 String name = liveSectionBean.getName();
-                l_2.d(name, "liveSectionBean.name");
+                Intrinsics.checkNotNullExpressionValue(name, "liveSectionBean.name");
                 String roomId = liveSectionBean.getRoom_id();
-                l_2.d(roomId, "liveSectionBean.room_id");
+                Intrinsics.checkNotNullExpressionValue(roomId, "liveSectionBean.room_id");
                 String roomType = liveSectionBean.getRoom_type();
-                l_2.d(roomType, "liveSectionBean.room_type");
+                Intrinsics.checkNotNullExpressionValue(roomType, "liveSectionBean.room_type");
                 this.handleLiveItem(new LiveCoursePresenter.TempLiveItemBean(liveSectionBean.getIs_taocan(), accessId, courseId, liveSectionBean.getId(), name, roomId, roomType, liveSectionBean.getTeacher_sso_id(), liveSectionBean.getRoom_status(), liveSectionBean.getTime_pend(), liveSectionBean.getRoom_allow_in(), liveSectionBean.getProvider(), liveSectionBean.getIs_playback()));
             } else if (liveSectionBean.getProvider() == 5) {
                 liveSectionBean.setRoom_type("8");
                 String name = liveSectionBean.getName();
-                l_2.d(name, "liveSectionBean.name");
+                Intrinsics.checkNotNullExpressionValue(name, "liveSectionBean.name");
                 String roomId = String.valueOf(liveSectionBean.getId());
                 String roomType = liveSectionBean.getRoom_type();
-                l_2.d(roomType, "liveSectionBean.room_type");
+                Intrinsics.checkNotNullExpressionValue(roomType, "liveSectionBean.room_type");
                 this.handleLiveItemByType(new LiveCoursePresenter.TempLiveItemBean(liveSectionBean.getIs_taocan(), accessId, courseId, liveSectionBean.getId(), name, roomId, roomType, liveSectionBean.getTeacher_sso_id(), liveSectionBean.getRoom_status(), liveSectionBean.getTime_pend(), liveSectionBean.getRoom_allow_in(), liveSectionBean.getProvider(), liveSectionBean.getIs_playback()));
             } else if (liveSectionBean.getProvider() == 6) {
                 String name = liveSectionBean.getName();
-                l_2.d(name, "liveSectionBean.name");
+                Intrinsics.checkNotNullExpressionValue(name, "liveSectionBean.name");
                 String roomId = String.valueOf(liveSectionBean.getId());
                 String roomType = liveSectionBean.getRoom_type();
-                l_2.d(roomType, "liveSectionBean.room_type");
+                Intrinsics.checkNotNullExpressionValue(roomType, "liveSectionBean.room_type");
                 this.handleLiveItem(new LiveCoursePresenter.TempLiveItemBean(liveSectionBean.getIs_taocan(), accessId, courseId, liveSectionBean.getId(), name, roomId, roomType, liveSectionBean.getTeacher_sso_id(), liveSectionBean.getRoom_status(), liveSectionBean.getTime_pend(), liveSectionBean.getRoom_allow_in(), liveSectionBean.getProvider(), liveSectionBean.getIs_playback()));
             } else {
                 ToastUtils2.show("直播类型不存在,请升级到最新版本");

@@ -30,7 +30,7 @@ public final class LiveCalendarPresenter extends BasePresenter<LiveCalendarView>
                 view.showLoading();
             }
         }
-        ApiClient.getInstance().getApiService().getLiveCountWeek(paramMap).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
+        ApiClient.getInstance().getApiService().getLiveCountWeek(paramMap).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<Map<String, List<LiveBean2>>>>() {
                     @Override
                     public void onFailure(Throwable e) {

@@ -84,7 +84,7 @@ public class BindPhoneNumberActivity extends BaseTitleActivity implements BindPh
     }
 
     private void initButtonStyle() {
-        submitButton.setLayoutHeight(com.blankj.utilcode.util.b_2.a(45.0f));
+        submitButton.setLayoutHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(45.0f));
         submitButton.setEnableFalse(R.drawable.base_button_white_gray_shape);
         submitButton.setEnableTrue(R.drawable.base_button_blue_shape);
         submitButton.setText(R.string.base_bind_phone);

@@ -10,7 +10,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
 
-import n.a.a0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs the bind and code requests only when NetworkChecker reports a network; results are handled
@@ -28,8 +28,8 @@ public class BindPhoneNumberPresenter extends BasePresenter<BindPhoneNumberView>
             protected void hasNetwork() {
                 // The SDK app id is concatenated with "" so it is sent as a string.
                 ApiClient.getInstance().getApiService().bindMobile(phone, code, userId, MainApplication.Companion.getInstance().getSdkAppId() + "")
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<UserBean>>() {
                             @Override
                             public void onFailure(Throwable e) {
@@ -53,7 +53,7 @@ public class BindPhoneNumberPresenter extends BasePresenter<BindPhoneNumberView>
                             }
 
                             @Override
-                            public void onSubscribe(c_2 d) {
+                            public void onSubscribe(Disposable d) {
                                 super.onSubscribe(d);
                                 // Handed to addDisposable so the request is tracked with the
                                 // presenter's other subscriptions.
@@ -74,8 +74,8 @@ public class BindPhoneNumberPresenter extends BasePresenter<BindPhoneNumberView>
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance().getApiService().sendVerifyCode(phone, mode)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult>() {
                             @Override
                             public void onFailure(Throwable e) {
@@ -92,7 +92,7 @@ public class BindPhoneNumberPresenter extends BasePresenter<BindPhoneNumberView>
                             }
 
                             @Override
-                            public void onSubscribe(c_2 d) {
+                            public void onSubscribe(Disposable d) {
                                 super.onSubscribe(d);
                                 addDisposable(d);
                             }

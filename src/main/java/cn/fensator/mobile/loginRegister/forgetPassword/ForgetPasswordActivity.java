@@ -22,7 +22,7 @@ import com.fensator.base.widget.button.BaseLayerButton;
 import java.util.HashMap;
 import java.util.Map;
 
-import n.a.c0.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * First step of a password reset: checks the phone and code, then passes both to the
@@ -136,7 +136,7 @@ public class ForgetPasswordActivity extends BaseTitleActivity implements ForgetP
     }
 
     private void initButtonStyle() {
-        nextButton.setLayoutHeight(com.blankj.utilcode.util.b_2.a(45.0f));
+        nextButton.setLayoutHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(45.0f));
         nextButton.setEnableFalse(R.drawable.base_button_white_gray_shape);
         nextButton.setEnableTrue(R.drawable.base_button_blue_shape);
         nextButton.setText(R.string.base_next);
@@ -174,8 +174,8 @@ public class ForgetPasswordActivity extends BaseTitleActivity implements ForgetP
     private void subscribeFinishReg() {
         // Kept in disposableList with the screen's other subscriptions.
         disposableList.add(RxBus.getInstance().toObservable(FinishRegBus.class)
-                .observeOn(n.a.z.c.a_2.a())
-                .subscribe(new g_2<FinishRegBus>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<FinishRegBus>() {
                     @Override
                     public void accept(FinishRegBus finishRegBus) throws Exception {
                         finish();

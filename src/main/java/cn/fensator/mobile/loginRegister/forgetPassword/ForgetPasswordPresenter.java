@@ -8,7 +8,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
 
-import n.a.a0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs the code verification and code request only when NetworkChecker reports a network; results
@@ -29,8 +29,8 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordView> {
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance().getApiService().checkMobile(phone, code)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult>() {
                             @Override
                             public void onFailure(Throwable e) {
@@ -49,7 +49,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordView> {
                             }
 
                             @Override
-                            public void onSubscribe(c_2 d) {
+                            public void onSubscribe(Disposable d) {
                                 super.onSubscribe(d);
                                 // Handed to addDisposable so the request is tracked with the
                                 // presenter's other subscriptions.
@@ -69,8 +69,8 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordView> {
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance().getApiService().sendVerifyCode(phone, mode)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult>() {
                             @Override
                             public void onFailure(Throwable e) {
@@ -87,7 +87,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordView> {
                             }
 
                             @Override
-                            public void onSubscribe(c_2 d) {
+                            public void onSubscribe(Disposable d) {
                                 super.onSubscribe(d);
                                 addDisposable(d);
                             }

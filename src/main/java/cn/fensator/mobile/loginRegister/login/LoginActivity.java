@@ -18,7 +18,7 @@ import cn.fensator.mobile.loginRegister.login.codelogin.CodeLoginFragment;
 import cn.fensator.mobile.loginRegister.login.password.PasswordLoginFragment;
 import cn.fensator.mobile.model.UserBean;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.hyphenate.easecallkit.R;
 import com.third.library.ThirdLoginBaseActivity;
 import com.third.library.login.ThirdLoginManager;
@@ -105,7 +105,7 @@ public class LoginActivity extends ThirdLoginBaseActivity implements View.OnClic
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
-                indicator.setLineHeight(b_2.a(3));
+                indicator.setLineHeight(ConvertUtils.dp2px(3));
                 indicator.setColors(getResources().getColor(2131099902));
                 return indicator;
             }

@@ -26,7 +26,7 @@ import com.fensator.base.widget.button.BaseLayerButton;
 import java.util.HashMap;
 import java.util.Map;
 
-import n.a.c0.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * First registration step: verifies the phone number and code with the server, then hands both to
@@ -61,8 +61,8 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
         // Kept in disposableList with the activity's other subscriptions. Any FinishRegBus post
         // closes this screen.
         disposableList.add(RxBus.getInstance().toObservable(FinishRegBus.class)
-                .observeOn(n.a.z.c.a_2.a())
-                .subscribe(new g_2<FinishRegBus>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<FinishRegBus>() {
                     @Override
                     public void accept(FinishRegBus finishRegBus) throws Exception {
                         finish();
@@ -173,7 +173,7 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
     }
 
     private void setupNextButton() {
-        nextButton.setLayoutHeight(com.blankj.utilcode.util.b_2.a(45.0F));
+        nextButton.setLayoutHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(45.0F));
         nextButton.setEnableFalse(2131232641);
         nextButton.setEnableTrue(2131232644);
         nextButton.setText(R.string.base_next);

@@ -24,8 +24,8 @@ public final class RegisterSubmitTask extends NetworkChecker.NetworkCallback {
     protected void hasNetwork() {
         // The observer forwards a successful verification to the view.
         ApiClient.getInstance().getApiService().checkMobile(mobile, code)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new RegisterSubmitObserver(presenter));
     }
 }

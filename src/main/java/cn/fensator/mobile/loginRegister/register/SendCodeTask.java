@@ -26,8 +26,8 @@ public final class SendCodeTask extends NetworkChecker.NetworkCallback {
         ApiClient.getInstance()
                 .getApiService()
                 .sendVerifyCode(mobile, type)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new SendCodeObserver(presenter));
     }
 }

@@ -9,8 +9,8 @@ import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.view.edittext.ClearEditText;
 import cn.fensator.tencentlivelibrary.R;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.fensator.base.bus.FinishRegBus;
 import com.fensator.base.bus.LoginSuccessBus;
 import com.fensator.base.util.RxBus;
@@ -57,7 +57,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
      */
     private void setupSubmitButton() {
         // The button starts disabled. Only the text listeners in initView enable it.
-        submitButton.setLayoutHeight(b_2.a(45.0F));
+        submitButton.setLayoutHeight(ConvertUtils.dp2px(45.0F));
         submitButton.setEnableFalse(2131232641);
         submitButton.setEnableTrue(2131232644);
         submitButton.setText(R.string.base_complete);
@@ -121,7 +121,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
         parameters = (Map<String, Object>) getIntent().getSerializableExtra("parameter");
         if (parameters != null && parameters.size() > 0) {
             for (Map.Entry<String, Object> entry : parameters.entrySet()) {
-                f_2.n("Key = " + entry.getKey());
+                LogUtils.e("Key = " + entry.getKey());
                 if ("mobile".equals(entry.getKey())) {
                     mobile = (String) entry.getValue();
                 } else if ("code".equals(entry.getKey())) {

@@ -33,7 +33,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordView> {
                 // The response is observed on the main thread, so the view callback can touch the
                 // UI.
                 ApiClient.getInstance().getApiService().retrievePassword(mobile, code, password)
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<UserBean>>() {
 

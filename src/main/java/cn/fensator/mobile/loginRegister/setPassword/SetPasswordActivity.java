@@ -10,8 +10,8 @@ import cn.fensator.mobile.model.UserBean;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.tencentlivelibrary.R;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.fensator.base.bus.FinishRegBus;
 import com.fensator.base.bus.LoginSuccessBus;
 import com.fensator.base.util.RxBus;
@@ -66,7 +66,7 @@ public class SetPasswordActivity extends BaseTitleActivity implements SetPasswor
      */
     private void setupSubmitButton() {
         // The button starts disabled. Only the watchers in watchInputs enable it.
-        submitButton.setLayoutHeight(b_2.a(45.0F));
+        submitButton.setLayoutHeight(ConvertUtils.dp2px(45.0F));
         submitButton.setEnableFalse(2131232641);
         submitButton.setEnableTrue(2131232644);
         submitButton.setText(R.string.base_complete);
@@ -163,7 +163,7 @@ public class SetPasswordActivity extends BaseTitleActivity implements SetPasswor
         parameters = (Map<String, Object>) getIntent().getSerializableExtra("parameter");
         if (parameters != null && parameters.size() > 0) {
             for (Map.Entry<String, Object> entry : parameters.entrySet()) {
-                f_2.n("Key = " + entry.getKey());
+                LogUtils.e("Key = " + entry.getKey());
                 if ("mobile".equals(entry.getKey())) {
                     mobile = (String) entry.getValue();
                 } else if ("code".equals(entry.getKey())) {

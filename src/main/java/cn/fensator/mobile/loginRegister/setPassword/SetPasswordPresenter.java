@@ -35,7 +35,7 @@ public class SetPasswordPresenter extends BasePresenter<SetPasswordView> {
                 // "" turns into a String. The response is observed on the main thread so the view
                 // callback can touch the UI.
                 ApiClient.getInstance().getApiService().registerUser(mobile, code, password, MainApplication.Companion.getInstance().getSdkAppId()+"")
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<UserBean>>() {
 

@@ -56,8 +56,8 @@ public class LotteryDialogFragment extends DialogFragment
     private void init() {
         contentFragment = LotteryWheelFragment.newInstance();
 
-        FragmentTransaction ft = getChildFragmentManager().l();
-        ft.s(R.id.content_layer, contentFragment).j();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        ft.replace(R.id.content_layer, contentFragment).commit();
 
         contentFragment.setCompleteListener(this);
         // Replays a startSpinningWheel or showResult call that came before the view existed.
@@ -86,8 +86,8 @@ public class LotteryDialogFragment extends DialogFragment
             fragment = LotteryWinFragment.newInstance(result);
         }
 
-        FragmentTransaction ft = getChildFragmentManager().l();
-        ft.s(R.id.content_layer, fragment).j();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        ft.replace(R.id.content_layer, fragment).commit();
         fragment.setRequestListener(this);
     }
 
@@ -104,8 +104,8 @@ public class LotteryDialogFragment extends DialogFragment
 
         contentFragment = LotteryWheelFragment.newInstance();
 
-        FragmentTransaction ft = getChildFragmentManager().l();
-        ft.s(R.id.content_layer, contentFragment).j();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        ft.replace(R.id.content_layer, contentFragment).commit();
 
         contentFragment.setCompleteListener(this);
         contentFragment.startSpinning();
@@ -124,8 +124,8 @@ public class LotteryDialogFragment extends DialogFragment
 
         contentFragment = LotteryWheelFragment.newInstance();
 
-        FragmentTransaction ft = getChildFragmentManager().l();
-        ft.s(R.id.content_layer, contentFragment).j();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        ft.replace(R.id.content_layer, contentFragment).commit();
 
         contentFragment.setCompleteListener(this);
         contentFragment.showResult(result);
@@ -152,8 +152,8 @@ public class LotteryDialogFragment extends DialogFragment
         super.onDestroyView();
 
         if (contentFragment != null) {
-            FragmentTransaction ft = getChildFragmentManager().l();
-            ft.r(contentFragment);
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            ft.remove(contentFragment);
         }
     }
 
@@ -187,22 +187,22 @@ public class LotteryDialogFragment extends DialogFragment
 
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        FragmentTransaction ft = manager.l();
+        FragmentTransaction ft = manager.beginTransaction();
         // An already added dialog is not added twice, so the tag only takes effect on the first
         // add.
         if (isAdded()) {
-            ft.z(this);
+            ft.show(this);
         }
         else {
             ft.add(this, tag);
-            ft.k();
+            ft.commitAllowingStateLoss();
         }
     }
 
     @Override
     public void onResultRequested(LotteryResult result) {
         LotteryResultListFragment fragment = LotteryResultListFragment.newInstance(result);
-        FragmentTransaction ft = getChildFragmentManager().l();
-        ft.s(R.id.content_layer, fragment).m();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        ft.replace(R.id.content_layer, fragment).commitNowAllowingStateLoss();
     }
 }

@@ -63,7 +63,7 @@ class ResultItemViewHolder extends RecyclerView.ViewHolder {
     public ResultItemViewHolder(@NonNull View itemView) {
         super(itemView);
 
-        binding = DataBindingUtil.a(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     public LotteryResultBinding getBinding() {

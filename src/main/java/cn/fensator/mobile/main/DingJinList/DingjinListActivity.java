@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.List;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for the deposit list. The presenter loads it, and one TipsView covers both the empty
@@ -98,7 +98,7 @@ public final class DingjinListActivity extends BaseTitleActivity
 
     @Override
     public void showDingjinList(List<DingjinContentBean> dingjinList) {
-        l_2.e(dingjinList, "dingjinList");
+        Intrinsics.checkNotNullParameter(dingjinList, "dingjinList");
         if(adapter != null) {
             // The list is cleared before new rows are added, so a refresh replaces the rows
             // instead of appending to them.
@@ -137,7 +137,7 @@ public final class DingjinListActivity extends BaseTitleActivity
     }
 
     private static final void onRetryClick(DingjinListActivity this$0, View it) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         DingjinPresenter dingjinPresenter = this$0.getPresenter();
         if(dingjinPresenter != null) {
             dingjinPresenter.loadDingjinList();
@@ -159,7 +159,7 @@ public final class DingjinListActivity extends BaseTitleActivity
     }
 
     private static final void onRefreshRequested(DingjinListActivity this$0) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         DingjinPresenter dingjinPresenter = this$0.getPresenter();
         if(dingjinPresenter != null) {
             dingjinPresenter.loadDingjinList();

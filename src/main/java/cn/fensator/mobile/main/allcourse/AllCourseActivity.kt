@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.fensator.mobile.R
 import cn.fensator.mobile.base.BaseTitleActivity
 import cn.fensator.mobile.common.IntentNavigator
-import cn.fensator.mobile.main.allcourse.adapter.CourseTypeAdapter
+import cn.fensator.mobile.main.allcourse.adapter.ConditionListAdapter
 import cn.fensator.mobile.main.allcourse.adapter.ProductListAdapter
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean
 import cn.fensator.mobile.main.allcourse.bean.ExamBean
@@ -37,7 +37,7 @@ class AllCourseActivity : BaseTitleActivity(), CourseListView {
     private fun initDrawer() {
         drawerLayout = findViewById<View>(R.id.drawerLayout) as DrawerLayout
         findViewById<EasyRecyclerView>(R.id.courseTypeList).layoutManager = LinearLayoutManager(this)
-        findViewById<EasyRecyclerView>(R.id.courseTypeList).adapter = CourseTypeAdapter(this)
+        findViewById<EasyRecyclerView>(R.id.courseTypeList).adapter = ConditionListAdapter(this)
     }
 
     private fun openDrawer() {
@@ -94,7 +94,7 @@ class AllCourseActivity : BaseTitleActivity(), CourseListView {
 
     override fun showConditions(conditions: List<ConditionBean>) {
         this.conditions = conditions
-        (findViewById<EasyRecyclerView>(R.id.courseTypeList).adapter as CourseTypeAdapter).addAll(conditions)
+        (findViewById<EasyRecyclerView>(R.id.courseTypeList).adapter as ConditionListAdapter).addAll(conditions)
     }
 
     override fun showExam(exam: ExamBean) {
@@ -168,7 +168,7 @@ class AllCourseActivity : BaseTitleActivity(), CourseListView {
             // Clicks stay disabled until the callback runs, so repeated taps do not start
             // overlapping requests. Both branches re-enable them.
             findViewById<LinearLayout>(R.id.testPlan).isClickable = false
-            KefuService.fetchKefuUrlById(subjectId!!) {
+            KefuService.INSTANCE.fetchKefuUrlById(subjectId!!) {
                 findViewById<LinearLayout>(R.id.testPlan).isClickable = true
                 if (it != null) {
                     val map = hashMapOf<String, Any>(
@@ -183,8 +183,8 @@ class AllCourseActivity : BaseTitleActivity(), CourseListView {
             }
         }
         drawerLayout?.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
-            override fun b(drawerView: View) {
-                super.b(drawerView)
+            override fun onDrawerClosed(drawerView: View) {
+                super.onDrawerClosed(drawerView)
                 updateSelectState()
             }
         })

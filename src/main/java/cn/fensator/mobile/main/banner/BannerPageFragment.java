@@ -11,7 +11,7 @@ import cn.fensator.mobile.main.purchase.bean.BannerCourseItem;
 import cn.fensator.mobile.main.purchase.bean.BannerCourseLine;
 import cn.fensator.mobile.main.purchase.headerview.grid.BannerCourseGridAdapter;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.fensator.base.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class BannerPageFragment extends BaseFragment {
                 view = heightRoot.findViewById(R.id.gridView);
             }
             // Runs after setAdapter, so the helper sizes the grid from the lines just bound.
-            helper.setGridViewHeight((GridView) view, 5, m_2.a(20.0f), m_2.a(10.0f));
+            helper.setGridViewHeight((GridView) view, 5, SizeUtils.dp2px(20.0f), SizeUtils.dp2px(10.0f));
         }
 
     }
@@ -146,7 +146,7 @@ public final class BannerPageFragment extends BaseFragment {
             return fragment;
         }
 
-        public /* synthetic */ BannerCourseFragmentFactory(o.z.d.g_2 marker) {
+        public /* synthetic */ BannerCourseFragmentFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -24,9 +24,54 @@ import com.fensator.base.bus.ExpireBus
 import com.fensator.base.bus.PaySuccessBus
 import com.fensator.base.util.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers
-import kotlinx.android.synthetic.main.fragment_course_center.*
+import cn.fensator.mobile.R
 
 class CourseCenterFragment : BaseFragment(), PurchaseView {
+    private val certifiedPractisingAccountant get() = view?.findViewById<android.widget.LinearLayout>(R.id.certifiedPractisingAccountant)
+    private val free_course_text get() = requireView().findViewById<android.widget.TextView>(R.id.free_course_text)
+    private val imgCzss get() = requireView().findViewById<android.widget.ImageView>(R.id.imgCzss)
+    private val imgGsgl get() = requireView().findViewById<android.widget.ImageView>(R.id.imgGsgl)
+    private val imgJrzy get() = requireView().findViewById<android.widget.ImageView>(R.id.imgJrzy)
+    private val imgQjtgb get() = requireView().findViewById<android.widget.ImageView>(R.id.imgQjtgb)
+    private val imgQjzxb get() = requireView().findViewById<android.widget.ImageView>(R.id.imgQjzxb)
+    private val imgQyqjtgb get() = requireView().findViewById<android.widget.ImageView>(R.id.imgQyqjtgb)
+    private val imgQysxb get() = requireView().findViewById<android.widget.ImageView>(R.id.imgQysxb)
+    private val imgRlzy get() = requireView().findViewById<android.widget.ImageView>(R.id.imgRlzy)
+    private val imgSstxb get() = requireView().findViewById<android.widget.ImageView>(R.id.imgSstxb)
+    private val indicator get() = view?.findViewById<cn.fensator.mobile.view.ViewPagerIndicator>(R.id.indicator)
+    private val intermediateAccountant get() = view?.findViewById<android.widget.LinearLayout>(R.id.intermediateAccountant)
+    private val intermediateEconomist get() = view?.findViewById<android.widget.LinearLayout>(R.id.intermediateEconomist)
+    private val llCzss get() = view?.findViewById<android.widget.LinearLayout>(R.id.llCzss)
+    private val llGsgl get() = view?.findViewById<android.widget.LinearLayout>(R.id.llGsgl)
+    private val llJrzy get() = view?.findViewById<android.widget.LinearLayout>(R.id.llJrzy)
+    private val llQjtgb get() = view?.findViewById<android.widget.LinearLayout>(R.id.llQjtgb)
+    private val llQjzxb get() = view?.findViewById<android.widget.LinearLayout>(R.id.llQjzxb)
+    private val llQyqjtgb get() = view?.findViewById<android.widget.LinearLayout>(R.id.llQyqjtgb)
+    private val llQysxb get() = view?.findViewById<android.widget.LinearLayout>(R.id.llQysxb)
+    private val llRlzy get() = view?.findViewById<android.widget.LinearLayout>(R.id.llRlzy)
+    private val llSstxb get() = view?.findViewById<android.widget.LinearLayout>(R.id.llSstxb)
+    private val recyclerView get() = requireView().findViewById<com.jude.easyrecyclerview.EasyRecyclerView>(R.id.recyclerView)
+    private val swipeRefresh_layout get() = view?.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeRefresh_layout)
+    private val tvCertifiedMore get() = view?.findViewById<android.widget.TextView>(R.id.tvCertifiedMore)
+    private val tvCertifiedPractisingEnglishTitle get() = view?.findViewById<android.widget.TextView>(R.id.tvCertifiedPractisingEnglishTitle)
+    private val tvCertifiedPractisingTitle get() = view?.findViewById<android.widget.TextView>(R.id.tvCertifiedPractisingTitle)
+    private val tvCzss get() = view?.findViewById<android.widget.TextView>(R.id.tvCzss)
+    private val tvGsgl get() = view?.findViewById<android.widget.TextView>(R.id.tvGsgl)
+    private val tvIntermediateEconomistEnglishTitle get() = view?.findViewById<android.widget.TextView>(R.id.tvIntermediateEconomistEnglishTitle)
+    private val tvIntermediateEconomistMore get() = view?.findViewById<android.widget.TextView>(R.id.tvIntermediateEconomistMore)
+    private val tvIntermediateEconomistTitle get() = view?.findViewById<android.widget.TextView>(R.id.tvIntermediateEconomistTitle)
+    private val tvIntermediateEnglishTitle get() = view?.findViewById<android.widget.TextView>(R.id.tvIntermediateEnglishTitle)
+    private val tvIntermediateMore get() = view?.findViewById<android.widget.TextView>(R.id.tvIntermediateMore)
+    private val tvIntermediateTitle get() = view?.findViewById<android.widget.TextView>(R.id.tvIntermediateTitle)
+    private val tvJrzy get() = view?.findViewById<android.widget.TextView>(R.id.tvJrzy)
+    private val tvMoreCourse get() = view?.findViewById<android.widget.TextView>(R.id.tvMoreCourse)
+    private val tvQjtgb get() = view?.findViewById<android.widget.TextView>(R.id.tvQjtgb)
+    private val tvQjzxb get() = view?.findViewById<android.widget.TextView>(R.id.tvQjzxb)
+    private val tvQyqjtgb get() = view?.findViewById<android.widget.TextView>(R.id.tvQyqjtgb)
+    private val tvQysxb get() = view?.findViewById<android.widget.TextView>(R.id.tvQysxb)
+    private val tvRlzy get() = view?.findViewById<android.widget.TextView>(R.id.tvRlzy)
+    private val tvSstxb get() = view?.findViewById<android.widget.TextView>(R.id.tvSstxb)
+    private val viewpager get() = requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager)
     private var presenter: ProductPresenter? = null
     private var adapter: ProductAdapter? = null
 
@@ -91,7 +136,7 @@ class CourseCenterFragment : BaseFragment(), PurchaseView {
         // Zero to eight banners make one page holding the whole list, so an empty list still
         // yields one, empty, page.
         if (pageNumber < 2) {
-            list.add(BannerPageFragment.newInstance(bannerList, ""))
+            list.add(BannerPageFragment.Companion.newInstance(bannerList, ""))
         } else {
 
             // Split the banners into pages of eight items
@@ -105,7 +150,7 @@ class CourseCenterFragment : BaseFragment(), PurchaseView {
             }
 
             for (t in fragments) {
-                list.add(BannerPageFragment.newInstance(t, ""))
+                list.add(BannerPageFragment.Companion.newInstance(t, ""))
             }
         }
 

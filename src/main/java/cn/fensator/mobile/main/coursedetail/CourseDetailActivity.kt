@@ -20,9 +20,19 @@ import com.fensator.base.util.RxBus
 import com.fensator.base.utils.SpanUtils
 import com.fensator.base.util.ToastUtils2
 import io.reactivex.android.schedulers.AndroidSchedulers
-import kotlinx.android.synthetic.main.activity_course_detail.*
 
 class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
+    private val coursePrice get() = findViewById<android.widget.TextView>(R.id.coursePrice)
+    private val detailScroll get() = findViewById<cn.fensator.mobile.view.DetailScrollView>(R.id.detailScroll)
+    private val earnestBtn get() = findViewById<android.widget.Button>(R.id.earnestBtn)
+    private val nav_layout get() = findViewById<android.widget.LinearLayout>(R.id.nav_layout)
+    private val pay_ends get() = findViewById<android.widget.TextView>(R.id.pay_ends)
+    private val pay_for_others get() = findViewById<android.widget.LinearLayout>(R.id.pay_for_others)
+    private val pay_for_tail get() = findViewById<android.widget.LinearLayout>(R.id.pay_for_tail)
+    private val purchaseBtn get() = findViewById<android.widget.Button>(R.id.purchaseBtn)
+    private val tail_money_content get() = findViewById<android.widget.TextView>(R.id.tail_money_content)
+    private val tail_money_title get() = findViewById<android.widget.TextView>(R.id.tail_money_title)
+    private val ziXun get() = findViewById<android.widget.LinearLayout>(R.id.ziXun)
     var productId: String = ""
     val presenter = CourseDetailPresenter(this)
     private val introFragment = CourseIntroFragment()
@@ -53,14 +63,14 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
             // subjectLevel is 0 until a detail has loaded, and 0 means there is no level to look
             // up.
             if (subjectLevel != null && subjectLevel != 0L) {
-                KefuService.fetchKefuUrlById(subjectLevel!!) { bean ->
+                KefuService.INSTANCE.fetchKefuUrlById(subjectLevel!!) { bean ->
                     ziXun.isClickable = true
                     if (bean != null) {
                         val map = HashMap<String, Any>()
                         map["title"] = "在线咨询"
                         map["url"] = bean.kf_url
                         map["type"] = "kefu"
-                        IntentNavigator.openWebPage(activity, map)
+                        IntentNavigator.openWebview(activity, map)
                     } else {
                         ToastUtils2.show("客服信息获取失败！")
                     }
@@ -118,9 +128,9 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
                     // subscription reloads this page afterwards.
                     if (UserHelper.hasUser()) {
                         // Full-price payment uses the course's own pay center.
-                        IntentNavigator.openPayCenter(this, detail.zszf_center)
+                        IntentNavigator.openPayConfirm(this, detail.zszf_center)
                     } else {
-                        IntentNavigator.toLogin(this)
+                        IntentNavigator.openLogin(this)
                     }
                 }
             }
@@ -146,9 +156,9 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
                 earnestBtn.setOnClickListener {
                     if (UserHelper.hasUser()) {
                         // The deposit is paid through advance_info's pay center, not the course's.
-                        IntentNavigator.openPayCenter(this, detail.advance_info.zszf_center)
+                        IntentNavigator.openPayConfirm(this, detail.advance_info.zszf_center)
                     } else {
-                        IntentNavigator.toLogin(this)
+                        IntentNavigator.openLogin(this)
                     }
                 }
             }
@@ -167,9 +177,9 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
                 pay_for_tail.setOnClickListener {
                     if (UserHelper.hasUser()) {
                         // The balance is paid through the course's pay center.
-                        IntentNavigator.openPayCenter(this, detail.zszf_center)
+                        IntentNavigator.openPayConfirm(this, detail.zszf_center)
                     } else {
-                        IntentNavigator.toLogin(this)
+                        IntentNavigator.openLogin(this)
                     }
                 }
             }
@@ -183,17 +193,17 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
                         detail.advance_info.advance_price.substring(0, detail.advance_info.advance_price.indexOf(".")))
                 earnestBtn.setOnClickListener {
                     if (UserHelper.hasUser()) {
-                        IntentNavigator.openPayCenter(this, detail.advance_info.zszf_center)
+                        IntentNavigator.openPayConfirm(this, detail.advance_info.zszf_center)
                     } else {
-                        IntentNavigator.toLogin(this)
+                        IntentNavigator.openLogin(this)
                     }
                 }
                 purchaseBtn.text = getString(2131887816)
                 purchaseBtn.setOnClickListener {
                     if (UserHelper.hasUser()) {
-                        IntentNavigator.openPayCenter(this, detail.zszf_center)
+                        IntentNavigator.openPayConfirm(this, detail.zszf_center)
                     } else {
-                        IntentNavigator.toLogin(this)
+                        IntentNavigator.openLogin(this)
                     }
                 }
             }
@@ -209,9 +219,9 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
                 purchaseBtn.text = getString(2131887816)
                 purchaseBtn.setOnClickListener {
                     if (UserHelper.hasUser()) {
-                        IntentNavigator.openPayCenter(this, detail.zszf_center)
+                        IntentNavigator.openPayConfirm(this, detail.zszf_center)
                     } else {
-                        IntentNavigator.toLogin(this)
+                        IntentNavigator.openLogin(this)
                     }
                 }
             }

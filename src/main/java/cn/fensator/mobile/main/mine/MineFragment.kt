@@ -21,7 +21,7 @@ import cn.fensator.mobile.util2.CommonDialog
 import cn.fensator.mobile.view.MyCenterLayout
 
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.bumptech.glide.Glide
 import com.fensator.base.base.BasePermissionFragment
 import com.fensator.base.base.BaseResult
@@ -36,9 +36,22 @@ import com.fensator.base.utilspre.SpUtils
 
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-import kotlinx.android.synthetic.main.fragment_mine.*
 
 class MineFragment : BasePermissionFragment(), View.OnClickListener {
+    private val hide_line get() = requireView().findViewById<View>(R.id.hide_line)
+    private val imgUserHead get() = requireView().findViewById<android.widget.ImageView>(R.id.imgUserHead)
+    private val my_layoutUser get() = requireView().findViewById<android.widget.LinearLayout>(R.id.my_layoutUser)
+    private val my_order get() = requireView().findViewById<android.widget.LinearLayout>(R.id.my_order)
+    private val my_order_address get() = requireView().findViewById<android.widget.LinearLayout>(R.id.my_order_address)
+    private val my_telephone get() = requireView().findViewById<android.widget.LinearLayout>(R.id.my_telephone)
+    private val my_vip_img get() = requireView().findViewById<android.widget.ImageView>(R.id.my_vip_img)
+    private val mycenterLayout get() = requireView().findViewById<cn.fensator.mobile.view.MyCenterLayout>(R.id.mycenterLayout)
+    private val order_parent get() = requireView().findViewById<android.widget.LinearLayout>(R.id.order_parent)
+    private val phone_number get() = requireView().findViewById<android.widget.TextView>(R.id.phone_number)
+    private val service_time_text get() = requireView().findViewById<android.widget.TextView>(R.id.service_time_text)
+    private val txtUserMobile get() = requireView().findViewById<android.widget.TextView>(R.id.txtUserMobile)
+    private val txtUserNickname get() = requireView().findViewById<android.widget.TextView>(R.id.txtUserNickname)
+    private val voice_teacher_task get() = requireView().findViewById<android.widget.LinearLayout>(R.id.voice_teacher_task)
 
     // Order matters: onMenuItemClick and handleMenuItem pick the action by list index, 0 to 4.
     private val menuItems = mutableListOf<MyCenterLayout.MenuItem>()
@@ -64,17 +77,17 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
         loadSoundTeacherInfo()
         disposableList.add(
             RxBus.getInstance().toObservable(UserInfoChangeBus::class.java)
-                .observeOn(n.a.z.c.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onUserInfoChanged)
         )
         disposableList.add(
             RxBus.getInstance().toObservable(LoginSuccessBus::class.java)
-                .observeOn(n.a.z.c.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onLoginSuccess)
         )
         disposableList.add(
             RxBus.getInstance().toObservable(GoToLoginBus::class.java)
-                .observeOn(n.a.z.c.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onGoToLogin)
         )
         if (UserHelper.hasUser()) {
@@ -226,8 +239,8 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
     // On failure nothing changes, so the task entry and the VIP style keep their last state.
     fun loadSoundTeacherInfo(){
         ApiClient.getInstance().getApiService().checkSoundTeacher("")
-            .subscribeOn(n.a.h0.a_2.b())
-            .observeOn(n.a.z.c.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : ResultCallback<BaseResult<SoundHomeWorkBean>>() {
                 override fun onSuccess(data: BaseResult<SoundHomeWorkBean>) {
                     val list = data.data
@@ -272,7 +285,7 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
 
     private fun onCallPermissionDialogConfirm(di: DialogInterface, i: Int) {
 
-        h_2.a(servicePhone)
+        PhoneUtils.dial(servicePhone)
     }
 
     private fun onCallPermissionDialogCancel(di: DialogInterface, i: Int) {
@@ -308,9 +321,9 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
         // Loads through the application context, so the request follows the app's lifecycle, not
         // the fragment's.
         val pattern = Glide.with(MainApplication.getInstance()).load(UserHelper.getUser().avatar)
-                .W(R.drawable.ic_avatar_default)
-                .j(R.drawable.ic_avatar_default)
-                .g0(CircleTransform())
+                .placeholder(R.drawable.ic_avatar_default)
+                .error(R.drawable.ic_avatar_default)
+                .transform(CircleTransform())
         pattern.into(imgUserHead)
     }
 

@@ -1,6 +1,6 @@
 package cn.fensator.mobile.main.myCourse;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.ResultCallback;
@@ -36,7 +36,7 @@ public final class CacheCourseListCallback
         }
         // The key is the TC cache prefix followed by tcIds, and the value is data.data serialised
         // with Gson. HTTP, server and other failures store nothing.
-        k_2.c().h(GetDownloadInfoUtils.helper.getTcCacheKeyPrefix() + tcIds, new Gson().toJson(data.data));
+        SPUtils.getInstance().put(GetDownloadInfoUtils.DownloadInfoHelper.getTcListKey() + tcIds, new Gson().toJson(data.data));
     }
 
     @Override public void onFail (Throwable e) {

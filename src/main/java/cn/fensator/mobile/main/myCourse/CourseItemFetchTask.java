@@ -23,7 +23,7 @@ public final class CourseItemFetchTask extends NetworkChecker.NetworkCallback {
 
     @Override
     protected void hasNetwork() {
-        ApiClient.getInstance().getApiService().getCourseItem(type, accessId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CourseItemCallback(presenter));
+        ApiClient.getInstance().getApiService().getCourseItem(type, accessId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CourseItemCallback(presenter));
     }
 
 }

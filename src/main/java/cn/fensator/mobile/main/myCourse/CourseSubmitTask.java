@@ -23,7 +23,7 @@ public final class CourseSubmitTask extends NetworkChecker.NetworkCallback {
 
     @Override
     protected void hasNetwork() {
-        ApiClient.getInstance().getApiService().setChangeClass(packId, accessId).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CourseSubmitCallback(presenter));
+        ApiClient.getInstance().getApiService().setChangeClass(packId, accessId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CourseSubmitCallback(presenter));
     }
 
 }

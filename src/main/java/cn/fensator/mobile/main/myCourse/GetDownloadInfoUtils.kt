@@ -7,7 +7,7 @@ import cn.fensator.mobile.db.helper.UserHelper
 import cn.fensator.mobile.model.MyCourseBean
 import cn.fensator.mobile.model.MyCourseListItemBean
 import cn.fensator.mobile.model.record.BaseSelectBean
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.fensator.base.base.BaseBean
@@ -16,7 +16,10 @@ import com.fensator.base.net.ResultCallback
 import com.fensator.base.net.ResultChecker
 
 class GetDownloadInfoUtils {
-    companion object {
+    companion object DownloadInfoHelper {
+        @JvmField
+        val helper: DownloadInfoHelper = this
+
         /**
          * These two prefixes are joined directly with an id string to form each cache key, for
          * example tcListKey12.
@@ -104,7 +107,7 @@ class GetDownloadInfoUtils {
         }
 
         fun getCachedTcList(access_id:Long): ArrayList<TCBean>? {
-            val tcListStr = k_2.c().f(
+            val tcListStr = SPUtils.getInstance().getString(
                     getTcListKey() +
                             access_id, ""
             )
@@ -131,13 +134,13 @@ class GetDownloadInfoUtils {
                     it.room_type = room_type
                 }
                 // The list is written back whether or not a section was updated.
-                k_2.c().h(getTcListKey() +
+                SPUtils.getInstance().put(getTcListKey() +
                         access_id, Gson().toJson(it))
             }
         }
 
         fun getCachedCourses(course_id: Long): ArrayList<CourseBean>? {
-            val courseListStr = k_2.c().f(
+            val courseListStr = SPUtils.getInstance().getString(
                     getCourseListKey() +
                             course_id, ""
             )
@@ -171,7 +174,7 @@ class GetDownloadInfoUtils {
                     }
                 }
                 // The list is written back under the same key even when no section matched.
-                k_2.c().h(getCourseListKey() +
+                SPUtils.getInstance().put(getCourseListKey() +
                         course_id, Gson().toJson(it))
             }
         }
@@ -182,15 +185,15 @@ class GetDownloadInfoUtils {
         ){
             ApiClient.getInstance().getApiService().getTcList(
                     tcIds
-            ).subscribeOn(n.a.h0.a_2.b())
-             .observeOn(n.a.z.c.a_2.a())
+            ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
              .subscribe(object : ResultCallback<BaseResult<ArrayList<TCBean>>>(){
                  override fun onSuccess(data: BaseResult<ArrayList<TCBean>>) {
                      if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
                          // The result is stored before success runs, so a success handler can read
                          // the fresh cache. Nothing is stored when the result is not a success or
                          // its data is invalid.
-                         k_2.c().h(getTcListKey() + tcIds, Gson().toJson(data.data))
+                         SPUtils.getInstance().put(getTcListKey() + tcIds, Gson().toJson(data.data))
                          success.invoke()
                      }
                      else {fail.invoke("数据错误")}
@@ -206,15 +209,15 @@ class GetDownloadInfoUtils {
         fun fetchCoursesByTcIds(tcIds: String, success: ()->Unit, fail: (errMsg: String)->Unit) {
             ApiClient.getInstance().getApiService().getTcList(
                     tcIds
-            ).subscribeOn(n.a.h0.a_2.b())
-                    .observeOn(n.a.z.c.a_2.a())
+            ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(object : ResultCallback<BaseResult<ArrayList<TCBean>>>(){
                         override fun onSuccess(data: BaseResult<ArrayList<TCBean>>) {
                             if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
                                 // The result is stored under the tc list prefix plus tcIds before
                                 // success runs. It is written only for a successful result with
                                 // valid data.
-                                k_2.c().h(getTcListKey() + tcIds, Gson().toJson(data.data))
+                                SPUtils.getInstance().put(getTcListKey() + tcIds, Gson().toJson(data.data))
                                 success.invoke()
                             }
                             else {fail.invoke("数据错误")}
@@ -230,15 +233,15 @@ class GetDownloadInfoUtils {
         ) {
             ApiClient.getInstance().getApiService().getLiveConstruction(
                     courseIds
-            ).subscribeOn(n.a.h0.a_2.b())
-                    .observeOn(n.a.z.c.a_2.a())
+            ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(object : ResultCallback<BaseResult<ArrayList<CourseBean>>>(){
                         override fun onSuccess(data: BaseResult<ArrayList<CourseBean>>) {
                             if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
                                 // The result is stored under the course list prefix plus courseIds
                                 // before success runs. It is written only for a successful result
                                 // with valid data.
-                                k_2.c().h(getCourseListKey() +
+                                SPUtils.getInstance().put(getCourseListKey() +
                                         courseIds, Gson().toJson(data.data))
                                 success.invoke()
                             }
@@ -255,14 +258,14 @@ class GetDownloadInfoUtils {
         fun refreshCoursesByCourseIds(courseIds: String, success: ()->Unit, fail: (errMsg:String)->Unit){
             ApiClient.getInstance().getApiService().getLiveConstruction(
                     courseIds
-            ).subscribeOn(n.a.h0.a_2.b())
-                    .observeOn(n.a.z.c.a_2.a())
+            ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(object : ResultCallback<BaseResult<ArrayList<CourseBean>>>(){
                         override fun onSuccess(data: BaseResult<ArrayList<CourseBean>>) {
                             if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
                                 // The result is stored before success runs, only when the result
                                 // is a success and its data is valid.
-                                k_2.c().h(getCourseListKey() + courseIds, Gson().toJson(data.data))
+                                SPUtils.getInstance().put(getCourseListKey() + courseIds, Gson().toJson(data.data))
                                 success.invoke()
                             }
                             else {fail.invoke("数据错误")}

@@ -41,8 +41,8 @@ class LivePlayCheckTask(
                 ApiClient.getInstance()
                     .getApiService()
                     .getLiveAppParams(flagValue, liveId, sectionId)
-                    .subscribeOn(n.a.h0.a_2.b())
-                    .observeOn(n.a.z.c.a_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(LiveParamsSubscriber(fragment, liveName, sectionId, status)
                     )
             }
@@ -56,8 +56,8 @@ class LivePlayCheckTask(
                     ApiClient.getInstance()
                         .getApiService()
                         .getLiveAppParams(flagValue, liveId, sectionId)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(LiveParamsSubscriber(fragment, liveName, sectionId, status)
                         )
                 } else {
@@ -86,8 +86,8 @@ class LivePlayCheckTask(
                     ApiClient.getInstance()
                         .getApiService()
                         .getLiveAppParams(flagValue, liveId, sectionId)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(LiveParamsSubscriber(fragment, liveName, sectionId, status)
                         )
                 }
@@ -100,8 +100,8 @@ class LivePlayCheckTask(
             ApiClient.getInstance()
                 .getApiService()
                 .getLiveAppParams(flagValue, liveId, sectionId)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(LiveParamsSubscriber(fragment, liveName, sectionId, status)
                 )
         }
@@ -127,8 +127,8 @@ class LivePlayCheckTask(
             if (fragment.view == null) return
             val bean = data.data
             val token = data.data.access_token
-            MyCourseFragment.enterLiveStatic(
-                fragment, bean, liveName, token, sectionId, status, data.data.show_highest_num
+            fragment.enterLiveWithParams(
+                bean, liveName, token, sectionId, status, data.data.show_highest_num
             )
         }
 

@@ -851,7 +851,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         } else if (currentLiveBean?.provider == "5") {
             if (null != currentLiveBean) {
                 if (null != livePresenter) {
-                    livePresenter!!.enterLiveRoom(
+                    livePresenter!!.checkLiveState(
                         currentLiveBean!!.room_status.toInt(),
                         currentLiveBean!!.section_id.toLong(),
                         currentLiveBean!!.allow_in.toInt(),
@@ -861,7 +861,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                 }
             }
         } else if (currentLiveBean?.provider == "6") {
-            livePresenter?.enterPlaybackRoom(
+            livePresenter?.checkReplayState(
                 currentLiveBean!!.access_id.toLong(),
                 currentLiveBean!!.room_status.toInt(), currentLiveBean!!.allow_in.toInt(),
                 currentLiveBean!!.is_playback.toInt(), currentLiveBean!!.section_id.toLong(),
@@ -878,7 +878,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
     private fun startPlaybackSession(access_id: Long, room_id: String, room_status: Int, section_id: Long, allow_in: Int, time_pend: Int, is_playback: String) {
         LiveRoomRequests.reportLiveViewed(section_id)
         NetworkChecker.checkNetwork(
-            FileDownloadSession(room_status, time_pend, allow_in, this, is_playback, access_id, section_id, room_id)
+            LivePlayCheckTask(room_status, time_pend, allow_in, this, is_playback, access_id, section_id, room_id)
         )
     }
 
@@ -886,7 +886,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
     /**
      * 根据是否需要签协议, 进入直播间或打开协议页
      */
-    private fun enterLiveWithParams(
+    fun enterLiveWithParams(
         params: LiveAppParamsItemBean,
         room_id: String,
         room_type: String,
@@ -911,11 +911,11 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
     }
 
     fun setPackAndRecord(section_id: Long, packId: String) {
-        livePresenter?.loadPackAndRecord(section_id, packId)
+        livePresenter?.fetchLiveAppParams(section_id, packId)
     }
 
     fun setPackAndProvider(section_id: Long, packId: String, provider: String) {
-        livePresenter?.loadPackAndProvider(section_id, packId, provider)
+        livePresenter?.fetchPlaybackByProvider(section_id, packId, provider)
     }
 
     override fun showCompleted() {

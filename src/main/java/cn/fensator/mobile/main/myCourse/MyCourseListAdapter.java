@@ -8,7 +8,7 @@ import cn.fensator.mobile.model.MyCourseListItemBean;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import o.f0.o_2;
+import kotlin.text.StringsKt;
 
 public final class MyCourseListAdapter extends RecyclerArrayAdapter<MyCourseListItemBean> {
     public MyCourseListAdapter(Activity activity) {
@@ -29,7 +29,7 @@ public final class MyCourseListAdapter extends RecyclerArrayAdapter<MyCourseList
         MyCourseListItemBean bean = getAllData().get(position);
         // A null bean passes a null appui into the check. Items for which the check against "1"
         // holds get type 0 (alt holder); all others get type 1.
-        if (o_2.i(bean == null ? null:bean.getAppui(), "1", false, 2, null)){
+        if (StringsKt.equals(bean == null ? null:bean.getAppui(), "1", false)){
             return 0;
         }else {
             return 1;

@@ -39,7 +39,7 @@ public final class MyCoursePresenter2
      * its accessId here.
      */
     public final void cacheCourseList(final String tcIds){
-        ApiClient.getInstance().getApiService().getTcList(tcIds).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CacheCourseListCallback(tcIds));
+        ApiClient.getInstance().getApiService().getTcList(tcIds).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CacheCourseListCallback(tcIds));
     }
 
 }

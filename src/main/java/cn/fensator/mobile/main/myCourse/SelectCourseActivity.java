@@ -13,7 +13,7 @@ import cn.fensator.mobile.im.common.livedatas.LiveDataBus;
 import cn.fensator.mobile.model.CourseSelectedBean;
 import cn.fensator.mobile.model.MyCourseListItemBean;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.hyphenate.easeui.model.EaseEvent;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -115,7 +115,7 @@ public class SelectCourseActivity extends BaseTitleActivity implements SelectCou
         setTitleString(getString(R.string.string_choose_attend_package));
         recyclerView = findView(com.baijiayun.live.ui.R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        DividerDecoration dividerDecoration = new DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);
+        DividerDecoration dividerDecoration = new DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), SizeUtils.dp2px(0.5f), 0, 0);
         dividerDecoration.setDrawLastItem(false);
         dividerDecoration.setDrawHeaderFooter(false);
         recyclerView.addItemDecoration(dividerDecoration);

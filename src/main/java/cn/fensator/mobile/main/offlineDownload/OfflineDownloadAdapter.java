@@ -101,7 +101,7 @@ public class OfflineDownloadAdapter extends BaseMultiItemQuickAdapter<LocalState
                         // Type 2 is passed for a recorded course. The first id is 0 here, while
                         // the package branches pass the local id.
                         int mDownloadType = 2;
-                        IntentNavigator.openCourseRecordDownloaded(fragment, 0L, item.getLocalRecordInfo().getCourseId(), item.getLocalRecordInfo().getCourseName(), mDownloadType);
+                        IntentNavigator.openRecordHasDownloadFromFragment(fragment, 0L, item.getLocalRecordInfo().getCourseId(), item.getLocalRecordInfo().getCourseName(), mDownloadType);
                     }
                 });
                 break;

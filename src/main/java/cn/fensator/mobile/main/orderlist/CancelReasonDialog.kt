@@ -7,7 +7,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import cn.fensator.mobile.R
 import cn.fensator.mobile.main.orderlist.presenter.OrderRepository
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.SizeUtils
 import com.fensator.base.bus.OrderCancelSuccessBus
 import com.fensator.base.base.BaseDialogFragment
 import com.fensator.base.util.RxBus
@@ -53,7 +53,7 @@ class CancelReasonDialog : BaseDialogFragment() {
                 rb.textSize = 13f
                 rb.setPadding(30, 0, 0, 0)
                 rb.setButtonDrawable(R.drawable.icon_livereason)
-                val height = m_2.a(50f)
+                val height = SizeUtils.dp2px(50f)
                 rb.height = height
                 rb.gravity = Gravity.CENTER
                 rb.id = index

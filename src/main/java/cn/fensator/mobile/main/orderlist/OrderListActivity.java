@@ -12,7 +12,7 @@ import cn.fensator.mobile.base.BaseTitleActivity;
 import cn.fensator.mobile.main.orderlist.adapter.OrderPagerAdapter;
 import cn.fensator.mobile.main.orderlist.view.OrderListFragment;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.hyphenate.easecallkit.R;
 import com.fensator.base.bus.ToCoursePageBus;
 
@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import o.u.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Order screen with one OrderListFragment per tab, all created up front when the activity is
@@ -31,17 +31,17 @@ import o.u.l_2;
  */
 public final class OrderListActivity extends BaseTitleActivity {
 
-    private List<String> titles = l_2.i("全部", "未支付", "已支付", "已退款", "已取消");
+    private List<String> titles = CollectionsKt.listOf("全部", "未支付", "已支付", "已退款", "已取消");
     /**
      * types[i] is the filter for titles[i]. Keep titles, types and fragments the same length and
      * order, because initView pairs them by index.
      */
-    private final List<String> types = l_2.i("", "1", "2", "253", "254");
+    private final List<String> types = CollectionsKt.listOf("", "1", "2", "253", "254");
     /**
      * There are five instances, one per title. If the counts differ, the titles.get and types.get
      * calls in initView throw.
      */
-    private List<Fragment> fragments = l_2.j(
+    private List<Fragment> fragments = CollectionsKt.mutableListOf(
         new OrderListFragment(),
         new OrderListFragment(),
         new OrderListFragment(),
@@ -74,7 +74,7 @@ public final class OrderListActivity extends BaseTitleActivity {
             @Override
             public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setLineHeight(b_2.a(3.0f));
+                indicator.setLineHeight(ConvertUtils.dp2px(3.0f));
                 indicator.setColors(getResources().getColor(cn.fensator.mobile.R.color.color_B43E27));
                 return indicator;
             }
@@ -115,7 +115,7 @@ public final class OrderListActivity extends BaseTitleActivity {
         // Closes this screen whenever a ToCoursePageBus event is posted. The subscription is kept
         // in disposableList.
         disposableList.add(com.fensator.base.util.RxBus.getInstance().toObservable(ToCoursePageBus.class)
-            .observeOn(n.a.z.c.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(toCoursePageBus -> finish()));
     }
 

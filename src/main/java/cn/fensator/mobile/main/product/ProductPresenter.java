@@ -7,7 +7,7 @@ import cn.fensator.mobile.main.purchase.bean.Product;
 import cn.fensator.mobile.main.purchase.bean.ProductHead;
 import cn.fensator.mobile.api.ApiClient;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zalrerex.common.utils.NetworkUtils;
@@ -29,8 +29,8 @@ public final class ProductPresenter extends BasePresenter<PurchaseView> {
 
     public final void loadProducts() {
         ApiClient.getInstance().getApiService().getCoursesBySubject(null)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<Product>>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -64,8 +64,8 @@ public final class ProductPresenter extends BasePresenter<PurchaseView> {
      */
     public final void loadHead() {
         // Without network, show the cached home page data first
-        if (!(p_2.a() == null || NetworkUtils.isNetworkAvailable(p_2.a()))) {
-            String dataString = (String) SpUtils.getInstance().get(p_2.a(), "index_page_data", "");
+        if (!(Utils.getApp() == null || NetworkUtils.isNetworkAvailable(Utils.getApp()))) {
+            String dataString = (String) SpUtils.getInstance().get(Utils.getApp(), "index_page_data", "");
             // An empty string means nothing has been cached yet, so nothing is shown before the
             // request.
             if (!TextUtils.isEmpty(dataString)) {
@@ -79,8 +79,8 @@ public final class ProductPresenter extends BasePresenter<PurchaseView> {
             }
         }
         ApiClient.getInstance().getApiService().getIndexInfo(null)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<ProductHead>>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -100,13 +100,13 @@ public final class ProductPresenter extends BasePresenter<PurchaseView> {
                         if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                             // Caching needs a context. Without one, the header is still shown but
                             // not stored for offline use.
-                            if (p_2.a() != null) {
-                                SpUtils.setCachePhone(p_2.a(), data.data.getContact().getTelephone());
-                                SpUtils.setCacheDate(p_2.a(), data.data.getContact().getTime());
+                            if (Utils.getApp() != null) {
+                                SpUtils.setCachePhone(Utils.getApp(), data.data.getContact().getTelephone());
+                                SpUtils.setCacheDate(Utils.getApp(), data.data.getContact().getTime());
                                 // Stored under the key that the offline branch reads. It is
                                 // written with toJSONString and read back with Gson, so the stored
                                 // form must still parse as a ProductHead.
-                                SpUtils.getInstance().put(p_2.a(), "index_page_data", j.a.a.a_2.toJSONString(data.data));
+                                SpUtils.getInstance().put(Utils.getApp(), "index_page_data", com.alibaba.fastjson.JSON.toJSONString(data.data));
                             }
                             PurchaseView resultView = ProductPresenter.this.getView();
                             if (resultView != null) {

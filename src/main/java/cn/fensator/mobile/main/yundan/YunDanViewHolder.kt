@@ -10,7 +10,7 @@ import android.widget.TextView
 import cn.fensator.mobile.main.personalCenter.yundan.YunDanActivity
 
 import com.baijiayun.live.ui.R
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.jude.easyrecyclerview.adapter.BaseViewHolder
 
 import com.fensator.base.util.ToastUtils2
@@ -85,7 +85,7 @@ class YunDanViewHolder(parent: ViewGroup): BaseViewHolder<YunDanBean>(parent, R.
     private fun onCallPermissionDialogConfirm(di: DialogInterface, i: Int) {
 
         // Uses the kefu_number string resource, not the mobile number shown in the row.
-        h_2.a(context.getString(R.string.kefu_number))
+        PhoneUtils.dial(context.getString(R.string.kefu_number))
     }
 
     private fun onCallPermissionDialogCancel(di: DialogInterface, i: Int) {

@@ -4,7 +4,7 @@ import cn.fensator.mobile.common.DownloadStateDispatcher;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.data.bean.CourseDataItemBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
-import cn.fensator.mobile.tracking.TrackingHelper;
+import cn.fensator.mobile.analytics.TrackingHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import cn.fensator.mobile.offlineDownload.database.DownloadBinder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import library.binding.download.core.registry.DownloadRegistry;
+import lib.gkdownload.binding.DownloadRegistry;
 
 /**
  * 离线资料下载状态

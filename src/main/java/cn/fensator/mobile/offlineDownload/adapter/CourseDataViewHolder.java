@@ -18,8 +18,8 @@ import cn.fensator.tencentlivelibrary.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 import cn.fensator.mobile.course.live.download.DownloadCallback;
-import library.binding.download.core.holder.DownloadHolder;
-import library.binding.download.core.registry.BindingItem;
+import lib.gkdownload.binding.DownloadHolder;
+import lib.gkdownload.binding.BindingItem;
 
 import java.util.List;
 

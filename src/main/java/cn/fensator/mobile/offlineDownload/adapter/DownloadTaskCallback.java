@@ -3,14 +3,14 @@ package cn.fensator.mobile.offlineDownload.adapter;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
-import library.binding.download.core.callback.ViewDownloadCallback;
-import library.binding.download.core.holder.DownloadHolder;
+import lib.gkdownload.binding.BaseProgressListener;
+import lib.gkdownload.binding.DownloadHolder;
 
 /**
  * Mirrors download events onto the row's status icon; no event here touches the record or the
  * item.
  */
-public final class DownloadTaskCallback extends ViewDownloadCallback<DownLoadDBBean, DownloadHolder> {
+public final class DownloadTaskCallback extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
     private CourseDataViewHolder viewHolder;
 
     public DownloadTaskCallback(CourseDataViewHolder vh) {
@@ -19,12 +19,12 @@ public final class DownloadTaskCallback extends ViewDownloadCallback<DownLoadDBB
     }
 
     @Override
-    public void onPause() {
+    public void refresh() {
         DownloadUiHelper.bindProgressIcon(this.viewHolder.getStatusIcon(), 1);
     }
 
     @Override
-    public void onStateChanged(int state) {
+    public void updateStatus(int state) {
         DownloadUiHelper.bindProgressIcon(this.viewHolder.getStatusIcon(), state);
     }
 

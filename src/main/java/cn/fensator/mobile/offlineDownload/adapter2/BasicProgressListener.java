@@ -3,8 +3,8 @@ package cn.fensator.mobile.offlineDownload.adapter2;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
-import vendor.downloader.core.adapter.holder.DownloadHolder;
-import vendor.downloader.core.adapter.listener.BaseProgressListener;
+import lib.gkdownload.binding.DownloadHolder;
+import lib.gkdownload.binding.BaseProgressListener;
 
 /**
  * Listener for a single download row. Size text and bar come straight from the event's j2 and j3.
@@ -18,12 +18,12 @@ public final class BasicProgressListener extends BaseProgressListener<DownLoadDB
     }
 
     @Override
-    public void onStart() {
+    public void refresh() {
         DownloadUiHelper.bindStatusViews(viewHolder.sizeView, viewHolder.stateIcon, viewHolder.stateText, 1);
     }
 
     @Override
-    public void onStateChange(int i2) {
+    public void updateStatus(int i2) {
         DownloadUiHelper.bindStatusViews(viewHolder.sizeView, viewHolder.stateIcon, viewHolder.stateText, i2);
     }
 

@@ -16,7 +16,7 @@ import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.download.DownloadKey;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.model.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 import cn.fensator.mobile.offlineDownload.database.DownloadBinder;
 import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
@@ -42,10 +42,10 @@ import com.fensator.base.util.ToastUtils2;
 
 import lib.gkdownload.db.DownloadDatabase;
 import lib.gkdownload.db.util.DownloadKeyUtils;
-import ext.bind.download.core.listener.DaoSession;
-import ext.bind.download.core.registry.BindingItem;
-import ext.bind.download.core.registry.DownloadRegistry;
-import ext.bind.download.core.holder.DownloadHolder;
+import lib.gkdownload.binding.DownloadViewListener;
+import lib.gkdownload.binding.BindingItem;
+import lib.gkdownload.binding.DownloadRegistry;
+import lib.gkdownload.binding.DownloadHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -184,7 +184,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             }
         }
         selectionListener.onSelectedCountChanged(selectedCount);
-        selectionListener.onAllSelected(unselectedCount == 0);
+        selectionListener.onAllSelectedChanged(unselectedCount == 0);
     }
 
     /**
@@ -256,7 +256,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
      * Returns silently when storage is low. A null listener starts the download without progress
      * updates to a row, which is how startAllDownloads uses it.
      */
-    final void startBeanDownload(DaoSession listener, DownLoadDBBean bean) {
+    final void startBeanDownload(DownloadViewListener listener, DownLoadDBBean bean) {
         if (DownloadUiHelper.isStorageLow()) {
             return;
         }
@@ -806,7 +806,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
                         return;
                     }
 
-                    PlaybackDownloadHelper.startDownload(context, task.token, task.id, task.thumbnailImageUrl);
+                    PlaybackDownloadHelper.startDownloadTask(context, task.token, task.id, task.thumbnailImageUrl);
                 }
             });
 
@@ -1107,7 +1107,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
 
         PlaybackDownloader.getInstance().pauseAllDownload();
 
-        PlaybackDownloadHelper.pauseAll(context);
+        PlaybackDownloadHelper.pauseAllTasks(context);
         notifyDataSetChanged();
 
         //通知刷新下载列表
@@ -1179,7 +1179,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
 
         selectionListener.onSelectedCountChanged(count);
         // Reports all-selected as requested, without recounting.
-        selectionListener.onAllSelected(selected);
+        selectionListener.onAllSelectedChanged(selected);
     }
 
     /**
@@ -1237,7 +1237,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             }
         }
 
-        PlaybackDownloadHelper.startAll(context);
+        PlaybackDownloadHelper.resumeAllTasks(context);
         PlaybackDownloader.getInstance().startAllDownLoad();
         notifyDataSetChanged();
     }

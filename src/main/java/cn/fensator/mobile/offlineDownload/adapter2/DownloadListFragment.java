@@ -80,7 +80,7 @@ public final class DownloadListFragment extends BaseFragment {
         // 监听勾选变化，更新按钮文案
         adapter.setOnSelectItemChangeListener(new SelectionListener() {
             @Override
-            public void onSelectAllChanged(boolean isSelected) {
+            public void onAllSelectedChanged(boolean isSelected) {
                 // allSelected is always tracked, but the button text only changes in edit mode,
                 // where this button means select all.
                 if (isSelected) {

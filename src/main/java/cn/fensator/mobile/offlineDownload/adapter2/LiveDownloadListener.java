@@ -5,7 +5,7 @@ import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 
-import library.binding.download.core.holder.DownloadHolder;
+import lib.gkdownload.binding.DownloadHolder;
 
 /**
  * Maps each live download event to a fixed state number for updateLiveItemView; the number comes

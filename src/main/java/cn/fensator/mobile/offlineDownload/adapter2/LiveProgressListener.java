@@ -2,13 +2,13 @@ package cn.fensator.mobile.offlineDownload.adapter2;
 
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
-import cn.fensator.mobile.offlineDownload.holder.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 
 import java.util.Iterator;
 import java.util.List;
 
-import vendor.downloader.core.adapter.holder.DownloadHolder;
-import vendor.downloader.core.adapter.listener.BaseProgressListener;
+import lib.gkdownload.binding.DownloadHolder;
+import lib.gkdownload.binding.BaseProgressListener;
 
 /**
  * Listener for a live-download row. Besides binding the row's views, it writes state and sizes
@@ -25,7 +25,7 @@ public final class LiveProgressListener extends BaseProgressListener<DownLoadDBB
     }
 
     @Override
-    public void onStart() {
+    public void refresh() {
         // The shared list entry is updated before the views are bound, so a later average already
         // counts this entry as state 1.
         setLiveState(1);
@@ -33,7 +33,7 @@ public final class LiveProgressListener extends BaseProgressListener<DownLoadDBB
     }
 
     @Override
-    public void onStateChange(int i2) {
+    public void updateStatus(int i2) {
         DownloadUiHelper.bindStatusViews(viewHolder.sizeView, viewHolder.stateIcon, viewHolder.stateText, i2);
     }
 

@@ -28,7 +28,7 @@ import cn.fensator.mobile.model.offlinedownload.LocalTaoCanInfoBean;
 import cn.fensator.mobile.model.record.ChapterBean;
 import cn.fensator.mobile.model.record.SectionBean;
 import cn.fensator.mobile.model.record.VersionBean;
-import cn.fensator.mobile.offlineDownload.bean.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
 import cn.fensator.mobile.dispatch.TagDispatcher;
 import cn.fensator.mobile.service.CustomDownloadService;
@@ -541,8 +541,8 @@ public class DownloadDatabaseUtils {
                         Long courseKey = entrys.getKey();
                         Integer type = entrys.getValue();
 
-                        if (LiveKeyUtils.parseTcId(task.getVideoDownloadInfo().extraInfo).equals("0")
-                                || !LiveKeyUtils.parseUserId(task.getVideoDownloadInfo().extraInfo).equals(UserHelper.getUser().getUser_id())) { // 无套餐或非当前用户
+                        if (LiveKeyUtils.firstKeyPart(task.getVideoDownloadInfo().extraInfo).equals("0")
+                                || !LiveKeyUtils.fourthKeyPart(task.getVideoDownloadInfo().extraInfo).equals(UserHelper.getUser().getUser_id())) { // 无套餐或非当前用户
                             continue;
                         }
 
@@ -632,9 +632,9 @@ public class DownloadDatabaseUtils {
                         long bjy_size = 0;
                         int bjy_count = 0;
                         for (DownloadInfoMode download_info : downloadInfosByStateFinished) {
-                            if (LiveKeyUtils.parseTcId(download_info.thumbnailImageUrl).equals("0")) { // 无套餐
-                                if (!LiveKeyUtils.parseUserId(download_info.thumbnailImageUrl).equals(UserHelper.getUser().getUser_id()) ||
-                                        !LiveKeyUtils.parseCourseId(download_info.thumbnailImageUrl).equals(courseEntry.getKey() + "")) { // 非当前用户或非当前课程, 过滤
+                            if (LiveKeyUtils.firstKeyPart(download_info.thumbnailImageUrl).equals("0")) { // 无套餐
+                                if (!LiveKeyUtils.fourthKeyPart(download_info.thumbnailImageUrl).equals(UserHelper.getUser().getUser_id()) ||
+                                        !LiveKeyUtils.secondKeyPart(download_info.thumbnailImageUrl).equals(courseEntry.getKey() + "")) { // 非当前用户或非当前课程, 过滤
                                     continue;
                                 }
                                 bjy_count += 1;
@@ -643,11 +643,11 @@ public class DownloadDatabaseUtils {
                         }
 
                         for (DownloadTask task : finishedTasks) {
-                            if (!LiveKeyUtils.parseTcId(task.getVideoDownloadInfo().extraInfo).equals("0")) { // 只统计无套餐
+                            if (!LiveKeyUtils.firstKeyPart(task.getVideoDownloadInfo().extraInfo).equals("0")) { // 只统计无套餐
                                 continue;
                             }
-                            if (!LiveKeyUtils.parseUserId(task.getVideoDownloadInfo().extraInfo).equals(UserHelper.getUser().getUser_id())
-                                    || !LiveKeyUtils.parseCourseId(task.getVideoDownloadInfo().extraInfo).equals(courseEntry.getKey() + "")) { // 非当前用户或非当前课程, 过滤
+                            if (!LiveKeyUtils.fourthKeyPart(task.getVideoDownloadInfo().extraInfo).equals(UserHelper.getUser().getUser_id())
+                                    || !LiveKeyUtils.secondKeyPart(task.getVideoDownloadInfo().extraInfo).equals(courseEntry.getKey() + "")) { // 非当前用户或非当前课程, 过滤
                                 continue;
                             }
 
@@ -1017,21 +1017,21 @@ public class DownloadDatabaseUtils {
                 GetDownloadInfoUtils.SectionBean section = sectionIterator.next();
                 List<DownLoadDBBean> list = findSectionDownloadsByTc(tcId, section.getSection_id());
 
-                if (PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildPlaybackKey(tcId, section.getSection_id() + "")) != null) {
-                    resumeSectionDownload(LiveKeyUtils.buildPlaybackKey(tcId, section.getSection_id() + ""), tcId, section, course, section_count, sectionIterator, list);
+                if (PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(tcId, section.getSection_id() + "")) != null) {
+                    resumeSectionDownload(LiveKeyUtils.buildLiveKey(tcId, section.getSection_id() + ""), tcId, section, course, section_count, sectionIterator, list);
                     continue;
-                } else if (PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildSecondaryPlaybackKey(tcId, section.getSection_id() + "")) != null) {
-                    String ke = LiveKeyUtils.buildSecondaryPlaybackKey(tcId, section.getSection_id() + "");
+                } else if (PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildRoomKey(tcId, section.getSection_id() + "")) != null) {
+                    String ke = LiveKeyUtils.buildRoomKey(tcId, section.getSection_id() + "");
                     resumeSectionDownload(ke, tcId, section, course, section_count, sectionIterator, list);
                     continue;
-                } else if (PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildTertiaryPlaybackKey(tcId, section.getSection_id() + "")) != null) {
-                    String ke = LiveKeyUtils.buildTertiaryPlaybackKey(tcId, section.getSection_id() + "");
+                } else if (PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildReplayKey(tcId, section.getSection_id() + "")) != null) {
+                    String ke = LiveKeyUtils.buildReplayKey(tcId, section.getSection_id() + "");
                     resumeSectionDownload(ke, tcId, section, course, section_count, sectionIterator, list);
                     continue;
                 }
 
                 TaskStatus task_status = PlaybackDownloadHelper.getTaskStatus(BaseApplication.getInstance(),
-                        LiveKeyUtils.buildTaskKey(tcId, course.getCourse_id(), section.getSection_id() + ""));
+                        LiveKeyUtils.buildLessonKey(tcId, course.getCourse_id(), section.getSection_id() + ""));
                 if (task_status != null && task_status == TaskStatus.Finish) {
                     section_count[0]++;
                     continue;
@@ -1054,7 +1054,7 @@ public class DownloadDatabaseUtils {
 
         DownloadInfoMode download_info = PlaybackDownloader.getInstance().getDownLoadInfo(key);
         TaskStatus task_status = PlaybackDownloadHelper.getTaskStatus(BaseApplication.getInstance(),
-                LiveKeyUtils.buildTaskKey(tcId, course.getCourse_id(), section.getSection_id() + ""));
+                LiveKeyUtils.buildLessonKey(tcId, course.getCourse_id(), section.getSection_id() + ""));
         if (task_status != null && task_status == TaskStatus.Finish) {
             section_count[0]++;
         } else if (download_info != null && download_info.state == 5) {
@@ -1108,8 +1108,8 @@ public class DownloadDatabaseUtils {
             GetDownloadInfoUtils.SectionBean section = iterator.next();
 
             DownloadInfoMode download_info = PlaybackDownloader.getInstance()
-                    .getDownLoadInfo(LiveKeyUtils.buildPlaybackKey(accessId, section.getSection_id() + ""));
-            DownloadTask task = PlaybackDownloadHelper.findTaskByExtraInfo(context, LiveKeyUtils.buildTaskKey(accessId, courseId, section.getSection_id() + ""));
+                    .getDownLoadInfo(LiveKeyUtils.buildLiveKey(accessId, section.getSection_id() + ""));
+            DownloadTask task = PlaybackDownloadHelper.findTaskByExtraInfo(context, LiveKeyUtils.buildLessonKey(accessId, courseId, section.getSection_id() + ""));
             List<DownLoadDBBean> list = findPendingLiveSections(accessId, courseId, section.getSection_id());
 
             // 已下载完成但本地没有记录时补写一条

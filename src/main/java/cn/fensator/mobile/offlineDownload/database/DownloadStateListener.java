@@ -7,9 +7,9 @@ import cn.fensator.mobile.base.init.tasks.DaoSessionHolder;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 
-import com.liulishuo.filedownloader.a_2;
-import com.liulishuo.filedownloader.g_2;
-import com.liulishuo.filedownloader.h0.e_2;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadLargeFileListener;
+import com.liulishuo.filedownloader.exception.PathConflictException;
 import com.fensator.base.base.BaseApplication;
 import com.fensator.base.bus.RefreshDownListBus;
 import com.fensator.base.util.RxBus;
@@ -19,14 +19,14 @@ import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.downloader.manager.core.listener.DownloadViewListener;
-import lib.downloader.manager.core.ref.BaseViewRef;
-import lib.downloader.manager.core.ref.ViewRefOwner;
+import lib.gkdownload.binding.DownloadViewListener;
+import lib.gkdownload.binding.BaseViewRef;
+import lib.gkdownload.binding.ViewRefOwner;
 
 /**
  * 主要是根据BaseDownloadTask的回调更新数据库，以及根据数据更新页面
  */
-public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadViewListener> {
+public class DownloadStateListener extends FileDownloadLargeFileListener implements ViewRefOwner<DownloadViewListener> {
 
     private long tcId;
     private long courseId;
@@ -142,7 +142,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void blockComplete(a_2 task) throws Throwable {
+    protected void blockComplete(BaseDownloadTask task) throws Throwable {
         // The superclass is called first so its own handling runs before the row is written.
         super.blockComplete(task);
         String sql = "UPDATE " + tableName
@@ -156,7 +156,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void c(a_2 task, String etag, boolean isContinue, long soFarBytes, long totalBytes) {
+    protected void connected(BaseDownloadTask task, String etag, boolean isContinue, long soFarBytes, long totalBytes) {
         // Writes both sizes and state 2 to the row. Only the state is mirrored into the bean; the
         // bean's sizes stay as they were.
         String sql = "UPDATE " + tableName
@@ -182,10 +182,10 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void completed(a_2 task) {
+    protected void completed(BaseDownloadTask task) {
         // Only CurrentSize is taken from the task here; AllSize keeps its previously stored value.
         String sql = "UPDATE " + tableName
-                + " SET " + DownLoadDBBeanDao.Properties.CurrentSize.columnName + " = '" + task.y() + "', "
+                + " SET " + DownLoadDBBeanDao.Properties.CurrentSize.columnName + " = '" + task.getLargeFileSoFarBytes() + "', "
                 + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '-3'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
         DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(sql,
@@ -207,7 +207,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void d(a_2 task, long soFarBytes, long totalBytes) {
+    protected void paused(BaseDownloadTask task, long soFarBytes, long totalBytes) {
         // Sizes and state -2 go to the row, but only the state reaches the bean.
         String sql = "UPDATE " + tableName
                 + " SET " + DownLoadDBBeanDao.Properties.CurrentSize.columnName + " = '" + soFarBytes + "', "
@@ -232,7 +232,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void e(a_2 task, long soFarBytes, long totalBytes) {
+    protected void pending(BaseDownloadTask task, long soFarBytes, long totalBytes) {
         // Sizes and state 1 go to the row; the bean's sizes are left unchanged.
         String sql = "UPDATE " + tableName
                 + " SET " + DownLoadDBBeanDao.Properties.CurrentSize.columnName + " = '" + soFarBytes + "', "
@@ -254,7 +254,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void error(a_2 task, Throwable throwable) {
+    protected void error(BaseDownloadTask task, Throwable throwable) {
         String sql = "UPDATE " + tableName
                 + " SET " + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '-1'"
                 + " WHERE " + buildWhere(tcId, courseId, versionId, chapterId, sectionId, dataId);
@@ -263,15 +263,15 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
         final String message;
         // Checks run from the specific downloader types down to SocketException and then the
         // fallback. A subtype placed after its supertype would never be matched.
-        if (throwable instanceof com.liulishuo.filedownloader.h0.a_2)
+        if (throwable instanceof com.liulishuo.filedownloader.exception.FileDownloadGiveUpRetryException)
             message = "重试失败!";
-        else if (throwable instanceof com.liulishuo.filedownloader.h0.b_2)
+        else if (throwable instanceof com.liulishuo.filedownloader.exception.FileDownloadHttpException)
             message = "下载失败";
-        else if (throwable instanceof com.liulishuo.filedownloader.h0.c_2)
+        else if (throwable instanceof com.liulishuo.filedownloader.exception.FileDownloadNetworkPolicyException)
             message = "非wifi情况下不允许下载";
-        else if (throwable instanceof com.liulishuo.filedownloader.h0.d_2)
+        else if (throwable instanceof com.liulishuo.filedownloader.exception.FileDownloadOutOfSpaceException)
             message = "存储空间不足";
-        else if (throwable instanceof e_2)
+        else if (throwable instanceof PathConflictException)
             message = "下载路径冲突";
         else if (throwable instanceof SocketException)
             message = "下载失败，请检查网络";
@@ -301,7 +301,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void f(a_2 task, long soFarBytes, long totalBytes) {
+    protected void progress(BaseDownloadTask task, long soFarBytes, long totalBytes) {
         // This is the only callback that copies the sizes into the bean as well as the row.
         String sql = "UPDATE " + tableName
                 + " SET " + DownLoadDBBeanDao.Properties.CurrentSize.columnName + " = '" + soFarBytes + "', "
@@ -332,7 +332,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void g(a_2 task, Throwable throwable, int currentRetryTimes, long retryingTimes) {
+    protected void retry(BaseDownloadTask task, Throwable throwable, int currentRetryTimes, long retryingTimes) {
         // Only the state is written; sizes are untouched.
         String sql = "UPDATE " + tableName
                 + " SET " + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '5'"
@@ -349,7 +349,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void started(a_2 task) {
+    protected void started(BaseDownloadTask task) {
         // The superclass handling runs before state 6 is stored.
         super.started(task);
         String sql = "UPDATE " + tableName
@@ -373,7 +373,7 @@ public class DownloadStateListener extends g_2 implements ViewRefOwner<DownloadV
     }
 
     @Override
-    protected void warn(a_2 task) {
+    protected void warn(BaseDownloadTask task) {
         // Only state -4 is written; sizes are untouched.
         String sql = "UPDATE " + tableName
                 + " SET " + DownLoadDBBeanDao.Properties.DownloadState.columnName + " = '-4'"

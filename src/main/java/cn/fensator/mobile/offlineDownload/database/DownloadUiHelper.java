@@ -25,8 +25,8 @@ import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.utilspre.FileUtils2;
 
 import lib.gkdownload.db.util.DownloadKeyUtils;
-import lib.live.download.queue.DownloadQueue;
-import lib.live.download.queue.callback.DownloadCallback;
+import lib.gkdownload.binding.DownloadQueue;
+import lib.gkdownload.binding.DownloadViewListener;
 
 import java.io.File;
 import java.util.List;
@@ -37,7 +37,7 @@ public class DownloadUiHelper {
      * Fills in the user, the path and the id only where they are unset. It stores the bean when no
      * matching row exists, then starts the transfer.
      */
-    public static void startDownload(DownloadCallback callback, String downloadPathPrefix,
+    public static void startDownload(DownloadViewListener callback, String downloadPathPrefix,
                                DownLoadDBBean bean) {
         String filePath = "";
         // Only an empty string is replaced. A null user id is kept as it is.
@@ -217,7 +217,7 @@ public class DownloadUiHelper {
     }
 
     public static void cancelTask(int downloadId) {
-        FileDownloader.getImpl().m(downloadId);
+        FileDownloader.getImpl().pause(downloadId);
     }
 
     /**

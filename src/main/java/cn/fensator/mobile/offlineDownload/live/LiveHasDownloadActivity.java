@@ -258,10 +258,10 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
 
     @Override
     public void initView() {
-        recyclerView = findView(com.baijiayun.live.ui.R.id.recyclerView);
-        bottomBar = findView(R.id.bottom_bar);
-        selectAllButton = findView(R.id.select_all_button);
-        deleteButton = findView(R.id.delete_button);
+        recyclerView = (RecyclerView) findView(com.baijiayun.live.ui.R.id.recyclerView);
+        bottomBar = (LinearLayout) findView(R.id.bottom_bar);
+        selectAllButton = (TextView) findView(R.id.select_all_button);
+        deleteButton = (TextView) findView(R.id.delete_button);
         // Missing extras fall back to 0 and false; courseName may be null.
         accessId = getIntent().getLongExtra("accessId", 0);
         courseId = getIntent().getLongExtra("courseId", 0);

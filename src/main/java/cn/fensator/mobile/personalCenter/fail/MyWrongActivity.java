@@ -12,8 +12,8 @@ import cn.fensator.mobile.view.tipsview.DataNullView;
 import cn.fensator.mobile.view.tipsview.NetErrorView;
 import cn.fensator.mobile.view.tipsview.TipsView;
 
-import com.blankj.utilcode.util.m_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -117,7 +117,7 @@ public final class MyWrongActivity extends BaseTitleActivity implements WrongVie
         // a non-null value.
         packId = getIntent().getStringExtra("packId");
         Intrinsics.checkNotNull(packId);
-        if (n_2.a(packId)) {
+        if (StringUtils.isEmpty(packId)) {
             packId = "";
         }
         DataNullView dataNullView = ((TipsView) this.findViewById(R.id.tipsView)).getDataNullView();
@@ -133,7 +133,7 @@ public final class MyWrongActivity extends BaseTitleActivity implements WrongVie
         // onResume and both reload callbacks read the presenter and packId set in this method.
         this.setPresenter(new WrongPresenter((WrongView) this));
         ((EasyRecyclerView) this.findViewById(R.id.listview)).setLayoutManager(new LinearLayoutManager(this));
-        com.jude.easyrecyclerview.decoration.DividerDecoration divider = new com.jude.easyrecyclerview.decoration.DividerDecoration(this.getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), m_2.a(0.5F), 0, 0);
+        com.jude.easyrecyclerview.decoration.DividerDecoration divider = new com.jude.easyrecyclerview.decoration.DividerDecoration(this.getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), SizeUtils.dp2px(0.5F), 0, 0);
         divider.setDrawLastItem(true);
         divider.setDrawHeaderFooter(false);
         ((EasyRecyclerView) this.findViewById(R.id.listview)).addItemDecoration(divider);

@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.fensator.mobile.R
 import cn.fensator.mobile.base.BaseTitleActivity
 import cn.fensator.mobile.im.common.utils.ToastUtils
-import cn.fensator.mobile.personalCenter.fail.adapter.PackSelectAdapter
+import cn.fensator.mobile.personalCenter.fail.adapter.PackAdapter
 import cn.fensator.mobile.personalCenter.fail.adapter.SelectAdapter
 import cn.fensator.mobile.personalCenter.fail.dialog.SecurityExplainDialog
 import cn.fensator.mobile.common.IntentNavigator
 import cn.fensator.mobile.state.refresh.RefreshState
 import cn.fensator.mobile.util2.DateUtils
 import cn.fensator.mobile.view.tipsview.TipsView
-import com.blankj.utilcode.util.m_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.jude.easyrecyclerview.EasyRecyclerView
 import com.jude.easyrecyclerview.decoration.DividerDecoration
 import cn.qqtheme.framework.picker.DatePicker
@@ -74,7 +74,7 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
     override fun initData() {
 
         packId = intent.getStringExtra("packId")!!
-        if (n_2.a(packId)) {
+        if (StringUtils.isEmpty(packId)) {
             packId = ""
         }
 
@@ -96,7 +96,7 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
             setLayoutManager(LinearLayoutManager(context))
             val dividerItemDecoration = DividerDecoration(
                 resources.getColor(R.color.color_E4E4E4),
-                m_2.a(0.5f), 0, 0
+                SizeUtils.dp2px(0.5f), 0, 0
             )
             dividerItemDecoration.setDrawLastItem(true)
             dividerItemDecoration.setDrawHeaderFooter(false)
@@ -191,6 +191,7 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
                     map["title"] = this@NewMyWrongActivity.wrongAdapter.getItem(it).name
                     map["url"] = this@NewMyWrongActivity.wrongAdapter.getItem(it).answer_url
                     map["type"] = "Wrong"
+                    RefreshState.request()
                     IntentNavigator.openWebview(this@NewMyWrongActivity.getActivity(), map)
                 }
 
@@ -288,11 +289,11 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
         findViewById<TextView>(R.id.courseTypeSelectClear)?.setOnClickListener {
 
             //清空选中状态
-            val adapter = findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackSelectAdapter
+            val adapter = findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackAdapter
             val allData = adapter.getAllData()
             if (allData.isNotEmpty()) {
                 for (data in allData) {
-                    data.check = false
+                    data.isCheck = false
                 }
             }
             findViewById<EasyRecyclerView>(R.id.userPackList).adapter.notifyDataSetChanged()
@@ -365,17 +366,17 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
         // An empty pack list hides the pack section.
         if (packList.isNotEmpty()) {
             findViewById<TextView>(R.id.llPackList)?.visibility = View.VISIBLE
-            val adapter = findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackSelectAdapter
+            val adapter = findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackAdapter
             adapter.clear()
             for (listBean in packList) {
                 // Only the first pack whose id matches packId is pre-checked. An empty packId
                 // checks none.
                 if (!TextUtils.isEmpty(packId) && listBean.id.toString() == packId) {
-                    listBean.check = true
+                    listBean.isCheck = true
                     break
                 }
             }
-            (findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackSelectAdapter).addAll(packList)
+            (findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackAdapter).addAll(packList)
         }
         else findViewById<TextView>(R.id.llPackList)?.visibility = View.GONE
     }
@@ -410,9 +411,9 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
 
         findViewById<EasyRecyclerView>(R.id.userPackList).run {
             setLayoutManager(LinearLayoutManager(this@NewMyWrongActivity))
-            adapter = PackSelectAdapter(this@NewMyWrongActivity)
+            adapter = PackAdapter(this@NewMyWrongActivity)
 
-            (adapter as PackSelectAdapter).setOnItemClickListener {
+            (adapter as PackAdapter).setOnItemClickListener {
                 selectPack(it)
             }
         }
@@ -420,11 +421,11 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
     }
 
     private fun selectPack(position: Int) {
-        val adapter = findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackSelectAdapter
+        val adapter = findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackAdapter
         val allData = adapter.getAllData()
         // Single selection: after this loop only the tapped position stays checked.
         for (i in 0..allData.size - 1) {
-            allData[i].check = i == position
+            allData[i].isCheck = i == position
         }
         findViewById<EasyRecyclerView>(R.id.userPackList).adapter.notifyDataSetChanged()
 
@@ -436,12 +437,12 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
      */
     fun applyFilter() {
 
-        val adapter = findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackSelectAdapter
+        val adapter = findViewById<EasyRecyclerView>(R.id.userPackList).adapter as PackAdapter
         val allData = adapter.getAllData()
 
         //选择包名
         for (i in allData.indices) {
-            if (allData[i].check) {
+            if (allData[i].isCheck) {
                 packId = allData[i].id.toString()
                 break
             }
@@ -561,14 +562,14 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
         // it is shown again.
         if (deleteDialog!!.isAdded) {
             supportFragmentManager
-                    ?.l()
-                    ?.r(deleteDialog!!)
-                    ?.k()
+                    ?.beginTransaction()
+                    ?.remove(deleteDialog!!)
+                    ?.commit()
         }
         deleteDialog?.show((activity as FragmentActivity).supportFragmentManager, "")
         // Each call installs a new callback that captures this call's type and ids, replacing the
         // earlier one.
-        deleteDialog?.setOnConfirmListener(NewMyWrongActivity.DeleteCallback(type, this,deleteIds))
+        deleteDialog?.setConfirmListener(NewMyWrongActivity.DeleteCallback(type, this,deleteIds))
 
 
     }

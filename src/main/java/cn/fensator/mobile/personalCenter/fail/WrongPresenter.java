@@ -30,7 +30,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
         }
 
         // Results are observed on the Android main thread, so view methods run on the UI thread.
-        ApiClient.getInstance().getApiService().getUserPacks(null).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<UserPack>>>() {
+        ApiClient.getInstance().getApiService().getUserPacks(null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<UserPack>>>() {
             @Override
             public void onSuccess(BaseResult<List<UserPack>> t) {
                 // Unlike the list loaders, there is no success-flag or size check here: any
@@ -78,7 +78,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             tipsView.showLoading();
         }
 
-        ApiClient.getInstance().getApiService().getUserQuestionBook(packId).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongBean>>>() {
+        ApiClient.getInstance().getApiService().getUserQuestionBook(packId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongBean>>>() {
             @Override
             public void onSuccess(BaseResult<List<WrongBean>> t) {
                 // If either isSuccess or hasData fails, neither the list nor the empty state is
@@ -142,7 +142,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             tipsView.showLoading();
         }
 
-        ApiClient.getInstance().getApiService().getErrorQuestionList(packId, sort, start_time, end_time).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongSimAndQuestionBean>>>() {
+        ApiClient.getInstance().getApiService().getErrorQuestionList(packId, sort, start_time, end_time).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongSimAndQuestionBean>>>() {
             @Override
             public void onSuccess(BaseResult<List<WrongSimAndQuestionBean>> t) {
                 if (ResultChecker.isSuccess((BaseResult) t, (boolean) true) && ResultChecker.hasData((BaseResult) t)) {
@@ -200,7 +200,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             tipsView.showLoading();
         }
 
-        ApiClient.getInstance().getApiService().getErrorSimList(packId, sort, start_time, end_time).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongSimAndQuestionBean>>>() {
+        ApiClient.getInstance().getApiService().getErrorSimList(packId, sort, start_time, end_time).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<List<WrongSimAndQuestionBean>>>() {
             @Override
             public void onSuccess(BaseResult<List<WrongSimAndQuestionBean>> t) {
                 if (ResultChecker.isSuccess((BaseResult) t, (boolean) true) && ResultChecker.hasData((BaseResult) t)) {
@@ -255,7 +255,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             tipsView.showLoading();
         }
 
-        ApiClient.getInstance().getApiService().removeQuestionTip(bookPoolId).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<WrongQuestionTip>>() {
+        ApiClient.getInstance().getApiService().removeQuestionTip(bookPoolId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<WrongQuestionTip>>() {
             @Override
             public void onSuccess(BaseResult<WrongQuestionTip> t) {
                 // Only bookPoolId is null-checked; t.data is not, so showWrongQuestionTip may
@@ -299,7 +299,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
      * onHttpError shows the network error.
      */
     public final void deleteWrongQuestions(String simId, String bookPoolIds) {
-        ApiClient.getInstance().getApiService().removeErrorQuestion(simId, bookPoolIds).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<String>>() {
+        ApiClient.getInstance().getApiService().removeErrorQuestion(simId, bookPoolIds).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<String>>() {
             @Override
             public void onSuccess(BaseResult<String> t) {
                 if (WrongPresenter.this.getView() != null) {

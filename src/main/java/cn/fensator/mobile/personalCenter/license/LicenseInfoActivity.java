@@ -8,8 +8,8 @@ import cn.fensator.mobile.base.BaseTitleActivity;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.model.LicenseInfoBean;
 
-import o.f0.o_2;
-import o.z.d.l_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the licence text and links to the full licence image. The loading and error callbacks are
@@ -46,7 +46,7 @@ public final class LicenseInfoActivity extends BaseTitleActivity implements Lice
                     // response open nothing.
                     String url = licenseInfo == null ? null : licenseInfo.getLicense_url();
                     // only open the image page when the url is not blank
-                    if (url != null && !o_2.j(url)) {
+                    if (url != null && !StringsKt.isBlank(url)) {
                         IntentNavigator.openShowLicenseImg(getActivity(),licenseInfo == null ? null : licenseInfo.getLicense_url());
                     }
                 }
@@ -77,7 +77,7 @@ public final class LicenseInfoActivity extends BaseTitleActivity implements Lice
         this.licenseInfo = licenseInfoBean;
         TextView textView = (TextView)findViewById(R.id.tvCompanyDesc);
         if (textView != null) {
-            textView.setText(l_2.l("\u3000\u3000",licenseInfoBean.getLicense_text()));
+            textView.setText(Intrinsics.stringPlus("\u3000\u3000",licenseInfoBean.getLicense_text()));
         }
     }
 

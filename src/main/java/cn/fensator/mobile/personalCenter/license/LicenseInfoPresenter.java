@@ -8,7 +8,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.ResultCallback;
 import com.fensator.base.net.ResultChecker;
 
-import n.a.z.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class LicenseInfoPresenter extends BasePresenter<LicenseInfoView> {
 
@@ -30,8 +30,8 @@ public final class LicenseInfoPresenter extends BasePresenter<LicenseInfoView> {
         // 获取营造执照信息详情
         ApiClient.getInstance().getApiService().getLicenseInfo(
                 "")
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<LicenseInfoBean>>() {
                     @Override
                     public void onSuccess(BaseResult<LicenseInfoBean> data) {

@@ -23,7 +23,7 @@ public final class ShowLicenseImgActivity extends BaseTitleActivity{
             if (this.findViewById(R.id.imgLicense) != null) {
                 Glide.with(this)
                         .load(url)
-                        .W(2131232484)
+                        .placeholder(2131232484)
                         .into((ImageView)this.findViewById(R.id.imgLicense));
             }
         }

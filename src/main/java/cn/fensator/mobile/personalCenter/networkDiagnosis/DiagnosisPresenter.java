@@ -10,7 +10,7 @@ import com.fensator.base.net.ResultChecker;
 
 import java.util.ArrayList;
 
-import n.a.a0.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class DiagnosisPresenter extends BasePresenter<DiagnosisView> {
     public DiagnosisPresenter(DiagnosisView view) {
@@ -26,8 +26,8 @@ public class DiagnosisPresenter extends BasePresenter<DiagnosisView> {
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance().getApiService().getDomainNameList(null)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<ArrayList<String>>>() {
                             @Override
                             public void onFailure(Throwable e) {
@@ -50,7 +50,7 @@ public class DiagnosisPresenter extends BasePresenter<DiagnosisView> {
                             }
 
                             @Override
-                            public void onSubscribe(c_2 d) {
+                            public void onSubscribe(Disposable d) {
                                 super.onSubscribe(d);
                                 // Tracked with the presenter's other disposables.
                                 addDisposable(d);

@@ -17,8 +17,8 @@ import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.personalCenter.networkDiagnosis.task.DiagnosisListener;
 import cn.fensator.mobile.personalCenter.networkDiagnosis.task.NetworkDiagnoser;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.fensator.base.util.ToastUtils2;
 import com.fensator.base.widget.button.BaseLayerButton;
 
@@ -50,7 +50,7 @@ public class NetworkDiagnosisActivity extends BaseTitleActivity implements Diagn
     private void startDiagnosis(List<String> hosts) {
         outputBuffer = "";
         try {
-            this.diagnoser = new NetworkDiagnoser(this.getActivity(), String.valueOf(a_2.c()), a_2.a(), a_2.e(), UserHelper.hasUser() ? UserHelper.getUser().getUser_id() : "", "", "diagnosis.host.example", "", "", "",
+            this.diagnoser = new NetworkDiagnoser(this.getActivity(), String.valueOf(AppUtils.getAppVersionCode()), AppUtils.getAppName(), AppUtils.getAppVersionName(), UserHelper.hasUser() ? UserHelper.getUser().getUser_id() : "", "", "diagnosis.host.example", "", "", "",
                     "", this, hosts);
             this.diagnoser.setVerbose(true);
             this.diagnoser.setStopOnError(false);
@@ -61,7 +61,7 @@ public class NetworkDiagnosisActivity extends BaseTitleActivity implements Diagn
     }
 
     private void setupButton() {
-        actionButton.setLayoutHeight(b_2.a(45.0F));
+        actionButton.setLayoutHeight(ConvertUtils.dp2px(45.0F));
         actionButton.setEnableFalse(R.drawable.shape_light_gray_solid_4rect);
         actionButton.setEnableTrue(R.drawable.shape_primary2_solid_4rect);
         actionButton.setText(R.string.qs_network_diagnosis);

@@ -9,7 +9,7 @@ import cn.fensator.mobile.im.conversation.HtHelper;
 import cn.fensator.mobile.main.allcourse.download.KefuService;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
 
-import com.liulishuo.filedownloader.q_2;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.zalrerex.sdk.offline.PlaybackDownloader;
 
 public final class LogoutHelper {
@@ -20,7 +20,7 @@ public final class LogoutHelper {
      */
     public static final void logout2(Activity activity) {
         KefuService.INSTANCE.fetchKefuPlaceholder();
-        q_2.e().n();
+        FileDownloader.getImpl().pauseAll();
         LiveDownloadManager.INSTANCE.pauseAll();
         IntentNavigator.openLogin(activity);
         Ntalker.getBaseInstance().logout();

@@ -13,7 +13,7 @@ import cn.fensator.mobile.common.CacheDirs;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.fensator.base.bus.GoToLoginBus;
 import com.fensator.base.bus.LoginSuccessBus;
@@ -60,11 +60,11 @@ public class SetActivity extends BaseTitleActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        versionView.setText(com.blankj.utilcode.util.a_2.e());
+        versionView.setText(com.blankj.utilcode.util.AppUtils.getAppVersionName());
     }
 
     private void setupLogoutButton() {
-        logoutButton.setLayoutHeight(b_2.a(45));
+        logoutButton.setLayoutHeight(ConvertUtils.dp2px(45));
         logoutButton.setEnableFalse(2131232657);
         logoutButton.setEnableTrue(2131232658);
         logoutButton.setText(2131887899);

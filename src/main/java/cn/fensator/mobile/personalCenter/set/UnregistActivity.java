@@ -125,7 +125,7 @@ public class UnregistActivity extends BaseTitleActivity {
     private void requestUnregister(String userId) {
         showLoading(this);
         ApiClient.getInstance().getApiService().cancelAccount("")
-                .subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new ResultCallback<AffirmCancelBean> () {
 
                     @Override

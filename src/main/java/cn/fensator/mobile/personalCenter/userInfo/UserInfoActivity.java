@@ -27,7 +27,7 @@ import cn.fensator.mobile.model.UserBean;
 import cn.fensator.mobile.view.dialog.ActionDialogBuilder;
 import cn.fensator.tencentlivelibrary.R;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.SDCardUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.soundcloud.android.crop.Crop;
 import com.fensator.base.bus.UserInfoChangeBus;
@@ -148,14 +148,14 @@ public class UserInfoActivity extends BaseTitleActivity implements UserInfoView 
                     public void onClick(DialogInterface dialog, int which) {
                         // A hint explaining the permission request is shown while the system
                         // prompt is up, and it is dismissed on both outcomes.
-                        final CustomDialog dialog1 = new CustomDialog.Builder(mContext).setLayout(R.layout.dialog_hint).create();
+                        final CustomDialog dialog1 = new CustomDialog.Builder(getActivity()).setLayout(R.layout.dialog_hint).create();
                         TextView tips = dialog1.findViewById(R.id.tips);
                         tips.setText("请问是否允许App拍摄图片及读取存储中的图片、文件等内容？该权限将主要用于上传头像、信息发布功能。" +
                                 "星途不会将您的图片存储到系统中。");
 
                         WindowManager.LayoutParams lp = dialog1.getWindow().getAttributes();
                         lp.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-                        DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
+                        DisplayMetrics dm = getActivity().getResources().getDisplayMetrics();
                         // Places the hint 72dp below the top so it does not sit where the system
                         // prompt appears. For example, density 3.0 gives 216 px.
                         lp.y = (int) (72 * dm.density);
@@ -255,7 +255,7 @@ public class UserInfoActivity extends BaseTitleActivity implements UserInfoView 
     protected void openCamera() {
         try {
             //调用系统相机
-            if (!j_2.a()) {
+            if (!SDCardUtils.isSDCardEnableByEnvironment()) {
                 ToastUtils2.show(R.string.error_sdcard_unavailable);
                 return;
             }

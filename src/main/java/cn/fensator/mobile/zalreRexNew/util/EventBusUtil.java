@@ -10,14 +10,14 @@ import cn.fensator.mobile.util.event.DaoSession;
 
 public class EventBusUtil {
     public static void register(Object subscriber) {
-        EventBus.c().m(subscriber);
+        EventBus.getDefault().register(subscriber);
     }
 
     public static void unregister(Object subscriber) {
-        EventBus.c().o(subscriber);
+        EventBus.getDefault().unregister(subscriber);
     }
 
     public static void post(DaoSession event) {
-        EventBus.c().i(event);
+        EventBus.getDefault().post(event);
     }
 }

@@ -25,7 +25,7 @@ import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
 
 import java.util.List;
 
-import rx.android.thread.schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Helpers for ZalreRex and custom playback-download flows.
@@ -207,7 +207,7 @@ public class PlaybackDownloadHelper {
         if (context == null || scheduleId == null || tcId == null || videoControlId == null) return;
         CustomDownloadService.getDownloadManager(context)
                 .newPlaybackDownloadTask(scheduleId, sectionId, -1L, tcId, videoControlId, 0)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(task -> {
                     // Only a New task is started and recorded. A Finish task may add a record, and
                     // any other status only refreshes the view.

@@ -3,7 +3,7 @@ package cn.fensator.mobile.zalreRexNew.util;
 import cn.fensator.mobile.util.sign.SignDetailBean;
 import cn.fensator.mobile.util.sign.SignTotalBean;
 
-import json.payload.EmitPayload;
+import org.json.JSONObject;
 
 /**
  * Parses sign-in payloads into bean objects.
@@ -11,26 +11,26 @@ import json.payload.EmitPayload;
 public class SignInfoParser {
 
     /** Parse the sign-summary payload. */
-    public static SignTotalBean parseSignTotals(EmitPayload payload) {
+    public static SignTotalBean parseSignTotals(JSONObject payload) {
         if (payload == null) {
             return null;
         }
         SignTotalBean bean = new SignTotalBean();
         // Only a null payload is checked. "args" and "data" are read without checks, so the
         // payload must carry both levels.
-        EmitPayload data = payload.getObject("args").getObject("data");
+        JSONObject data = payload.getJSONObject("args").getJSONObject("data");
         bean.setSignTotal(data.getString("signTotal"));
         bean.setTotal(data.getString("total"));
         return bean;
     }
 
     /** Parse a single sign-in detail payload. */
-    public static SignDetailBean parseSignDetail(EmitPayload payload) {
+    public static SignDetailBean parseSignDetail(JSONObject payload) {
         if (payload == null) {
             return null;
         }
         SignDetailBean bean = new SignDetailBean();
-        EmitPayload data = payload.getObject("args").getObject("data");
+        JSONObject data = payload.getJSONObject("args").getJSONObject("data");
         // duration is read as a number; every other field is read as a string.
         bean.setDuration(data.getNumber("duration"));
         bean.setNickname(data.getString("nickname"));

@@ -10,7 +10,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
 
-import n.a.z.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Fetches the cloud flag for the configured SDK app id, then initializes the live and whiteboard
@@ -25,8 +25,8 @@ public class GetIsCloudUtils {
     public static void getIsCloud(final GetIsCloudListener callback) {
         // The endpoint takes the app id as a form string, hence the concatenation with "".
         TLiveRetrofitClient.getInstance().getRetrofitService().getIsCloud(Constants.TencentAccount.SDK_APPID + "")
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<IsCloud>>() {
                     @Override
                     public void onFailure(Throwable e) {

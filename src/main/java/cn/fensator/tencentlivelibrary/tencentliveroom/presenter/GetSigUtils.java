@@ -8,7 +8,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
 
-import n.a.z.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class GetSigUtils {
 
@@ -18,8 +18,8 @@ public class GetSigUtils {
      */
     public static void getSig(final ILiveOut ilive, String sig) {
         TLiveRetrofitClient.getInstance().getRetrofitService().getSig(Constants.TencentAccount.SDK_APPID, sig)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<SigData>>() {
                     @Override
                     public void onFailure(Throwable e) {

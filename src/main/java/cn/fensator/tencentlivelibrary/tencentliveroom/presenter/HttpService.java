@@ -5,7 +5,7 @@ import cn.fensator.tencentlivelibrary.tencentliveroom.RoomInfoBean;
 
 import com.fensator.base.base.BaseResult;
 
-import n.a.n_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -19,11 +19,11 @@ public interface HttpService {
      */
     @FormUrlEncoded
     @POST("api/is_cloud")
-    n_2<BaseResult<IsCloud>> getIsCloud(@Field("sdk_app_id") String sdkAppId);
+    Observable<BaseResult<IsCloud>> getIsCloud(@Field("sdk_app_id") String sdkAppId);
 
     @POST
     @FormUrlEncoded
-    n_2<String> sendTencentLiveSensus(@Url String url, @Field("user_id") String user_id,
+    Observable<String> sendTencentLiveSensus(@Url String url, @Field("user_id") String user_id,
                                       @Field("ts") long ts,
                                       @Field("system") int system,
                                       @Field("app_id") int app_id,
@@ -40,17 +40,17 @@ public interface HttpService {
 
     @POST("v6/live/get_room_info")
     @FormUrlEncoded
-    n_2<BaseResult<RoomInfoBean.Data>> getTencentRoomInfo(@Field("room_id") String roomId, @Field("sdk_app_id") String sdkId);
+    Observable<BaseResult<RoomInfoBean.Data>> getTencentRoomInfo(@Field("room_id") String roomId, @Field("sdk_app_id") String sdkId);
 
     /**
      * Here sdk_app_id is an int; getIsCloud and the room calls send it as a String.
      */
     @POST("v6/live/refresh_sig")
     @FormUrlEncoded
-    n_2<BaseResult<SigData>> getSig(@Field("sdk_app_id") int sdkAppId, @Field("sig") String sig);
+    Observable<BaseResult<SigData>> getSig(@Field("sdk_app_id") int sdkAppId, @Field("sig") String sig);
 
     @POST("v6/live/is_member_shutted")
     @FormUrlEncoded
-    n_2<BaseResult<TencentSpeakStatusItemBean>> getTencentSpeakStatus(@Field("room_id") String roomId, @Field("sdk_app_id") String sdkId);
+    Observable<BaseResult<TencentSpeakStatusItemBean>> getTencentSpeakStatus(@Field("room_id") String roomId, @Field("sdk_app_id") String sdkId);
 
 }

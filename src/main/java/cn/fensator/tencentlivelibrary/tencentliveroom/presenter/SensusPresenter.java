@@ -7,7 +7,7 @@ import cn.fensator.tencentlivelibrary.net.TLiveRetrofitClient;
 
 import com.fensator.base.net.BaseObserver;
 
-import n.a.z.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SensusPresenter {
 
@@ -29,10 +29,10 @@ public class SensusPresenter {
 
         // ts is taken at call time. The literals 0, 0 and 8 fill system, live_type and
         // live_client_type.
-        TLiveRetrofitClient.getInstance().getRetrofitService().sendTencentLiveSensus(sensusUrl, mUserId, System.currentTimeMillis(), 0, ANALYSIS_APP_ID, com.blankj.utilcode.util.a_2.e(),
+        TLiveRetrofitClient.getInstance().getRetrofitService().sendTencentLiveSensus(sensusUrl, mUserId, System.currentTimeMillis(), 0, ANALYSIS_APP_ID, com.blankj.utilcode.util.AppUtils.getAppVersionName(),
                 mProductId, mRoomId, 0, 8, mTencentLogType, eventName, errorCode, errorDesc, mTencentNetType)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onFailure(Throwable e) {

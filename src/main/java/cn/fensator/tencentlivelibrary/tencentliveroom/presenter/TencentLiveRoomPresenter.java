@@ -10,7 +10,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
 
-import n.a.z.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads room info and speak status for the attached view. Each request ends in at most one view
@@ -28,8 +28,8 @@ public class TencentLiveRoomPresenter extends BasePresenter<ITencentLiveRoomView
      */
     public void getRoomInfo(String roomId, String sdkId) {
         TLiveRetrofitClient.getInstance().getRetrofitService().getTencentRoomInfo(roomId, sdkId)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<RoomInfoBean.Data>>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -56,8 +56,8 @@ public class TencentLiveRoomPresenter extends BasePresenter<ITencentLiveRoomView
      */
     public void getSpeakStatus(String roomId, String sdkId) {
         TLiveRetrofitClient.getInstance().getRetrofitService().getTencentSpeakStatus(roomId, sdkId)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<TencentSpeakStatusItemBean>>() {
                     @Override
                     public void onFailure(Throwable e) {

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import cn.fensator.tencentlivelibrary.R;
 
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.fensator.base.util.StatusBarHelper;
 
 /**
@@ -30,10 +30,10 @@ public class DragView extends RelativeLayout {
 
     public DragView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setX(m_2.a(marginLeft));
+        setX(SizeUtils.dp2px(marginLeft));
         // getHeight() is still 0 before layout, so the x93 dimension takes the height's place
         // until setIsLand runs.
-        setY(l_2.b() * 9f / 16f - getContext().getResources().getDimension(R.dimen.x93) - m_2.a(marginBottom));
+        setY(ScreenUtils.getScreenWidth() * 9f / 16f - getContext().getResources().getDimension(R.dimen.x93) - SizeUtils.dp2px(marginBottom));
     }
 
     @Override
@@ -49,8 +49,8 @@ public class DragView extends RelativeLayout {
                 float moveNewY = getY() + (event.getY() - moveY);
                 if (moveNewX < 0) {//做不动区域边界限制
                     moveNewX = 0;
-                } else if (moveNewX + this.getWidth() > l_2.b()) {
-                    moveNewX = l_2.b() - this.getWidth();
+                } else if (moveNewX + this.getWidth() > ScreenUtils.getScreenWidth()) {
+                    moveNewX = ScreenUtils.getScreenWidth() - this.getWidth();
                 }
                 // Clamped values go into translation, so they equal getX() only while the view's
                 // left is 0.
@@ -58,8 +58,8 @@ public class DragView extends RelativeLayout {
 
                 if (moveNewY < 0) {
                     moveNewY = 0;
-                } else if (moveNewY + this.getHeight() + (mIsLand ? 0 : StatusBarHelper.getStatusBarHeight(getContext())) > l_2.a()) {
-                    moveNewY = l_2.a() - this.getHeight() - (mIsLand ? 0 : StatusBarHelper.getStatusBarHeight(getContext()));
+                } else if (moveNewY + this.getHeight() + (mIsLand ? 0 : StatusBarHelper.getStatusBarHeight(getContext())) > ScreenUtils.getScreenHeight()) {
+                    moveNewY = ScreenUtils.getScreenHeight() - this.getHeight() - (mIsLand ? 0 : StatusBarHelper.getStatusBarHeight(getContext()));
                 }
                 setTranslationY(moveNewY);
 
@@ -75,11 +75,11 @@ public class DragView extends RelativeLayout {
         this.mIsLand = mIsLand;
 
         if (mIsLand) {
-            setX(m_2.a(marginLeft));
-            setY(l_2.a() - getHeight() - m_2.a(marginBottom));
+            setX(SizeUtils.dp2px(marginLeft));
+            setY(ScreenUtils.getScreenHeight() - getHeight() - SizeUtils.dp2px(marginBottom));
         } else {
-            setX(m_2.a(marginLeft));//竖屏模式下的留白
-            setY(l_2.b() * 9f / 16f - getHeight() - m_2.a(marginBottom));
+            setX(SizeUtils.dp2px(marginLeft));//竖屏模式下的留白
+            setY(ScreenUtils.getScreenWidth() * 9f / 16f - getHeight() - SizeUtils.dp2px(marginBottom));
         }
     }
 }

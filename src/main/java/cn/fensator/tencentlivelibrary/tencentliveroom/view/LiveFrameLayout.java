@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public class LiveFrameLayout extends FrameLayout {
     private boolean mIsLand;
@@ -26,7 +26,7 @@ public class LiveFrameLayout extends FrameLayout {
         int width = widthMeasureSpec;
 
         // landscape fills the screen height, portrait keeps a 16:9 ratio
-        int heightSize = mIsLand ? l_2.a() : (int) (measuredWidth * 9f / 16f);
+        int heightSize = mIsLand ? ScreenUtils.getScreenHeight() : (int) (measuredWidth * 9f / 16f);
         // Example: a width of 1080 in portrait gives 607, the float 607.5 truncated by the cast.
         int height = MeasureSpec.makeMeasureSpec(heightSize, MeasureSpec.EXACTLY);
 

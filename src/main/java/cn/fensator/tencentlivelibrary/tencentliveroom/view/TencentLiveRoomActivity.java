@@ -39,11 +39,11 @@ import cn.fensator.tencentlivelibrary.tencentliveroom.view.topmsg.TopMessage;
 import cn.fensator.tencentlivelibrary.utils.IntoTencentRoomUtils;
 import cn.fensator.tencentlivelibrary.utils.NetworkStatueUtils;
 
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.tencent.TIMCallBack;
@@ -157,7 +157,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
         netWorkStateReceiver = new NetWorkStateReceiver(new NetWorkStateReceiver.NetStateListener() {
             @Override
             public void onMobile() {
-                o_2.p(R.string.base_network_hint_2);
+                ToastUtils.showShort(R.string.base_network_hint_2);
             }
 
             @Override
@@ -326,10 +326,10 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
                 if (editText.getText().toString().trim().length() > 0) {
                     sendGroupMsg(2050, editText.getText().toString().trim());
                 } else {
-                    o_2.p(R.string.error_hint_send_content_cannot_empty);
+                    ToastUtils.showShort(R.string.error_hint_send_content_cannot_empty);
                 }
                 editText.setText("");
-                e_2.a(editText);
+                KeyboardUtils.hideSoftInput(editText);
             }
         });
 
@@ -344,7 +344,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
                     likeTimeStr = System.currentTimeMillis();
                     sendGroupMsg(2134, "");
                 } else {
-                    o_2.p(R.string.likeTips);
+                    ToastUtils.showShort(R.string.likeTips);
                 }
             }
         });
@@ -366,7 +366,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
         FrameLayout.LayoutParams liveBottomLP = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         // The top margin is 9/16 of l_2.b(), truncated to int. For example, 1080 gives 607.5,
         // which becomes 607.
-        liveBottomLP.setMargins(0, (int) (9 * l_2.b() / 16.0f), 0, 0);
+        liveBottomLP.setMargins(0, (int) (9 * ScreenUtils.getScreenWidth() / 16.0f), 0, 0);
         liveBottom.setLayoutParams(liveBottomLP);
 
         editText.addTextChangedListener(new TextWatcher() {
@@ -526,7 +526,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
                 }
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
-                f_2.n(TAG, e.getMessage());
+                LogUtils.e(TAG, e.getMessage());
             }
         }
     }
@@ -556,7 +556,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
 
     @Override
     public void assistantInRoom() {
-        o_2.q("助教进入房间");
+        ToastUtils.showShort("助教进入房间");
     }
 
     @Override
@@ -586,7 +586,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
 
         sendReport(errCode, errMsg, "tencentLogin");
 
-        f_2.n(TAG, "module = " + moudle + "\n" + "errCode = " + errCode + "\n" + "errMsg = " + errMsg);
+        LogUtils.e(TAG, "module = " + moudle + "\n" + "errCode = " + errCode + "\n" + "errMsg = " + errMsg);
     }
 
     @Override
@@ -609,7 +609,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
                 GetIsCloudUtils.getIsCloud(new GetIsCloudUtils.GetIsCloudListener() {
                     @Override
                     public void onError() {
-                        o_2.q("获取是否云上版本信息失败");
+                        ToastUtils.showShort("获取是否云上版本信息失败");
                     }
 
                     @Override
@@ -629,7 +629,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
                 GetIsCloudUtils.getIsCloud(new GetIsCloudUtils.GetIsCloudListener() {
                     @Override
                     public void onError() {
-                       o_2.q("获取是否云上版本信息失败");
+                       ToastUtils.showShort("获取是否云上版本信息失败");
                     }
 
                     @Override
@@ -682,7 +682,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
 
         isCanSpeak = false;
 
-        o_2.q("当前课堂已被禁止发言");
+        ToastUtils.showShort("当前课堂已被禁止发言");
 
         updataSpeakStatus();
     }
@@ -704,7 +704,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
         if (userId != null && userId.equals(innerBean.getTx_user_id())) {
 
             isLimitSpeak = false;
-            o_2.q("您被禁言");
+            ToastUtils.showShort("您被禁言");
             updataSpeakStatus();
         }
     }
@@ -814,7 +814,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
         // teacher.
         sendReport(0, "", "getSpeakStatusError");
 
-        f_2.n("腾讯直播是否禁言接口请求异常：");
+        LogUtils.e("腾讯直播是否禁言接口请求异常：");
 
         sendC2CMsg(innerBean.getTeacher_id(), innerBean.getUname(), 2051,
                 "", 3, 0, "" + innerBean.getRoom_id(), innerBean.getTx_user_id());
@@ -850,7 +850,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
     @Override
     public void getGroupInfoPlacedTop(String placedTopStr) {
 
-        f_2.n(TAG, "getGroupInfoPlacedTop：placedTopStr==" + placedTopStr);
+        LogUtils.e(TAG, "getGroupInfoPlacedTop：placedTopStr==" + placedTopStr);
 
         if (!TextUtils.isEmpty(placedTopStr)) {
 
@@ -973,7 +973,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
 
     private void sendReport(int errCode, String errMsg, String message) {
 
-        SensusPresenter.sendSensus(this, innerBean.getUserId(), "0", "" + innerBean.getRoom_id(), 1, message, "" + errCode, errMsg, g_2.b() ? 1 : 0);
+        SensusPresenter.sendSensus(this, innerBean.getUserId(), "0", "" + innerBean.getRoom_id(), 1, message, "" + errCode, errMsg, NetworkUtils.isWifiConnected() ? 1 : 0);
     }
 
     @Override

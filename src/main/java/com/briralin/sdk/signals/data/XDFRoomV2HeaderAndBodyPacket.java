@@ -4,7 +4,7 @@ import app.client.classroom.state.ClassroomState;
 import app.client.socket.core.io.packet.Packet;
 
 import com.dianping.logan.Logan;
-import com.google.a.a_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.nio.ByteBuffer;
 
@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  * 消息包，包含头部和消息体(Google Protocol Buffers)
  */
 
-public class XDFRoomV2HeaderAndBodyPacket<T extends a_2> implements Packet {
+public class XDFRoomV2HeaderAndBodyPacket<T extends AbstractMessageLite> implements Packet {
     private static final String TAG = "XDFRoomV2HeaderAndBodyP";
 
     private XDFRoomV2HeaderPacket mV2HeaderPacket;//消息头部

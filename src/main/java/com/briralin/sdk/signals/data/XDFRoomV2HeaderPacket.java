@@ -1,7 +1,7 @@
 package com.briralin.sdk.signals.data;
 
-import app.core.classroom.state.ClassroomState;
-import app.core.signal.socket.packet.base.Packet;
+import app.client.classroom.state.ClassroomState;
+import app.client.socket.core.io.packet.Packet;
 
 import com.briralin.base.utils.XDFRoomByteBufferUtil;
 import com.briralin.sdk.constants.XDFRoomConstants;

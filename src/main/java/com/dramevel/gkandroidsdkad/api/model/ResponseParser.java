@@ -1,9 +1,9 @@
 package com.dramevel.gkandroidsdkad.api.model;
 
 import java.util.ArrayList;
-import q.d.a_2;
-import q.d.b_2;
-import q.d.c_2;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Every method here reads under the "data" key. On b_2 it prints the stack trace and returns a
@@ -15,9 +15,9 @@ public class ResponseParser {
      */
     public static String parseProductId(String jsonString) {
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            return data.z("productID");
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            return data.optString("productID");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return "";
@@ -29,9 +29,9 @@ public class ResponseParser {
      */
     public static int parseRoomId(String jsonString) {
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            return data.t("room_id");
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            return data.optInt("room_id");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return 0;
@@ -42,9 +42,9 @@ public class ResponseParser {
      */
     public static int parseClassStatus(String jsonString) {
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            return data.t("class_status");
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            return data.optInt("class_status");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return -1;
@@ -57,18 +57,18 @@ public class ResponseParser {
     public static CouponList parseCoupons(String jsonString) {
         CouponList couponList = new CouponList();
         try {
-            a_2 array = new c_2(jsonString).e("data");
+            JSONArray array = new JSONObject(jsonString).getJSONArray("data");
             ArrayList<CouponList.Coupon> list = new ArrayList<>();
-            for (int i = 0; i < array.k(); i++) {
-                c_2 jsonObject = array.f(i);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject jsonObject = array.getJSONObject(i);
                 CouponList.Coupon member = new CouponList.Coupon();
-                member.setContent(jsonObject.z("content"));
-                member.setCouponId(jsonObject.z("couponID"));
-                member.setRoundId(jsonObject.t("roundID"));
+                member.setContent(jsonObject.optString("content"));
+                member.setCouponId(jsonObject.optString("couponID"));
+                member.setRoundId(jsonObject.optInt("roundID"));
                 list.add(member);
             }
             couponList.setCoupons(list);
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return couponList;
@@ -81,11 +81,11 @@ public class ResponseParser {
     public static StreamInfo parseStreamInfo(String jsonString) {
         StreamInfo streamInfo = new StreamInfo();
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            streamInfo.setStreamUrl(data.z("url"));
-            streamInfo.setStreamId(data.z("id"));
-            streamInfo.setQuality(data.t("step"));
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            streamInfo.setStreamUrl(data.optString("url"));
+            streamInfo.setStreamId(data.optString("id"));
+            streamInfo.setQuality(data.optInt("step"));
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return streamInfo;
@@ -93,9 +93,9 @@ public class ResponseParser {
 
     public static int parseStatus(String jsonString) {
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            return data.t("status");
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            return data.optInt("status");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return -1;
@@ -103,9 +103,9 @@ public class ResponseParser {
 
     public static int parseLiveType(String jsonString) {
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            return data.t("live_type");
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            return data.optInt("live_type");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return -1;
@@ -113,9 +113,9 @@ public class ResponseParser {
 
     public static int parseMode(String jsonString) {
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            return data.t("mode");
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            return data.optInt("mode");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return -1;
@@ -129,15 +129,15 @@ public class ResponseParser {
     public static RtcConfig parseRtcConfig(String jsonString) {
         RtcConfig rtcConfig = new RtcConfig();
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            rtcConfig.setChannelName(data.z("channel_name"));
-            rtcConfig.setLiveType(data.t("live_type"));
-            rtcConfig.setUid(data.t("uid"));
-            rtcConfig.setPrivateMapKey(data.z("private_map_key"));
-            rtcConfig.setUserSig(data.z("user_sig"));
-            rtcConfig.setAppId(data.t("appid"));
-            rtcConfig.setPeerId(data.t("peer_id"));
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            rtcConfig.setChannelName(data.optString("channel_name"));
+            rtcConfig.setLiveType(data.optInt("live_type"));
+            rtcConfig.setUid(data.optInt("uid"));
+            rtcConfig.setPrivateMapKey(data.optString("private_map_key"));
+            rtcConfig.setUserSig(data.optString("user_sig"));
+            rtcConfig.setAppId(data.optInt("appid"));
+            rtcConfig.setPeerId(data.optInt("peer_id"));
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return rtcConfig;
@@ -145,9 +145,9 @@ public class ResponseParser {
 
     public static int parseUid(String jsonString) {
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            return data.t("uid");
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            return data.optInt("uid");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return -1;
@@ -160,18 +160,18 @@ public class ResponseParser {
     public static TeacherStats parseTeacherStats(String jsonString) {
         TeacherStats teacherStats = new TeacherStats();
         try {
-            a_2 array = new c_2(jsonString).e("data");
+            JSONArray array = new JSONObject(jsonString).getJSONArray("data");
             ArrayList<TeacherStats.TeacherStat> list = new ArrayList<>();
-            for (int i = 0; i < array.k(); i++) {
-                c_2 jsonObject = array.f(i);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject jsonObject = array.getJSONObject(i);
                 TeacherStats.TeacherStat member = new TeacherStats.TeacherStat();
-                member.setNewAddCount(jsonObject.t("new_add_count"));
-                member.setTeacherId(jsonObject.t("teacher_id"));
-                member.setTotal(jsonObject.t("total"));
+                member.setNewAddCount(jsonObject.optInt("new_add_count"));
+                member.setTeacherId(jsonObject.optInt("teacher_id"));
+                member.setTotal(jsonObject.optInt("total"));
                 list.add(member);
             }
             teacherStats.setStats(list);
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return teacherStats;
@@ -180,19 +180,19 @@ public class ResponseParser {
     public static MediaFile parseMediaFile(String jsonString) {
         MediaFile mediaFile = new MediaFile();
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            mediaFile.setFile_id(data.z("file_id"));
-            mediaFile.setFile_name(data.z("file_name"));
-            mediaFile.setDesc(data.z("desc"));
-            mediaFile.setUrl(data.z("url"));
-            mediaFile.setTotal_duration(data.x("total_duration"));
-            mediaFile.setCurrent_time(data.x("current_time"));
-            mediaFile.setStatus(data.t("status"));
-            mediaFile.setFile_size(data.z("file_size"));
-            mediaFile.setFile_type(data.z("file_type"));
-            mediaFile.setWidth(data.t("width"));
-            mediaFile.setHeight(data.t("height"));
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            mediaFile.setFile_id(data.optString("file_id"));
+            mediaFile.setFile_name(data.optString("file_name"));
+            mediaFile.setDesc(data.optString("desc"));
+            mediaFile.setUrl(data.optString("url"));
+            mediaFile.setTotal_duration(data.optLong("total_duration"));
+            mediaFile.setCurrent_time(data.optLong("current_time"));
+            mediaFile.setStatus(data.optInt("status"));
+            mediaFile.setFile_size(data.optString("file_size"));
+            mediaFile.setFile_type(data.optString("file_type"));
+            mediaFile.setWidth(data.optInt("width"));
+            mediaFile.setHeight(data.optInt("height"));
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return mediaFile;
@@ -204,24 +204,24 @@ public class ResponseParser {
     public static MediaFile parseMediaInfo(String jsonString) {
         MediaFile mediaFile = new MediaFile();
         try {
-            c_2 data = new c_2(jsonString).f("data").f("media_info");
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data").getJSONObject("media_info");
             // This null return is separate from the b_2 path, which returns a MediaFile with
             // default fields. Callers have to handle both cases.
             if (data == null) {
                 return null;
             }
-            mediaFile.setFile_id(data.z("file_id"));
-            mediaFile.setFile_name(data.z("file_name"));
-            mediaFile.setDesc(data.z("desc"));
-            mediaFile.setUrl(data.z("url"));
-            mediaFile.setTotal_duration(data.x("total_duration"));
-            mediaFile.setCurrent_time(data.x("current_time"));
-            mediaFile.setStatus(data.t("status"));
-            mediaFile.setFile_size(data.z("file_size"));
-            mediaFile.setFile_type(data.z("file_type"));
-            mediaFile.setWidth(data.t("width"));
-            mediaFile.setHeight(data.t("height"));
-        } catch (b_2 e) {
+            mediaFile.setFile_id(data.optString("file_id"));
+            mediaFile.setFile_name(data.optString("file_name"));
+            mediaFile.setDesc(data.optString("desc"));
+            mediaFile.setUrl(data.optString("url"));
+            mediaFile.setTotal_duration(data.optLong("total_duration"));
+            mediaFile.setCurrent_time(data.optLong("current_time"));
+            mediaFile.setStatus(data.optInt("status"));
+            mediaFile.setFile_size(data.optString("file_size"));
+            mediaFile.setFile_type(data.optString("file_type"));
+            mediaFile.setWidth(data.optInt("width"));
+            mediaFile.setHeight(data.optInt("height"));
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return mediaFile;
@@ -234,25 +234,25 @@ public class ResponseParser {
     public static MicDecision parseMicDecision(String jsonString) {
         MicDecision micDecision = new MicDecision();
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            micDecision.setClassStarted(data.p("class_started"));
-            micDecision.setCandidate(data.t("candidate"));
-            micDecision.setDecisionTime(data.t("decision_time"));
-            micDecision.setCurrentTime(data.t("current_time"));
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            micDecision.setClassStarted(data.optBoolean("class_started"));
+            micDecision.setCandidate(data.optInt("candidate"));
+            micDecision.setDecisionTime(data.optInt("decision_time"));
+            micDecision.setCurrentTime(data.optInt("current_time"));
 
-            c_2 jsonObject = data.f("mic_anchor");
+            JSONObject jsonObject = data.getJSONObject("mic_anchor");
             MicDecision.MicAnchor anchor = new MicDecision.MicAnchor();
-            anchor.setUid(jsonObject.t("uid"));
-            anchor.setMemberType(jsonObject.t("member_type"));
-            anchor.setNickName(jsonObject.z("nick_name"));
-            anchor.setApplyTime(jsonObject.t("apply_time"));
-            anchor.setLiveType(jsonObject.t("live_type"));
-            anchor.setStreamName(jsonObject.z("stream_name"));
+            anchor.setUid(jsonObject.optInt("uid"));
+            anchor.setMemberType(jsonObject.optInt("member_type"));
+            anchor.setNickName(jsonObject.optString("nick_name"));
+            anchor.setApplyTime(jsonObject.optInt("apply_time"));
+            anchor.setLiveType(jsonObject.optInt("live_type"));
+            anchor.setStreamName(jsonObject.optString("stream_name"));
             // Attached only after every anchor field has been read, so micAnchor is never partly
             // filled.
             micDecision.setMicAnchor(anchor);
 
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return micDecision;
@@ -261,11 +261,11 @@ public class ResponseParser {
     public static Notice parseNotice(String jsonString) {
         Notice notice = new Notice();
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            notice.setContent(data.z("content"));
-            notice.setIsShow(data.t("isShow"));
-            notice.setTimestamp(data.x("timestamp"));
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            notice.setContent(data.optString("content"));
+            notice.setIsShow(data.optInt("isShow"));
+            notice.setTimestamp(data.optLong("timestamp"));
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return notice;
@@ -278,17 +278,17 @@ public class ResponseParser {
     public static MessageList parseMessages(String jsonString) {
         MessageList messageList = new MessageList();
         try {
-            a_2 array = new c_2(jsonString).f("data").e("list");
+            JSONArray array = new JSONObject(jsonString).getJSONObject("data").getJSONArray("list");
             ArrayList<MessageList.ChatMessage> list = new ArrayList<>();
-            for (int i = 0; i < array.k(); i++) {
-                c_2 jsonObject = array.f(i);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject jsonObject = array.getJSONObject(i);
                 MessageList.ChatMessage message = new MessageList.ChatMessage();
-                message.setContent(jsonObject.z("content"));
-                message.setTimestamp(jsonObject.x("timestamp"));
+                message.setContent(jsonObject.optString("content"));
+                message.setTimestamp(jsonObject.optLong("timestamp"));
                 list.add(message);
             }
             messageList.setMessages(list);
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return messageList;
@@ -296,9 +296,9 @@ public class ResponseParser {
 
     public static int parseReason(String jsonString) {
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            return data.t("reason");
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            return data.optInt("reason");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return -1;
@@ -310,10 +310,10 @@ public class ResponseParser {
     public static ResultInfo parseResult(String jsonString) {
         ResultInfo result = new ResultInfo();
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            result.setCode(data.t("code"));
-            result.setMessage(data.z("message"));
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            result.setCode(data.optInt("code"));
+            result.setMessage(data.optString("message"));
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return result;
@@ -321,9 +321,9 @@ public class ResponseParser {
 
     public static int parseTimer(String jsonString) {
         try {
-            c_2 data = new c_2(jsonString).f("data");
-            return data.t("timer");
-        } catch (b_2 e) {
+            JSONObject data = new JSONObject(jsonString).getJSONObject("data");
+            return data.optInt("timer");
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         return -1;

@@ -98,7 +98,7 @@ public class PlaybackControlPopup extends PopupWindow {
         setBackgroundDrawable(new ColorDrawable(Color.parseColor("#E6000000")));
         setAnimationStyle(R.style.popwindow_anim_style);
         bindViews(view);
-        PopupHelper.configure(this,true);
+        PopupHelper.fitPopupWindow(this,true);
 
         // Width set as 270 dp through dp2px. Height fills the window.
         setWidth(DensityUtils2.dp2px(context,270.0F));

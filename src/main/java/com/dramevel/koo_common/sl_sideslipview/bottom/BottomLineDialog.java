@@ -120,7 +120,7 @@ public class BottomLineDialog extends Dialog {
                         lineCheckListener.onLineIdCheck(name);
                     }
                 }else{
-                    MessageUtils.showToast(getContext(),R.string.sl_canontclick_op);
+                    MessageUtils.showMessage(getContext(),R.string.sl_canontclick_op);
                 }
                 scheduleDismiss(200);
             }
@@ -190,9 +190,9 @@ public class BottomLineDialog extends Dialog {
                 // repeated taps cannot start another toggle first.
                 if(changeable){
                     windowSwitch.setClickable(false);
-                    windowSwitch.setOpenedAnimated(!windowSwitch.isOpened());
+                    windowSwitch.toggleSwitch(!windowSwitch.isOpened());
                 }else{
-                    MessageUtils.showToast(getContext(),R.string.sl_canontclick_op);
+                    MessageUtils.showMessage(getContext(),R.string.sl_canontclick_op);
                     scheduleDismiss(200);
                 }
             }
@@ -224,7 +224,7 @@ public class BottomLineDialog extends Dialog {
             @Override
             public void onClick(View view) {
                 if(!changeable){
-                    MessageUtils.showToast(getContext(),R.string.sl_canontclick_op);
+                    MessageUtils.showMessage(getContext(),R.string.sl_canontclick_op);
                     scheduleDismiss(200);
                 }
             }

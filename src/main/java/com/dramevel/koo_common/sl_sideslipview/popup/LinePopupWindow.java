@@ -91,7 +91,7 @@ public class LinePopupWindow extends PopupWindow {
         // A background drawable is set so that touches outside the popup dismiss it on older
         // platform versions.
         setBackgroundDrawable(new BitmapDrawable());
-        PopupHelper.setPopupWindowStyle(this,true);
+        PopupHelper.fitPopupWindow(this,true);
     }
 
 
@@ -129,10 +129,10 @@ public class LinePopupWindow extends PopupWindow {
                 // The switch stays unclickable until the state callback calls scheduleDismiss, so
                 // repeated taps cannot queue another toggle.
                 if(changeable) {
-                    windowSwitch.setOpenedAnimated(!windowSwitch.isOpened());
+                    windowSwitch.toggleSwitch(!windowSwitch.isOpened());
                     windowSwitch.setClickable(false);
                 }else{
-                    MessageUtils.showToast(context,R.string.sl_canontclick_op);
+                    MessageUtils.showMessage(context,R.string.sl_canontclick_op);
                     scheduleDismiss(200);
                 }
             }
@@ -162,7 +162,7 @@ public class LinePopupWindow extends PopupWindow {
             @Override
             public void onClick(View view) {
                 if(!changeable){
-                    MessageUtils.showToast(context,R.string.sl_canontclick_op);
+                    MessageUtils.showMessage(context,R.string.sl_canontclick_op);
                     scheduleDismiss(200);
                 }
             }
@@ -311,7 +311,7 @@ public class LinePopupWindow extends PopupWindow {
                             lineCheckListener.onLineIdCheck(name);
                         }
                     }else{
-                        MessageUtils.showToast(context,R.string.sl_canontclick_op);
+                        MessageUtils.showMessage(context,R.string.sl_canontclick_op);
                     }
                     scheduleDismiss(200);
                 }

@@ -1,6 +1,6 @@
 package com.dramevel.koo_core.util.json;
 
-import j.a.a.e_2;
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -10,7 +10,7 @@ public class JsonUtils2 {
      * 转json
      */
     public static String toJson(Map<String,Object> params){
-        e_2 jsonObject=new e_2();
+        JSONObject jsonObject=new JSONObject();
         // params must be non-null; each entry is passed to put in the map's iteration order.
         Iterator<String> varKey=params.keySet().iterator();
         while(varKey.hasNext()){

@@ -21,9 +21,9 @@ import com.dramevel.koo_main.utils.ToastUtil;
 
 import emoji.model.RawChatMessage;
 
-import lib.json.core.Json;
-import lib.json.core.JsonArray;
-import lib.json.core.JsonObject;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,9 +132,9 @@ public class ChatFragment extends BaseFragment implements TimerListener{
 					@Override
 					public void onSuccess(final String response) {
 						Logger.debug("for test chat onSuccess"+ response);
-						JsonObject jsonObject;
+						JSONObject jsonObject;
 						try {
-							jsonObject = Json.parseObject(response);
+							jsonObject = JSON.parseObject(response);
 						}catch (Exception e){
 							// An unparseable response leaves the minute marked, so it is not
 							// requested again.
@@ -146,13 +146,13 @@ public class ChatFragment extends BaseFragment implements TimerListener{
 						if (code == 0) {
 							// 请求成功
 
-							JsonArray dataObjects = jsonObject.getJSONArray("data");
+							JSONArray dataObjects = jsonObject.getJSONArray("data");
 							if (dataObjects == null || dataObjects.equals("")){
 
 							}else {
 								int dataSize = dataObjects.size();
 								for (int dataIndex = 0; dataIndex < dataSize; dataIndex++) {
-									JsonObject obj = dataObjects.getJSONObject(dataIndex);
+									JSONObject obj = dataObjects.getJSONObject(dataIndex);
 									String chatStr = obj.getString("chat");
 									int chatType = obj.getInteger("type");
 									String chatName = obj.getString("name");
@@ -199,7 +199,7 @@ public class ChatFragment extends BaseFragment implements TimerListener{
 				Logger.debug("for test chat onFailure");
 				alreadyRquestChatDic.remove(timeInt);
 			}
-		}).builder().postJson();
+		}).build().postJson();
 	}
 
 	/**

@@ -2,7 +2,7 @@ package com.dramevel.koo_main.fragment.files;
 
 import com.dramevel.koo_common.confirm.ConfirmDialog;
 import com.dramevel.koo_common.confirm.ConfirmDialogBuilder;
-import com.dramevel.koo_common.sl_teachmaterials.SLTeachMaterialsView;
+import com.dramevel.koo_common.teachmaterials.TeachMaterialsView;
 import com.dramevel.koo_common.teachmaterials.MaterialFile;
 import com.dramevel.koo_common.teachmaterials.MaterialsItemClickListener;
 import com.dramevel.koo_main.R;
@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Same flow as FilesFragment, but backed by SLTeachMaterialsView and the fragment_salefiles
+ * Same flow as FilesFragment, but backed by TeachMaterialsView and the fragment_salefiles
  * layout.
  */
 public class SaleFilesFragment extends BaseFragment{
 
-	private SLTeachMaterialsView teachMaterialsView;
+	private TeachMaterialsView teachMaterialsView;
 	private OnFilesFragment onFilesFragment;
 	
 	private ConfirmDialog confirmDialog;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.dramevel.koo_common.confirm.ConfirmDialog;
 import com.dramevel.koo_common.confirm.ConfirmDialogBuilder;
-import com.dramevel.koo_common.sl_teachmaterials.SLTeachMaterialsView;
+import com.dramevel.koo_common.teachmaterials.TeachMaterialsView;
 import com.dramevel.koo_common.teachmaterials.MaterialsItemClickListener;
 import com.dramevel.koo_common.teachmaterials.MaterialFile;
 import com.dramevel.koo_main.R;
@@ -26,7 +26,7 @@ public class SaleFilesVodFragment extends BaseFragment {
     private boolean isAllow4GDownLoad = false;
     private ConfirmDialog confirmDialog;
 
-    private SLTeachMaterialsView teachMaterialsView;
+    private TeachMaterialsView teachMaterialsView;
     private OnFilesFragment onFilesFragment;
 
     private boolean isReqData = false;
@@ -54,7 +54,7 @@ public class SaleFilesVodFragment extends BaseFragment {
         roomId = getArguments().getString("roomid");
 
         teachMaterialsView = bindViewId(R.id.teachMaterialsView);
-        teachMaterialsView.refreshView();
+        teachMaterialsView.clearFiles();
         confirmDialog = new ConfirmDialogBuilder().setContext(getContext())
                 .setContent("正在使用非WiFi网络缓存，将产生流量费用，是否继续？")
                 .setTitle("流量使用提醒").setLeftText("取消").
@@ -94,7 +94,7 @@ public class SaleFilesVodFragment extends BaseFragment {
                         // Set only after every file has been delivered. Later updateView calls
                         // then skip the request.
                         isReqData = true;
-                        teachMaterialsView.refreshView();
+                        teachMaterialsView.clearFiles();
 
                     }
                 });
@@ -136,7 +136,7 @@ public class SaleFilesVodFragment extends BaseFragment {
      */
     public void listFiles(final List<Map<String, String>> array) {
 
-        teachMaterialsView.refreshView();
+        teachMaterialsView.clearFiles();
         List<MaterialFile> materialFiles = new ArrayList<>();
         for (int i = 0; i < array.size(); i++) {
             MaterialFile materialFile = new MaterialFile();
@@ -150,7 +150,7 @@ public class SaleFilesVodFragment extends BaseFragment {
             materialFile.setFileType(filetype);
             materialFiles.add(materialFile);
         }
-        teachMaterialsView.addMaterials(materialFiles);
+        teachMaterialsView.addFiles(materialFiles);
     }
 
     public void addFile(String filename, String fileurl, String fileid,
@@ -163,7 +163,7 @@ public class SaleFilesVodFragment extends BaseFragment {
         materialFile.setFileUrl(fileurl);
         materialFile.setFileType(filetype);
         materialFile.setFileSize(file_size);
-        teachMaterialsView.addMaterial(materialFile);
+        teachMaterialsView.addFile(materialFile);
     }
 
     /**
@@ -178,12 +178,12 @@ public class SaleFilesVodFragment extends BaseFragment {
         materialFile.setFileUrl(fileurl);
         materialFile.setFileType(filetype);
         materialFiles.add(materialFile);
-        teachMaterialsView.addMaterials(materialFiles);
+        teachMaterialsView.addFiles(materialFiles);
     }
 
     public void delFile(String fileid) {
 
-        teachMaterialsView.removeMaterial(fileid);
+        teachMaterialsView.removeFile(fileid);
     }
 
     public void setOnFilesFragment(OnFilesFragment onFilesFragment) {

@@ -94,7 +94,7 @@ public class LiveChatFragment extends BaseFragment {
             dataMap.put("cmd", "getLiveRecommend");
             dataMap.put("sep", sep);
             kooAppUrl = (String) GK.getConfiguration(ConfigType.kooapi.name());
-            qrCodeView.requestRecommend(kooAppUrl, dataMap);
+            qrCodeView.requestQrCode(kooAppUrl, dataMap);
         }
 
     }
@@ -108,7 +108,7 @@ public class LiveChatFragment extends BaseFragment {
      */
     public void updateView() {
         if (imChatShowView != null) {
-            imChatShowView.refreshView();
+            imChatShowView.notifyDataChanged();
         }
     }
 
@@ -139,7 +139,7 @@ public class LiveChatFragment extends BaseFragment {
      */
     public void closePlaceWeb() {
         if (placementView != null) {
-            placementView.closeWeb();
+            placementView.dismissDialog();
         }
     }
 
@@ -148,7 +148,7 @@ public class LiveChatFragment extends BaseFragment {
      */
     public void cancelQrDialog() {
         if (qrCodeView != null) {
-            qrCodeView.cancelDialog();
+            qrCodeView.dismissDialog();
         }
     }
     /**

@@ -122,7 +122,7 @@ public class NoticeFragment extends BaseFragment {
                     public void onFailure() {
                         isRequest = false;
                     }
-                }).build().execute();
+                }).build().get();
 
             }
 

@@ -85,7 +85,7 @@ public class SLNoticeFragment extends BaseFragment {
      */
     private void isPlayBack(boolean isPlayBack) {
         if (noticeView != null) {
-            noticeView.setPlayBack(isPlayBack);
+            noticeView.setAscending(isPlayBack);
         }
     }
 
@@ -140,7 +140,7 @@ public class SLNoticeFragment extends BaseFragment {
                             return;
                         }
                         for (NoticeData noticeData : noticeDataModuleList) {
-                            noticeView.addNotice(noticeData);
+                            noticeView.showNotice(noticeData);
                         }
 
                     }
@@ -154,7 +154,7 @@ public class SLNoticeFragment extends BaseFragment {
                     public void onFailure() {
                         isRequest = false;
                     }
-                }).build().execute();
+                }).build().get();
 
             }
 
@@ -181,9 +181,9 @@ public class SLNoticeFragment extends BaseFragment {
                 long ts = ob.getLong("ts");
 
                 NoticeData moduleData = new NoticeData();
-                moduleData.setMsg(msg);
+                moduleData.setMessage(msg);
                 // Unlike NoticeFragment, the time is passed on as the number itself.
-                moduleData.setTime(ts);
+                moduleData.setTimestamp(ts);
                 noticeDataModuleList.add(moduleData);
             }
 
@@ -198,7 +198,7 @@ public class SLNoticeFragment extends BaseFragment {
      * There is no null check, so this must only be called after initView has bound the view.
      */
     public void addNotice(NoticeData noticeData) {
-        noticeView.addNotice(noticeData);
+        noticeView.showNotice(noticeData);
     }
 
     /**

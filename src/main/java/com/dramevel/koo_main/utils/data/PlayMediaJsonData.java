@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import vendor.json.HomeworkInfo;
-import vendor.json.DaoSession;
-import vendor.json.EmitPayload;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class PlayMediaJsonData {
 
@@ -26,45 +26,45 @@ public class PlayMediaJsonData {
         List<PlayBackMediaPlayModule.PlayMediaBean> playMediaBeanList = new ArrayList<>();
 
         try {
-            EmitPayload jsonObject = new EmitPayload(data);
+            JSONObject jsonObject = new JSONObject(data);
 
-            HomeworkInfo mediaInfoJson = jsonObject.e("media_resource");
+            JSONArray mediaInfoJson = jsonObject.getJSONArray("media_resource");
 
-            for (int i = 0; i < mediaInfoJson.k(); i++) {
+            for (int i = 0; i < mediaInfoJson.length(); i++) {
 
                 PlayBackMediaPlayModule.MediaResourceBean resourceBean = new PlayBackMediaPlayModule.MediaResourceBean();
                 // An element that is not an EmitPayload throws ClassCastException, which the catch
                 // does not cover.
-                EmitPayload emmediaInfoJson = (EmitPayload) mediaInfoJson.a(i);
+                JSONObject emmediaInfoJson = (JSONObject) mediaInfoJson.get(i);
 
-                resourceBean.setDuration(emmediaInfoJson.t("duration"));
-                resourceBean.setFilename(emmediaInfoJson.z("filename"));
-                resourceBean.setUrl(emmediaInfoJson.z("url"));
-                resourceBean.setWidth(emmediaInfoJson.t("width"));
-                resourceBean.setHeight(emmediaInfoJson.t("height"));
-                medeiInfoMap.put(emmediaInfoJson.z("id"), resourceBean);
+                resourceBean.setDuration(emmediaInfoJson.optInt("duration"));
+                resourceBean.setFilename(emmediaInfoJson.optString("filename"));
+                resourceBean.setUrl(emmediaInfoJson.optString("url"));
+                resourceBean.setWidth(emmediaInfoJson.optInt("width"));
+                resourceBean.setHeight(emmediaInfoJson.optInt("height"));
+                medeiInfoMap.put(emmediaInfoJson.optString("id"), resourceBean);
 
             }
             module.setMedia_resource(medeiInfoMap);
 
-            HomeworkInfo playmediaInfoJson = jsonObject.e("play_media");
-            for (int i = 0; i < playmediaInfoJson.k(); i++) {
+            JSONArray playmediaInfoJson = jsonObject.getJSONArray("play_media");
+            for (int i = 0; i < playmediaInfoJson.length(); i++) {
 
                 PlayBackMediaPlayModule.PlayMediaBean playMediaBean = new PlayBackMediaPlayModule.PlayMediaBean();
-                EmitPayload empmediaInfoJson = (EmitPayload) playmediaInfoJson.a(i);
+                JSONObject empmediaInfoJson = (JSONObject) playmediaInfoJson.get(i);
 
-                playMediaBean.setId(empmediaInfoJson.z("id"));
-                playMediaBean.setSeek(empmediaInfoJson.t("seek"));
-                playMediaBean.setStop(empmediaInfoJson.t("stop"));
+                playMediaBean.setId(empmediaInfoJson.optString("id"));
+                playMediaBean.setSeek(empmediaInfoJson.optInt("seek"));
+                playMediaBean.setStop(empmediaInfoJson.optInt("stop"));
                 // The "action" value is stored as the bean's type.
-                playMediaBean.setType(empmediaInfoJson.z("action"));
-                playMediaBean.setTime(empmediaInfoJson.t("time"));
+                playMediaBean.setType(empmediaInfoJson.optString("action"));
+                playMediaBean.setTime(empmediaInfoJson.optInt("time"));
                 playMediaBeanList.add(playMediaBean);
 
             }
             module.setPlay_media(playMediaBeanList);
 
-        } catch (DaoSession e) {
+        } catch (JSONException e) {
             return null;
         }
         return module;

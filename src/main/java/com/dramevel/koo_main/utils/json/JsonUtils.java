@@ -5,20 +5,20 @@ import com.dramevel.koo_main.manager.AddrListManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.json.EmitPayload;
-import lib.json.HomeworkInfo;
-import lib.json.StringParser;
+import org.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONTokener;
 
 public class JsonUtils {
     /**
      * 解析地址列表
      */
     public static AddrListManager getChatListByJson(String chatListJson) throws Exception {
-        StringParser msgParser = new StringParser(chatListJson);
+        JSONTokener msgParser = new JSONTokener(chatListJson);
         AddrListManager manager = new AddrListManager();
-        EmitPayload msg = null;
+        JSONObject msg = null;
         try {
-            msg = (EmitPayload) msgParser.parse();
+            msg = (JSONObject) msgParser.nextValue();
         } catch (Exception e1) {
             e1.printStackTrace();
             return null;
@@ -26,12 +26,12 @@ public class JsonUtils {
 
         if (msg == null)
             return null;
-        HomeworkInfo addrArray = null;
+        JSONArray addrArray = null;
         try {
-            addrArray = (HomeworkInfo) msg.get("addr");
+            addrArray = (JSONArray) msg.get("addr");
             // Each entry must be "host:port". A missing port or a port that is not a number throws
             // out of this method. The third value is always 0.
-            for (int i = 0; i < addrArray.size(); i++) {
+            for (int i = 0; i < addrArray.length(); i++) {
                 String addr = (String) addrArray.get(i);
                 Map<String, String> addrMap = new HashMap<>();
                 manager.addAddr(addr.split(":")[0], Integer.parseInt(addr.split(":")[1]), Integer.parseInt("0"));
@@ -45,11 +45,11 @@ public class JsonUtils {
     /**
      * 获取所有的回放服务器列表
      */
-    public static AddrListManager getPlayBackServer(HomeworkInfo chatListJson) throws Exception {
+    public static AddrListManager getPlayBackServer(JSONArray chatListJson) throws Exception {
         AddrListManager manager = new AddrListManager();
         try {
-            for (int i = 0; i < chatListJson.size(); i++) {
-                String addr = String.valueOf(((EmitPayload) chatListJson.get(i)).get("addr"));
+            for (int i = 0; i < chatListJson.length(); i++) {
+                String addr = String.valueOf(((JSONObject) chatListJson.get(i)).get("addr"));
                 manager.addAddr(addr.split(":")[0], Integer.parseInt(addr.split(":")[1]), Integer.parseInt("0"));
             }
         } catch (Exception e) {
@@ -61,9 +61,9 @@ public class JsonUtils {
     public static String getTitle(String json) {
         // Stays "" when parsing fails or there is no "title" key.
         String title = "";
-        EmitPayload msg = null;
+        JSONObject msg = null;
         try {
-            msg = (EmitPayload) new StringParser(json).parse();
+            msg = (JSONObject) new JSONTokener(json).nextValue();
         } catch (Exception e1) {
             e1.printStackTrace();
         }

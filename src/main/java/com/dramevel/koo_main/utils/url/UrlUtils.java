@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.dramevel.koo_core.util.HomeworkInfo;
+import com.dramevel.koo_core.util.StringUtils2;
 import com.dramevel.koo_main.AppManager;
 import com.dramevel.koo_main.constant.SysConstant;
 import com.dramevel.koo_main.utils.StatusUtils;
@@ -57,7 +57,7 @@ public class UrlUtils {
         // Until the download is finished, the caller's downloadPath is returned unchanged.
         String filePath = downloadPath;
         if (isDownLoadFinished) {
-            filePath = HomeworkInfo.ensureTrailingSlash(SysConstant.localCacheFileRoomPath) + fileName;
+            filePath = StringUtils2.ensureTrailingSlash(SysConstant.localCacheFileRoomPath) + fileName;
         }
         return filePath;
     }
@@ -69,9 +69,9 @@ public class UrlUtils {
      * @return
      */
     public static String getForLastSlashPath(String srcPath) {
-        // Blank input, as judged by HomeworkInfo.isBlank, comes back as is, so no lone "/" is
+        // Blank input, as judged by StringUtils2.isBlank, comes back as is, so no lone "/" is
         // made.
-        if (HomeworkInfo.isBlank(srcPath)) {
+        if (StringUtils2.isBlank(srcPath)) {
             return srcPath;
         }
         String iconPath = srcPath;

@@ -123,7 +123,7 @@ public class VodTopBar extends BaseLayout {
             }
         });
 
-        mSettingsButton.setIsBackgroundCheckListener(new SettingView.g_2() {
+        mSettingsButton.setIsBackgroundCheckListener(new SettingView.BackgroundCheckListener() {
             @Override
             public void isChecked(boolean isChecked) {
                 if(mVodToolBarLinstener!=null){
@@ -131,7 +131,7 @@ public class VodTopBar extends BaseLayout {
                 }
             }
         });
-        mSettingsButton.setIsShowlittleWindowListener(new SettingView.h_2() {
+        mSettingsButton.setIsShowlittleWindowListener(new SettingView.LittleWindowListener() {
             @Override
             public void isShowLWindow(boolean isShow) {
                 if(mVodToolBarLinstener!=null){
@@ -148,7 +148,7 @@ public class VodTopBar extends BaseLayout {
             }
         });
 
-        mSettingsButton.setOnSettingViewListener(new SettingView.i_2() {
+        mSettingsButton.setOnSettingViewListener(new SettingView.OnSettingViewListener() {
             @Override
             public void onClick() {
                 if(mVodToolBarLinstener!=null){
@@ -186,7 +186,7 @@ public class VodTopBar extends BaseLayout {
                     }
                     mTopFullScreenButton.setVisibility(View.VISIBLE);
                     mLeftButton.setSelected(false);
-                    mSettingsButton.l();
+                    mSettingsButton.dismissDialog();
                     mSettingsButton.setStyle(true, false);
                     top_height_ly.setVisibility(View.GONE);
 
@@ -194,7 +194,7 @@ public class VodTopBar extends BaseLayout {
                 // The black style hides the evaluation view and the top full-screen button
                 // whatever isSupportEvalute says, and shows top_height_ly.
                 default:
-                    mSettingsButton.l();
+                    mSettingsButton.dismissDialog();
                     mSettingsButton.setStyle(false, true);
                     mTopBarContainerView.setBackgroundResource(R.drawable.comm_livetopbar_bg);
                     mTitleView.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -253,7 +253,7 @@ public class VodTopBar extends BaseLayout {
         // The null check allows a call before initView has bound the views. The other methods here
         // assume they are already bound.
         if(mSettingsButton!=null){
-            mSettingsButton.l();
+            mSettingsButton.dismissDialog();
         }
     }
 

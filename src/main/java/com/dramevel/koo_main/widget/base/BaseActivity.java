@@ -66,7 +66,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         initEvent();
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().l();
+            getSupportActionBar().hide();
         }
 
         // Re-read after the subclass init, so the system auto-rotate setting wins over any
@@ -194,7 +194,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void setSupportArrowActionBar(boolean isShow) {
         // Needs an action bar to exist, so call setSupportActionBar() first.
-        getSupportActionBar().t(isShow);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(isShow);
     }
 
     protected void onLayoutScreenChange(boolean isVertical) {

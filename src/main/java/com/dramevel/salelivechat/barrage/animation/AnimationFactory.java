@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
 
-import app.chat.core.support.util.ScreenUtils;
+import com.dramevel.koo_core.util.screen.ScreenUtils;
 
 public class AnimationFactory {
 

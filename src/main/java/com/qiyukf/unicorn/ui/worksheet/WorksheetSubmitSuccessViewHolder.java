@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import q.d.a_2;
-import q.d.b_2;
-import q.d.c_2;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class WorksheetSubmitSuccessViewHolder extends MsgViewHolderBase {
 
@@ -46,13 +46,13 @@ public class WorksheetSubmitSuccessViewHolder extends MsgViewHolderBase {
         WorksheetSubmitAttachment attachment = (WorksheetSubmitAttachment) message.getAttachment();
         labelView.setText(attachment.getLabel());
         List<WorksheetSubmitAttachment.SubmitItem> list = new ArrayList<>();
-        a_2 items = JsonHelper.parseArray(attachment.getItemsJson());
+        JSONArray items = JsonHelper.parseArray(attachment.getItemsJson());
         // If parsing throws partway through, the items already collected are still shown and the
         // rest are dropped.
         try {
-            for (int i = 0; i < items.k(); i++) {
+            for (int i = 0; i < items.length(); i++) {
                 WorksheetSubmitAttachment.SubmitItem item = new WorksheetSubmitAttachment.SubmitItem();
-                c_2 object = items.f(i);
+                JSONObject object = items.getJSONObject(i);
                 item.setQuestion(JsonHelper.getString(object, "question"));
                 if (JsonHelper.getInt(object, "type") == 6) {//表示是时间控件
                     // An empty or zero value leaves the item's value unset, so its row later shows
@@ -70,7 +70,7 @@ public class WorksheetSubmitSuccessViewHolder extends MsgViewHolderBase {
                 }
                 list.add(item);
             }
-        } catch (b_2 e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
         // When nothing was collected, the container's current rows are kept as they are.

@@ -12,8 +12,8 @@ import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.d.a_2;
-import q.d.c_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 @TypeName(value = "auto_worksheet")
 public class AutoWorkSheet extends HomeworkInfo implements AttachObject {
@@ -49,14 +49,14 @@ public class AutoWorkSheet extends HomeworkInfo implements AttachObject {
 
     /** The "forms" value is a JSON array string; each entry is parsed into a field. */
     @Override
-    protected void afterParse(c_2 json) {
+    protected void afterParse(JSONObject json) {
         super.afterParse(json);
         // An empty or unparseable forms string returns before the clear, so items from an earlier
         // parse are kept.
         if (TextUtils.isEmpty(forms)) {
             return;
         }
-        a_2 array = JsonHelper.parseArray(forms);
+        JSONArray array = JsonHelper.parseArray(forms);
         if (array == null) {
             return;
         }
@@ -64,7 +64,7 @@ public class AutoWorkSheet extends HomeworkInfo implements AttachObject {
         // the entries rather than appending to them.
         items.clear();
         // Each index below array.k() becomes one field, kept in array order.
-        for (int i = 0; i < array.k(); i++) {
+        for (int i = 0; i < array.length(); i++) {
             AutoWorkSheetField item = new AutoWorkSheetField();
             AttachParser.parse(item, JsonHelper.getJsonObjectAt(array, i));
             items.add(item);

@@ -9,7 +9,7 @@ import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
 
 import java.util.List;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * Only a "required" value of exactly 1 makes the field mandatory. Zero, any other number, or an
@@ -103,8 +103,8 @@ public class BotForm extends HomeworkInfo {
          * Non-image fields, and image fields whose value is not a c_2, yield null. isValid then
          * treats them as empty.
          */
-        public final c_2 getJsonValue() {
-            return (isImage() && value instanceof c_2) ? (c_2) value : null;
+        public final JSONObject getJsonValue() {
+            return (isImage() && value instanceof JSONObject) ? (JSONObject) value : null;
         }
 
         /** A required field is valid once it holds either text or an image object. */

@@ -9,12 +9,12 @@ import com.qiyukf.unicorn.protocol.attach.item.HorizontalSlidingItem;
 
 import java.util.List;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 @TypeName(value = "horizontal_sliding_label")
 public class HorizontalSlidingLabel extends BaseAttachment {
 
-    private transient c_2 json;
+    private transient JSONObject json;
 
     @AttachTag(value = "action")
     private HorizontalSlidingAction action;
@@ -29,15 +29,15 @@ public class HorizontalSlidingLabel extends BaseAttachment {
     private boolean done = false;
 
     @Override
-    protected void afterParse(c_2 json) {
+    protected void afterParse(JSONObject json) {
         this.json = json;
     }
 
     /** Returns the parsed JSON (or a new object) with this attachment's id put into it. */
-    public final c_2 toJsonWithId() {
+    public final JSONObject toJsonWithId() {
         // If afterParse kept a c_2, the id is written into that same instance, so every holder of
         // it sees the change. Otherwise each call builds a new one.
-        c_2 result = json != null ? json : new c_2();
+        JSONObject result = json != null ? json : new JSONObject();
         JsonHelper.put(result, "id", getId());
         return result;
     }

@@ -4,7 +4,7 @@ import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
 import com.qiyukf.unicorn.model.template.HomeworkInfo;
 import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 @TypeName(value = "horizontal_sliding_list")
 public class HorizontalSlidingList extends HomeworkInfo {
@@ -13,17 +13,17 @@ public class HorizontalSlidingList extends HomeworkInfo {
      * Holds the c_2 that afterParse received. It carries no AttachTag, so label is the only tagged
      * field.
      */
-    private transient c_2 json;
+    private transient JSONObject json;
 
     @AttachTag(value = "label")
     private String label;
 
     @Override
-    protected void afterParse(c_2 json) {
+    protected void afterParse(JSONObject json) {
         this.json = json;
     }
 
-    public final c_2 getJson() {
+    public final JSONObject getJson() {
         return json;
     }
 

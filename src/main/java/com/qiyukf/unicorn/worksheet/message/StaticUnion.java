@@ -10,7 +10,7 @@ import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
 
 import java.util.List;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 @TypeName(value = "static_union")
 public class StaticUnion extends HomeworkInfo {
@@ -31,7 +31,7 @@ public class StaticUnion extends HomeworkInfo {
          * The link kind comes from the "type" entry inside detail, not from the outer type.
          */
         @AttachTag(value = "detail")
-        private transient c_2 detail;
+        private transient JSONObject detail;
 
         /**
          * TextUtils.equals accepts null, so a missing type matches none of these checks.

@@ -5,7 +5,7 @@ import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
 import com.qiyukf.unicorn.protocol.attach.BaseWorkSheetMessage;
 import com.qiyukf.unicorn.protocol.attach.annotation.MessageType;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 @MessageType(value = 11036)
 public class WorkSheetAttachment extends BaseWorkSheetMessage {
@@ -18,7 +18,7 @@ public class WorkSheetAttachment extends BaseWorkSheetMessage {
     }
 
     @Override
-    protected void afterParse(c_2 json) {
+    protected void afterParse(JSONObject json) {
         super.afterParse(json);
         // workSheet can be null at this point. The nested afterParse is then skipped, and
         // getWorkSheet returns null.

@@ -5,7 +5,7 @@ import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
 import com.qiyukf.unicorn.protocol.attach.BaseWorkSheetMessage;
 import com.qiyukf.unicorn.protocol.attach.annotation.MessageType;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 @MessageType(value = 11047)
 public class WorkSheetSubmitAttachment extends BaseWorkSheetMessage {
@@ -21,7 +21,7 @@ public class WorkSheetSubmitAttachment extends BaseWorkSheetMessage {
     }
 
     @Override
-    protected void afterParse(c_2 json) {
+    protected void afterParse(JSONObject json) {
         // super runs first so the base fields are bound. The nested worksheet then gets its own
         // "workSheetTemplateVo" sub-object so that its forms string becomes items.
         super.afterParse(json);
@@ -37,8 +37,8 @@ public class WorkSheetSubmitAttachment extends BaseWorkSheetMessage {
     }
 
     @Override
-    protected c_2 toJsonObject(boolean forStore) {
-        c_2 result = super.toJsonObject(forStore);
+    protected JSONObject toJsonObject(boolean forStore) {
+        JSONObject result = super.toJsonObject(forStore);
         // The current flag is written out, so a markSubmitted call is reflected in the result.
         JsonHelper.put(result, "isSubmit", submitted);
         return result;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import com.liulishuo.filedownloader.k0.f_2;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.zalrerex.sdk.documentdownload.bean.DocumentItem;
 import com.zalrerex.utils.FileUtil;
 
@@ -50,7 +50,7 @@ public class DocumentDownloadManagerDBController {
         if (!TextUtils.isEmpty(downloadUrl) && !TextUtils.isEmpty(path)) {
             // The value from f_2.q is stored as the item's task id before the insert, so the row
             // and the in-memory item carry the same id.
-            int taskId = f_2.q(downloadUrl, path);
+            int taskId = FileDownloadUtils.generateId(downloadUrl, path);
             documentItem.setTaskId(taskId);
             documentItem.setPath(path);
             long insertResult = db.insert(DocumentDownloadManagerDBController.TABLE_NAME, null, documentItem.toContentValues());
@@ -68,7 +68,7 @@ public class DocumentDownloadManagerDBController {
     public String createPath(String url, String downUrl) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(downUrl)) {
             String fileType = FileUtil.getFileType(url);
-            return f_2.u(downUrl) + "." + fileType;
+            return FileDownloadUtils.generateFileName(downUrl) + "." + fileType;
         }
         return null;
     }

@@ -107,27 +107,27 @@ public class DocumentDownloadManager {
         if (application == null)
             return;
         mContext = application;
-        FileDownloader.q(application);
+        FileDownloader.setup(application);
         // Failures here are only printed, so the rest of init still runs.
         try {
-            Field field = com.liulishuo.filedownloader.k0.e_2.class.getDeclaredField("d");
+            Field field = com.liulishuo.filedownloader.util.FileDownloadProperties.class.getDeclaredField("d");
             field.setAccessible(true);
-            field.set(com.liulishuo.filedownloader.k0.e_2.a(), true);
+            field.set(com.liulishuo.filedownloader.util.FileDownloadProperties.getImpl(), true);
         } catch (Exception localException) {
             localException.printStackTrace();
         }
         // When this check is already true, the connection listener is not registered and b() is
         // not called. isReady reports the same check.
-        if (FileDownloader.getImpl().l()) return;
+        if (FileDownloader.getImpl().isServiceConnected()) return;
         registerServiceConnectionListener();
 
-        FileDownloader.getImpl().b();
+        FileDownloader.getImpl().bindService();
     }
 
     private static void registerServiceConnectionListener() {
         // The previous listener is removed first, so repeated calls leave only one registered.
         if (listener != null) {
-            FileDownloader.getImpl().o(listener);
+            FileDownloader.getImpl().removeServiceConnectListener(listener);
         }
         listener = new FileDownloadConnectListener() {
 
@@ -141,12 +141,12 @@ public class DocumentDownloadManager {
                 Log.i(TAG, "FileDownloadConnectListener.disconnected");
             }
         };
-        FileDownloader.getImpl().a(listener);
+        FileDownloader.getImpl().addServiceConnectListener(listener);
     }
 
     private void unregisterServiceConnectionListener() {
         if (listener != null) {
-            FileDownloader.getImpl().o(listener);
+            FileDownloader.getImpl().removeServiceConnectListener(listener);
             listener = null;
         }
     }
@@ -185,12 +185,12 @@ public class DocumentDownloadManager {
         DocumentItem downloadItem = addTask(documentItem);
         if (downloadItem == null) return;
         BaseDownloadTask downloadTask = FileDownloader.getImpl().create(downloadItem.downURL)
-                .v(downloadItem.path)
-                .s(100)
+                .setPath(downloadItem.path)
+                .setCallbackProgressTimes(100)
                 .setListener(taskDownloadListener);
         // The md5 is the task's tag. taskDownloadListener reads it back to find the item and its
         // observer.
-        downloadTask.z(documentItem.getMd5());
+        downloadTask.setTag(documentItem.getMd5());
         downloadTask.start();
     }
 
@@ -205,14 +205,14 @@ public class DocumentDownloadManager {
         }
         // Pausing is by task id alone, so the item needs the id given to it by addTask or read
         // from the table.
-        FileDownloader.getImpl().m(downloadItem.getTaskId());
+        FileDownloader.getImpl().pause(downloadItem.getTaskId());
     }
 
     /**
      * 暂停所有下载任务
      */
     public void pauseAllDownload() {
-        FileDownloader.getImpl().n();
+        FileDownloader.getImpl().pauseAll();
     }
 
     /**
@@ -221,7 +221,7 @@ public class DocumentDownloadManager {
      * @return
      */
     public boolean isReady() {
-        return FileDownloader.getImpl().l();
+        return FileDownloader.getImpl().isServiceConnected();
     }
 
     /**
@@ -234,7 +234,7 @@ public class DocumentDownloadManager {
         if (documentItem == null) {
             return 0;
         }
-        return FileDownloader.getImpl().i(documentItem.getTaskId());
+        return FileDownloader.getImpl().getSoFar(documentItem.getTaskId());
     }
 
     /**
@@ -247,7 +247,7 @@ public class DocumentDownloadManager {
         if (documentItem == null) {
             return 0;
         }
-        return FileDownloader.getImpl().k(documentItem.getTaskId());
+        return FileDownloader.getImpl().getTotal(documentItem.getTaskId());
     }
 
     /**

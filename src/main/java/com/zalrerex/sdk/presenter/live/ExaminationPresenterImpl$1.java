@@ -3,17 +3,17 @@ package com.zalrerex.sdk.presenter.live;
 import com.zalrerex.sdk.module.ExaminationEndInfo;
 import com.zalrerex.sdk.module.ExaminationPushInfo;
 
-import vendor.json.EmitPayload;
+import org.json.JSONObject;
 
 /**
  * Handles one socket event by its cmd name. Other names are ignored.
  */
 class ExaminationPresenterImpl$1 implements Runnable {
     final String eventName;
-    final EmitPayload value;
+    final JSONObject value;
     final ExaminationPresenterImpl presenter;
 
-    ExaminationPresenterImpl$1(ExaminationPresenterImpl presenter, String str, EmitPayload value) {
+    ExaminationPresenterImpl$1(ExaminationPresenterImpl presenter, String str, JSONObject value) {
         this.presenter = presenter;
         this.eventName = str;
         this.value = value;
@@ -23,7 +23,7 @@ class ExaminationPresenterImpl$1 implements Runnable {
     public void run() {
         if (this.eventName.equals("examination:add")) {
             // A missing data object or a null parse result is dropped without notifying anyone.
-            EmitPayload dataJsonObject = this.value.optObject("data");
+            JSONObject dataJsonObject = this.value.optJSONObject("data");
             if (dataJsonObject != null) {
                 ExaminationPushInfo examinationPushInfo = ExaminationPushInfo.objectFromData(dataJsonObject.toString());
                 if (examinationPushInfo == null) {
@@ -36,7 +36,7 @@ class ExaminationPresenterImpl$1 implements Runnable {
             }
         } else if (this.eventName.equals("examination:end")) {
             if (this.presenter.listener != null) {
-                EmitPayload dataJsonObject2 = this.value.optObject("data");
+                JSONObject dataJsonObject2 = this.value.optJSONObject("data");
                 if (dataJsonObject2 != null) {
                     // Unlike the add branch, the parsed end info is passed on without a null
                     // check.

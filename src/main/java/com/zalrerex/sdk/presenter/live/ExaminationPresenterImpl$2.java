@@ -6,7 +6,7 @@ import com.zalrerex.sdk.module.ExaminationDetail;
 
 import okhttp3.ResponseBody;
 
-import vendor.json.EmitPayload;
+import org.json.JSONObject;
 
 /**
  * Only code 0 with a data object reaches the callback. Every other outcome is silent.
@@ -24,12 +24,12 @@ class ExaminationPresenterImpl$2 extends HttpSubscriber<ResponseBody> {
     public void onNext(ResponseBody responseBody) {
         try {
             String detailJson = responseBody.string();
-            EmitPayload json = new EmitPayload(detailJson);
+            JSONObject json = new JSONObject(detailJson);
             // getInt throws when "code" is missing. The catch below only prints it, so the
             // callback is not told.
             int code = json.getInt("code");
             if (code == 0) {
-                EmitPayload dataJsonObject = json.optObject("data");
+                JSONObject dataJsonObject = json.optJSONObject("data");
                 // -1 is the value used when the response has no nowTime.
                 int nowTime = json.optInt("nowTime", -1);
                 if (dataJsonObject != null) {

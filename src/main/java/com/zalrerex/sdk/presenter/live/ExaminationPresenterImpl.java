@@ -12,7 +12,7 @@ import io.socket.emitter.Emitter;
 
 import java.util.List;
 
-import vendor.json.EmitPayload;
+import org.json.JSONObject;
 
 /**
  * Receives both examination socket events through this one listener, posts them to the UI thread,
@@ -45,9 +45,9 @@ public class ExaminationPresenterImpl implements IExaminationOperator, Emitter.L
         // Every argument is cast to EmitPayload. Entries without an "args" object are skipped.
         if (args == null || args.length == 0) return;
         for (int i = 0; i < args.length; i++) {
-            EmitPayload emitPayload = (EmitPayload) args[i];
+            JSONObject emitPayload = (JSONObject) args[i];
             final String eventName = emitPayload.optString("cmd");
-            final EmitPayload value = emitPayload.optObject("args");
+            final JSONObject value = emitPayload.optJSONObject("args");
             if (value == null) continue;
             // Listener callbacks run on the UI thread, so the listener field is read there, not
             // when the event arrives.

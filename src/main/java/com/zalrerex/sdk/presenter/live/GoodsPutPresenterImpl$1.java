@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import vendor.json.EmitPayload;
+import org.json.JSONObject;
 
 /**
  * Handles a goods put-away event. Every listed goods item whose id appears in the comma-separated
@@ -28,7 +28,7 @@ class GoodsPutPresenterImpl$1 implements Emitter.Listener {
         // Events that arrive while the goods list is null or empty are dropped, not queued.
         if (this.presenter.goodsList != null && !this.presenter.goodsList.isEmpty()) {
             for (Object arg : args) {
-                EmitPayload value = ((EmitPayload)arg).optObject("args");
+                JSONObject value = ((JSONObject)arg).optJSONObject("args");
                 String ids = value.optString("ids");
                 if (!TextUtils.isEmpty(ids)) {
                     // getInt throws when putaway is missing, and nothing here catches it.

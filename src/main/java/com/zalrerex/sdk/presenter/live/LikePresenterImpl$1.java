@@ -5,7 +5,7 @@ import com.zalrerex.sdk.event.OnLikeListener;
 
 import io.socket.emitter.Emitter;
 
-import vendor.json.EmitPayload;
+import org.json.JSONObject;
 
 /**
  * Passes server like totals from "like:put" events to the registered like listener.
@@ -26,8 +26,8 @@ class LikePresenterImpl$1 implements Emitter.Listener {
             return;
         } else {
             for(int i = 0; i < args.length; ++i) {
-                EmitPayload emitPayload = (EmitPayload)args[i];
-                EmitPayload value = emitPayload.optObject("args");
+                JSONObject emitPayload = (JSONObject)args[i];
+                JSONObject value = emitPayload.optJSONObject("args");
                 if (value != null) {
                     // A missing "times" gives 0, which updates likeTotal but notifies nobody.
                     int likeNum = value.optInt("times", 0);

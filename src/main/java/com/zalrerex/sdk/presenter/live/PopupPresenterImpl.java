@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import q.d.b_2;
-import q.d.c_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Tracks popups pushed over the socket, keyed by uuid. popupBeans keeps active type 3 popups for
@@ -35,8 +35,8 @@ public class PopupPresenterImpl implements IPresenter {
         @Override
         public void call(Object... args) {
             for (Object data : args) {
-                c_2 json = (c_2)data;
-                LifeConfig.PopUpBean bean = LifeConfig.PopUpBean.objectFromData(json.w("args").toString());
+                JSONObject json = (JSONObject)data;
+                LifeConfig.PopUpBean bean = LifeConfig.PopUpBean.objectFromData(json.optJSONObject("args").toString());
                 if (bean.status == 1) {
                     if (bean.type == 1) {
                         dispatchBean(bean);
@@ -53,8 +53,8 @@ public class PopupPresenterImpl implements IPresenter {
         @Override
         public void call(Object... args) {
             for (Object data : args) {
-                c_2 json = (c_2)data;
-                LifeConfig.PopUpBean bean = LifeConfig.PopUpBean.objectFromData(json.w("args").toString());
+                JSONObject json = (JSONObject)data;
+                LifeConfig.PopUpBean bean = LifeConfig.PopUpBean.objectFromData(json.optJSONObject("args").toString());
                 updatePopupBean(bean);
             }
         }
@@ -67,14 +67,14 @@ public class PopupPresenterImpl implements IPresenter {
         @Override
         public void call(Object... args) {
             for (Object data : args) {
-                c_2 json = ((c_2)data).w("args");
+                JSONObject json = ((JSONObject)data).optJSONObject("args");
                 try {
-                    final String uuid = json.h("uuid");
+                    final String uuid = json.getString("uuid");
                     if (TextUtils.isEmpty(uuid)) {
                         continue;
                     }
                     removePopup(uuid);
-                } catch (b_2 e) {
+                } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
@@ -84,14 +84,14 @@ public class PopupPresenterImpl implements IPresenter {
         @Override
         public void call(Object... args) {
             for (Object data : args) {
-                c_2 json = ((c_2)data).w("args");
+                JSONObject json = ((JSONObject)data).optJSONObject("args");
                 try {
-                    final String uuid = json.h("uuid");
+                    final String uuid = json.getString("uuid");
                     if (TextUtils.isEmpty(uuid)) {
                         continue;
                     }
                     removePopup(uuid);
-                } catch (b_2 e) {
+                } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
@@ -104,11 +104,11 @@ public class PopupPresenterImpl implements IPresenter {
             // the UI thread.
             final OnPopupConfigListener configListener = (OnPopupConfigListener) ListenerManager.getInstance().getListener(16389);
             for (Object data : args) {
-                c_2 json = ((c_2)data).w("args");
+                JSONObject json = ((JSONObject)data).optJSONObject("args");
                 try {
 
                     final LifeConfig.GlobalBean.SwitchBean.PopUpBean bean = new LifeConfig.GlobalBean.SwitchBean.PopUpBean();
-                    bean.enable = json.u("enable", 0);
+                    bean.enable = json.optInt("enable", 0);
                     bean.data = LifeConfig.GlobalBean.SwitchBean.PopUpBean.DataBean.objectFromData(json.toString());
                     if (configListener != null) {
                         HandlerUtil.runOnUiThread(new Runnable() {

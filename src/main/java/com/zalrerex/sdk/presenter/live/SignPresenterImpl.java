@@ -7,7 +7,7 @@ import com.zalrerex.utils.HandlerUtil;
 
 import io.socket.emitter.Emitter;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * One listener instance serves both sign:new and sign:end, and each argument's cmd field tells
@@ -56,9 +56,9 @@ public class SignPresenterImpl implements Emitter.Listener {
         int length = args.length;
 
         for(int i = 0; i < length; ++i) {
-            final c_2 json = (c_2)args[i];
-            final String eventName = json.z("cmd");
-            final c_2 eventArgs = json.w("args");
+            final JSONObject json = (JSONObject)args[i];
+            final String eventName = json.optString("cmd");
+            final JSONObject eventArgs = json.optJSONObject("args");
             // Entries without an args object are skipped.
             if (eventArgs == null) {
                 continue;
@@ -73,7 +73,7 @@ public class SignPresenterImpl implements Emitter.Listener {
                     // The listener is checked again here because destroy can clear it before the
                     // posted runnable runs.
                     if(eventName.equals("sign:new")){
-                        c_2 dataJson = eventArgs.w("data");
+                        JSONObject dataJson = eventArgs.optJSONObject("data");
                         if(dataJson != null){
                             SignEntity sign = SignEntity.objectFromData(dataJson.toString());
                             if(signListener != null){

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.zalrerex.liblog.ZalreRexLogger;
 import com.zalrerex.sdk.rtc.interfaces.IRtcDesktop;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * Routes desktop-share socket messages to an IRtcDesktop, and can hold back the first start
@@ -18,7 +18,7 @@ public class DesktopController {
     private boolean skipNext = false;
     private boolean started = false;
     private IRtcDesktop desktop;
-    private c_2 pendingMessage;
+    private JSONObject pendingMessage;
 
     public DesktopController() {
     }
@@ -29,14 +29,14 @@ public class DesktopController {
     }
 
 
-    private void handleCommand(c_2 data) {
+    private void handleCommand(JSONObject data) {
         if (data != null) {
             if (desktop == null) {
                 return;
             }
 
-            int type = data.t("t");
-            String command = data.A("c", "");
+            int type = data.optInt("t");
+            String command = data.optString("c", "");
             // Only type 151 with a non-empty command acts. Any other command string is ignored.
             if (type == 151 && !TextUtils.isEmpty(command)) {
                 // 屏幕共享
@@ -56,13 +56,13 @@ public class DesktopController {
         this.desktop = desktop;
     }
 
-    public void onMessage(c_2 data) {
+    public void onMessage(JSONObject data) {
         if (skipNext) {
             // The skip flag covers exactly one message, whatever that message carries.
             skipNext = false;
 
             // 开启命令先缓存，由 replayPending 再处理
-            String command = data.A("c", "");
+            String command = data.optString("c", "");
             // A non-start message is dropped here and leaves any earlier cached start in place.
             if (!TextUtils.isEmpty(command) && ("0|2".equals(command) || "0|1".equals(command))) {
                 pendingMessage = data;

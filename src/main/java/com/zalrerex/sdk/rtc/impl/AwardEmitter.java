@@ -3,7 +3,7 @@ package com.zalrerex.sdk.rtc.impl;
 import com.zalrerex.sdk.rtc.entity.AwardEntity;
 import com.zalrerex.utils.HandlerUtil;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * 奖励相关socket监听
@@ -35,8 +35,8 @@ public class AwardEmitter extends BaseEmitter {
 
         for (Object object : objects) {
             // Each argument is cast to c_2. Payloads without "args" are skipped.
-            c_2 data = (c_2) object;
-            final c_2 args = data.w("args");
+            JSONObject data = (JSONObject) object;
+            final JSONObject args = data.optJSONObject("args");
             if (args != null) {
                 final AwardEntity entity = AwardEntity.objectFromData(args.toString());
                 // Parsing happens on the calling thread. The listener is read on the UI thread, so

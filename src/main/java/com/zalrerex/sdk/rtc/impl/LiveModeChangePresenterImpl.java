@@ -5,7 +5,7 @@ import com.zalrerex.sdk.rtc.interfaces.OnLiveModeChangeListener;
 import com.zalrerex.sdk.rtc.interfaces.OnRtcSpeakerInfoListener;
 import com.zalrerex.utils.HandlerUtil;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * Relays page-mode and main-speaker socket events to their listeners on the UI thread.
@@ -41,11 +41,11 @@ public class LiveModeChangePresenterImpl extends BaseEmitter {
         if (objects == null) return;
 
         for (Object object : objects) {
-            final c_2 payload = (c_2) object;
-            final c_2 args = payload.w("args");
+            final JSONObject payload = (JSONObject) object;
+            final JSONObject args = payload.optJSONObject("args");
             // Dispatch uses the payload's "cmd" field, not the event name. A missing cmd becomes
             // "" and matches no case.
-            final String cmd = payload.A("cmd", "");
+            final String cmd = payload.optString("cmd", "");
 
             // Payloads without "args" are dropped for both commands.
             if (args == null) {
@@ -58,7 +58,7 @@ public class LiveModeChangePresenterImpl extends BaseEmitter {
                     switch (cmd) {
                         case "rtc:pagemode":
                             // A missing mode is delivered as -1.
-                            int mode = args.u("mode", -1);
+                            int mode = args.optInt("mode", -1);
                             if (liveModeListener != null) {
                                 liveModeListener.onLiveModeChange(mode);
                             }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.zalrerex.sdk.rtc.RtcMessageHandler;
 import com.zalrerex.utils.HandlerUtil;
 
-import q.d.c_2;
+import org.json.JSONObject;
 
 /**
  * Forwards every rtc control event to RtcMessageHandler on the UI thread, keyed by the payload's
@@ -81,9 +81,9 @@ public class RtcEmitter extends BaseEmitter {
             if (object == null) {
                 continue;
             }
-            final c_2 data = (c_2) object;
-            final String cmd = data.A("cmd", "");
-            final c_2 args = data.w("args");
+            final JSONObject data = (JSONObject) object;
+            final String cmd = data.optString("cmd", "");
+            final JSONObject args = data.optJSONObject("args");
             // Messages with no cmd are dropped, but a missing "args" is passed through as null,
             // unlike the other emitters.
             if (!TextUtils.isEmpty(cmd)) {

@@ -38,9 +38,9 @@ import java.util.UUID;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lib.json.EmitPayload;
-import lib.json.EmitPayloadArray;
-import lib.json.EmitPayloadException;
+import org.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.jaltavia.core.AudioConfig;
 import org.jaltavia.core.AudioParams;
 import org.jaltavia.core.CustomMsg;
@@ -1454,12 +1454,12 @@ public class BRTCEngineAdapter extends ReportBase {
    public void setUserSig(String extParams) {
       if (extParams != null && !extParams.isEmpty()) {
          try {
-            EmitPayload root = new EmitPayload(extParams);
+            JSONObject root = new JSONObject(extParams);
             Iterator<String> keys = root.keys();
 
             while(keys.hasNext()) {
                String category = keys.next();
-               EmitPayload item = root.getObject(category);
+               JSONObject item = root.getJSONObject(category);
                LogUtil.i("BRTC-Impl", "extParams, (" + category + ")=(" + item.toString() + ")");
                if (category.compareToIgnoreCase("brtc.audio.config") == 0) {
                   if (this.audioProfile == null) {
@@ -1504,7 +1504,7 @@ public class BRTCEngineAdapter extends ReportBase {
 
                   // A match only turns built-in AEC on. It never turns it off.
                   if (item.has("android_builtinaec_whitelist")) {
-                     EmitPayloadArray array = item.getArray("android_builtinaec_whitelist");
+                     JSONArray array = item.getJSONArray("android_builtinaec_whitelist");
                      if (array != null) {
                         for(int i = 0; i < array.length(); ++i) {
                            String model = array.getString(i);
@@ -1517,7 +1517,7 @@ public class BRTCEngineAdapter extends ReportBase {
                   }
 
                   if (item.has("android_daaec_blacklist")) {
-                     EmitPayloadArray array = item.getArray("android_daaec_blacklist");
+                     JSONArray array = item.getJSONArray("android_daaec_blacklist");
                      if (array != null) {
                         for(int i = 0; i < array.length(); ++i) {
                            String model = array.getString(i);
@@ -1572,7 +1572,7 @@ public class BRTCEngineAdapter extends ReportBase {
                   }
 
                   if (item.has("android_hardware_encode_blacklist")) {
-                     EmitPayloadArray array = item.getArray("android_hardware_encode_blacklist");
+                     JSONArray array = item.getJSONArray("android_hardware_encode_blacklist");
                      if (array != null) {
                         for(int i = 0; i < array.length(); ++i) {
                            String model = array.getString(i);
@@ -1602,7 +1602,7 @@ public class BRTCEngineAdapter extends ReportBase {
 
                if (category.compareToIgnoreCase("brtc.global.config") == 0) {
                   if (item.has("native_log")) {
-                     EmitPayload obj = item.getObject("native_log");
+                     JSONObject obj = item.getJSONObject("native_log");
                      if (obj != null) {
                         Iterator subKeys = obj.keys();
 
@@ -1620,10 +1620,10 @@ public class BRTCEngineAdapter extends ReportBase {
                   }
 
                   if (item.has("hw_dec_limit")) {
-                     EmitPayloadArray hwDecLimit = item.getArray("hw_dec_limit");
+                     JSONArray hwDecLimit = item.getJSONArray("hw_dec_limit");
                      if (hwDecLimit != null) {
                         for(int i = 0; i < hwDecLimit.length(); ++i) {
-                           EmitPayload obj = hwDecLimit.getObject(i);
+                           JSONObject obj = hwDecLimit.getJSONObject(i);
                            if (obj != null) {
                               // Each entry needs "Codec" and "MaxCount".
                               String codec = obj.getString("Codec");
@@ -1647,7 +1647,7 @@ public class BRTCEngineAdapter extends ReportBase {
                   }
                }
             }
-         } catch (EmitPayloadException e) {
+         } catch (JSONException e) {
             e.printStackTrace();
          }
       }

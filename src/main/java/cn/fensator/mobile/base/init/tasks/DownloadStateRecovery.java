@@ -9,10 +9,9 @@ import cn.fensator.mobile.model.SectionUrlBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.api.ApiClient;
 
-import com.liulishuo.filedownloader.k0.c_2.d_2;
+import com.liulishuo.filedownloader.util.FileDownloadHelper.IdGenerator;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
-import com.liulishuo.filedownloader.q_2;
-import com.liulishuo.filedownloader.z;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.fensator.base.base.BaseResult;
 
 import java.io.IOException;
@@ -26,11 +25,10 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * 配置 FileDownloader 的下载 id 生成器并注册为其回调；
- * 回调中对录播类型的任务重新获取下载地址。
+ * 配置 FileDownloader 的下载 id 生成器；a 对录播类型的任务重新获取下载地址。
  * 同时将数据库中进行中的下载重置为暂停状态。
  */
-public final class DownloadStateRecovery implements z {
+public final class DownloadStateRecovery {
 
     public static final DownloadStateRecovery INSTANCE = new DownloadStateRecovery();
 
@@ -67,9 +65,9 @@ public final class DownloadStateRecovery implements z {
     /**
      * Looks up the stored row whose DownloadId matches the model. Only the first match is used,
      * and only type 2 gets a new URL. An empty or null path leaves the model unchanged. It needs
-     * an initialised session, otherwise nothing is queried.
+     * an initialised session, otherwise nothing is queried. The forked FileDownloader that called
+     * this hook for each resumed model is not the served library, so nothing registers it.
      */
-    @Override
     public void a(Object target) {
         FileDownloadModel model = null;
         if (target instanceof FileDownloadModel) {
@@ -83,7 +81,7 @@ public final class DownloadStateRecovery implements z {
         QueryBuilder<DownLoadDBBean> builder = null;
         if (downLoadDBBeanDao != null) {
             builder = downLoadDBBeanDao.queryBuilder().where(DownLoadDBBeanDao.Properties.DownloadId.eq(
-                    model == null ? null : model.h()));
+                    model == null ? null : model.getId()));
         }
         if (builder != null) {
             downLoadDBBeanList = builder.build().list();
@@ -92,26 +90,25 @@ public final class DownloadStateRecovery implements z {
                 && downLoadDBBeanList.get(0).getType() == 2) {
             DownLoadDBBean bean = downLoadDBBeanList.get(0);
             // 录播
-            com.blankj.utilcode.util.f_2.g("取到正常数据,且类型是录播");
+            com.blankj.utilcode.util.LogUtils.d("取到正常数据,且类型是录播");
             // Network request on this thread; this method waits for it.
             String path = fetchSectionPath(bean.getSectionId());
             if (!TextUtils.isEmpty(path) && model != null) {
-                model.J(path);
+                model.setUrl(path);
             }
         } else {
-            com.blankj.utilcode.util.f_2.g("不是录播 不做操作");
+            com.blankj.utilcode.util.LogUtils.d("不是录播 不做操作");
         }
     }
 
     /**
-     * 注册 FileDownloader 回调 + 重置所有下载状态。
+     * 配置 FileDownloader + 重置所有下载状态。
      */
     public void registerAndResetDownloads() {
-        // Sets up the id generator before this instance is registered.
-        q_2.r(MainApplication.Companion.getApp())
-                .b(1)
-                .a(new DownloadPathResolver());
-        q_2.e().p(this);
+        // Sets up the id generator.
+        FileDownloader.setupOnApplicationOnCreate(MainApplication.Companion.getApp())
+                .maxNetworkThreadCount(1)
+                .idGenerator(new DownloadPathResolver());
 
         // Rows in state 3, 1, 6 or 2 are set to -2; other states are untouched. The session must
         // come from DaoSessionHolder.init() first.
@@ -127,9 +124,9 @@ public final class DownloadStateRecovery implements z {
     /**
      * 用去掉查询参数后的 url 和保存路径生成下载 id。
      */
-    private static final class DownloadPathResolver implements d_2 {
+    private static final class DownloadPathResolver implements IdGenerator {
         @Override
-        public int a(String url, String path, boolean isDir) {
+        public int generateId(String url, String path, boolean isDir) {
             String tempUrl;
             int location = url.indexOf("?");
             if (location != -1) {
@@ -140,19 +137,19 @@ public final class DownloadStateRecovery implements z {
             // The "@dir" suffix keeps a directory's id apart from a file's id for the same url and
             // path.
             if (isDir) {
-                return com.liulishuo.filedownloader.k0.f_2.N(
-                        com.liulishuo.filedownloader.k0.f_2.n("%sp%s@dir", tempUrl, path)).hashCode();
+                return com.liulishuo.filedownloader.util.FileDownloadUtils.md5(
+                        com.liulishuo.filedownloader.util.FileDownloadUtils.formatString("%sp%s@dir", tempUrl, path)).hashCode();
             }
-            return com.liulishuo.filedownloader.k0.f_2.N(
-                    com.liulishuo.filedownloader.k0.f_2.n("%sp%s", tempUrl, path)).hashCode();
+            return com.liulishuo.filedownloader.util.FileDownloadUtils.md5(
+                    com.liulishuo.filedownloader.util.FileDownloadUtils.formatString("%sp%s", tempUrl, path)).hashCode();
         }
 
         /**
          * The old id is ignored and the id is always recomputed.
          */
         @Override
-        public int b(int old, String url, String path, boolean isDir) {
-            return a(url, path, isDir);
+        public int transOldId(int old, String url, String path, boolean isDir) {
+            return generateId(url, path, isDir);
         }
     }
 }

@@ -6,7 +6,7 @@ import cn.fensator.mobile.course.taocan.address.ProvinceBean;
 import cn.fensator.mobile.util2.GsonHolder;
 import cn.fensator.mobile.util2.ProvinceList;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ public final class ProvinceInitTask {
             List<ProvinceBean> result = province;
             ProvinceList provinceList = new ProvinceList(result);
             String gson = GsonHolder.getGson().toJson(provinceList);
-            k_2 sp = k_2.c();
-            sp.h("area_map", gson);
+            SPUtils sp = SPUtils.getInstance();
+            sp.put("area_map", gson);
         }
 
         /**

@@ -54,8 +54,8 @@ public final class ServerTimeSync {
     public void syncServerTime() {
         // The request runs on another scheduler, and the callback is observed on a second one.
         ApiClient.getInstance().getApiService().getServiceTime("")
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new TimeSyncCallback());
     }
 

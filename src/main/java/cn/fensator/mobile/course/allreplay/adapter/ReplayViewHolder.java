@@ -45,9 +45,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import lib.gkdownload.db.DownloadDatabase;
 import lib.gkdownload.db.util.DownloadKeyUtils;
-import lib.listener.download.core.holder.DownloadHolder;
-import lib.listener.download.core.model.BindingItem;
-import lib.listener.download.core.model.DownloadRegistry;
+import lib.gkdownload.binding.DownloadHolder;
+import lib.gkdownload.binding.BindingItem;
+import lib.gkdownload.binding.DownloadRegistry;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -202,7 +202,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                     LiveDownloadHelper.Companion present = LiveDownloadHelper.INSTANCE;
                     Context viewContext = ReplayViewHolder.getViewContext(this$0);
                     Intrinsics.checkNotNullExpressionValue(viewContext, "context");
-                    present.downloadReplay(viewContext, this$0.getAccessId(), item.getCourse_id(), item.getRoom_status(),
+                    present.downloadAllReplay(viewContext, this$0.getAccessId(), item.getCourse_id(), item.getRoom_status(),
                             String.valueOf(item.getRoom_type()), downloadGKEntity.element, item, this$0, state);
 
                 }
@@ -219,10 +219,10 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             // Provider 4 updates the section's room record before asking for an access token. The
             // room id and lesson key are both derived from accessId and section id, so they match
             // what setData looks up.
-            GetDownloadInfoUtils.INSTANCE.updateTcSectionRoom(
+            GetDownloadInfoUtils.DownloadInfoHelper.updateTcSectionRoom(
                     this$0.getAccessId(),
                     item.getCourse_id(),
-                    LiveKeyUtils.getRoomId(this$0.getAccessId(), String.valueOf(item.getSection_id())),
+                    LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())),
                     item.getRoom_type(),
                     item.getSection_id());
             LiveRoomRequests.requestAccessToken(2, item.getSection_id(), new LiveRoomRequests.RoomCallback() {
@@ -233,7 +233,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
 
                 @Override
                 public void onAccessToken(String token) {
-                    PlaybackDownloadHelper.startDownload(ReplayViewHolder.getViewContext(this$0), token, LiveKeyUtils.getRoomId(this$0.getAccessId(), String.valueOf(item.getSection_id())), LiveKeyUtils.buildLessonKey(this$0.getAccessId(), item.getCourse_id(), String.valueOf(item.getSection_id())));
+                    PlaybackDownloadHelper.startDownloadTask(ReplayViewHolder.getViewContext(this$0), token, LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())), LiveKeyUtils.buildLessonKey(this$0.getAccessId(), item.getCourse_id(), String.valueOf(item.getSection_id())));
                 }
 
 
@@ -250,13 +250,13 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             // If the downloader reports state 1 (downloading), the download is paused and the view
             // shows code 2. Otherwise an observer mirrors every later state change onto this row's
             // view.
-            DownloadInfoMode downLoadInfo = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.getRoomId(this$0.getAccessId(), String.valueOf(item.getSection_id())));
+            DownloadInfoMode downLoadInfo = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())));
             //正在下载则暂停
             if (downLoadInfo != null && downLoadInfo.state == 1) {
-                PlaybackDownloader.getInstance().pauseDownload(LiveKeyUtils.getRoomId(this$0.getAccessId(), String.valueOf(item.getSection_id())));
+                PlaybackDownloader.getInstance().pauseDownload(LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())));
                 DownloadUiHelper.applyStateCode(2, this$0.getDownloadState());
             } else {
-                PlaybackDownloader.getInstance().addDownLoadObserver(LiveKeyUtils.getRoomId(this$0.getAccessId(), String.valueOf(item.getSection_id())),
+                PlaybackDownloader.getInstance().addDownLoadObserver(LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())),
                         new DownLoadManager.DownLoadObserver() {
                             @Override
                             public void onDownLoadInfoChange(DownloadInfoMode downloadInfoMode) {
@@ -267,7 +267,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             }
         } else if (item.getProvider() == 5) {
             // Provider 5 needs no server call. Room type 8 and a room id equal to the section id
-            // are written onto the item before downloadReplay reads them.
+            // are written onto the item before downloadAllReplay reads them.
             item.setRoom_type(8);
             item.setRoom_id(String.valueOf(item.getSection_id()));
             int state = 0;
@@ -279,7 +279,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             LiveDownloadHelper.Companion present = LiveDownloadHelper.INSTANCE;
             Context viewContext = this$0.getContext();
             Intrinsics.checkNotNullExpressionValue(viewContext, "context");
-            present.downloadReplay(viewContext, this$0.getAccessId(), item.getCourse_id(), item.getRoom_status(),
+            present.downloadAllReplay(viewContext, this$0.getAccessId(), item.getCourse_id(), item.getRoom_status(),
                     String.valueOf(item.getRoom_type()), downloadGKEntity.element, item, this$0, state);
         } else if (item.getProvider() == 6) {
             // Provider 6 fetches replay parameters on the io scheduler and handles the result on
@@ -304,7 +304,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                             if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data) && ReplayViewHolder.getViewContext(this$0) != null) {
                                 // The lesson key passed as extra info is the one setData uses in
                                 // findTaskByExtraInfo, so the row finds this task on later binds.
-                                PlaybackDownloadHelper.downloadBjyReplay(null, ReplayViewHolder.getViewContext(this$0), data.data.getRoom_id().longValue(),
+                                PlaybackDownloadHelper.startPlaybackDownload(null, ReplayViewHolder.getViewContext(this$0), data.data.getRoom_id().longValue(),
                                         data.data.getToken(), item == null ? null : item.getSection_name(),
                                         LiveKeyUtils.buildLessonKey(this$0.getAccessId(), item.getCourse_id(), String.valueOf(item.getSection_id())),
                                         this$0.getDownloadState());
@@ -357,12 +357,12 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
         // Registers download keys with this holder so progress is routed to this row. Room type
         // "3" uses one key per section. Room type "6" uses one key per lesson in the item's
         // download list, and binding only happens when that list exists.
-        if ("3".equals(item.getRoom_type())) {
+        if (item.getRoom_type() == 3) {
             String key = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), item.getSection_id());
             Intrinsics.checkNotNullExpressionValue(key, "createDownId(UserHelper.getUser().getUser_id(), item?.section_id!!)");
             DownloadRegistry.register(this, new DownloadKey(key));
             DownloadBinder.bindGkDownloads(getItems(), new ReplayDownloadObserver(this));
-        } else if ("6".equals(item.getRoom_type())) {
+        } else if (item.getRoom_type() == 6) {
             if (item.getDbBeans() != null) {
                 for (DownLoadDBBean lesson : item.getDbBeans().getLiveDownloadList()) {
                     String key = DownloadKeyUtils.createTencentDownId(lesson.getUserId(), lesson.getTcId(), lesson.getCourseId(), lesson.getSectionId(), lesson.getDataId());
@@ -492,7 +492,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             }
         } else if (item.getProvider() == 4) {
             // With no downloader record for this room, state code -1 is shown.
-            DownloadInfoMode downLoadInfo = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.getRoomId(mAccessId, String.valueOf(item.getSection_id())));
+            DownloadInfoMode downLoadInfo = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(mAccessId, String.valueOf(item.getSection_id())));
             if (downLoadInfo != null) {
                 DownloadUiHelper.applyStateCode(downLoadInfo.state, this.downloadState);
             } else DownloadUiHelper.applyStateCode(-1, this.downloadState);

@@ -8,25 +8,25 @@ import cn.fensator.mobile.model.DataItem;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import o.t;
-import o.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every row uses ReplayViewHolder; the view type is ignored.
  */
 public final class SimAdapter extends RecyclerArrayAdapter<DataItem> {
-    private l_2<? super DataItem, t> homeWorkClickListener;
-    private l_2<? super DataItem, t> jiangYiClickListener;
-    private l_2<? super DataItem, t> itemClickListener;
+    private Function1<? super DataItem, Unit> homeWorkClickListener;
+    private Function1<? super DataItem, Unit> jiangYiClickListener;
+    private Function1<? super DataItem, Unit> itemClickListener;
     private Activity activity;
     private long replayId;
 
     /**
      * The listeners and replayId are stored as given and passed unchanged to each new holder.
      */
-    public SimAdapter(Activity activity, long replayId, l_2<? super DataItem, t> onHomeWorkClick,
-            l_2<? super DataItem, t> onJiangYiClick,
-            l_2<? super DataItem, t> itemListener) {
+    public SimAdapter(Activity activity, long replayId, Function1<? super DataItem, Unit> onHomeWorkClick,
+            Function1<? super DataItem, Unit> onJiangYiClick,
+            Function1<? super DataItem, Unit> itemListener) {
         super(activity);
         this.activity = activity;
         this.replayId = replayId;

@@ -15,11 +15,18 @@ internal class LiveRoomCallback(private val f: ReplayListFragment, private val r
         f.livePresenter?.handleLiveItem(
             LiveCoursePresenter.TempLiveItemBean(
                 0,
-                therapyId = f.accessId,
-                title = ri.section_name, alias = roomId!!, roomId = ri.section_id,
-                teacherSsoId = teacherSsoId, roomType = ri.room_type.toString(),
-                isLive = ri.room_status, time_pend = ri.time_pend, allow_in = ri.allow_in,
-                provider = ri.provider, courseId = ri.course_id, isPlayback = ri.is_playback()
+                f.accessId,
+                ri.course_id,
+                ri.section_id,
+                ri.section_name,
+                roomId!!,
+                ri.room_type.toString(),
+                teacherSsoId,
+                ri.room_status,
+                ri.time_pend,
+                ri.allow_in,
+                ri.provider,
+                ri.is_playback
             )
         )
     }

@@ -1,6 +1,6 @@
 package cn.fensator.mobile.course.allreplay.fragment;
 
-import cn.fensator.mobile.base.list.BaseView;
+import cn.fensator.mobile.mvp.view.BaseView;
 import cn.fensator.mobile.model.PlayBackItem;
 
 import com.fensator.base.base.BaseFragmentView;

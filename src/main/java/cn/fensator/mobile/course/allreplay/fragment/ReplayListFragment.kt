@@ -20,10 +20,14 @@ import cn.fensator.mobile.model.PlayBackItem
 import com.jude.easyrecyclerview.EasyRecyclerView
 import com.dramevel.koo_main.utils.ToastUtil
 import com.fensator.base.base.BaseLazyFragment
-import kotlinx.android.synthetic.main.fragment_result_list.*
 
 class ReplayListFragment : BaseLazyFragment(), PlayBackView, LoadingView2, SectionView {
 
+
+    private val btnScrollTop: android.widget.Button
+        get() = requireView().findViewById(R.id.btnScrollTop)
+    private val resaultList: com.jude.easyrecyclerview.EasyRecyclerView
+        get() = requireView().findViewById(R.id.resaultList)
 
     private var title = ""
     private var productId: Long = 0
@@ -140,14 +144,18 @@ class ReplayListFragment : BaseLazyFragment(), PlayBackView, LoadingView2, Secti
                             livePresenter?.handleLiveItem(
                                 LiveCoursePresenter.TempLiveItemBean(
                                     0,
-                                    therapyId = accessId,
-                                    courseId = item.course_id,
-                                    roomId = item.section_id,
-                                    title = item.section_name, alias = item.room_id,
-                                    roomType = item.room_type.toString(),
-                                    teacherSsoId = item.teacher_sso_id,
-                                    isLive = item.room_status, time_pend = item.time_pend, allow_in = item.allow_in,
-                                    provider = item.provider, isPlayback = item.is_playback()
+                                    accessId,
+                                    item.course_id,
+                                    item.section_id,
+                                    item.section_name,
+                                    item.room_id,
+                                    item.room_type.toString(),
+                                    item.teacher_sso_id,
+                                    item.room_status,
+                                    item.time_pend,
+                                    item.allow_in,
+                                    item.provider,
+                                    item.is_playback
                                 )
 
                             )
@@ -159,13 +167,18 @@ class ReplayListFragment : BaseLazyFragment(), PlayBackView, LoadingView2, Secti
                             livePresenter?.handleLiveItemByType(
                                 LiveCoursePresenter.TempLiveItemBean(
                                     0,
-                                    therapyId = accessId,
-                                    courseId = item.course_id,
-                                    roomId = item.section_id,
-                                    title = item.section_name, alias = item.section_id.toString(),
-                                    roomType = "8", teacherSsoId = item.teacher_sso_id,
-                                    isLive = item.room_status, time_pend = item.time_pend, allow_in = item.allow_in,
-                                    provider = item.provider, isPlayback = item.is_playback()
+                                    accessId,
+                                    item.course_id,
+                                    item.section_id,
+                                    item.section_name,
+                                    item.section_id.toString(),
+                                    "8",
+                                    item.teacher_sso_id,
+                                    item.room_status,
+                                    item.time_pend,
+                                    item.allow_in,
+                                    item.provider,
+                                    item.is_playback
                                 )
                             )
                         }
@@ -176,14 +189,18 @@ class ReplayListFragment : BaseLazyFragment(), PlayBackView, LoadingView2, Secti
                             livePresenter?.handleLiveItem(
                                 LiveCoursePresenter.TempLiveItemBean(
                                     0,
-                                    therapyId = accessId,
-                                    courseId = item.course_id,
-                                    roomId = item.section_id,
-                                    title = item.section_name, alias = item.section_id.toString(),
-                                    roomType = item.room_type.toString(),
-                                    teacherSsoId = item.teacher_sso_id,
-                                    isLive = item.room_status, time_pend = item.time_pend, allow_in = item.allow_in,
-                                    provider = item.provider, isPlayback = item.is_playback()
+                                    accessId,
+                                    item.course_id,
+                                    item.section_id,
+                                    item.section_name,
+                                    item.section_id.toString(),
+                                    item.room_type.toString(),
+                                    item.teacher_sso_id,
+                                    item.room_status,
+                                    item.time_pend,
+                                    item.allow_in,
+                                    item.provider,
+                                    item.is_playback
                                 )
                             )
                         }

@@ -30,7 +30,7 @@ public final class ConditionPresenter extends BasePresenter<ConditionView> {
 		final BaseTipsView view = getView();
 		if (view != null) view.showLoading();
 		ApiClient.getInstance().getApiService().getConditionList(String.valueOf(key))
-				.subscribeOn(n.a.h0.a_2.b())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new ResultCallback<BaseResult<List<ConditionBean>>>() {
 

@@ -4,7 +4,7 @@ import cn.fensator.mobile.course.allreplay.fragment.PlayBackView;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.PlayBackItem;
 import cn.fensator.mobile.api.ApiClient;
-import cn.fensator.mobile.offlineDownload.bean.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
@@ -61,7 +61,7 @@ public final class PlayBackPresenter extends BasePresenter<PlayBackView> {
 		// A fresh load restarts at page 1; a load-more keeps the current page.
 		if (!more) page = 1;
 		ApiClient.getInstance().getApiService().getPackPlayback(tcId, subject_level_3, subject_cate_id, page)
-				.subscribeOn(n.a.h0.a_2.b())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new PlayBackPresenter$Subscriber(more, this, tcId));
 	}

@@ -39,7 +39,7 @@ public final class SectionPresenter extends BasePresenter<SectionView> {
 		SectionView view = getView();
 		if (view != null) view.showLoading();
 		ApiClient.getInstance().getApiService().getConditionList(String.valueOf(key))
-				.subscribeOn(n.a.h0.a_2.b())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new ResultCallback<BaseResult<List<ConditionBean>>>() {
 					@Override
@@ -105,7 +105,7 @@ public final class SectionPresenter extends BasePresenter<SectionView> {
 			view.showLoading();
 		}
 		ApiClient.getInstance().getApiService().initHomework(tcId, simId, sectionId, type)
-				.subscribeOn(n.a.h0.a_2.b())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new SectionPresenter$HomeworkUrlSubscriber(sectionName, context, this));
 	}
@@ -120,7 +120,7 @@ public final class SectionPresenter extends BasePresenter<SectionView> {
 		}
 
 		ApiClient.getInstance().getApiService().setSectionFinished(null, String.valueOf(tcId))
-				.subscribeOn(n.a.h0.a_2.b())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new ResultCallback<BaseResult<BaseBean>>() {
 

@@ -40,7 +40,7 @@ public class LectureListPresenter extends BasePresenter<LectureListView> {
      * the record map is null. Items without a record are left unchanged.
      */
     private void attachDownloadStates(List<DataItemBean> dataList, long accessId, long courseId) {
-        HashMap<String, DownLoadDBBean> dbMap = DownloadDatabaseUtils.findDownloadMap(accessId, courseId, 4);
+        HashMap<String, DownLoadDBBean> dbMap = DownloadDatabaseUtils.getDownloadMapByCourse(accessId, courseId, 4);
         if (dbMap == null || dataList == null) {
             return;
         }
@@ -82,7 +82,7 @@ public class LectureListPresenter extends BasePresenter<LectureListView> {
         }
 
         ApiClient.getInstance().getApiService().getLiveFileList(sectionId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<List<DataItemBean>>>() {
 

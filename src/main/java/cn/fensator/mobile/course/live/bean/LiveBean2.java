@@ -2,7 +2,7 @@ package cn.fensator.mobile.course.live.bean;
 
 import java.io.Serializable;
 
-import cn.fensator.mobile.offlineDownload.bean.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 
 /**
  * Data for one live-course row. String getters never return null: an unset field reads as "".

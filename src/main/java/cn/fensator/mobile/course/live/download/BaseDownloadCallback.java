@@ -1,17 +1,19 @@
 package cn.fensator.mobile.course.live.download;
 
+import lib.gkdownload.binding.DownloadHolder;
+
 import java.lang.ref.SoftReference;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the view holder only through a SoftReference, so the collector may clear it under memory
  * pressure.
  */
-public abstract class BaseDownloadCallback<T extends j.l.a.a.e.a_2> implements DownloadCallback {
+public abstract class BaseDownloadCallback<T extends DownloadHolder> implements DownloadCallback {
     private SoftReference<T> viewRef;
     public BaseDownloadCallback(T vh) {
-        l_2.e(vh, "vh");
+        Intrinsics.checkNotNullParameter(vh, "vh");
         viewRef = new SoftReference<T>(vh);
     }
 }

@@ -1,27 +1,30 @@
 package cn.fensator.mobile.course.live.download;
 
+import lib.gkdownload.binding.DownloadHolder;
+import lib.gkdownload.binding.BaseProgressListener;
+
 import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors task events onto the course row's state view using fixed codes 1 and 3, or the raw error
  * code.
  */
-public final class CourseDownloadTask extends j.l.a.a.c.a_2<DownLoadDBBean, j.l.a.a.e.a_2> {
+public final class CourseDownloadTask extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
 
     private LiveCourseViewHolder holder;
 
     public CourseDownloadTask(LiveCourseViewHolder vh) {
         super(vh);
-        l_2.e(vh, "vh");
+        Intrinsics.checkNotNullParameter(vh, "vh");
         holder = vh;
     }
 
     @Override
-    public void a() {
+    public void refresh() {
         DownloadUiHelper.bindStateView(holder.getDownloadStateView(),
                 1);
     }
@@ -29,7 +32,7 @@ public final class CourseDownloadTask extends j.l.a.a.c.a_2<DownLoadDBBean, j.l.
     /**
      * The error code is passed through unchanged as the state code.
      */
-    public void c(int errorCode) {
+    public void updateStatus(int errorCode) {
         DownloadUiHelper.bindStateView(this.holder.getDownloadStateView(), errorCode);
     }
 

@@ -1,11 +1,13 @@
 package cn.fensator.mobile.course.live.download;
 
-import o.z.d.l_2;
+import lib.gkdownload.binding.BindingItem;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null string key, which only the constructor assigns.
  */
-public final class DownloadKey implements j.l.a.a.d.a_2 {
+public final class DownloadKey implements BindingItem {
     private String key;
 
     public String getKey() {
@@ -13,7 +15,7 @@ public final class DownloadKey implements j.l.a.a.d.a_2 {
     }
 
     public DownloadKey(String mKey) {
-        l_2.e(mKey, "mKey");
+        Intrinsics.checkNotNullParameter(mKey, "mKey");
         this.key = mKey;
     }
 }

@@ -1,44 +1,46 @@
 package cn.fensator.mobile.course.live.download;
 
+import lib.gkdownload.binding.DownloadHolder;
+
 import cn.fensator.mobile.course.taocan.livedownload.ReplayChildAdapter;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every event does the same thing for a ReplayChildAdapter row. The shown state comes from
  * entity.getDownStatus(), not from which callback fired.
  */
-public final class DownloadStateUpdater extends BaseDownloadCallback<j.l.a.a.e.a_2> {
+public final class DownloadStateUpdater extends BaseDownloadCallback<DownloadHolder> {
     private ReplayChildAdapter.ReplayHolder holder;
     public DownloadStateUpdater(ReplayChildAdapter.ReplayHolder vh) {
         super(vh);
-        l_2.e(vh, "vh");
+        Intrinsics.checkNotNullParameter(vh, "vh");
         holder = vh;
     }
     @Override
     public void onStart(KLiveDownloadEntity entity) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadStateView());
     }
 
     @Override
     public void onPause(KLiveDownloadEntity entity) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadStateView());
     }
 
     @Override
     public void onCancel(KLiveDownloadEntity entity) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadStateView());
     }
 
     @Override
     public void onComplete(KLiveDownloadEntity entity) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadStateView());
     }
 
@@ -47,7 +49,7 @@ public final class DownloadStateUpdater extends BaseDownloadCallback<j.l.a.a.e.a
      */
     @Override
     public void onProgressChange(KLiveDownloadEntity entity, int progress) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadStateView());
     }
 }

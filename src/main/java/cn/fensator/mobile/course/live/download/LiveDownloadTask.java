@@ -1,27 +1,30 @@
 package cn.fensator.mobile.course.live.download;
 
+import lib.gkdownload.binding.DownloadHolder;
+import lib.gkdownload.binding.BaseProgressListener;
+
 import cn.fensator.mobile.course.live.LiveCourseItemHolder;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors task events onto the live row's state view using fixed codes 1 and 3, or the raw error
  * code.
  */
-public final class LiveDownloadTask extends j.l.a.a.c.a_2<DownLoadDBBean, j.l.a.a.e.a_2> {
+public final class LiveDownloadTask extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
 
     private LiveCourseItemHolder holder;
     public LiveDownloadTask(LiveCourseItemHolder vh) {
         super(vh);
 
-        l_2.e(vh, "vh");
+        Intrinsics.checkNotNullParameter(vh, "vh");
         holder = vh;
     }
 
     @Override
-    public void a() {
+    public void refresh() {
         DownloadUiHelper.bindStateView(this.holder.getDownloadStateView(),
                 1);
     }
@@ -30,7 +33,7 @@ public final class LiveDownloadTask extends j.l.a.a.c.a_2<DownLoadDBBean, j.l.a.
      * The error code is passed through unchanged as the state code.
      */
     @Override
-    public void c(int errorCode) {
+    public void updateStatus(int errorCode) {
         DownloadUiHelper.bindStateView(this.holder.getDownloadStateView(),
                 errorCode);
     }

@@ -1,45 +1,47 @@
 package cn.fensator.mobile.course.live.download;
 
+import lib.gkdownload.binding.DownloadHolder;
+
 import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every event does the same thing. The shown state comes from entity.getDownStatus(), not from
  * which callback fired.
  */
-public final class ReplayDownloadObserver extends BaseDownloadCallback<j.l.a.a.e.a_2> {
+public final class ReplayDownloadObserver extends BaseDownloadCallback<DownloadHolder> {
     private ReplayViewHolder holder;
     public ReplayDownloadObserver(ReplayViewHolder vh) {
         super(vh);
-        l_2.e(vh, "vh");
+        Intrinsics.checkNotNullParameter(vh, "vh");
         holder = vh;
     }
 
     @Override
     public void onStart(KLiveDownloadEntity entity) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadState());
     }
 
     @Override
     public void onPause(KLiveDownloadEntity entity) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadState());
     }
 
     @Override
     public void onCancel(KLiveDownloadEntity entity) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadState());
     }
 
     @Override
     public void onComplete(KLiveDownloadEntity entity) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadState());
     }
 
@@ -48,7 +50,7 @@ public final class ReplayDownloadObserver extends BaseDownloadCallback<j.l.a.a.e
      */
     @Override
     public void onProgressChange(KLiveDownloadEntity entity, int progress) {
-        l_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         DownloadUiHelper.applyStateCodeAlt(entity.getDownStatus(), holder.getDownloadState());
     }
 }

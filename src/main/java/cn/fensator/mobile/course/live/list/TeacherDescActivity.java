@@ -10,13 +10,13 @@ import cn.fensator.mobile.course.live.TeacherAdapter;
 import cn.fensator.mobile.course.live.TeacherListView;
 import cn.fensator.mobile.course.live.bean.TeacherBean;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
 import java.util.List;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the teachers of one course, whose id arrives in the "courseId" intent extra.
@@ -28,7 +28,7 @@ public final class TeacherDescActivity extends BaseTitleActivity implements Teac
 
     @Override
     public void showTeachers(List<TeacherBean> teacherBeans) {
-        l_2.e(teacherBeans, "teacherBeans");
+        Intrinsics.checkNotNullParameter(teacherBeans, "teacherBeans");
         getAdapter().clear();
         getAdapter().addAll(teacherBeans);
     }
@@ -54,7 +54,7 @@ public final class TeacherDescActivity extends BaseTitleActivity implements Teac
                 .setLayoutManager(new LinearLayoutManager(this));
         DividerDecoration divider = new DividerDecoration(
                 getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4),
-                m_2.a(0.5f),
+                SizeUtils.dp2px(0.5f),
                 0,
                 0);
         divider.setDrawLastItem(true);
@@ -89,7 +89,7 @@ public final class TeacherDescActivity extends BaseTitleActivity implements Teac
     public final TeacherAdapter getAdapter() {
         TeacherAdapter current = this.adapter;
         if (current == null) {
-            l_2.s("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         } else {
             return current;
@@ -99,7 +99,7 @@ public final class TeacherDescActivity extends BaseTitleActivity implements Teac
     public final TeacherPresenter getPresenter() {
         TeacherPresenter current = this.presenter;
         if (current == null) {
-            l_2.s("mPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("mPresenter");
             throw null;
         } else {
             return current;
@@ -107,12 +107,12 @@ public final class TeacherDescActivity extends BaseTitleActivity implements Teac
     }
 
     public final void setAdapter(TeacherAdapter adapter) {
-        l_2.e(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
     public final void setPresenter(TeacherPresenter presenter) {
-        l_2.e(presenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(presenter, "<set-?>");
         this.presenter = presenter;
     }
 }

@@ -10,10 +10,10 @@ import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.course.live.bean.TeacherBean;
 import cn.fensator.mobile.util2.CircleTransform;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherDescViewHolder extends BaseViewHolder<TeacherBean> {
     private TextView nameView;
@@ -27,12 +27,12 @@ public final class TeacherDescViewHolder extends BaseViewHolder<TeacherBean> {
     public void setData(TeacherBean data) {
         this.nameView.setText(data == null ? null : data.getName());
         this.descView.setText(data == null ? null : data.getDescription());
-        c_2.t(MainApplication.companion.getInstance())
-                .m(data != null ? data.getAvatar() : null)
-                .W(2131231665)
-                .j(2131231665)
-                .g0(new CircleTransform())
-                .x0(this.avatarView);
+        Glide.with(MainApplication.companion.getInstance())
+                .load(data != null ? data.getAvatar() : null)
+                .placeholder(2131231665)
+                .error(2131231665)
+                .transform(new CircleTransform())
+                .into(this.avatarView);
     }
 
     /**
@@ -42,13 +42,13 @@ public final class TeacherDescViewHolder extends BaseViewHolder<TeacherBean> {
     public TeacherDescViewHolder(ViewGroup parent) {
         super(parent, 2131493723);
         View view = this.$(R.id.teacher_desc_name);
-        l_2.d(view, "`$`(R.id.teacher_desc_name)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.teacher_desc_name)");
         this.nameView = (TextView) view;
         view = this.$(R.id.teacher_desc);
-        l_2.d(view, "`$`(R.id.teacher_desc)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.teacher_desc)");
         this.descView = (TextView) view;
         view = this.$(R.id.image_teacher_header);
-        l_2.d(view, "`$`(R.id.image_teacher_header)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.image_teacher_header)");
         this.avatarView = (ImageView) view;
     }
 }

@@ -12,13 +12,13 @@ import com.fensator.base.util.ToastUtils2;
 
 import java.util.List;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeacherPresenter extends BasePresenter<TeacherListView> {
     private int page = 1;
     public TeacherPresenter(TeacherListView view) {
         super(view);
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     /**
@@ -26,21 +26,21 @@ public final class TeacherPresenter extends BasePresenter<TeacherListView> {
      * view.error().
      */
     public final void loadTeachers(String courseId) {
-        l_2.e(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
         ApiClient.getInstance().getApiService().getCourseTeachers(courseId)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<List<TeacherBean>>>() {
 
                     // Hands the subscription to the presenter through addDisposable.
-                    public void onSubscribe(n.a.a0.c_2 d) {
-                        l_2.e(d, "d");
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                        Intrinsics.checkNotNullParameter(d, "d");
                         super.onSubscribe(d);
                         TeacherPresenter.this.addDisposable(d);
                     }
 
                     public void onSuccess(BaseResult<List<TeacherBean>> data) {
-                        l_2.e(data, "data");
+                        Intrinsics.checkNotNullParameter(data, "data");
                         // The view is updated only when both checks pass and the payload is
                         // non-null. Otherwise nothing is shown, and error() is not called either.
                         if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
@@ -49,7 +49,7 @@ public final class TeacherPresenter extends BasePresenter<TeacherListView> {
                                 TeacherListView view = TeacherPresenter.this.getView();
                                 if (view != null) {
                                     Object teachers = data.data;
-                                    l_2.d(teachers, "data.data");
+                                    Intrinsics.checkNotNullExpressionValue(teachers, "data.data");
                                     view.showTeachers((List) teachers);
                                 }
                             }
@@ -73,7 +73,7 @@ public final class TeacherPresenter extends BasePresenter<TeacherListView> {
                     // Only this path shows a toast, using the throwable's localized message. HTTP
                     // and server errors just call error().
                     public void onFail(Throwable e) {
-                        l_2.e(e, "e");
+                        Intrinsics.checkNotNullParameter(e, "e");
                         ToastUtils2.show(e.getLocalizedMessage());
                         TeacherListView view = (TeacherListView) TeacherPresenter.this.getView();
                         if (view != null) {

@@ -60,7 +60,7 @@ public final class CourseDiscussObserver extends ResultCallback<BaseResult<Cours
                 final DiscussPresenter discussPresenter = this.presenter;
                 // The item count shown is the size of the list the loader delivers. For example, a
                 // delivered list of 5 sets the count to 5.
-                loader.load(5, size, refresh, new PagedLoader.OnLoads() {
+                loader.load(5, list, refresh, new PagedLoader.OnLoads<CourseReplayBean>() {
 
                     public void onCourseDiscuss(List<CourseReplayBean> list, boolean isRefresh) {
                         Intrinsics.checkNotNullParameter(list, "list");

@@ -14,7 +14,7 @@ import cn.fensator.mobile.course.record.ReplyAdapter;
 import cn.fensator.mobile.util2.CircleTransform;
 import cn.fensator.mobile.nicevideoplayer.AppLogger;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public final class CourseReplayViewHolder extends BaseViewHolder<CourseReplayBea
 
     @Override
     public void setData(CourseReplayBean discussBean) {
-        c_2.t(MainApplication.Companion.getInstance()).m(discussBean.getUser().getAvatar()).W(R.drawable.ic_mine_header).j(R.drawable.ic_mine_header).g0(new CircleTransform()).x0(avatarView);
+        Glide.with(MainApplication.Companion.getInstance()).load(discussBean.getUser().getAvatar()).placeholder(R.drawable.ic_mine_header).error(R.drawable.ic_mine_header).transform(new CircleTransform()).into(avatarView);
         nickNameView.setText(discussBean.getUser().getUname());
         timeView.setText(discussBean.getAsk_info().getCreate_time());
         contentView.setText(discussBean.getAsk_info().getContent());

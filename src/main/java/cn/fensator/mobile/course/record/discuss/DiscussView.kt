@@ -16,7 +16,7 @@ import cn.fensator.mobile.course.record.discuss.bean.DiscussBean
 import cn.fensator.mobile.course.record.discuss.bean.MoreReplyBean
 import cn.fensator.mobile.course.record.discuss.dialog.DiscussDialog
 
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jude.easyrecyclerview.EasyRecyclerView
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter
 import com.jude.easyrecyclerview.decoration.SpaceDecoration
@@ -57,7 +57,7 @@ class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, a
 
     override fun initView() {
         this.findViewById<EasyRecyclerView>(R.id.commontList).setLayoutManager(LinearLayoutManager(this.context))
-        val itemDecoration = SpaceDecoration(m_2.a(4f))
+        val itemDecoration = SpaceDecoration(SizeUtils.dp2px(4f))
         itemDecoration.setPaddingEdgeSide(false)
         itemDecoration.setPaddingStart(false)
         this.findViewById<EasyRecyclerView>(R.id.commontList).addItemDecoration(itemDecoration)

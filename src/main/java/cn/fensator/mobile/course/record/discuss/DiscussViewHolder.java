@@ -12,7 +12,7 @@ import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.course.record.discuss.bean.DiscussBean;
 import cn.fensator.mobile.util2.CircleTransform;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 /**
@@ -59,7 +59,7 @@ public final class DiscussViewHolder extends BaseViewHolder<DiscussBean> {
 
     @Override
     public void setData(DiscussBean discussBean) {
-        c_2.t(MainApplication.Companion.getInstance()).m(discussBean.getUser().getAvatar()).W(R.drawable.ic_mine_header).j(R.drawable.ic_mine_header).g0(new CircleTransform()).x0(avatarView);
+        Glide.with(MainApplication.Companion.getInstance()).load(discussBean.getUser().getAvatar()).placeholder(R.drawable.ic_mine_header).error(R.drawable.ic_mine_header).transform(new CircleTransform()).into(avatarView);
         nickNameView.setText(discussBean.getUser().getUname());
         timeView.setText(discussBean.getDate());
         contentView.setText(discussBean.getContent());

@@ -17,7 +17,7 @@ import cn.fensator.mobile.course.record.discuss.bean.DiscussBean
 import cn.fensator.mobile.course.record.discuss.bean.MoreReplyBean
 import cn.fensator.mobile.course.record.discuss.dialog.DiscussDialog
 
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jude.easyrecyclerview.EasyRecyclerView
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter
 import com.jude.easyrecyclerview.decoration.SpaceDecoration
@@ -94,7 +94,7 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
     }
 
     override fun initView() {
-        val lineDecor = SpaceDecoration(m_2.a(4f))
+        val lineDecor = SpaceDecoration(SizeUtils.dp2px(4f))
         lineDecor.setPaddingEdgeSide(false)
         lineDecor.setPaddingStart(false)
         findViewById<EasyRecyclerView>(R.id.commontList).run {

@@ -98,10 +98,10 @@ public final class DownloadView extends BaseWidget {
             return;
         }
 
-        DownloadDatabaseUtils.attachDbBeans(courseId, courseBean, type);
+        DownloadDatabaseUtils.attachDownloadsToCourse(courseId, courseBean, type);
 
         RecordListView recordListView = (RecordListView) findViewById(R.id.recordList);
-        int mode = RecordListView.ViewMode.getDownloadMode();
+        int mode = RecordListView.ViewMode.getViewDownloaded();
         CourseBean courseBean2 = this.course;
         Intrinsics.checkNotNull(courseBean2);
 

@@ -19,7 +19,7 @@ import cn.fensator.mobile.util2.FileOpenHelper;
 import cn.fensator.mobile.view.tipsview.TipsView;
 import cn.fensator.tencentlivelibrary.R;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
@@ -100,7 +100,7 @@ public class RecordLectureDownloadListActivity extends BaseTitleActivity impleme
         fileRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         dirRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // A single decoration instance is shared by both lists.
-        DividerDecoration dividerDecoration = new DividerDecoration(getResources().getColor(R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);
+        DividerDecoration dividerDecoration = new DividerDecoration(getResources().getColor(R.color.color_F8F8F8), SizeUtils.dp2px(0.5f), 0, 0);
         dividerDecoration.setDrawLastItem(false);
         dividerDecoration.setDrawHeaderFooter(false);
         fileRecyclerView.addItemDecoration(dividerDecoration);

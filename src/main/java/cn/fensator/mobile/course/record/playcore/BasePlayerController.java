@@ -13,7 +13,7 @@ import cn.fensator.mobile.nicevideoplayer.NiceVideoPlayerController;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import n.a.n_2;
+import io.reactivex.Observable;
 
 /**
  * Gesture handling shared by player controllers. A horizontal swipe seeks, a vertical swipe on the
@@ -39,7 +39,7 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
     private int startVolume;
     protected View contentView;
     protected ArrayList<View> viewsToHide = new ArrayList<>();
-    private n.a.a0.c_2 speedDisposable;
+    private io.reactivex.disposables.Disposable speedDisposable;
 
     public BasePlayerController(Context context) {
         super(context);
@@ -201,9 +201,9 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
     protected void startSpeedUpdate() {
         // Polls the player's download speed on the main thread: first after 100 ms, then every 500
         // ms, until cancelSpeedUpdate.
-        speedDisposable = n_2.interval(100, 500, TimeUnit.MILLISECONDS)
-                .subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
-                .subscribe(new n.a.c0.g_2<Long>() {
+        speedDisposable = Observable.interval(100, 500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // Bytes per second, shown in whole KB/s, switching to MB/s above 1024

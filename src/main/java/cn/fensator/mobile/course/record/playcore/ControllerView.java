@@ -228,7 +228,7 @@ public class ControllerView extends LinearLayout {
             public void onClick(View v) {
                 // The next button and the countdown container both call onNext; the log text tells
                 // the two apart.
-                com.blankj.utilcode.util.f_2.g("---->手动播放下一个");
+                com.blankj.utilcode.util.LogUtils.d("---->手动播放下一个");
                 ControllerView.this.playerActionListener.onReplay();
             }
         });
@@ -247,7 +247,7 @@ public class ControllerView extends LinearLayout {
         playNextDelayContainer.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                com.blankj.utilcode.util.f_2.g("---->手动触发按钮播放下一个");
+                com.blankj.utilcode.util.LogUtils.d("---->手动触发按钮播放下一个");
                 ControllerView.this.playerActionListener.onReplay();
             }
         });

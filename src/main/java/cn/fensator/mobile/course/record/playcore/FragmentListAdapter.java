@@ -2,7 +2,7 @@ package cn.fensator.mobile.course.record.playcore;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * getCount treats a null list as zero pages. getItem does not check for null and expects position
  * below getCount.
  */
-public class FragmentListAdapter extends n_2 {
+public class FragmentListAdapter extends FragmentPagerAdapter {
 
   private List<Fragment> fragments;
 

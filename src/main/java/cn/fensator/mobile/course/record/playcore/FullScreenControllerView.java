@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import cn.fensator.mobile.analytics.AnalyticsTracker;
+import cn.fensator.mobile.analytics.TrackingHelper.AnalyticsTracker;
 import cn.fensator.mobile.model.CourseBean;
 
 import com.dramevel.koo_main.R;
@@ -198,7 +198,7 @@ public class FullScreenControllerView extends LinearLayout {
             public void onClick(View v) {
                 // The tracking event is recorded before the action is forwarded, so it is counted
                 // even if the listener throws.
-                AnalyticsTracker.INSTANCE.trackSpeedClick();
+                AnalyticsTracker.trackSpeedClick();
                 FullScreenControllerView.this.listener.onStop();
             }
         });

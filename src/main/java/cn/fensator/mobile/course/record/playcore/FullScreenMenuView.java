@@ -177,7 +177,7 @@ public class FullScreenMenuView extends BaseWidget {
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(1);
-                indicator.setLineHeight(com.blankj.utilcode.util.b_2.a(3.0F));
+                indicator.setLineHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(3.0F));
                 indicator.setColors(getContext().getResources().getColor(R.color.color_FF8E08));
 
                 return indicator;

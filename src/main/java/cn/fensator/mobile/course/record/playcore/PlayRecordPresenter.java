@@ -23,7 +23,7 @@ public class PlayRecordPresenter extends BasePresenter<PlayResultListener> {
       @Override
       protected void hasNetwork() {
         ApiClient.getInstance().getApiService().setSectionFinished(id, type)
-            .subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new BaseObserver<BaseResult>() {
               @Override
               public void onFailure(Throwable e) {
@@ -43,7 +43,7 @@ public class PlayRecordPresenter extends BasePresenter<PlayResultListener> {
               }
 
               @Override
-              public void onSubscribe(n.a.a0.c_2 disposable) {
+              public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
                 super.onSubscribe(disposable);
                 // Registers the subscription with the presenter's disposables as soon as it
                 // starts.
@@ -64,7 +64,7 @@ public class PlayRecordPresenter extends BasePresenter<PlayResultListener> {
       @Override
       protected void hasNetwork() {
         ApiClient.getInstance().getApiService().addPlayLength(id)
-            .subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new BaseObserver<BaseResult>() {
               @Override
               public void onFailure(Throwable e) {
@@ -75,13 +75,13 @@ public class PlayRecordPresenter extends BasePresenter<PlayResultListener> {
               public void onSuccess(BaseResult t) {
                 if (ResultChecker.isSuccess(t, false)) {
                   if (getView() != null) {
-                    getView().onDetailResult(t);
+                    getView().deliverSuccess(t);
                   }
                 }
               }
 
               @Override
-              public void onSubscribe(n.a.a0.c_2 disposable) {
+              public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
                 super.onSubscribe(disposable);
                 addDisposable(disposable);
               }

@@ -21,8 +21,8 @@ import cn.fensator.mobile.model.record.VersionBean;
 import cn.fensator.mobile.model.upload.RecordUploadBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.google.gson.Gson;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.bus.DiscussChangeBus;
@@ -257,7 +257,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
             playNextTimer.setOnFinishListener(new CountdownButtonTimer.OnFinishListener() {
                 @Override
                 public void onFinished() {
-                    f_2.g("---->延迟触发播放下一个");
+                    LogUtils.d("---->延迟触发播放下一个");
                     playNextSection();
                 }
             });
@@ -265,7 +265,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
     }
 
     @Override
-    public void onResult(BaseResult baseResult) {
+    public void deliverSuccess(BaseResult baseResult) {
 
     }
 
@@ -476,7 +476,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
             }
 
         } else if (player.k()) {
-            if (g_2.c()) {
+            if (NetworkUtils.isConnected()) {
                 // The value read from the player before the reload is passed to setSpeed after it.
                 float i = player.i(0);
                 SectionBean section = findSection(versionId, sectionId);
@@ -553,7 +553,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                         NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
                             @Override
                             protected void hasNetwork() {
-                                f_2.i("预判断播放在线视频文件");
+                                LogUtils.i("预判断播放在线视频文件");
                                 playSection(versionId, sectionId, shouldUpdateUI);
                             }
                         });
@@ -564,11 +564,11 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
 
             } else {
                 //预判断本地播放视频逻辑
-                f_2.i("预判断播放本地视频文件，下载文件信息：" + sectionBean.toString());
+                LogUtils.i("预判断播放本地视频文件，下载文件信息：" + sectionBean.toString());
                 playSection(versionId, sectionId, shouldUpdateUI);
             }
         } else {
-            f_2.i("播放的视频不存在 sectionBean为空" + "versionId" + versionId + ";sectionId" + sectionId);
+            LogUtils.i("播放的视频不存在 sectionBean为空" + "versionId" + versionId + ";sectionId" + sectionId);
         }
     }
 
@@ -598,8 +598,8 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 || sectionBean.getDbBean() == null || sectionBean.getDbBean().getDownloadState() != -3) {
             mobileDataAllowed = false;
             player.setUp(sectionBean.getNew_url().get(0), null);
-            f_2.i("播放的url地址是" + "  =" + sectionBean.getNew_url().get(0));
-            f_2.g("播放的url地址是" + "  =" + sectionBean.getNew_url().get(0));
+            LogUtils.i("播放的url地址是" + "  =" + sectionBean.getNew_url().get(0));
+            LogUtils.d("播放的url地址是" + "  =" + sectionBean.getNew_url().get(0));
         } else if (!TextUtils.isEmpty(sectionBean.getDbBean().getDownloadPath())) {
             File file = new File(sectionBean.getDbBean().getDownloadPath());
             // The local file is used only if it is at least the recorded total size. A shorter or
@@ -612,16 +612,16 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 // failure.
                 mobileDataAllowed = true;
                 player.setUp(sectionBean.getDbBean().getDownloadPath(), null);
-                f_2.i("播放的本地地址是" + "  =" + sectionBean.getDbBean().getDownloadPath());
-                f_2.g("播放的本地地址是" + "  =" + sectionBean.getDbBean().getDownloadPath());
+                LogUtils.i("播放的本地地址是" + "  =" + sectionBean.getDbBean().getDownloadPath());
+                LogUtils.d("播放的本地地址是" + "  =" + sectionBean.getDbBean().getDownloadPath());
 
             } else {
                 //本地的文件已经被删除了
                 mobileDataAllowed = false;
                 if (sectionBean.getNew_url() != null) {
                     player.setUp(sectionBean.getNew_url().get(0), null);
-                    f_2.i("播放的url地址是" + "isLocalPlay = false" + " =" + sectionBean.getNew_url().get(0));
-                    f_2.g("播放的url地址是" + "isLocalPlay = false" + " =" + sectionBean.getNew_url().get(0));
+                    LogUtils.i("播放的url地址是" + "isLocalPlay = false" + " =" + sectionBean.getNew_url().get(0));
+                    LogUtils.d("播放的url地址是" + "isLocalPlay = false" + " =" + sectionBean.getNew_url().get(0));
                 }
                 ToastUtils2.show("文件已损坏，请重新下载。正在尝试在线播放。");
                 file.delete();
@@ -653,7 +653,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 }
             }
         }, 300);
-        f_2.g("playLength=" + sectionBean.getPlay_length());
+        LogUtils.d("playLength=" + sectionBean.getPlay_length());
         RxBus.getInstance().post(new DiscussChangeBus(course.getCourse().getId() + "", 0, sectionId + ""));
 
         if (null != speedSelectView) {
@@ -756,7 +756,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
         ArrayList<RecordUploadBean> data = new ArrayList<>();
         data.add(bean);
         //调用提交观看信息的接口
-        if (g_2.c()) {
+        if (NetworkUtils.isConnected()) {
             recordUploader.requestDetail(new Gson().toJson(data));
         } else {
             //提交到本地
@@ -772,12 +772,12 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
     protected void onPlayerStateChanged(int playState) {
         switch (playState) {
             case 0:
-                f_2.g("---->播放未开始");
+                LogUtils.d("---->播放未开始");
                 break;
             case 1:
                 // Leaving the enter view: the regular controller becomes the contentView, so later
                 // toggles act on it.
-                f_2.g("---->播放准备中");
+                LogUtils.d("---->播放准备中");
                 if (!mobileDataAllowed) {
                     showOnlyView(loadingView, VISIBLE);
                     if (contentView instanceof EnterView) {
@@ -793,7 +793,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 break;
             case 2:
                 hideLoading();
-                f_2.g("---->播放准备就绪");
+                LogUtils.d("---->播放准备就绪");
 
                 // Each of states 2 and 3 restarts the watch interval that uploadPlayRecord
                 // measures.
@@ -802,7 +802,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 showView(contentView, GONE);
                 break;
             case 3:
-                f_2.g("---->正在播放");
+                LogUtils.d("---->正在播放");
                 if (player.isFullScreen()) {
                     if (!(contentView instanceof FullScreenControllerView)) {
                         showView(fullScreenController, GONE);
@@ -816,7 +816,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 playStartTime = System.currentTimeMillis();
                 break;
             case 4:
-                f_2.g("---->暂停播放");
+                LogUtils.d("---->暂停播放");
                 uploadPlayRecord();
                 // Cleared after the upload so another pause or stop does not count the same
                 // interval twice.
@@ -825,13 +825,13 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
 
                 break;
             case 5:
-                f_2.g("---->播放中 正在缓冲");
+                LogUtils.d("---->播放中 正在缓冲");
                 break;
             case 6:
-                f_2.g("---->播放暂停正在缓冲");
+                LogUtils.d("---->播放暂停正在缓冲");
                 break;
             case -1:
-                f_2.g("---->播放错误");
+                LogUtils.d("---->播放错误");
                 if (!mobileDataAllowed) {
                     cancelSpeedUpdate();
                     showView(contentView, GONE);
@@ -841,7 +841,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 showPlayIcon();
                 break;
             case 7: {
-                f_2.g("---->播放结束");
+                LogUtils.d("---->播放结束");
                 resetState();
                 uploadPlayRecord();
                 // Forced to full so the bar ends at 100 whatever the last tick showed.
@@ -865,7 +865,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                     showPlayIcon();
                 }
 
-                f_2.g("---->播放完成");
+                LogUtils.d("---->播放完成");
                 break;
             }
 
@@ -880,7 +880,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
 
     //重新开始播放
     public void restartPlayback() {
-        f_2.g("---->重新开始播放");
+        LogUtils.d("---->重新开始播放");
         if (playNextTimer != null) {
             playNextTimer.cancel();
             playNextTimer = null;

@@ -28,7 +28,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
      * view method that receives the list.
      */
     fun loadHistoryByUser(param: Map<String, String>) {
-        view?.showLoading()
+        getView()?.showLoading()
         ApiClient.getInstance().getApiService().getStudyLog(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -41,11 +41,11 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 }
 
                 override fun onComplete() {
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                 }
 
                 override fun onError(e: Throwable) {
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                     ToastUtils2.show("请求失败，请重试")
                 }
 
@@ -53,7 +53,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                     // The base handling runs first, before the spinner is hidden and the toast is
                     // shown.
                     super.onNetworkError()
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                     ToastUtils2.show("网络错误，请重试")
                 }
 
@@ -65,14 +65,14 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                     }
                     // User history goes to showHistoryPage. The teacher, course and class loaders
                     // use other view methods.
-                    view?.showHistoryPage(result.data)
-                    view?.hideLoading()
+                    getView()?.showHistoryPage(result.data)
+                    getView()?.hideLoading()
                 }
             })
     }
 
     fun loadHistoryByTeacher(param: Map<String, String>) {
-        view?.showLoading()
+        getView()?.showLoading()
         ApiClient.getInstance().getApiService().getLiveLog(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -83,17 +83,17 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 }
 
                 override fun onComplete() {
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                 }
 
                 override fun onError(e: Throwable) {
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                     ToastUtils2.show("请求失败，请重试")
                 }
 
                 override fun onNetworkError() {
                     super.onNetworkError()
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                     ToastUtils2.show("网络错误，请重试")
                 }
 
@@ -102,14 +102,14 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                         return
                     }
                     // Teacher history goes to showRefreshedHistory, not showHistoryPage.
-                    view?.showRefreshedHistory(result.data)
-                    view?.hideLoading()
+                    getView()?.showRefreshedHistory(result.data)
+                    getView()?.hideLoading()
                 }
             })
     }
 
     fun loadHistoryByCourse(param: Map<String, String>) {
-        view?.showLoading()
+        getView()?.showLoading()
         ApiClient.getInstance().getApiService().getRecordLog(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -120,17 +120,17 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 }
 
                 override fun onComplete() {
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                 }
 
                 override fun onError(e: Throwable) {
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                     ToastUtils2.show("请求失败，请重试")
                 }
 
                 override fun onNetworkError() {
                     super.onNetworkError()
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                     ToastUtils2.show("网络错误，请重试")
                 }
 
@@ -139,14 +139,14 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                         return
                     }
                     // Course history goes to showHistoryList.
-                    view?.showHistoryList(result.data)
-                    view?.hideLoading()
+                    getView()?.showHistoryList(result.data)
+                    getView()?.hideLoading()
                 }
             })
     }
 
     fun loadHistoryByClass(param: Map<String, String>) {
-        view?.showLoading()
+        getView()?.showLoading()
         ApiClient.getInstance().getApiService().getPracticeLog(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -157,17 +157,17 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 }
 
                 override fun onComplete() {
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                 }
 
                 override fun onError(e: Throwable) {
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                     ToastUtils2.show("请求失败，请重试")
                 }
 
                 override fun onNetworkError() {
                     super.onNetworkError()
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                     ToastUtils2.show("网络错误，请重试")
                 }
 
@@ -176,8 +176,8 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                         return
                     }
                     // Class history goes to showMoreHistory.
-                    view?.showMoreHistory(result.data)
-                    view?.hideLoading()
+                    getView()?.showMoreHistory(result.data)
+                    getView()?.hideLoading()
                 }
             })
     }
@@ -201,17 +201,17 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
     fun openLiveRoom(liveAppParamsBean: LiveAppParamsItemBean) {
         // Both the section and the context are required. The context is cast to Activity below, so
         // it must be one.
-        if (view?.liveSection == null || view?.context == null) {
+        if (getView()?.liveSection == null || getView()?.context == null) {
             return
         }
         // Missing section fields are passed as 0.
         IntentNavigator.joinLiveRoom(
             liveAppParamsBean,
-            view?.liveSection?.room_status ?: 0,
-            view?.liveSection?.time_pend ?: 0,
-            view?.liveSection?.allow_in ?: 0,
-            view?.liveSection?.is_playback ?: 0,
-            view?.context as Activity
+            getView()?.liveSection?.room_status ?: 0,
+            getView()?.liveSection?.time_pend ?: 0,
+            getView()?.liveSection?.allow_in ?: 0,
+            getView()?.liveSection?.is_playback ?: 0,
+            getView()?.context as Activity
         )
     }
 
@@ -222,17 +222,17 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
      */
     fun checkLiveEntry(tencentLiveLoginBean: TencentLiveLoginDataBean) {
         // 根据直播状态检查线上进入逻辑
-        if (view?.liveSection == null) {
+        if (getView()?.liveSection == null) {
             return
         }
         CallbackDispatcher.dispatchMode(
-            view?.liveSection!!.room_status,
+            getView()?.liveSection!!.room_status,
             object : CallbackDispatcher.ModeActionListener {
                 // Each branch reads liveSection again with !!, so the section must still be set
                 // when the dispatcher calls back, not only at the check above.
                 override fun onWatch() {
                     CallbackDispatcher.dispatchPair(
-                        view?.liveSection!!.time_pend,
+                        getView()?.liveSection!!.time_pend,
                         StartLiveListener(this@StudyHistoryPresenter, tencentLiveLoginBean)
                     )
                 }
@@ -240,7 +240,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 override fun onReplay() {
                     // In this branch the onStop path does nothing: NoopListener opens no room.
                     CallbackDispatcher.dispatchPair(
-                        view?.liveSection!!.time_pend,
+                        getView()?.liveSection!!.time_pend,
                         NoopListener()
                     )
                 }
@@ -248,14 +248,14 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 override fun onLive() {
                     // Only this branch adds a third check, allow_in, before the room is opened.
                     CallbackDispatcher.dispatchPair(
-                        view?.liveSection!!.time_pend,
+                        getView()?.liveSection!!.time_pend,
                         TimePendListener(this@StudyHistoryPresenter, tencentLiveLoginBean)
                     )
                 }
 
                 override fun onReview() {
                     CallbackDispatcher.dispatchPair(
-                        view?.liveSection!!.time_pend,
+                        getView()?.liveSection!!.time_pend,
                         PlaybackListener(this@StudyHistoryPresenter, tencentLiveLoginBean)
                     )
                 }
@@ -476,7 +476,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
         uname: String
     ) {
         IntentNavigator.requestRecordAudioAndOpenTencentLive(
-            view?.context as Activity,
+            getView()?.context as Activity,
             name,
             room_id,
             teacher_id,

@@ -31,7 +31,7 @@ import cn.fensator.mobile.util2.ProvinceParseTask
 import cn.fensator.mobile.view.CheckInfoLayout
 import cn.fensator.tencentlivelibrary.R as ColorR
 
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.SPUtils
 import com.fensator.base.bus.HandSignBus
 import com.fensator.base.bus.SignAgreementCompleteBus
 import com.fensator.base.util.RxBus
@@ -39,13 +39,124 @@ import com.fensator.base.util.RxBus
 import java.util.ArrayList
 import java.util.HashMap
 
-import kotlinx.android.synthetic.main.activity_r_agreement.*
-
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AgreementActivity : BaseTitleActivity(), AgreementView {
+
+    private val adult_radio: android.widget.RadioGroup
+        get() = findViewById(R.id.adult_radio)
+    private val agreementID: android.widget.EditText
+        get() = findViewById(R.id.agreementID)
+    private val agreementIDSelect: android.widget.LinearLayout
+        get() = findViewById(R.id.agreementIDSelect)
+    private val agreementIDTitle: android.widget.TextView
+        get() = findViewById(R.id.agreementIDTitle)
+    private val agreementName: android.widget.EditText
+        get() = findViewById(R.id.agreementName)
+    private val btn_back_info: android.widget.Button
+        get() = findViewById(R.id.btn_back_info)
+    private val checkInfoLayoutChild: cn.fensator.mobile.view.CheckInfoLayout
+        get() = findViewById(R.id.checkInfoLayoutChild)
+    private val check_BtnSign: android.widget.Button
+        get() = findViewById(R.id.check_BtnSign)
+    private val check_info_include_layout: android.widget.LinearLayout
+        get() = findViewById(R.id.check_info_include_layout)
+    private val check_mCB: android.widget.CheckBox
+        get() = findViewById(R.id.check_mCB)
+    private val check_parent: android.widget.LinearLayout
+        get() = findViewById(R.id.check_parent)
+    private val check_sex: android.widget.RadioGroup
+        get() = findViewById(R.id.check_sex)
+    private val confirm_info_include: android.widget.LinearLayout
+        get() = findViewById(R.id.confirm_info_include)
+    private val et_adult_nation: android.widget.EditText
+        get() = findViewById(R.id.et_adult_nation)
+    private val et_adult_personNumber: android.widget.EditText
+        get() = findViewById(R.id.et_adult_personNumber)
+    private val et_adult_phonenumber: android.widget.EditText
+        get() = findViewById(R.id.et_adult_phonenumber)
+    private val et_adult_student_name: android.widget.EditText
+        get() = findViewById(R.id.et_adult_student_name)
+    private val et_adult_study_level: android.widget.EditText
+        get() = findViewById(R.id.et_adult_study_level)
+    private val et_adult_study_major: android.widget.EditText
+        get() = findViewById(R.id.et_adult_study_major)
+    private val et_adult_study_school: android.widget.EditText
+        get() = findViewById(R.id.et_adult_study_school)
+    private val et_adult_study_subject: android.widget.EditText
+        get() = findViewById(R.id.et_adult_study_subject)
+    private val et_adult_useradress: android.widget.EditText
+        get() = findViewById(R.id.et_adult_useradress)
+    private val et_adult_usercity: android.widget.EditText
+        get() = findViewById(R.id.et_adult_usercity)
+    private val et_adult_usercountry: android.widget.EditText
+        get() = findViewById(R.id.et_adult_usercountry)
+    private val et_adult_userprovice: android.widget.EditText
+        get() = findViewById(R.id.et_adult_userprovice)
+    private val et_adult_work_adress: android.widget.EditText
+        get() = findViewById(R.id.et_adult_work_adress)
+    private val et_adult_workcity: android.widget.EditText
+        get() = findViewById(R.id.et_adult_workcity)
+    private val et_adult_workcoutry: android.widget.EditText
+        get() = findViewById(R.id.et_adult_workcoutry)
+    private val et_adult_workprovice: android.widget.EditText
+        get() = findViewById(R.id.et_adult_workprovice)
+    private val et_email: android.widget.EditText
+        get() = findViewById(R.id.et_email)
+    private val et_nation: android.widget.EditText
+        get() = findViewById(R.id.et_nation)
+    private val et_phoneNumber: android.widget.EditText
+        get() = findViewById(R.id.et_phoneNumber)
+    private val et_phone_person: android.widget.EditText
+        get() = findViewById(R.id.et_phone_person)
+    private val et_student_name: android.widget.EditText
+        get() = findViewById(R.id.et_student_name)
+    private val et_useradress: android.widget.EditText
+        get() = findViewById(R.id.et_useradress)
+    private val et_usercity: android.widget.EditText
+        get() = findViewById(R.id.et_usercity)
+    private val et_usercountry: android.widget.EditText
+        get() = findViewById(R.id.et_usercountry)
+    private val et_usernumber: android.widget.EditText
+        get() = findViewById(R.id.et_usernumber)
+    private val et_userprovice: android.widget.EditText
+        get() = findViewById(R.id.et_userprovice)
+    private val et_work_adress: android.widget.EditText
+        get() = findViewById(R.id.et_work_adress)
+    private val et_workcity: android.widget.EditText
+        get() = findViewById(R.id.et_workcity)
+    private val et_workcoutry: android.widget.EditText
+        get() = findViewById(R.id.et_workcoutry)
+    private val et_workprovice: android.widget.EditText
+        get() = findViewById(R.id.et_workprovice)
+    private val et_wxnumber: android.widget.EditText
+        get() = findViewById(R.id.et_wxnumber)
+    private val linearLayout2: android.widget.LinearLayout
+        get() = findViewById(R.id.linearLayout2)
+    private val linearLayout3: android.widget.LinearLayout
+        get() = findViewById(R.id.linearLayout3)
+    private val mBtnSign: android.widget.Button
+        get() = findViewById(R.id.mBtnSign)
+    private val mCB: android.widget.CheckBox
+        get() = findViewById(R.id.mCB)
+    private val mLLSign: android.widget.LinearLayout
+        get() = findViewById(R.id.mLLSign)
+    private val mLLSignAppend: android.widget.LinearLayout
+        get() = findViewById(R.id.mLLSignAppend)
+    private val select_adult_edu: android.widget.RadioGroup
+        get() = findViewById(R.id.select_adult_edu)
+    private val select_adult_study: android.widget.RadioGroup
+        get() = findViewById(R.id.select_adult_study)
+    private val select_studyedu: android.widget.RadioGroup
+        get() = findViewById(R.id.select_studyedu)
+    private val sign_parent: android.widget.LinearLayout
+        get() = findViewById(R.id.sign_parent)
+    private val simple_layout: android.widget.LinearLayout
+        get() = findViewById(R.id.simple_layout)
+    private val write_adult_info_parent: android.widget.LinearLayout
+        get() = findViewById(R.id.write_adult_info_parent)
 
     lateinit var parameter: HashMap<String, Any>
     private var eSignPending = false // 标记进入 E 签宝后的返回
@@ -132,10 +243,10 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         presenter = AgreementPresenter(this)
         accessId.let {
             if (it.isNullOrBlank()) {
-                presenter.getAgreement(courseItem.access_id)
+                presenter.fetchAgreement(courseItem.access_id)
             } else {
                 // toLong throws NumberFormatException if the extra is not a plain integer.
-                presenter.getAgreement(it.toLong())
+                presenter.fetchAgreement(it.toLong())
             }
         }
 
@@ -158,7 +269,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         }
         mLLSignAppend.setOnClickListener {
             when {
-                !agreementText.isNullOrBlank() -> IntentNavigator.openAgreement(this, additionalAgreement, "true")
+                !agreementText.isNullOrBlank() -> IntentNavigator.openAgreementDetail(this, additionalAgreement, "true")
                 else -> showToast("附加协议内容为空")
             }
         }
@@ -551,14 +662,14 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         } else {
             if (congratulate) {
                 if (accessId.isNullOrBlank()) {
-                    presenter.signAgreement(
+                    presenter.fetchQrCodeByIdCard(
                         courseItem.access_id.toString(),
                         agreementID.text.toString(),
                         idNumType.toString(),
                         agreementName.text.toString()
                     )
                 } else {
-                    presenter.signAgreement(
+                    presenter.fetchQrCodeByIdCard(
                         accessId!!,
                         agreementID.text.toString(),
                         idNumType.toString(),
@@ -572,12 +683,12 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                     formData["access_id"] = courseItem.access_id.toString()
                     formData["id_num_type"] = idNumType.toString()
 
-                    presenter.submitInfo(formData)
+                    presenter.fetchQrCodeByParams(formData)
                 } else {
                     formData["access_id"] = accessId.toString()
                     formData["id_num_type"] = idNumType.toString()
 
-                    presenter.submitInfo(formData)
+                    presenter.fetchQrCodeByParams(formData)
                 }
             }
         }
@@ -900,7 +1011,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
      * 地址选择通用
      */
     fun loadAreaAndPick(isWork: Boolean, isAdult: Boolean) {
-        val localJson = k_2.c().e("area_map")
+        val localJson = SPUtils.getInstance().getString("area_map")
         val provinceList = GsonHolder.getGson().fromJson(localJson, ProvinceList::class.java)
         // Only an empty cache goes to AddressLoader; provinceList is read only when the cached
         // JSON is non-empty.
@@ -1049,7 +1160,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         // After the E签宝 page, every return here asks for the sign status. courseItem exists
         // because that flow starts only without an accessId.
         if (eSignPending) {
-            presenter.querySignStatus(courseItem.access_id.toString())
+            presenter.fetchQrCodeByAccessId(courseItem.access_id.toString())
         }
     }
 

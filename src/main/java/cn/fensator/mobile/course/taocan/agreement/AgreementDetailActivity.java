@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.base.BaseTitleActivity;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an agreement whose HTML content arrives in the "agreement" intent extra and blocks long
@@ -29,7 +29,7 @@ public final class AgreementDetailActivity extends BaseTitleActivity {
     protected void initData() {
         WebView tempWebView = findViewById(R.id.webview);
         String tempUrl = getIntent().getStringExtra("agreement");
-        l_2.c(tempUrl);
+        Intrinsics.checkNotNull(tempUrl);
         // The extra is loaded as inline HTML content, not fetched as a URL, so the caller must
         // pass the markup itself.
         tempWebView.loadData(tempUrl, "text/html; charset=UTF-8", null);

@@ -10,10 +10,10 @@ import com.fensator.base.net.ResultChecker;
 
 import java.util.Map;
 
-import n.a.a0.c_2;
-import n.a.z.c.a_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads agreements and QR codes for an AgreementView. Every request shows loading first and hides
@@ -29,15 +29,15 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
      * showQrCode.
      */
     public final void fetchQrCodeByAccessId(String accessId) {
-        l_2.e(accessId, "accessId");
+        Intrinsics.checkNotNullParameter(accessId, "accessId");
         AgreementView agreementView = getView();
         if (agreementView != null) {
             agreementView.showLoading();
         }
-        ApiClient.getInstance().getApiService().isAgreementSigned(accessId).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
+        ApiClient.getInstance().getApiService().isAgreementSigned(accessId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
             @Override
             public void onSuccess(BaseResult<QrCodeBean> result) {
-                l_2.e(result, "data");
+                Intrinsics.checkNotNullParameter(result, "data");
                 // Only the display step depends on the success check. hideLoading below runs even
                 // when the result reports failure.
                 if (ResultChecker.isSuccess(result, true)) {
@@ -46,7 +46,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
                     AgreementView agreementView = getView();
                     if (agreementView != null) {
                         QrCodeBean qrCodeBean = result.data;
-                        l_2.d(qrCodeBean, "data.data");
+                        Intrinsics.checkNotNullExpressionValue(qrCodeBean, "data.data");
                         agreementView.showAccessQrCode(qrCodeBean);
                     }
                 }
@@ -58,7 +58,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
 
             @Override
             public void onFailure(Throwable e) {
-                l_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 AgreementView agreementView = getView();
                 if (agreementView != null) {
                     agreementView.hideLoading();
@@ -66,8 +66,8 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                l_2.e(disposable, "d");
+            public void onSubscribe(Disposable disposable) {
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 super.onSubscribe(disposable);
                 // The subscription is registered with the presenter through addDisposable.
                 addDisposable(disposable);
@@ -83,17 +83,17 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
         if (agreementView != null) {
             agreementView.showLoading();
         }
-        ApiClient.getInstance().getApiService().getUserAgreement(String.valueOf(agreementId)).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<AgreementBean>>() {
+        ApiClient.getInstance().getApiService().getUserAgreement(String.valueOf(agreementId)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<AgreementBean>>() {
             @Override
             public void onSuccess(BaseResult<AgreementBean> result) {
-                l_2.e(result, "data");
+                Intrinsics.checkNotNullParameter(result, "data");
                 // Unlike the QR requests, this also requires hasData, so a successful but empty
                 // result shows nothing. Loading is still hidden.
                 if (ResultChecker.isSuccess(result, true) && ResultChecker.hasData(result)) {
                     AgreementView agreementView = getView();
                     if (agreementView != null) {
                         AgreementBean agreementBean = (AgreementBean) result.data;
-                        l_2.d(agreementBean, "data.data");
+                        Intrinsics.checkNotNullExpressionValue(agreementBean, "data.data");
                         agreementView.showAgreement(agreementBean);
                     }
                 }
@@ -105,7 +105,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
 
             @Override
             public void onFailure(Throwable e) {
-                l_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 AgreementView agreementView = getView();
                 if (agreementView != null) {
                     agreementView.hideLoading();
@@ -113,8 +113,8 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                l_2.e(disposable, "d");
+            public void onSubscribe(Disposable disposable) {
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 super.onSubscribe(disposable);
                 addDisposable(disposable);
             }
@@ -125,20 +125,20 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
      * Fetches a QR code from an arbitrary parameter map and shows it through showQrCode.
      */
     public final void fetchQrCodeByParams(Map<String, String> params) {
-        l_2.e(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         AgreementView agreementView = getView();
         if (agreementView != null) {
             agreementView.showLoading();
         }
-        ApiClient.getInstance().getApiService().setUserAgreementByParams(params).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
+        ApiClient.getInstance().getApiService().setUserAgreementByParams(params).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
             @Override
             public void onSuccess(BaseResult<QrCodeBean> result) {
-                l_2.e(result, "data");
+                Intrinsics.checkNotNullParameter(result, "data");
                 if (ResultChecker.isSuccess(result, true)) {
                     AgreementView agreementView = getView();
                     if (agreementView != null) {
                         QrCodeBean qrCodeBean = result.data;
-                        l_2.d(qrCodeBean, "data.data");
+                        Intrinsics.checkNotNullExpressionValue(qrCodeBean, "data.data");
                         agreementView.showQrCode(qrCodeBean);
                     }
                 }
@@ -150,7 +150,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
 
             @Override
             public void onFailure(Throwable e) {
-                l_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 AgreementView agreementView = getView();
                 if (agreementView != null) {
                     agreementView.hideLoading();
@@ -158,8 +158,8 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                l_2.e(disposable, "d");
+            public void onSubscribe(Disposable disposable) {
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 super.onSubscribe(disposable);
                 addDisposable(disposable);
             }
@@ -171,23 +171,23 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
      * result goes to showQrCode, the same target as fetchQrCodeByParams.
      */
     public final void fetchQrCodeByIdCard(String accessId, String idNum, String type, String name) {
-        l_2.e(accessId, "accessId");
-        l_2.e(idNum, "idNum");
-        l_2.e(type, "type");
-        l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(accessId, "accessId");
+        Intrinsics.checkNotNullParameter(idNum, "idNum");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
         AgreementView agreementView = getView();
         if (agreementView != null) {
             agreementView.showLoading();
         }
-        ApiClient.getInstance().getApiService().setUserAgreement(accessId, idNum, type, name).subscribeOn(n.a.h0.a_2.b()).observeOn(a_2.a()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
+        ApiClient.getInstance().getApiService().setUserAgreement(accessId, idNum, type, name).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResult<QrCodeBean>>() {
             @Override
             public void onSuccess(BaseResult<QrCodeBean> result) {
-                l_2.e(result, "data");
+                Intrinsics.checkNotNullParameter(result, "data");
                 if (ResultChecker.isSuccess(result, true)) {
                     AgreementView agreementView = getView();
                     if (agreementView != null) {
                         QrCodeBean qrCodeBean = result.data;
-                        l_2.d(qrCodeBean, "data.data");
+                        Intrinsics.checkNotNullExpressionValue(qrCodeBean, "data.data");
                         agreementView.showQrCode(qrCodeBean);
                     }
                 }
@@ -199,7 +199,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
 
             @Override
             public void onFailure(Throwable e) {
-                l_2.e(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 AgreementView agreementView = getView();
                 if (agreementView != null) {
                     agreementView.hideLoading();
@@ -207,8 +207,8 @@ public final class AgreementPresenter extends BasePresenter<AgreementView> {
             }
 
             @Override
-            public void onSubscribe(c_2 disposable) {
-                l_2.e(disposable, "d");
+            public void onSubscribe(Disposable disposable) {
+                Intrinsics.checkNotNullParameter(disposable, "d");
                 super.onSubscribe(disposable);
                 addDisposable(disposable);
             }

@@ -16,11 +16,22 @@ import com.fensator.base.bus.SignAgreementCompleteBus
 import com.fensator.base.util.RxBus
 import com.fensator.base.util.ToastUtils2
 
-import kotlinx.android.synthetic.main.activity_agreement_show.*
-
 import java.util.HashMap
 
 class AgreementShowActivity : BaseTitleActivity(), AgreementView {
+
+    private val agreementIDTitle: android.widget.TextView
+        get() = findViewById(R.id.agreementIDTitle)
+    private val agreementId: android.widget.TextView
+        get() = findViewById(R.id.agreementId)
+    private val connectKefu: android.widget.LinearLayout
+        get() = findViewById(R.id.connectKefu)
+    private val linearLayout2: android.widget.LinearLayout
+        get() = findViewById(R.id.linearLayout2)
+    private val linearLayout3: android.widget.LinearLayout
+        get() = findViewById(R.id.linearLayout3)
+    private val textView8: android.widget.TextView
+        get() = findViewById(R.id.textView8)
 
     /**
      * 0 selects the agreement_id_number label; any other type is stored as 1.
@@ -63,7 +74,7 @@ class AgreementShowActivity : BaseTitleActivity(), AgreementView {
             val subjectId = parameters.getValue("subjectid")
             if (subjectId != null) {
                 try {
-                    KefuService.fetchKefuUrlById(subjectId as Long){
+                    KefuService.INSTANCE.fetchKefuUrlById(subjectId as Long){
                         if (it != null) {
                             val params: HashMap<String, Any> = HashMap<String, Any>()
                             params["title"] = "在线咨询"

@@ -9,9 +9,9 @@ import cn.fensator.mobile.R;
 import cn.fensator.mobile.base.BaseTitleActivity;
 import cn.fensator.mobile.util2.ImageSaver;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a diploma image from the URL in the "diploma" extra and saves it to the gallery on
@@ -45,7 +45,7 @@ public final class DiplomaActivity extends BaseTitleActivity {
     }
 
     private static final void onDownloadClick(DiplomaActivity this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // With no URL, tapping download does nothing.
         if (!TextUtils.isEmpty(this$0.getDiplomaUrl())) {
             ImageSaver.saveImageToGallery(this$0.getActivity(), this$0.getDiplomaUrl());
@@ -59,12 +59,12 @@ public final class DiplomaActivity extends BaseTitleActivity {
     @Override
     protected void initData() {
         String stringExtra = getIntent().getStringExtra("diploma");
-        l_2.c(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         // Stored before loading so the download handler later saves the same URL that was shown.
         diplomaUrl = stringExtra;
         // An empty URL skips the image request and leaves the image view as the layout defines it.
         if (!TextUtils.isEmpty(stringExtra)) {
-            ((i_2) ((i_2) com.bumptech.glide.c_2.v(this).m(this.diplomaUrl).h()).W(2131231665)).x0((ImageView) findViewById(R.id.imgDiploma));
+            ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(this.diplomaUrl).dontAnimate()).placeholder(2131231665)).into((ImageView) findViewById(R.id.imgDiploma));
         }
     }
 

@@ -10,10 +10,10 @@ import cn.fensator.mobile.main.allcourse.download.KefuService;
 import com.zalrerex.common.utils.StringUtil;
 import com.fensator.base.base.BaseDialogFragment;
 
-import o.t;
-import o.z.c.a_2;
-import o.z.d.l_2;
-import o.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a shipment's source details from its arguments. One button opens the address screen and
@@ -37,13 +37,13 @@ public final class ExpressInfoDialog extends BaseDialogFragment {
     /**
      * Callback handed to confirmExpress that closes the owning dialog when invoked.
      */
-    static final class DismissAction extends m_2 implements a_2 {
+    static final class DismissAction extends Lambda implements Function0 {
         final ExpressInfoDialog dialog;
 
         @Override
         public Object invoke() {
             dismissDialog();
-            return t.a;
+            return Unit.INSTANCE;
         }
 
         public final void dismissDialog() {
@@ -74,7 +74,7 @@ public final class ExpressInfoDialog extends BaseDialogFragment {
     }
 
     private static final void onConfirmClick(ExpressInfoDialog this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Opens the address screen for this express list and option, then closes the dialog.
         IntentNavigator.openAddress(this$0.getActivity(), this$0.expressListId, this$0.expressOptionsId);
         this$0.dismiss();
@@ -85,12 +85,12 @@ public final class ExpressInfoDialog extends BaseDialogFragment {
      * callback passed in also dismisses it whenever confirmExpress invokes it.
      */
     private static final void onSubmitClick(ExpressInfoDialog this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         KefuService kefuService = KefuService.INSTANCE;
         String expressListId = this$0.expressListId;
-        l_2.c(expressListId);
+        Intrinsics.checkNotNull(expressListId);
         String expressOptionsId = this$0.expressOptionsId;
-        l_2.c(expressOptionsId);
+        Intrinsics.checkNotNull(expressOptionsId);
         kefuService.confirmExpress(expressListId, expressOptionsId, "1", new DismissAction(this$0));
         this$0.dismiss();
     }

@@ -12,7 +12,7 @@ import com.fensator.base.base.BaseDialogFragment;
 
 import java.util.HashMap;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Push-message dialog: tapping the image opens a web view built from the app name and link in its
@@ -44,7 +44,7 @@ public final class MessagePushDialog extends BaseDialogFragment {
     }
 
     private static final void onCloseClick(MessagePushDialog this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
@@ -53,20 +53,20 @@ public final class MessagePushDialog extends BaseDialogFragment {
      * is always "messagePush".
      */
     private static final void onPushClick(MessagePushDialog this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         HashMap<String, Object> hashMap = new HashMap<>();
         String str = this$0.appName;
         boolean isEmpty = str == null || str.length() == 0;
         if (!isEmpty) {
             String str2 = this$0.appName;
-            l_2.c(str2);
+            Intrinsics.checkNotNull(str2);
             hashMap.put("title", str2);
         }
         String str3 = this$0.appLink;
         boolean isEmpty2 = str3 == null || str3.length() == 0;
         if (!isEmpty2) {
             String str4 = this$0.appLink;
-            l_2.c(str4);
+            Intrinsics.checkNotNull(str4);
             hashMap.put("url", str4);
         }
         hashMap.put("type", "messagePush");
@@ -86,10 +86,10 @@ public final class MessagePushDialog extends BaseDialogFragment {
         }
         // The image is requested only when a URL exists and the push view was found in initView.
         if (!StringUtil.isEmptyWithNull(imageUrl) && pushButton != null) {
-            com.bumptech.glide.i_2<Drawable> requestBuilder = (com.bumptech.glide.i_2) com.bumptech.glide.c_2.u(this).m(imageUrl).W(2131232484);
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(2131232484);
             ImageView imageView = pushButton;
-            l_2.c(imageView);
-            requestBuilder.x0(imageView);
+            Intrinsics.checkNotNull(imageView);
+            requestBuilder.into(imageView);
         }
     }
 

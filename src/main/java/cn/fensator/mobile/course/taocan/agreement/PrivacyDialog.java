@@ -17,7 +17,7 @@ import com.fensator.base.utilspre.SpUtils;
 
 import java.util.HashMap;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Privacy consent dialog. Confirming records consent and notifies the listener, while exiting
@@ -38,7 +38,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
     }
 
     public final void setConfirmListener(OnConfirmListener onConfirm) {
-        l_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         this.confirmListener = onConfirm;
     }
 
@@ -60,7 +60,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
     }
 
     private static final void onConfirmClick(PrivacyDialog this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
         // Without an activity nothing is stored and the listener is not called, though the dialog
         // is already dismissed.
@@ -78,7 +78,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
     }
 
     private static final void onExitClick(PrivacyDialog this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
         Activity activity = this$0.getActivity();
         // Leaving the dialog without consent closes the whole host activity, not only the dialog.
@@ -107,7 +107,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                l_2.e(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("url", "https://www.edu-app.example/app/policy");
                 IntentNavigator.openWebview(getActivity(), hashMap);
@@ -115,7 +115,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                l_2.e(ds, "ds");
+                Intrinsics.checkNotNullParameter(ds, "ds");
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
             }
@@ -123,7 +123,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                l_2.e(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("url", "https://www.edu-app.example/app/agreement");
                 IntentNavigator.openWebview(getActivity(), hashMap);
@@ -131,7 +131,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                l_2.e(ds, "ds");
+                Intrinsics.checkNotNullParameter(ds, "ds");
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
             }

@@ -9,7 +9,7 @@ import cn.fensator.tencentlivelibrary.R;
 
 import com.fensator.base.base.BaseDialogFragment;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for choosing type 0 or 1. It marks the current type, reports the tap to the
@@ -48,7 +48,7 @@ public final class TypeSelectDialog extends BaseDialogFragment {
     }
 
     private static final void onCloseClick(TypeSelectDialog this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
@@ -56,7 +56,7 @@ public final class TypeSelectDialog extends BaseDialogFragment {
      * The selection is redrawn before the listener is called and before the dialog closes.
      */
     private static final void onTypeZeroClick(TypeSelectDialog this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.updateSelection(0);
         OnTypeSelectedListener onTypeSelectedListener = this$0.typeListener;
         if (onTypeSelectedListener != null) {
@@ -66,7 +66,7 @@ public final class TypeSelectDialog extends BaseDialogFragment {
     }
 
     private static final void onTypeOneClick(TypeSelectDialog this$0, View view) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.updateSelection(1);
         OnTypeSelectedListener onTypeSelectedListener = this$0.typeListener;
         if (onTypeSelectedListener != null) {
@@ -146,7 +146,7 @@ public final class TypeSelectDialog extends BaseDialogFragment {
      * Replaces any earlier listener, and only one listener is kept.
      */
     public final void setTypeListener(OnTypeSelectedListener typeChecked) {
-        l_2.e(typeChecked, "typeChecked");
+        Intrinsics.checkNotNullParameter(typeChecked, "typeChecked");
         typeListener = typeChecked;
     }
 }

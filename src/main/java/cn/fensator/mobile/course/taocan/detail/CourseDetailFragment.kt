@@ -23,8 +23,8 @@ import cn.fensator.mobile.course.taocan.service.view.StudyServiceView
 import cn.fensator.mobile.model.MyCourseListItemBean
 import cn.fensator.mobile.model.MyCourseTaocanContentBean
 
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.fensator.base.base.BaseFragment
 import com.fensator.base.bus.TaocanRefreshBus
 import com.fensator.base.util.RxBus
@@ -133,9 +133,9 @@ class CourseDetailFragment : BaseFragment(), StudyServiceView {
 
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
-                indicator.lineHeight = b_2.a(7f).toFloat()
+                indicator.lineHeight = ConvertUtils.dp2px(7f).toFloat()
                 indicator.mode = LinePagerIndicator.MODE_MATCH_EDGE
-                indicator.yOffset = m_2.a(10f).toFloat()
+                indicator.yOffset = SizeUtils.dp2px(10f).toFloat()
                 indicator.setColors(resources.getColor(R.color.transparent))
                 return indicator
             }
@@ -147,7 +147,7 @@ class CourseDetailFragment : BaseFragment(), StudyServiceView {
                 simplePagerTitleView.selectedColor = activity?.resources?.getColor(R.color.color_303030)
                         ?: 0
                 simplePagerTitleView.text = list[i]
-                simplePagerTitleView.textSize = m_2.a(6f).toFloat()
+                simplePagerTitleView.textSize = SizeUtils.dp2px(6f).toFloat()
                 simplePagerTitleView.setOnClickListener { requireView().findViewById<ViewPager>(R.id.tcDetailPager).currentItem = i }
                 return simplePagerTitleView
             }

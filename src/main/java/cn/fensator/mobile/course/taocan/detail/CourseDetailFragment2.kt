@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.fensator.mobile.R
-import cn.fensator.mobile.tracking.TrackingHelper
+import cn.fensator.mobile.analytics.TrackingHelper
 import cn.fensator.mobile.api.ApiClient
 import cn.fensator.mobile.common.IntentNavigator
 import cn.fensator.mobile.course.studyhistory.StudyHistroyActivity
@@ -122,10 +122,10 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
             iconList?.let { setupVipCourseList(it) }
             // A null access_id or tag_cate_id goes to the presenter as the text "null", since
             // toString on a nullable never returns null.
-            presenter?.loadCourses(courseItem?.access_id.toString())
+            presenter?.loadCourse(courseItem?.access_id.toString())
         } else {
             iconList?.let { setupGroupCourseList(it) }
-            presenter?.loadGroupTags(courseItem?.access_id.toString(), courseItem?.tag_cate_id.toString())
+            presenter?.loadGroupTag(courseItem?.access_id.toString(), courseItem?.tag_cate_id.toString())
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.fensator.mobile.R;
-import cn.fensator.mobile.tracking.TrackingHelper;
+import cn.fensator.mobile.analytics.TrackingHelper;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.allreplay.presenter.ExamAndPracticeUrl;
 import cn.fensator.mobile.course.allreplay.presenter.SectionPresenter;
@@ -33,7 +33,7 @@ import cn.fensator.mobile.model.MyCourseListItemBean;
 import cn.fensator.mobile.model.RecommendBean;
 import cn.fensator.mobile.model.TaocanLiveProcessBean;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.dramevel.koo_main.utils.ToastUtil;
 import com.fensator.base.base.BaseFragment;
@@ -45,8 +45,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import o.t;
-import o.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 套餐课程 -- 录播章节与切换播放
@@ -119,7 +119,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
             mLiveBackRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         }
         int lineColor = getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4);
-        int lineHeight = m_2.a(1.0F);
+        int lineHeight = SizeUtils.dp2px(1.0F);
         com.jude.easyrecyclerview.decoration.DividerDecoration force = new com.jude.easyrecyclerview.decoration.DividerDecoration(lineColor, lineHeight, 0,0);
         force.setDrawLastItem(true);
         force.setDrawHeaderFooter(false);
@@ -134,7 +134,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         // built.
         Objects.requireNonNull(getContext());
         //回放
-        l_2<LiveBean2, t> playbackListener = (live)->{
+        Function1<LiveBean2, Unit> playbackListener = (live)->{
             // playbackPresenter is created in initData. A tap before that does nothing.
             if (playbackPresenter != null) {
                 playbackPresenter.openPlayback(live.getSection_id(),
@@ -143,21 +143,21 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
                         Objects.requireNonNull(getContext()),
                         Objects.requireNonNull(courseItem.getProduct_id()),1);
             }
-            return t.a;
+            return Unit.INSTANCE;
         };
 
         //预习
-        l_2<LiveBean2, t> listener = (live)->{
+        Function1<LiveBean2, Unit> listener = (live)->{
             IntentNavigator.openLectureDownloadList(getContext(),
                     courseItem.getAccess_id(),
                     live.getCourse_id(),
                     String.valueOf(live.getId()),
                     live.getName());
-            return t.a;
+            return Unit.INSTANCE;
         };
 
         //设置是否选中，有更多按钮的显示 回放
-        l_2<LiveBean2, t> redView = (live)->{
+        Function1<LiveBean2, Unit> redView = (live)->{
             // Marks only items equal to the clicked one with is_more 1 and resets all others to 0.
             // Items that compare equal are all marked.
             assert adapter != null;
@@ -173,7 +173,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
             // Redraws the whole list because any row's more state may have changed.
             if (adapter != null)
                 adapter.notifyDataSetChanged();
-            return t.a;
+            return Unit.INSTANCE;
         };
 
         // The three callbacks go in order: playback, preview, then more-state selection.
@@ -685,7 +685,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         map.put("type", "MockTest");
         IntentNavigator.openWebview(getActivity(), map);
         // Tracking is recorded after the page is requested, once per URL delivered.
-        TrackingHelper.INSTANCE.onExamOpened();
+        TrackingHelper.AnalyticsTracker.onExamOpened();
     }
 
     @Override

@@ -30,8 +30,8 @@ import com.fensator.base.net.ResultChecker;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.t;
-import o.z.d.g_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StudyServiceFragment extends TitleFragment implements StudyServiceView {
 
@@ -90,22 +90,22 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      * first argument of configure is 150.
      */
     private static final void showCommentDialogForPjkc(StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         if (studyServiceFragment.getActivity() != null) {
             studyServiceFragment.setCommentDialog(new DiscussDialogFragment());
             DiscussDialogFragment discussDialogFragment = studyServiceFragment.getCommentDialog();
             if (discussDialogFragment != null) {
                 discussDialogFragment.configure(150, "发表评价", "请填写评价内容", 2131886932, content -> {
-                    o.z.d.l_2.e(content, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                     PackPresenter presenter = studyServiceFragment.getPresenter();
                     if (presenter != null) {
                         // The evaluation is sent for courseId. If the presenter is missing, the
                         // text is dropped without notice.
                         Long id = StudyServiceFragment.getCourseId(studyServiceFragment);
-                        o.z.d.l_2.c(id);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                         presenter.submitEvaluate(id, content);
                     }
-                    return t.a;
+                    return Unit.INSTANCE;
                 });
             }
             DialogFragment dialogFragment = studyServiceFragment.getCommentDialog();
@@ -116,14 +116,14 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
     }
 
     private static final void openDiploma(StudyServiceFragment studyServiceFragment, StudyServiceBean studyServiceBean, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
-        o.z.d.l_2.e(studyServiceBean, "$serviceBean");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceBean, "$serviceBean");
         IntentNavigator.openDiploma(studyServiceFragment.getActivity(), studyServiceBean.getDiploma());
     }
 
     @Override
     public void showStudyService(StudyServiceBean studyServiceBean) {
-        o.z.d.l_2.e(studyServiceBean, "serviceBean");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceBean, "serviceBean");
         // An agreement_id of 0 means there is no order to show, so the entry is set to GONE (8).
         // Any other value makes it VISIBLE (0) and links it to the order screen.
         if (studyServiceBean.getAgreement_id() != 0) {
@@ -192,10 +192,10 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      * The order screen is keyed by accessId, not courseId.
      */
     private static final void openWatchOrder(StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         FragmentActivity activity = studyServiceFragment.getActivity();
         Long l = studyServiceFragment.accessId;
-        o.z.d.l_2.c(l);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(l);
         IntentNavigator.startOrder(activity, l);
     }
 
@@ -203,8 +203,8 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      * The page type "DaYi" is sent together with ask_url.
      */
     private static final void openAskQuestion(StudyServiceBean studyServiceBean, StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceBean, "$serviceBean");
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceBean, "$serviceBean");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         Map hashMap = new HashMap();
         hashMap.put("url", studyServiceBean.getAsk_url());
         hashMap.put("type", "DaYi");
@@ -271,20 +271,20 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      * This behaves the same as showCommentDialogForPjkc, but is reached from itemEvaluationCourse.
      */
     private static final void showEvaluationDialog(StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         if (studyServiceFragment.getActivity() != null) {
             studyServiceFragment.setCommentDialog(new DiscussDialogFragment());
             DiscussDialogFragment discussDialogFragment = studyServiceFragment.getCommentDialog();
             if (discussDialogFragment != null) {
                 discussDialogFragment.configure(150, "发表评价", "请填写评价内容", 2131886932, content -> {
-                    o.z.d.l_2.e(content, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                     PackPresenter presenter = studyServiceFragment.getPresenter();
                     if (presenter != null) {
                         Long id = StudyServiceFragment.getCourseId(studyServiceFragment);
-                        o.z.d.l_2.c(id);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                         presenter.submitEvaluate(id, content);
                     }
-                    return t.a;
+                    return Unit.INSTANCE;
                 });
             }
             DialogFragment dialogFragment = studyServiceFragment.getCommentDialog();
@@ -305,7 +305,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      * The back button finishes the whole hosting activity rather than just this fragment.
      */
     private static final void onBackClick(StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         Activity activity = studyServiceFragment.getActivity();
         if (activity != null) {
             activity.finish();
@@ -316,10 +316,10 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      * courseId is passed as decimal text, e.g. 42L becomes "42".
      */
     private static final void openWrongBook(StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         Context context = studyServiceFragment.getContext();
         Long l = studyServiceFragment.courseId;
-        o.z.d.l_2.c(l);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(l);
         IntentNavigator.openNewMyWrong(context, String.valueOf(l.longValue()));
     }
 
@@ -327,12 +327,12 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      * The download list is always opened with "0".
      */
     private static final void openDownloaded(StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         IntentNavigator.openDownload(studyServiceFragment.requireActivity(), "0");
     }
 
     private static final void openAddressInfo(StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         IntentNavigator.startAddress(studyServiceFragment.getContext());
     }
 
@@ -341,11 +341,11 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      * back through showError.
      */
     private static final void openCourseClass(StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         PackPresenter packPresenter = studyServiceFragment.getPresenter();
         if (packPresenter != null) {
             Long l = studyServiceFragment.courseId;
-            o.z.d.l_2.c(l);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(l);
             packPresenter.loadQrCode(String.valueOf(l.longValue()));
         }
     }
@@ -354,7 +354,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
      * String.valueOf on a null accessId sends the text "null".
      */
     private static final void openFeedback(StudyServiceFragment studyServiceFragment, View view) {
-        o.z.d.l_2.e(studyServiceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         HashMap hashMap = new HashMap();
         hashMap.put("from", "pack");
         hashMap.put("accessId", String.valueOf(studyServiceFragment.accessId));
@@ -367,18 +367,18 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
     }
 
     public final void submitFeedback(HashMap<String, String> hashMap) {
-        o.z.d.l_2.e(hashMap, "map");
-        ApiClient.getInstance().getApiService().getFeedbackUrl(hashMap).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hashMap, "map");
+        ApiClient.getInstance().getApiService().getFeedbackUrl(hashMap).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<String>>() {
             @Override
             public void onSuccess(BaseResult<String> baseResult) {
-                o.z.d.l_2.e(baseResult, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseResult, "data");
                 // The web page opens only when both result checks pass and data is non-null.
                 // Otherwise nothing is shown.
                 if (ResultChecker.isSuccess(baseResult, true) && ResultChecker.hasData(baseResult) && baseResult.data != null) {
                     Map hashMap = new HashMap();
                     Object obj = baseResult.data;
-                    o.z.d.l_2.d(obj, "data.data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "data.data");
                     hashMap.put("url", obj);
                     hashMap.put("type", "feedBack");
                     IntentNavigator.openWebview(StudyServiceFragment.this.getActivity(), hashMap);
@@ -388,7 +388,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
             // A failed request produces no message on screen.
             @Override
             public void onFail(Throwable th) {
-                o.z.d.l_2.e(th, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "e");
             }
         });
     }
@@ -411,17 +411,17 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
     public void showError(String str) {
         // Despite the method name, the string is the QR code address, and it is handed to the
         // dialog under "qrCodeUrl".
-        o.z.d.l_2.e(str, "qrUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "qrUrl");
         if (getActivity() != null) {
             // One QrCodeDialog instance is reused for every code. While it is still added, it is
             // taken off first so that new arguments can be set and it can be shown again.
             if (this.qrCodeDialog.isAdded()) {
                 FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
-                FragmentTransaction transaction = supportFragmentManager == null ? null : supportFragmentManager.l();
+                FragmentTransaction transaction = supportFragmentManager == null ? null : supportFragmentManager.beginTransaction();
                 if (transaction != null) {
-                    FragmentTransaction removal = transaction.r(this.qrCodeDialog);
+                    FragmentTransaction removal = transaction.remove(this.qrCodeDialog);
                     if (removal != null) {
-                        removal.j();
+                        removal.commit();
                     }
                 }
             }
@@ -448,7 +448,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
         PackPresenter packPresenter = this.presenter;
         if (packPresenter != null) {
             Long l = this.accessId;
-            o.z.d.l_2.c(l);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(l);
             packPresenter.loadStudyService(l);
         }
     }
@@ -457,7 +457,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
         private Companion() {
         }
 
-        public Companion(g_2 g_2) {
+        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
             this();
         }
 
@@ -471,7 +471,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
             bundle.putLong("param1", accessId);
             bundle.putLong("param2", sourceId);
             bundle.putLong("param3", courseId);
-            t unit = t.a;
+            Unit unit = Unit.INSTANCE;
             studyServiceFragment.setArguments(bundle);
             return studyServiceFragment;
         }

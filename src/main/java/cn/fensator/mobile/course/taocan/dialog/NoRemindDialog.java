@@ -57,7 +57,7 @@ public final class NoRemindDialog extends BaseDialogFragment {
 
             });
             // Written right after subscribing, without waiting for the server result.
-            PrefsHelper.saveNoRemindId(getContext(), String.valueOf(accessId));
+            PrefsHelper.setDiplomaShown(getContext(), String.valueOf(accessId));
 
 
         }

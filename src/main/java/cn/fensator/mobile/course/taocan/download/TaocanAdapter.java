@@ -10,7 +10,7 @@ import cn.fensator.mobile.offlineDownload.database.DownloadBinder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import lib.download.event.core.binding.DownloadRegistry;
+import lib.gkdownload.binding.DownloadRegistry;
 
 /**
  * Each holder carries its own download binding. Every rebind registers the row's item id as its

@@ -23,7 +23,7 @@ import cn.fensator.mobile.util2.ClickDebouncer;
 import cn.fensator.mobile.util2.FileOpenHelper;
 
 import com.baijiayun.live.ui.R;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
@@ -106,7 +106,7 @@ public class TaocanFragment extends com.fensator.base.base.BaseFragment implemen
         titleText = (TextView) findView(R.id.titleText);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        DividerDecoration itemDecoration = new DividerDecoration(getContext().getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8),m_2.a(0.5f),0,0);
+        DividerDecoration itemDecoration = new DividerDecoration(getContext().getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8),SizeUtils.dp2px(0.5f),0,0);
         itemDecoration.setDrawLastItem(false);
         itemDecoration.setDrawHeaderFooter(false);
         recyclerView.addItemDecoration(itemDecoration);

@@ -101,7 +101,7 @@ public class TaocanPresenter extends BasePresenter<TaocanView> {
                 // The request runs on a background scheduler and delivers on the main thread,
                 // where the view is touched.
                 ApiClient.getInstance().getApiService().getPackAttachments(accessToken)
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<ArrayList<DataItemBean>>>() {
                             @Override

@@ -16,9 +16,9 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 import kotlin.jvm.internal.Ref;
 
-import lib.download.event.core.binding.BindingItem;
-import lib.download.event.core.holder.DownloadHolder;
-import lib.download.event.core.listener.DownloadListener;
+import lib.gkdownload.binding.BindingItem;
+import lib.gkdownload.binding.DownloadHolder;
+import lib.gkdownload.binding.DownloadViewListener;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class TaocanViewHolder extends BaseViewHolder<DataItemBean> impleme
     }
 
     // 供同包的监听类开始下载
-    public static final void updateState(TaocanViewHolder holder, DownloadListener listener, DownLoadDBBean downLoadDBBean) {
+    public static final void updateState(TaocanViewHolder holder, DownloadViewListener listener, DownLoadDBBean downLoadDBBean) {
         holder.applyDownload(listener, downLoadDBBean);
     }
 
@@ -64,7 +64,7 @@ public final class TaocanViewHolder extends BaseViewHolder<DataItemBean> impleme
      * When storage is low, nothing starts and the row keeps its shown state. Every file type is
      * saved under the PDF cache path.
      */
-    private final void applyDownload(DownloadListener<?> action, DownLoadDBBean downLoadDBBean) {
+    private final void applyDownload(DownloadViewListener<?> action, DownLoadDBBean downLoadDBBean) {
         if (!DownloadUiHelper.isStorageLow()) {
             String path = CacheDirs.pdfCachePath;
 

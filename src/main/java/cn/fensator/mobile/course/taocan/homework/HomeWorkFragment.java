@@ -27,7 +27,7 @@ import cn.fensator.mobile.model.LiveSubject;
 import cn.fensator.mobile.view.tipsview.NetErrorView;
 import cn.fensator.mobile.view.tipsview.TipsView;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.fensator.base.base.BaseApplication;
@@ -79,7 +79,7 @@ public final class HomeWorkFragment extends TitleFragment implements HomeWorkVie
         ((EasyRecyclerView) (root == null ? null : root.findViewById(R.id.zjlxRecyclerView)))
                 .setItemAnimator(new DefaultItemAnimator());
         DividerDecoration divider = new DividerDecoration(getResources().
-                getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(1.0F), 0, 0);
+                getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), SizeUtils.dp2px(1.0F), 0, 0);
         divider.setDrawLastItem(false);
         divider.setDrawHeaderFooter(false);
         ((EasyRecyclerView) (root == null ? null : root.findViewById(R.id.zjlxRecyclerView)))
@@ -264,11 +264,11 @@ public final class HomeWorkFragment extends TitleFragment implements HomeWorkVie
             // Nothing is placed when the fragment has no activity or fragment manager.
             FragmentActivity activity = getActivity();
             FragmentManager supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
-            FragmentTransaction fragmentTransaction = supportFragmentManager != null ? supportFragmentManager.l() : null;
+            FragmentTransaction fragmentTransaction = supportFragmentManager != null ? supportFragmentManager.beginTransaction() : null;
             if (fragmentTransaction != null) {
-                FragmentTransaction ft = fragmentTransaction.s(R.id.mLiveViewPager, questionFragment);
+                FragmentTransaction ft = fragmentTransaction.replace(R.id.mLiveViewPager, questionFragment);
                 if (ft != null) {
-                    ft.k();
+                    ft.commitAllowingStateLoss();
                 }
             }
         }

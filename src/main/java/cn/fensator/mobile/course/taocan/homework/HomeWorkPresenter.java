@@ -35,7 +35,7 @@ public final class HomeWorkPresenter extends BasePresenter<HomeWorkView> {
         ApiClient.getInstance()
                 .getApiService()
                 .getPackSimList(accessId)
-                .subscribeOn(n.a.h0.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<HomeWorkBean>>() {
 

@@ -8,11 +8,11 @@ import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.CacheNetworkDataBean;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.NewTaocanLiveBean;
-import cn.fensator.mobile.offlineDownload.bean.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fensator.base.base.BasePresenter;
@@ -59,7 +59,7 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
                     }
 
                 })
-                .subscribeOn(n.a.h0.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((result) -> {
                     TaocanView taocanView = getView();
@@ -91,12 +91,12 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
         if (taocanView != null) taocanView.showLoading2();
 
         ApiClient.getInstance().getApiService().getPackLiveList(String.valueOf(tcCourseId), subject_level_3, subject_cate_id)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.h0.a_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(it -> {
                     // The map step runs on the background scheduler because it reads and writes
                     // the database.
-                    f_2.n("--->耗时操作", Thread.currentThread().getId());
+                    LogUtils.e("--->耗时操作", Thread.currentThread().getId());
                     if (ResultChecker.isSuccess(it, true) && ResultChecker.hasData(it)) {
 
                         if (it.data != null) {
@@ -140,7 +140,7 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
 
                     @Override
                     public void onSuccess(NewTaocanLiveBean newTaocanLiveBean) {
-                        f_2.n("--->UI操作", Thread.currentThread().getId());
+                        LogUtils.e("--->UI操作", Thread.currentThread().getId());
 
                         // A null result skips the list update, but the loading view is still
                         // hidden below.

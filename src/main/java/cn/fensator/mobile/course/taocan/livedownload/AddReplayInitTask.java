@@ -44,7 +44,7 @@ public final class AddReplayInitTask extends NetworkPayGate.NetworkGateCallback 
     public void onProceed() {
         // This is the record for part `position`. The title uses partPrefix(total parts, position)
         // and the name uses the section id plus partSuffix(position).
-        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.partSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((LiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.partPrefix(this.replays.size(), this.position), this.item.getSection_name()), this.videoUrl, Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.partSuffix(this.position)), 0);
+        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.getIndexSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((LiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.getPlaybackTitle(this.replays.size(), this.position), this.item.getSection_name()), this.videoUrl, Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.getIndexSuffix(this.position)), 0);
         // Without a holder on the item, the record is still downloaded but not cached.
         if (this.item.getDbBeans() != null) {
             DbBeansHolder dbBeans = this.item.getDbBeans();
@@ -52,6 +52,6 @@ public final class AddReplayInitTask extends NetworkPayGate.NetworkGateCallback 
             dbBeans.getLiveDownloadList().add(downLoadDBBean);
         }
         // The download's state updates go to this holder.
-        LiveDownloadHelper.INSTANCE.addDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
     }
 }

@@ -44,7 +44,7 @@ public final class AddReplayRetryTask extends NetworkPayGate.NetworkGateCallback
         // Builds the record for the part at `position`. The name is the section id plus the part
         // suffix, and the duration comes from replays[position]. `position` must be a valid index
         // into replays.
-        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.partSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((LiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.partPrefix(this.replays.size(), this.position), this.item.getSection_name()), this.videoUrl, Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.partSuffix(this.position)), 0);
+        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.getIndexSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((LiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.getPlaybackTitle(this.replays.size(), this.position), this.item.getSection_name()), this.videoUrl, Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.getIndexSuffix(this.position)), 0);
         // An item with no holder still starts the download. The record just isn't kept in its
         // list.
         if (this.item.getDbBeans() != null) {
@@ -53,6 +53,6 @@ public final class AddReplayRetryTask extends NetworkPayGate.NetworkGateCallback
             dbBeans.getLiveDownloadList().add(downLoadDBBean);
         }
         // The ReplayDownloadTask reports its state back to this holder.
-        LiveDownloadHelper.INSTANCE.addDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
     }
 }

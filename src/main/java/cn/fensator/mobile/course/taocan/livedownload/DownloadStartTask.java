@@ -38,10 +38,10 @@ import lib.gkdownload.db.util.DownloadKeyUtils;
     public void onProceed() {
       // If any check fails (blocked, no user id, live id 0), the task ends without tracking or a
       // download.
-      if (!DownloadUiHelper.isBlocked() &&
+      if (!DownloadUiHelper.isStorageLow() &&
           !TextUtils.isEmpty(UserHelper.getUser().getUser_id()) &&
           liveBean.getId() != 0) {
-        TrackingHelper.analyticsTracker.onDownloadClick();
+        TrackingHelper.AnalyticsTracker.onDownloadStarted();
         // The key is built from user id and live id, the same one LiveDownloadTask queries before
         // deciding to start.
         LiveDownloadManager.INSTANCE.startDownload(

@@ -62,7 +62,7 @@ public final class DownloadStatusCallback implements DownloadStateDispatcher.Dow
     public void onProgress() {
         // The view state is set to -2 before the task is cancelled. onStart cancels without
         // touching the view.
-        DownloadUiHelper.bindStateView(holder.downloadState(), -2);
+        DownloadUiHelper.bindStateView(holder.getDownloadState(), -2);
         List<DownLoadDBBean> beans = DownloadDatabaseUtils.findSectionDownloads(courseId, productId, item.getSection_id());
         DownLoadDBBean bean = beans.get(index);
         DownloadUiHelper.cancelTask(bean.getDownloadId()); //取消

@@ -72,7 +72,7 @@ import java.util.ArrayList;
           0,
           replays.get(index).getDuration(),
           3,
-          DownloadUiHelper.getIndexPrefix(replays.size(), index) + liveBean.getName(),
+          DownloadUiHelper.getPlaybackTitle(replays.size(), index) + liveBean.getName(),
           replay.getVideo_url(),
           liveBean.getName() + DownloadUiHelper.getIndexSuffix(index),
           0
@@ -80,6 +80,6 @@ import java.util.ArrayList;
       // The row is appended to the live bean's list before the download starts. getDbBeans() must
       // be non-null here, and LiveDownloadTask ensures that before requesting replays.
       liveBean.getDbBeans().getLiveDownloadList().add(tencentDownloadEntity);
-      LiveDownloadHelper.INSTANCE.addDownload(context, new LiveDownloadTask(holder), tencentDownloadEntity);
+      LiveDownloadHelper.INSTANCE.enqueueDownload(context, new LiveDownloadTask(holder), tencentDownloadEntity);
     }
   }

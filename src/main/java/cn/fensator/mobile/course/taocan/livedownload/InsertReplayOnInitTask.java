@@ -70,7 +70,7 @@ import java.util.ArrayList;
           0,
           replays.get(index).getDuration(),
           3,
-          DownloadUiHelper.getIndexPrefix(replays.size(), index) + liveBean.getName(),
+          DownloadUiHelper.getPlaybackTitle(replays.size(), index) + liveBean.getName(),
           replay.getVideo_url(),
           liveBean.getName() + DownloadUiHelper.getIndexSuffix(index),
           0
@@ -78,6 +78,6 @@ import java.util.ArrayList;
       // getDbBeans() must be non-null. The row joins the live bean's list first, then
       // LiveDownloadHelper takes it.
       liveBean.getDbBeans().getLiveDownloadList().add(tencentDownloadEntity);
-      LiveDownloadHelper.INSTANCE.addDownload(context, new LiveDownloadTask(holder), tencentDownloadEntity);
+      LiveDownloadHelper.INSTANCE.enqueueDownload(context, new LiveDownloadTask(holder), tencentDownloadEntity);
     }
   }

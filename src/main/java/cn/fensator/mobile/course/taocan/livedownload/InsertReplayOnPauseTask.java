@@ -73,7 +73,7 @@ import java.util.ArrayList;
           0,
           replays.get(index).getDuration(),
           3,
-          DownloadUiHelper.getIndexPrefix(replays.size(), index) + liveBean.getName(),
+          DownloadUiHelper.getPlaybackTitle(replays.size(), index) + liveBean.getName(),
           replay.getVideo_url(),
           liveBean.getName() + DownloadUiHelper.getIndexSuffix(index),
           0
@@ -81,6 +81,6 @@ import java.util.ArrayList;
       // getDbBeans() must be non-null; it is prepared before the replay request. The row is added
       // to the list before addDownload.
       liveBean.getDbBeans().getLiveDownloadList().add(tencentDownloadEntity);
-      LiveDownloadHelper.INSTANCE.addDownload(context, new LiveDownloadTask(holder), tencentDownloadEntity);
+      LiveDownloadHelper.INSTANCE.enqueueDownload(context, new LiveDownloadTask(holder), tencentDownloadEntity);
     }
   }

@@ -13,7 +13,7 @@ import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.bean.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
@@ -193,7 +193,7 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
                                     }
                                     // The record is added to the cached list before the download
                                     // starts.
-                                    LiveDownloadHelper.Companion.startDownload(hostContext, new TaocanDownloadTask(holder), downLoadDBBean);
+                                    LiveDownloadHelper.INSTANCE.enqueueDownload(hostContext, new TaocanDownloadTask(holder), downLoadDBBean);
                                 }
                             });
                         }

@@ -55,7 +55,7 @@ public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
      * loading view.
      */
     @Override
-    protected void onRoomReplayDownload() {
+    protected void onTag6() {
         //获取直播回放列表
         if (this.liveBean.getDbBeans() != null) {
             // Reuse the existing holder but drop its old entries, so the list starts empty before
@@ -77,7 +77,7 @@ public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
      * entity.
      */
     @Override
-    protected void onGkDownload() {
+    protected void onTag3() {
         boolean downloading;
         // With no entity, both lookup keys are null.
         KLiveDownloadEntity stored = DownloadDatabase.getInstance(MainApplication.Companion.getApp()).find(this.entity == null ? null : this.entity.getDownId(), this.entity == null ? null : this.entity.getOwnerId());
@@ -127,7 +127,7 @@ public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
             }
             if (sameProduct) {
                 // The download only starts from the gate's callback, never directly.
-                NetworkPayGate.check(this.context, new DownloadStartTask(this.liveBean, this.entity, this.holder));
+                NetworkPayGate.checkNetworkAndPay(this.context, new DownloadStartTask(this.liveBean, this.entity, this.holder));
             }
         }
     }
@@ -136,7 +136,7 @@ public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
      * Fetches the replay list for this live on the Xdf path.
      */
     @Override
-    protected void onXdfReplayDownload() {
+    protected void onTag8() {
         if (this.liveBean.getDbBeans() != null) {
             this.liveBean.getDbBeans().getLiveDownloadList().clear();
         } else {
@@ -151,6 +151,6 @@ public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
     }
 
     @Override
-    protected void onDefault() {
+    protected void onTag10() {
     }
 }

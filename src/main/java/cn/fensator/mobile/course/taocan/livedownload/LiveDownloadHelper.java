@@ -15,7 +15,7 @@ import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 
-import j.l.a.a.c.b_2;
+import lib.gkdownload.binding.DownloadViewListener;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class LiveDownloadHelper {
             // room_type or room_id failing its check, so the type check and dispatch below still
             // run.
             try {
-                GetDownloadInfoUtils.DownloadInfoHelper downloadInfoHelper = GetDownloadInfoUtils.helper;
+                GetDownloadInfoUtils.DownloadInfoHelper downloadInfoHelper = GetDownloadInfoUtils.DownloadInfoHelper;
                 long course_id = item.getCourse_id();
                 long id = item.getId();
                 String room_type = item.getRoom_type();
@@ -89,7 +89,7 @@ public final class LiveDownloadHelper {
             Intrinsics.checkNotNullParameter(item, "item");
             Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
             try {
-                GetDownloadInfoUtils.DownloadInfoHelper downloadInfoHelper = GetDownloadInfoUtils.helper;
+                GetDownloadInfoUtils.DownloadInfoHelper downloadInfoHelper = GetDownloadInfoUtils.DownloadInfoHelper;
                 long course_id = item.getCourse_id();
                 long id = item.getId();
                 String room_type = item.getRoom_type();
@@ -126,7 +126,7 @@ public final class LiveDownloadHelper {
             Intrinsics.checkNotNullParameter(item, "item");
             Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
             try {
-                GetDownloadInfoUtils.helper.updateTcSectionRoom(tcId, item.getCourse_id(), item.getRoom_id(),
+                GetDownloadInfoUtils.DownloadInfoHelper.updateTcSectionRoom(tcId, item.getCourse_id(), item.getRoom_id(),
                         item.getRoom_type(), item.getSection_id());
             } catch (Exception ignored) {
             }
@@ -155,7 +155,7 @@ public final class LiveDownloadHelper {
             Intrinsics.checkNotNullParameter(item, "item");
             Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
             try {
-                GetDownloadInfoUtils.helper.updateTcSectionRoom(tcId, item.getCourse_id(), item.getRoom_id(),
+                GetDownloadInfoUtils.DownloadInfoHelper.updateTcSectionRoom(tcId, item.getCourse_id(), item.getRoom_id(),
                         item.getRoom_type(), item.getSection_id());
             } catch (Exception ignored) {
             }
@@ -171,7 +171,7 @@ public final class LiveDownloadHelper {
          * anything, so the listener is never handed on and no callback follows.
          */
         public final void enqueueDownload(Context context,
-                b_2<DownLoadDBBean> listener,
+                DownloadViewListener<DownLoadDBBean> listener,
                 DownLoadDBBean dbBean) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(listener, "listener");

@@ -54,6 +54,6 @@ public final class LiveDownloadInitTask extends NetworkPayGate.NetworkGateCallba
         // The record joins the live bean's in-memory download list before the download task
         // starts.
         liveBean.getDbBeans().getLiveDownloadList().add(dbBean);
-        LiveDownloadHelper.INSTANCE.startDownloadTask(context, new CourseDownloadTask(holder), dbBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseDownloadTask(holder), dbBean);
     }
 }

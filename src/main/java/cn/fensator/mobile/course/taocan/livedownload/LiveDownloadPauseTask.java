@@ -53,6 +53,6 @@ public final class LiveDownloadPauseTask extends NetworkPayGate.NetworkGateCallb
         // The record is added to the live bean's list before the task starts, the same order as
         // the init task.
         liveBean.getDbBeans().getLiveDownloadList().add(dbBean);
-        LiveDownloadHelper.INSTANCE.startDownloadTask(context, new CourseDownloadTask(holder), dbBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseDownloadTask(holder), dbBean);
     }
 }

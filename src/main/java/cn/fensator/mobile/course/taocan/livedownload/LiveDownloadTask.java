@@ -12,7 +12,7 @@ import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.dispatch.TagDispatcher;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
-import cn.fensator.mobile.offlineDownload.model.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.fensator.base.base.BaseActivity;
@@ -56,7 +56,7 @@ import java.util.List;
     }
 
     @Override
-    protected void onGk() {
+    protected void onTag3() {
       // With no entity, or no matching database row, the state stays 0 and falls into the start
       // path below.
       int entityState = 0;
@@ -125,7 +125,7 @@ import java.util.List;
     }
 
     @Override
-    protected void onReplay() {
+    protected void onTag6() {
       // The list is emptied or created before the request, so replays appended by the insert tasks
       // start from a clean list and getDbBeans() is non-null when they run.
       if (liveBean.getDbBeans() != null) {
@@ -149,7 +149,7 @@ import java.util.List;
     }
 
     @Override
-    protected void onXdfReplay() {
+    protected void onTag8() {
       if (liveBean.getDbBeans() != null) {
         liveBean.getDbBeans().getLiveDownloadList().clear();
       } else {
@@ -171,7 +171,7 @@ import java.util.List;
     }
 
     @Override
-    protected void onOther() {
+    protected void onTag10() {
 
     }
   }

@@ -16,7 +16,7 @@ import com.fensator.base.util.ToastUtils2;
 import java.util.ArrayList;
 
   /**
-   * Counterpart of LiveReplayLoadCallback for onXdfReplay. Each replay gets a
+   * Counterpart of LiveReplayLoadCallback for onTag8. Each replay gets a
    * LiveDownloadStateListener that acts on the shared downloadState.
    */
   public final class LiveReplayDownloadCallback implements LiveRoomRequests.XdfReplayCallback {
@@ -70,7 +70,7 @@ import java.util.ArrayList;
             holder
         ));
       }
-      // The loading view shown by onXdfReplay is hidden here and in onError.
+      // The loading view shown by onTag8 is hidden here and in onError.
       if (context != null) {
         ((BaseActivity) context).hideLoading((Activity) context);
       }

@@ -70,7 +70,7 @@ import java.util.ArrayList;
           0,
           replays.get(index).getDuration(),
           3,
-          DownloadUiHelper.getIndexPrefix(replays.size(), index) + liveBean.getName(),
+          DownloadUiHelper.getPlaybackTitle(replays.size(), index) + liveBean.getName(),
           videoUrl,
           liveBean.getName() + DownloadUiHelper.getIndexSuffix(index),
           0
@@ -78,6 +78,6 @@ import java.util.ArrayList;
       // getDbBeans() must be non-null here. The row goes into the live bean's list before
       // addDownload.
       liveBean.getDbBeans().getLiveDownloadList().add(downloadBean);
-      LiveDownloadHelper.INSTANCE.addDownload(context, new CourseDownloadTask(holder), downloadBean);
+      LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseDownloadTask(holder), downloadBean);
     }
   }

@@ -46,13 +46,13 @@ public final class PauseReplayTask extends NetworkPayGate.NetworkGateCallback {
         DownloadUiHelper.bindStateView(this.holder.getDownloadState(), 1);
         // This record has the same layout as the init and retry tasks. Its duration is read from
         // replays[position].
-        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.partSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((LiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.partPrefix(this.replays.size(), this.position), this.item.getSection_name()), this.videoUrl, Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.partSuffix(this.position)), 0);
+        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.getIndexSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((LiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.getPlaybackTitle(this.replays.size(), this.position), this.item.getSection_name()), this.videoUrl, Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.getIndexSuffix(this.position)), 0);
         // The record is added to the item's list only when a holder already exists.
         if (this.item.getDbBeans() != null) {
             DbBeansHolder dbBeans = this.item.getDbBeans();
             Intrinsics.checkNotNull(dbBeans);
             dbBeans.getLiveDownloadList().add(downLoadDBBean);
         }
-        LiveDownloadHelper.INSTANCE.addDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
     }
 }

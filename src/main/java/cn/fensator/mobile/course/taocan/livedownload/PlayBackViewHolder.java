@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 import java.util.List;
 
-import o.t;
+import kotlin.Unit;
 
 /**
  * One row per PlayBackItem: a title plus an inner list of its DataItems, sized to its content.
@@ -27,16 +27,16 @@ public final class PlayBackViewHolder extends BaseViewHolder<Object> {
     private TextView titleView;
     private HeightWrapListView listView;
     private long productId;
-    private o.z.c.l_2<? super DataItem, t> homeWorkClickListener;
-    private o.z.c.l_2<? super DataItem, t> jiangYiClickListener;
-    private o.z.c.l_2<? super DataItem, t> itemClickListener;
+    private kotlin.jvm.functions.Function1<? super DataItem, Unit> homeWorkClickListener;
+    private kotlin.jvm.functions.Function1<? super DataItem, Unit> jiangYiClickListener;
+    private kotlin.jvm.functions.Function1<? super DataItem, Unit> itemClickListener;
 
 
     public PlayBackViewHolder(ViewGroup parent,
                               long productId,
-                              o.z.c.l_2<? super DataItem, t> onHomeWorkClick,
-                              o.z.c.l_2<? super DataItem, t> onJiangYiClick,
-                              o.z.c.l_2<? super DataItem, t> itemListener
+                              kotlin.jvm.functions.Function1<? super DataItem, Unit> onHomeWorkClick,
+                              kotlin.jvm.functions.Function1<? super DataItem, Unit> onJiangYiClick,
+                              kotlin.jvm.functions.Function1<? super DataItem, Unit> itemListener
     ) {
         // playback item layout
         super(parent, 2131493490);
@@ -62,8 +62,8 @@ public final class PlayBackViewHolder extends BaseViewHolder<Object> {
             Context context = this.getContext();
             List<DataItem> childData = item.getData();
             long productId = this.productId;
-            o.z.c.l_2<? super DataItem, t> onHomeWorkClick = this.homeWorkClickListener;
-            o.z.c.l_2<? super DataItem, t> onJiangYiClick = this.jiangYiClickListener;
+            kotlin.jvm.functions.Function1<? super DataItem, Unit> onHomeWorkClick = this.homeWorkClickListener;
+            kotlin.jvm.functions.Function1<? super DataItem, Unit> onJiangYiClick = this.jiangYiClickListener;
 
             // A new child adapter is created on every bind. The item-click listener is not passed
             // to it but set on the list below.
@@ -80,9 +80,9 @@ public final class PlayBackViewHolder extends BaseViewHolder<Object> {
 
     }
 
-    public final o.z.c.l_2<DataItem, t> getItemClickListener(){
+    public final kotlin.jvm.functions.Function1<DataItem, Unit> getItemClickListener(){
         // Narrows the stored listener's type. Only DataItem values are ever passed to it.
-        return (o.z.c.l_2<DataItem, t>) itemClickListener;
+        return (kotlin.jvm.functions.Function1<DataItem, Unit>) itemClickListener;
     }
 
     private static final void onItemClick(PlayBackViewHolder this$0, Object data, AdapterView parent, View view, int position, long id) {

@@ -39,9 +39,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import lib.gkdownload.db.DownloadDatabase
 import lib.gkdownload.db.util.DownloadKeyUtils
-import sdk.state.core.bind.holder.DownloadHolder
-import sdk.state.core.bind.item.BindingItem
-import sdk.state.core.bind.item.DownloadRegistry
+import lib.gkdownload.binding.DownloadHolder
+import lib.gkdownload.binding.BindingItem
+import lib.gkdownload.binding.DownloadRegistry
 import java.io.File
 
 /**
@@ -113,11 +113,11 @@ class ReplayChildAdapter(
         }
         val item = arr[position]
         // register the row's download keys so progress updates reach this holder
-        if ("3".equals(item.room_type)) {
+        if (item.room_type == 3) {
             val downId = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), item.section_id)
             DownloadRegistry.register(viewHolder, DownloadKey(downId))
             DownloadBinder.bindLiveListener(viewHolder.boundItems(), DownloadStateUpdater(viewHolder))
-        } else if ("6".equals(item.room_type) && item.dbBeans != null) {
+        } else if (item.room_type == 6 && item.dbBeans != null) {
             item.dbBeans!!.liveDownloadList.forEach {
                 val downId = DownloadKeyUtils.createTencentDownId(
                     it.getUserId(), it.getTcId(), it.getCourseId(), it.getSectionId(), it.getDataId()
@@ -216,7 +216,7 @@ class ReplayChildAdapter(
             }
         } else if (item.provider == 4) {
             val downLoadInfo =
-                PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.getRoomId(this.mAccessId, item.section_id.toString()))
+                PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(this.mAccessId, item.section_id.toString()))
             if (downLoadInfo != null) {
                 DownloadUiHelper.applyStateCode(downLoadInfo.state, viewHolder.dsv)
             } else {
@@ -283,7 +283,7 @@ class ReplayChildAdapter(
                                 item.dbBeans?.liveDownloadList
                             )
                         }
-                        LiveDownloadHelper.handleDownloadClick(
+                        LiveDownloadHelper.INSTANCE.downloadReplay(
                             context, mAccessId, item.course_id,
                             item.room_status, item.room_type.toString(),
                             downloadGKEntity, item, viewHolder, groupState
@@ -297,16 +297,16 @@ class ReplayChildAdapter(
             } else if (item.provider == 4) {
                 GetDownloadInfoUtils.updateTcSectionRoom(
                     mAccessId, item.course_id,
-                    LiveKeyUtils.getRoomId(mAccessId, item.section_id.toString()),
+                    LiveKeyUtils.buildLiveKey(mAccessId, item.section_id.toString()),
                     item.room_type, item.section_id
                 )
                 val downLoadInfo = PlaybackDownloader.getInstance()
-                    .getDownLoadInfo(LiveKeyUtils.getRoomId(mAccessId, item.section_id.toString()))
+                    .getDownLoadInfo(LiveKeyUtils.buildLiveKey(mAccessId, item.section_id.toString()))
                 // State 1 counts as in progress here. A click on a running task pauses it, shows
                 // state 2 at once and returns before any token request, so the same control
                 // toggles between pause and resume.
                 if (downLoadInfo != null && downLoadInfo.state == 1) {
-                    PlaybackDownloader.getInstance().pauseDownload(LiveKeyUtils.getRoomId(mAccessId, item.section_id.toString()))
+                    PlaybackDownloader.getInstance().pauseDownload(LiveKeyUtils.buildLiveKey(mAccessId, item.section_id.toString()))
                     DownloadUiHelper.applyStateCode(2, viewHolder.dsv)
                     return@setOnClickListener
                 }
@@ -315,7 +315,7 @@ class ReplayChildAdapter(
                 LiveRoomRequests.requestAccessToken(2, item.section_id, object : LiveRoomRequests.RoomCallback {
                     override fun onAccessToken(accessToken: String?) {
                         PlaybackDownloadHelper.toggleDownloadTask(
-                            context, accessToken, LiveKeyUtils.getRoomId(
+                            context, accessToken, LiveKeyUtils.buildLiveKey(
                                 mAccessId,
                                 item.section_id.toString()
                             ), LiveKeyUtils.buildLessonKey(
@@ -332,7 +332,7 @@ class ReplayChildAdapter(
                 // The observer is keyed by the same room id as the downloader lookup. It pushes
                 // each later state change straight into this row's state view.
                 PlaybackDownloader.getInstance().addDownLoadObserver(
-                    LiveKeyUtils.getRoomId(mAccessId, item.section_id.toString()),
+                    LiveKeyUtils.buildLiveKey(mAccessId, item.section_id.toString()),
                     object : DownLoadManager.DownLoadObserver {
                         override fun onDownLoadInfoChange(mode: DownloadInfoMode?) {
                             // A null mode carries no state, so the view keeps its last code.
@@ -355,7 +355,7 @@ class ReplayChildAdapter(
                 } else {
                     groupState2 = 0
                 }
-                LiveDownloadHelper.handleDownloadClick(
+                LiveDownloadHelper.INSTANCE.downloadReplay(
                     context, mAccessId, item.course_id,
                     item.room_status, item.room_type.toString(),
                     downloadGKEntity, item, viewHolder, groupState2

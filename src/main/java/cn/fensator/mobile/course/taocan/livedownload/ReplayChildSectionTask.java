@@ -10,7 +10,7 @@ import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadCallback;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
-import cn.fensator.mobile.tracking.TrackingHelper;
+import cn.fensator.mobile.analytics.TrackingHelper;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 
@@ -41,7 +41,7 @@ public final class ReplayChildSectionTask extends NetworkPayGate.NetworkGateCall
         // Three guards: storage is not low, the user id is non-empty, and the section id is
         // non-zero. If any one fails, nothing happens, not even the tracking call.
         if (!DownloadUiHelper.isStorageLow() && !TextUtils.isEmpty(UserHelper.getUser().getUser_id()) && item.getSection_id() != 0) {
-            TrackingHelper.INSTANCE.onDownloadStart();
+            TrackingHelper.AnalyticsTracker.onDownloadStarted();
             LiveDownloadManager manager = LiveDownloadManager.INSTANCE;
             // The key is built from the user id and the section id, both checked just above.
             String downId = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), item.getSection_id());

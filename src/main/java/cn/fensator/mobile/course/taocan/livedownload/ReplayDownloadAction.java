@@ -10,7 +10,7 @@ import cn.fensator.mobile.course.live.LiveRoomRequests;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.dispatch.TagDispatcher;
 import cn.fensator.mobile.model.DataItem;
-import cn.fensator.mobile.offlineDownload.beans.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
@@ -87,7 +87,7 @@ public final class ReplayDownloadAction extends TagDispatcher.TagListener {
                 if (downStatus == 0) {
                     List<String> mList = downloadEntity == null || downloadEntity.getDownId() == null
                             ? null
-                            : o.f0.o_2.M(downloadEntity.getDownId(), new String[]{"_"}, false, 0, 6, null);
+                            : kotlin.text.StringsKt.split(downloadEntity.getDownId(), new String[]{"_"}, false, 0);
                     // With no entity or no downId, mList is null and null is reported.
                     LiveRoomRequests.reportLiveOpened(mList != null && mList.get(1) != null ? Long.parseLong(mList.get(1)) : null);
 

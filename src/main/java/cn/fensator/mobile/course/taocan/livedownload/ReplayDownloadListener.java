@@ -41,13 +41,13 @@ public final class ReplayDownloadListener implements DownloadStateDispatcher.Dow
     @Override
     public void onError() {
         // On error, the part is re-added through the network gate.
-        NetworkPayGate.check(this.context, new AddReplayRetryTask(this.productId, this.courseId, this.item, this.position, this.replays, this.videoUrl, this.context, this.holder));
+        NetworkPayGate.checkNetworkAndPay(this.context, new AddReplayRetryTask(this.productId, this.courseId, this.item, this.position, this.replays, this.videoUrl, this.context, this.holder));
     }
 
     @Override
     public void onInit() {
         // On init, the part is added through the network gate.
-        NetworkPayGate.check(this.context, new AddReplayInitTask(this.productId, this.courseId, this.item, this.position, this.replays, this.videoUrl, this.context, this.holder));
+        NetworkPayGate.checkNetworkAndPay(this.context, new AddReplayInitTask(this.productId, this.courseId, this.item, this.position, this.replays, this.videoUrl, this.context, this.holder));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ReplayDownloadListener implements DownloadStateDispatcher.Dow
     @Override
     public void onPause() {
         // On pause, the part is re-added through the network gate via PauseReplayTask.
-        NetworkPayGate.check(this.context, new PauseReplayTask(this.holder, this.productId, this.courseId, this.item, this.position, this.replays, this.videoUrl, this.context));
+        NetworkPayGate.checkNetworkAndPay(this.context, new PauseReplayTask(this.holder, this.productId, this.courseId, this.item, this.position, this.replays, this.videoUrl, this.context));
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ReplayDownloadTask extends NetworkPayGate.NetworkGateCallback
     public void onProceed() {
 
         // The holder's state view is set to 1 before the record is built and the download starts.
-        DownloadUiHelper.bindStateView(holder.downloadState(), 1);
+        DownloadUiHelper.bindStateView(holder.getDownloadState(), 1);
 
         // Download record for this replay of the section
         DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null,
@@ -83,6 +83,6 @@ public final class ReplayDownloadTask extends NetworkPayGate.NetworkGateCallback
         }
 
         cn.fensator.mobile.course.live.download.ReplayDownloadTask listener = new cn.fensator.mobile.course.live.download.ReplayDownloadTask(holder);
-        LiveDownloadHelper.INSTANCE.startDownload(context, listener, downLoadDBBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, listener, downLoadDBBean);
     }
 }

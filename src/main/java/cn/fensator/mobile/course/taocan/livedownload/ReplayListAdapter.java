@@ -12,7 +12,7 @@ import cn.fensator.mobile.model.ThreeAllBean;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import o.t;
+import kotlin.Unit;
 
 /**
  * Shows four kinds of items in one list. The view type is chosen from each item's runtime class.
@@ -32,19 +32,19 @@ public final class ReplayListAdapter extends RecyclerArrayAdapter<Object> {
 
 
     private long courseId;
-    private o.z.c.l_2<? super DataItem, t> homeWorkClickListener;
-    private o.z.c.l_2<? super DataItem, t> jiangYiClickListener;
+    private kotlin.jvm.functions.Function1<? super DataItem, Unit> homeWorkClickListener;
+    private kotlin.jvm.functions.Function1<? super DataItem, Unit> jiangYiClickListener;
 
-    private o.z.c.l_2<? super DataItem, t> itemListener;
+    private kotlin.jvm.functions.Function1<? super DataItem, Unit> itemListener;
 
-    private o.z.c.l_2<? super LiveItem, t> courseClickListener;
+    private kotlin.jvm.functions.Function1<? super LiveItem, Unit> courseClickListener;
 
     public ReplayListAdapter(Activity activity,
                              long courseId,
-                             o.z.c.l_2<? super DataItem, t> onHomeWorkClick,
-                             o.z.c.l_2<? super DataItem, t> onJiangYiClick,
-                             o.z.c.l_2<? super DataItem, t> itemListener,
-                             o.z.c.l_2<? super LiveItem, t> courseClickListener
+                             kotlin.jvm.functions.Function1<? super DataItem, Unit> onHomeWorkClick,
+                             kotlin.jvm.functions.Function1<? super DataItem, Unit> onJiangYiClick,
+                             kotlin.jvm.functions.Function1<? super DataItem, Unit> itemListener,
+                             kotlin.jvm.functions.Function1<? super LiveItem, Unit> courseClickListener
     ) {
         super(activity);
         this.courseId = courseId;
@@ -92,7 +92,7 @@ public final class ReplayListAdapter extends RecyclerArrayAdapter<Object> {
      * Holds no state. The public constructor ignores its argument and calls the private one.
      */
     public static final class Companion {
-        public Companion(o.z.d.g_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

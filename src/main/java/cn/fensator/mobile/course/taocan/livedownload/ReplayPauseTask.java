@@ -7,7 +7,7 @@ import cn.fensator.mobile.course.live.download.TaocanDownloadTask;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.LiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.database.DbBeansHolder;
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;

@@ -37,8 +37,8 @@ public final class SectionDownloadTask extends NetworkPayGate.NetworkGateCallbac
     @Override
     public void onProceed() {
         // Does nothing when downloads are disabled, no user id is set, or section_id is 0.
-        if (!DownloadUiHelper.isDownloadDisabled() && !TextUtils.isEmpty(UserHelper.getUser().getUser_id()) && this.item.getSection_id() != 0) {
-            TrackingHelper.INSTANCE.recordDownload();
+        if (!DownloadUiHelper.isStorageLow() && !TextUtils.isEmpty(UserHelper.getUser().getUser_id()) && this.item.getSection_id() != 0) {
+            TrackingHelper.AnalyticsTracker.onDownloadStarted();
             LiveDownloadManager liveDownloadManager = LiveDownloadManager.INSTANCE;
             String downId = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), this.item.getSection_id());
             // Throws if no key could be built, so nothing is queued.

@@ -11,7 +11,7 @@ import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadCallback;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
-import cn.fensator.mobile.tracking.TrackingHelper;
+import cn.fensator.mobile.analytics.TrackingHelper;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 
@@ -37,7 +37,7 @@ public final class StartDownloadTask extends NetworkPayGate.NetworkGateCallback 
         // Does nothing, without any message, when storage is low, the user id is empty or the live
         // id is 0.
         if (!DownloadUiHelper.isStorageLow() && !TextUtils.isEmpty(UserHelper.getUser().getUser_id()) && liveBean.getId() != 0L) {
-            TrackingHelper.INSTANCE.trackDownloadClick();
+            TrackingHelper.AnalyticsTracker.onDownloadStarted();
             // The downId comes from the same helper used for lookups by user and section, so those
             // lookups find this task.
             String downId = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), liveBean.getId());

@@ -44,7 +44,7 @@ public final class XdfAddReplayInitTask extends NetworkPayGate.NetworkGateCallba
     public void onProceed() {
         // The title is partPrefix(part count, position) plus the section name. The url is taken
         // from `replay`, not from replays[position].
-        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.partSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((XdfLiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.partPrefix(this.replays.size(), this.position), this.item.getSection_name()), this.replay.getVideo_url(), Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.partSuffix(this.position)), 0);
+        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.getIndexSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((XdfLiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.getPlaybackTitle(this.replays.size(), this.position), this.item.getSection_name()), this.replay.getVideo_url(), Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.getIndexSuffix(this.position)), 0);
         // The record is added to the item's list only when the item already has a holder.
         if (this.item.getDbBeans() != null) {
             DbBeansHolder dbBeans = this.item.getDbBeans();
@@ -52,6 +52,6 @@ public final class XdfAddReplayInitTask extends NetworkPayGate.NetworkGateCallba
             dbBeans.getLiveDownloadList().add(downLoadDBBean);
         }
         // State updates for the download are shown on this holder.
-        LiveDownloadHelper.INSTANCE.addDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
     }
 }

@@ -43,7 +43,7 @@ public final class XdfAddReplayRetryTask extends NetworkPayGate.NetworkGateCallb
     public void onProceed() {
         // The duration comes from replays[position], but the video url comes from the separately
         // passed `replay`. The name is the section id plus partSuffix(position).
-        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.partSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((XdfLiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.partPrefix(this.replays.size(), this.position), this.item.getSection_name()), this.replay.getVideo_url(), Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.partSuffix(this.position)), 0);
+        DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.getIndexSuffix(this.position), 0, 1, "", 0L, 0L, 0, ((XdfLiveReplayBean) this.replays.get(this.position)).getDuration(), 3, Intrinsics.stringPlus(DownloadUiHelper.getPlaybackTitle(this.replays.size(), this.position), this.item.getSection_name()), this.replay.getVideo_url(), Intrinsics.stringPlus(this.item.getSection_name(), DownloadUiHelper.getIndexSuffix(this.position)), 0);
         // Without a holder on the item, the download still starts but is not cached in the item's
         // list.
         if (this.item.getDbBeans() != null) {
@@ -52,6 +52,6 @@ public final class XdfAddReplayRetryTask extends NetworkPayGate.NetworkGateCallb
             dbBeans.getLiveDownloadList().add(downLoadDBBean);
         }
         // The ReplayDownloadTask reports this part's state back to the holder.
-        LiveDownloadHelper.INSTANCE.addDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
     }
 }

@@ -53,6 +53,6 @@ public final class XdfDownloadErrorTask extends NetworkPayGate.NetworkGateCallba
                 liveBean.getName() + DownloadUiHelper.getIndexSuffix(index), 0);
         // The record is listed on the live bean before the task starts.
         liveBean.getDbBeans().getLiveDownloadList().add(dbBean);
-        LiveDownloadHelper.INSTANCE.startDownloadTask(context, new CourseDownloadTask(holder), dbBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseDownloadTask(holder), dbBean);
     }
 }

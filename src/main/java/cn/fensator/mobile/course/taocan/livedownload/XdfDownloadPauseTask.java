@@ -54,6 +54,6 @@ public final class XdfDownloadPauseTask extends NetworkPayGate.NetworkGateCallba
                 liveBean.getName() + DownloadUiHelper.getIndexSuffix(index), 0);
         // The record is added to the live bean's list before the download starts.
         liveBean.getDbBeans().getLiveDownloadList().add(dbBean);
-        LiveDownloadHelper.INSTANCE.startDownloadTask(context, new CourseDownloadTask(holder), dbBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseDownloadTask(holder), dbBean);
     }
 }

@@ -15,7 +15,7 @@ import cn.fensator.mobile.view.tipsview.DataNullView;
 import cn.fensator.mobile.view.tipsview.NetErrorView;
 import cn.fensator.mobile.view.tipsview.TipsView;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
@@ -54,7 +54,7 @@ public final class MTestActivity extends BaseTitleActivity implements MTestView 
         adapter = new SimAdapter(this);
         EasyRecyclerView mContentList = findViewById(R.id.resaultList);
         mContentList.setLayoutManager(new LinearLayoutManager(this));
-        DividerDecoration itemDecoration = new DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(15.0F), 0, 0);
+        DividerDecoration itemDecoration = new DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), SizeUtils.dp2px(15.0F), 0, 0);
         itemDecoration.setDrawLastItem(false);
         itemDecoration.setDrawHeaderFooter(false);
         mContentList.addItemDecoration(itemDecoration);

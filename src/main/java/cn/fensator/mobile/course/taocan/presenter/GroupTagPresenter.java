@@ -34,8 +34,8 @@ public final class GroupTagPresenter extends BasePresenter<CourseTagView> {
         ApiClient.getInstance()
                 .getApiService()
                 .getPackLiveRecord(access_id)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<MyNewCourseBean>>() {
                     @Override
                     public void onSuccess(BaseResult<MyNewCourseBean> data) {
@@ -94,8 +94,8 @@ public final class GroupTagPresenter extends BasePresenter<CourseTagView> {
         ApiClient.getInstance()
                 .getApiService()
                 .getTagGroup(access_id, tag_cate_id)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<GroupTagBean>() {
                     @Override
                     public void onSuccess(GroupTagBean data) {

@@ -37,8 +37,8 @@ public final class MyNewCoursePresenter extends BasePresenter<CourseTagView> {
         ApiClient.getInstance()
                 .getApiService()
                 .getPackLiveRecordByParams(paramer)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<MyNewCourseBean>>() {
                     @Override
                     public void onSuccess(BaseResult<MyNewCourseBean> data) {
@@ -99,8 +99,8 @@ public final class MyNewCoursePresenter extends BasePresenter<CourseTagView> {
         ApiClient.getInstance()
                 .getApiService()
                 .getSearchCriteria(accessId, tagId)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<Map<String, List<SelectTypeBean>>>>() {
                     @Override
                     public void onSuccess(BaseResult<Map<String, List<SelectTypeBean>>> data) {

@@ -29,8 +29,8 @@ public final class WayBillPresenter extends BasePresenter<WayBillView>{
         ApiClient.getInstance()
                 .getApiService()
                 .getWaybills("")
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<List<MyWayBillBean>>>() {
                     @Override
                     public void onSuccess(BaseResult<List<MyWayBillBean>> data) {
@@ -66,7 +66,7 @@ public final class WayBillPresenter extends BasePresenter<WayBillView>{
                     // Registers the subscription with the presenter through addDisposable. Only
                     // loadWayBills does this.
                     @Override
-                    public void onSubscribe(n.a.a0.c_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         super.onSubscribe(d);
                         addDisposable(d);
                     }
@@ -83,8 +83,8 @@ public final class WayBillPresenter extends BasePresenter<WayBillView>{
         ApiClient.getInstance()
                 .getApiService()
                 .getAccessWaybills(accessId)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<List<MyWayBillBean>>>() {
                     @Override
                     public void onSuccess(BaseResult<List<MyWayBillBean>> data) {

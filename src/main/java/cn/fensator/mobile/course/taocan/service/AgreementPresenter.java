@@ -32,8 +32,8 @@ public final class AgreementPresenter extends BasePresenter<AgreementView>
                 view.showLoading();
         ApiClient
                 .getInstance().getApiService().getUserAgreement(String.valueOf(activeId))
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<AgreementBean>>() {
                     @Override
                     public void onHttpError()
@@ -95,7 +95,7 @@ public final class AgreementPresenter extends BasePresenter<AgreementView>
                     }
 
                     @Override
-                    public void onSubscribe(n.a.a0.c_2 d)
+                    public void onSubscribe(io.reactivex.disposables.Disposable d)
                     {
                         super.onSubscribe(d);
                         addDisposable(d);

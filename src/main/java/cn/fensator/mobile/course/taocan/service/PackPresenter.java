@@ -35,7 +35,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             view.showLoading();
         }
         // observeOn(mainThread) is needed because every callback below touches the view.
-        ApiClient.getInstance().getApiService().getClassQrCode(pack_id).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<QrCodeBean>>() {
+        ApiClient.getInstance().getApiService().getClassQrCode(pack_id).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<QrCodeBean>>() {
             @Override
             public void onFail(Throwable e) {
                 // On failure the screen switches to the network-error state after the loading
@@ -96,7 +96,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
                     StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
                     if (view3 != null) {
                         String class_qrcode_url = data.data.getClass_qrcode_url();
-                        view3.showQrCode(class_qrcode_url);
+                        view3.showError(class_qrcode_url);
                     }
                     StudyServiceView view4 = (StudyServiceView) PackPresenter.this.getView();
                     if (view4 != null) {
@@ -121,7 +121,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
         if (view != null) {
             view.showLoading();
         }
-        ApiClient.getInstance().getApiService().getPackSurvey(id).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<StudyServiceBean>>() {
+        ApiClient.getInstance().getApiService().getPackSurvey(id).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<StudyServiceBean>>() {
             @Override
             public void onFail(Throwable e) {
                 StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
@@ -201,7 +201,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
         if (view != null) {
             view.showLoading();
         }
-        ApiClient.getInstance().getApiService().addPackComment(id, evaluateStr).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<String>>() {
+        ApiClient.getInstance().getApiService().addPackComment(id, evaluateStr).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<String>>() {
             @Override
             public void onFail(Throwable e) {
                 StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
@@ -268,7 +268,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
         if (view != null) {
             view.showLoading();
         }
-        ApiClient.getInstance().getApiService().setCate(cate_id, pack_id).subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<JsonObject>>() {
+        ApiClient.getInstance().getApiService().setCate(cate_id, pack_id).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<JsonObject>>() {
             @Override
             public void onFail(Throwable e) {
                 StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();

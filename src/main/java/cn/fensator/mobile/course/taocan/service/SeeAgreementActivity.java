@@ -32,7 +32,7 @@ import java.util.Map;
 public final class SeeAgreementActivity extends BaseTitleActivity implements AgreementView
 {
     private AgreementPresenter presenter;
-    private final List<CheckInfoLayout.CheckInfoItem> checkInfoItems;
+    private final List<CheckInfoLayout.Item> checkInfoItems;
     /**
      * A LinkedHashMap keeps insertion order. refreshCheckInfo turns that order into item
      * positions, and fillCheckInfoLabels labels those items by position, so the put order in
@@ -144,10 +144,10 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
         ((LinearLayout)findViewById(R.id.linearLayout3)).setOnClickListener(v -> {
             // Show a toast instead of opening anything when the agreement is null or o.f0.o_2.j
             // returns true for it.
-            if (data.getAgreement() == null || o.f0.o_2.j(data.getAgreement())){
+            if (data.getAgreement() == null || kotlin.text.StringsKt.isBlank(data.getAgreement())){
                 ToastUtils2.show("协议内容为空");
             }else {
-                if (data.getAdditional_agreement() == null || o.f0.o_2.j(data.getAdditional_agreement())){
+                if (data.getAdditional_agreement() == null || kotlin.text.StringsKt.isBlank(data.getAdditional_agreement())){
                     // agreement_type "4" opens the agreement as a PDF, but only when there is no
                     // additional agreement. Otherwise both strings are joined and opened as one
                     // detail page.
@@ -164,11 +164,11 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
 
         // The template link is shown only when a template URL exists. The listener below is
         // attached either way, so it checks the URL again before opening the web view.
-        if (!(data.getTemplate_agreement_url() == null || o.f0.o_2.j(data.getTemplate_agreement_url()))){
+        if (!(data.getTemplate_agreement_url() == null || kotlin.text.StringsKt.isBlank(data.getTemplate_agreement_url()))){
             ((LinearLayout)findViewById(R.id.linearLayout2)).setVisibility(View.VISIBLE);
         }
         ((LinearLayout)findViewById(R.id.linearLayout2)).setOnClickListener(v -> {
-            if (!(data.getTemplate_agreement_url() == null || o.f0.o_2.j(data.getTemplate_agreement_url()))){
+            if (!(data.getTemplate_agreement_url() == null || kotlin.text.StringsKt.isBlank(data.getTemplate_agreement_url()))){
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("title", "课程/服务协议");
                 params.put("url", data.getTemplate_agreement_url());
@@ -194,7 +194,7 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
     @Override
     public void showNetError()
     {
-        ((TipsView) findViewById(R.id.tipsView)).showNetErrorView();
+        ((TipsView) findViewById(R.id.tipsView)).showNetError();
     }
 
     @Override
@@ -268,14 +268,14 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
                 parts = null;
             } else {
                 // Each element returned for the "," separator becomes its own entry.
-                parts = o.f0.o_2.M(domicile_names, new String[]{","}, false, 0, 6, null);
+                parts = kotlin.text.StringsKt.split(domicile_names, new String[]{","}, false, 0);
             }
             if (parts != null) {
                 int nextIndex = 0;
                 for (Object part : parts) {
                     int index = nextIndex++;
                     if (index < 0) {
-                        o.u.l_2.m();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     // The position suffix (居住0, 居住1, ...) keeps later pieces from overwriting
                     // earlier ones under a shared key.
@@ -290,7 +290,7 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
 
             String work_location_names = data.getWork_location_names();
             if (work_location_names != null) {
-                parts = o.f0.o_2.M(work_location_names, new String[]{","}, false, 0, 6, null);
+                parts = kotlin.text.StringsKt.split(work_location_names, new String[]{","}, false, 0);
             } else {
                 parts = null;
             }
@@ -299,7 +299,7 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
                 for (Object part : parts) {
                     int index = nextIndex++;
                     if (index < 0) {
-                        o.u.l_2.m();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     // Same indexed keys for work locations (工作0, 工作1, ...), kept apart from the
                     // domicile keys by their prefix.
@@ -345,14 +345,14 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
             if (domicile_names == null) {
                 parts = null;
             } else {
-                parts = o.f0.o_2.M(domicile_names, new String[]{","}, false, 0, 6, null);
+                parts = kotlin.text.StringsKt.split(domicile_names, new String[]{","}, false, 0);
             }
             if (parts != null) {
                 int nextIndex = 0;
                 for (Object part : parts) {
                     int index = nextIndex++;
                     if (index < 0) {
-                        o.u.l_2.m();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     getInfoMap().put("居住" + index, (String) part);
                 }
@@ -360,7 +360,7 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
 
             String work_location_names = data.getWork_location_names();
             if (work_location_names != null) {
-                parts = o.f0.o_2.M(work_location_names, new String[]{","}, false, 0, 6, null);
+                parts = kotlin.text.StringsKt.split(work_location_names, new String[]{","}, false, 0);
             } else {
                 parts = null;
             }
@@ -369,7 +369,7 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
                 for (Object part : parts) {
                     int index = nextIndex++;
                     if (index < 0) {
-                        o.u.l_2.m();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     getInfoMap().put("工作" + index, (String) part);
                 }
@@ -403,13 +403,13 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
     }
 
     // Labels are assigned by position to the entries collected in fillCustomerInfo
-    public final List<CheckInfoLayout.CheckInfoItem> fillCheckInfoLabels(List<? extends CheckInfoLayout.CheckInfoItem> data)
+    public final List<CheckInfoLayout.Item> fillCheckInfoLabels(List<? extends CheckInfoLayout.Item> data)
     {
         // Template 2 has 16 labels and template 3 has 21. data must hold at least that many items,
         // or data.get throws IndexOutOfBoundsException. Items beyond the label count keep whatever
         // label they had.
         if(signTemplate == 2) {
-            List labels = o.u.l_2.i((new String[]{"真实姓名", "    手机号",
+            List labels = kotlin.collections.CollectionsKt.listOf((new String[]{"真实姓名", "    手机号",
                     "        邮箱", "        性别", "        民族", "教育程度", "身份证号",
                     "户籍地址", blankText, blankText, blankText,
                     "工作地址", blankText, blankText, blankText,
@@ -420,7 +420,7 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
                 data.get(index).setLabel((String) label);
             }
         } else if(signTemplate == 3){
-            List labels = o.u.l_2.i((new String[]{"真实姓名", "    身份证", "    手机号",
+            List labels = kotlin.collections.CollectionsKt.listOf((new String[]{"真实姓名", "    身份证", "    手机号",
                     "    微信号", "        性别", "        民族", "教育程度", "户籍地址", blankText, blankText, blankText,
                     "工作地址", blankText, blankText, blankText,
                     "紧急联系人", "报考级别", "报读院校", "报读层次", "报读科类", "报读专业"}));
@@ -432,7 +432,7 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
         }
 
         // Returns the same list that was passed in, with labels set in place.
-        return (List<CheckInfoLayout.CheckInfoItem>) data;
+        return (List<CheckInfoLayout.Item>) data;
     }
 
     public final void refreshCheckInfo()
@@ -443,15 +443,15 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
         {
             String key = entry.getKey();
             String value = entry.getValue();
-            // Only gender, education and edu_level pass true as the second CheckInfoItem argument.
+            // Only gender, education and edu_level pass true as the second Item argument.
             if (key.equals("gender") || key.equals("education") || key.equals("edu_level")){
-                checkInfoItems.add(new CheckInfoLayout.CheckInfoItem(value, true));
+                checkInfoItems.add(new CheckInfoLayout.Item(value, true));
             }else{
-                checkInfoItems.add(new CheckInfoLayout.CheckInfoItem(value, false));
+                checkInfoItems.add(new CheckInfoLayout.Item(value, false));
             }
 
         }
-        List<CheckInfoLayout.CheckInfoItem> list = fillCheckInfoLabels(checkInfoItems);
-        ((CheckInfoLayout) findViewById(R.id.checkInfoLayoutChild)).setItems(list);
+        List<CheckInfoLayout.Item> list = fillCheckInfoLabels(checkInfoItems);
+        ((CheckInfoLayout) findViewById(R.id.checkInfoLayoutChild)).setData(list);
     }
 }

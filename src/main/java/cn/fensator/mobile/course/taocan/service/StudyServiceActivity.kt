@@ -148,7 +148,7 @@ class StudyServiceActivity : BaseTitleActivity(), StudyServiceView {
     }
 
     private fun onFeedbackClick(view: View?) {
-        KefuService.fetchKefuUrl { kefuUrl ->
+        KefuService.INSTANCE.fetchKefuUrl { kefuUrl ->
             val params = HashMap<String, Any?>()
             // The URL from the callback must be non-null. A null value throws before the web view
             // opens.
@@ -180,7 +180,7 @@ class StudyServiceActivity : BaseTitleActivity(), StudyServiceView {
             // Blocks repeated taps while the request is pending. The callback re-enables the row
             // whether or not a result came back, so a failed lookup does not leave it dead.
             findViewById<LinearLayout>(R.id.serviceKfzx)!!.isClickable = false
-            KefuService.fetchKefuUrlById(subjectId) { kefuBean ->
+            KefuService.INSTANCE.fetchKefuUrlById(subjectId) { kefuBean ->
                 findViewById<LinearLayout>(R.id.serviceKfzx)!!.isClickable = true
                 if (kefuBean != null) {
                     val params = HashMap<String, Any?>()

@@ -13,7 +13,7 @@ import cn.fensator.mobile.model.GroupDataBean;
 import cn.fensator.mobile.model.SerializableMap;
 
 import com.baijiayun.live.ui.R;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.hyphenate.easeui.model.EaseEvent;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
@@ -70,7 +70,7 @@ public class GroupListActivity extends BaseTitleActivity implements IGroupListVi
         recyclerView = (EasyRecyclerView) findView(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         com.jude.easyrecyclerview.decoration.DividerDecoration decoration = new com.jude.easyrecyclerview.decoration.DividerDecoration(
-                getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);
+                getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), SizeUtils.dp2px(0.5f), 0, 0);
         decoration.setDrawLastItem(false);
         decoration.setDrawHeaderFooter(false);
         recyclerView.addItemDecoration(decoration);

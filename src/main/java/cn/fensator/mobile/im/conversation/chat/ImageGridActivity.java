@@ -1,7 +1,7 @@
 package cn.fensator.mobile.im.conversation.chat;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 
 import cn.fensator.mobile.im.base.BaseInitActivity;
 
@@ -19,15 +19,15 @@ public class ImageGridActivity extends BaseInitActivity {
     @Override
     protected void initData() {
         super.initData();
-        Fragment page = getSupportFragmentManager().i0(TAG);
+        Fragment page = getSupportFragmentManager().findFragmentByTag(TAG);
         // Adds a new page only when none is registered under TAG, so repeated calls do not stack
         // copies.
         if (page == null) {
-            s transaction =
-                    getSupportFragmentManager().l();
+            FragmentTransaction transaction =
+                    getSupportFragmentManager().beginTransaction();
             page = new ImageGridFragment();
-            transaction.c(2131297673, page, TAG);
-            transaction.j();
+            transaction.add(2131297673, page, TAG);
+            transaction.commit();
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.fensator.mobile.base.BaseTitleActivity;
 import cn.fensator.mobile.im.common.db.HxDbHelper;
-import cn.fensator.mobile.im.common.interfaceOrImplement.DemoEmCallBack;
+import com.hyphenate.EMCallBack;
 import cn.fensator.mobile.im.common.interfaceOrImplement.ResultCallBack;
 import cn.fensator.mobile.im.common.livedatas.LiveDataBus;
 import cn.fensator.mobile.im.common.net.Resource;
@@ -23,7 +23,7 @@ import cn.fensator.mobile.model.ImUserBean;
 import cn.fensator.mobile.model.OneToOneServiceBean;
 
 import com.baijiayun.live.ui.R;
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.model.EaseEvent;
@@ -70,7 +70,7 @@ public class OneToOneChatSelectActivity extends BaseTitleActivity implements IBi
         setTitleString("一对一服务");
         recyclerView = (EasyRecyclerView) findView(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        com.jude.easyrecyclerview.decoration.DividerDecoration decoration = new com.jude.easyrecyclerview.decoration.DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(0.5f), 0, 0);//color是我们RecyclerView的背景色，px是意分割线的高度。
+        com.jude.easyrecyclerview.decoration.DividerDecoration decoration = new com.jude.easyrecyclerview.decoration.DividerDecoration(getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), SizeUtils.dp2px(0.5f), 0, 0);//color是我们RecyclerView的背景色，px是意分割线的高度。
         decoration.setDrawLastItem(false);//这句就是去掉最后一个分割线
         decoration.setDrawHeaderFooter(false);//这里就是去掉第一个分割线了。
         recyclerView.addItemDecoration(decoration);
@@ -117,7 +117,7 @@ public class OneToOneChatSelectActivity extends BaseTitleActivity implements IBi
 
             @Override
             protected void createCall(ResultCallBack<LiveData<EaseUser>> result) {
-                EMClient.getInstance().loginWithToken(bean.getNew_username(), bean.getLogin_token(), new DemoEmCallBack() {
+                EMClient.getInstance().loginWithToken(bean.getNew_username(), bean.getLogin_token(), new EMCallBack() {
                     @Override
                     public void onError(int code, String error) {
                         // The error is forwarded first, then the database is closed and the

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.UserBean;
-import cn.fensator.mobile.track.TrackingHelper;
+import cn.fensator.mobile.analytics.TrackingHelper;
 import cn.fensator.mobile.view.edittext.ClearEditText;
 import cn.fensator.tencentlivelibrary.R;
 
@@ -77,7 +77,7 @@ public class CodeLoginFragment extends BaseFragment implements CodeLoginView {
     }
 
     private void setupLoginButton() {
-        loginButton.setLayoutHeight(com.blankj.utilcode.util.b_2.a(45.0F));
+        loginButton.setLayoutHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(45.0F));
         loginButton.setEnableFalse(2131232641);
         loginButton.setEnableTrue(2131232644);
         loginButton.setText(2131887472);
@@ -132,7 +132,7 @@ public class CodeLoginFragment extends BaseFragment implements CodeLoginView {
             @Override
             public void onClick(View v) {
                 if (!ClickFilter.getInstance().isFastClick()) {
-                    TrackingHelper.INSTANCE.onCodeLoginClick();
+                    TrackingHelper.AnalyticsTracker.onCodeLoginClick();
                     presenter.login(phoneEdit.getText().trim(), codeEdit.getText().toString().trim());
                 }
             }
@@ -141,7 +141,7 @@ public class CodeLoginFragment extends BaseFragment implements CodeLoginView {
             @Override
             public void onClick(View v) {
                 if (!ClickFilter.getInstance().isFastClick()) {
-                    TrackingHelper.INSTANCE.onRegisterClick();
+                    TrackingHelper.AnalyticsTracker.trackRegisterClick();
                     IntentNavigator.openRegister(getActivity());
                 }
             }
@@ -151,7 +151,7 @@ public class CodeLoginFragment extends BaseFragment implements CodeLoginView {
     @Override
     public void onResume() {
         super.onResume();
-        TrackingHelper.INSTANCE.onCodeLoginShow();
+        TrackingHelper.AnalyticsTracker.onCodeLoginShow();
     }
 
     @Override

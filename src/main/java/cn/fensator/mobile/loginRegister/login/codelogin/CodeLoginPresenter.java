@@ -36,8 +36,8 @@ public class CodeLoginPresenter extends BasePresenter<CodeLoginView> {
                 ApiClient.getInstance()
                         .getApiService()
                         .quickLoginUser(mobile, code, "android", umengToken, MainApplication.Companion.getInstance().getSdkAppId() + "")
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<UserBean>>() {
                             @Override
                             public void onSuccess(BaseResult<UserBean> baseRes) {
@@ -64,7 +64,7 @@ public class CodeLoginPresenter extends BasePresenter<CodeLoginView> {
                             }
 
                             @Override
-                            public void onSubscribe(n.a.a0.c_2 d) {
+                            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                                 super.onSubscribe(d);
                                 // The subscription is tracked by the presenter together with its
                                 // other requests.
@@ -86,8 +86,8 @@ public class CodeLoginPresenter extends BasePresenter<CodeLoginView> {
                 ApiClient.getInstance()
                         .getApiService()
                         .sendVerifyCode(mobile, type)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new SimpleObserver<BaseResult>() {
                             @Override
                             public void onData(BaseResult baseRes) {
@@ -107,7 +107,7 @@ public class CodeLoginPresenter extends BasePresenter<CodeLoginView> {
                             }
 
                             @Override
-                            public void onSubscribe(n.a.a0.c_2 d) {
+                            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                                 super.onSubscribe(d);
                                 addDisposable(d);
                             }

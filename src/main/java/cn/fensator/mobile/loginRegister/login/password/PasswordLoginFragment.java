@@ -4,13 +4,13 @@ import android.text.InputType;
 import android.view.View;
 
 import cn.fensator.mobile.R;
-import cn.fensator.mobile.analytics.AnalyticsTracker;
+import cn.fensator.mobile.analytics.TrackingHelper.AnalyticsTracker;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.UserBean;
 import cn.fensator.mobile.view.edittext.ClearEditText;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.fensator.base.base.BaseFragment;
 import com.fensator.base.bus.LoginSuccessBus;
 import com.fensator.base.util.RxBus;
@@ -30,7 +30,7 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
     PasswordLoginPresenter presenter;
 
     private void initLoginButton() {
-        loginButton.setLayoutHeight(b_2.a(45));
+        loginButton.setLayoutHeight(ConvertUtils.dp2px(45));
         loginButton.setEnableFalse(2131232641);
         loginButton.setEnableTrue(2131232644);
         loginButton.setText(2131887472);
@@ -117,7 +117,7 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
             public void onClick(View v) {
                 // ClickFilter drops quick repeat taps, so a burst of taps sends only one request.
                 if (!ClickFilter.getInstance().isFastClick()) {
-                    AnalyticsTracker.Companion.trackPasswordLoginClick();
+                    AnalyticsTracker.trackPasswordLoginClick();
                     presenter.login(phoneEdit.getText().trim(), passwordEdit.getText().trim());
                 }
             }
@@ -126,7 +126,7 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
             @Override
             public void onClick(View v) {
                 if (!ClickFilter.getInstance().isFastClick()) {
-                    AnalyticsTracker.Companion.trackForgetPasswordClick();
+                    AnalyticsTracker.trackForgetPasswordClick();
                     IntentNavigator.openForgetPassword(getActivity());
                 }
             }
@@ -135,7 +135,7 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
             @Override
             public void onClick(View v) {
                 if (!ClickFilter.getInstance().isFastClick()) {
-                    AnalyticsTracker.Companion.trackRegisterClick();
+                    AnalyticsTracker.trackRegisterClick();
                     IntentNavigator.openRegister(getActivity());
                 }
             }
@@ -145,7 +145,7 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsTracker.Companion.trackPasswordLoginShow();
+        AnalyticsTracker.trackPasswordLoginShow();
     }
 
     @Override

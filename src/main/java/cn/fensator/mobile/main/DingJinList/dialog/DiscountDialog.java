@@ -8,7 +8,7 @@ import cn.fensator.mobile.R;
 
 import com.fensator.base.base.BaseDialogFragment;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that shows the text passed in its arguments under "discountCount", plus a close button.
@@ -56,7 +56,7 @@ public final class DiscountDialog extends BaseDialogFragment {
     }
 
     private static final void onCloseClick(DiscountDialog this$0, View it) {
-        l_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 }

@@ -9,7 +9,7 @@ import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
 import com.fensator.base.util.ToastUtils2;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the list and passes each outcome to the view. getView() is read again and null-checked
@@ -21,11 +21,11 @@ public final class DingjinPresenter
     public final void loadDingjinList() {
         // The request is sent with a null argument. Subscription and delivery use the schedulers
         // returned by the two calls shown.
-        ApiClient.getInstance().getApiService().getAdvanceList(null).subscribeOn(n.a.h0.a_2.b()).observeOn(n.a.z.c.a_2.a())
+        ApiClient.getInstance().getApiService().getAdvanceList(null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new BaseObserver<BaseResult<DingjinBean>>() {
                 @Override
                 public void onFailure(Throwable e) {
-                    l_2.e(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     ToastUtils2.show("请求失败，请重试");
                     DingjinView view = DingjinPresenter.this.getView();
                     if(view != null) {
@@ -55,7 +55,7 @@ public final class DingjinPresenter
 
                 @Override
                 public void onSuccess(BaseResult<DingjinBean> data) {
-                    l_2.e(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     // Only a response that passes the code check and carries data changes what is
                     // shown. Any other response just ends loading and refresh below.
                     if(ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
@@ -92,6 +92,6 @@ public final class DingjinPresenter
 
     public DingjinPresenter(DingjinView dingjinView) {
         super(dingjinView);
-        l_2.e(dingjinView, "dingjinView");
+        Intrinsics.checkNotNullParameter(dingjinView, "dingjinView");
     }
 }

@@ -8,7 +8,7 @@ import cn.fensator.mobile.model.DingjinContentBean;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows for the deposit list. Every viewType gets a DingjinViewHolder, so all rows share one
@@ -24,6 +24,6 @@ public final class DingjinAdapter
 
     public DingjinAdapter(Activity activity) {
         super(activity);
-        l_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

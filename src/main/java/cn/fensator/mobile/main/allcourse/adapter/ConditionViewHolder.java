@@ -9,7 +9,7 @@ import android.widget.TextView;
 import cn.fensator.mobile.course.record.discuss.ListHeightHelper;
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.dramevel.koo_main.R;
 
@@ -36,6 +36,6 @@ public final class ConditionViewHolder extends BaseViewHolder<ConditionBean> {
         Context context = getContext();
         grid.setAdapter(new ConditionAdapter(context, conditionBean));
         // Must follow setAdapter so the height reflects this bean's options.
-        ListHeightHelper.INSTANCE.setGridViewHeight(this.gridView, 3, m_2.a(20.0f), m_2.a(15.0f));
+        ListHeightHelper.INSTANCE.setGridViewHeight(this.gridView, 3, SizeUtils.dp2px(20.0f), SizeUtils.dp2px(15.0f));
     }
 }

@@ -26,11 +26,11 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
 
     public final void loadConditions(Long l) {
         ApiClient.getInstance().getApiService().getCourseConditions(l)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<List<ConditionBean>>>() {
                     @Override
-                    public void onSubscribe(n.a.a0.c_2 disposable) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
                         super.onSubscribe(disposable);
                         CoursePresenter.this.addDisposable(disposable);
                     }
@@ -54,8 +54,8 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
 
     public final void loadExam(Long l) {
         ApiClient.getInstance().getApiService().getExamBySubject(l)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<ExamBean>>() {
                     @Override
                     public void onResult(BaseResult<ExamBean> data) {
@@ -76,8 +76,8 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
 
     public final void loadProductsByCondition(String subjectId, String condition) {
         ApiClient.getInstance().getApiService().getCourseList(subjectId, condition)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<List<ProductItem>>>() {
                     @Override
                     public void onFailure(Throwable e) {

@@ -26,7 +26,7 @@ public final class DownloadUrlRequester {
 	 * main thread; nothing is returned to the caller.
 	 */
 	public final void requestDownloadUrl(String courseId, String fileId) {
-		ApiClient.getInstance().getApiService().getAttachmentUrl(courseId, fileId, "1").subscribeOn(Schedulers.b())
+		ApiClient.getInstance().getApiService().getAttachmentUrl(courseId, fileId, "1").subscribeOn(Schedulers.io())
 		         .observeOn(AndroidSchedulers.mainThread())
 		         .subscribe(new DownloadUrlObserver());
 	}

@@ -12,7 +12,7 @@ import com.fensator.base.net.ResultChecker;
 import com.fensator.base.net.ResultObserver;
 import com.fensator.base.util.ToastUtils2;
 
-import o.t;
+import kotlin.Unit;
 
 /**
  * Singleton with no fields for customer-service and delivery-confirmation calls. Results reach
@@ -28,10 +28,10 @@ public final class KefuService {
      * onSucess runs on any delivered result, even one that fails ResultChecker. Failures never
      * call it.
      */
-    public final void confirmExpress(String express_list_id, String express_options_id, String is_sure, o.z.c.a_2<t> onSucess) {
+    public final void confirmExpress(String express_list_id, String express_options_id, String is_sure, kotlin.jvm.functions.Function0<Unit> onSucess) {
         ApiClient.getInstance().getApiService().confirmExpressUser(express_list_id, express_options_id, is_sure)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<BaseBean>>() {
                     @Override
                     public void onResult(BaseResult<BaseBean> data) {
@@ -50,8 +50,8 @@ public final class KefuService {
      */
     public final void fetchKefuPlaceholder() {
         ApiClient.getInstance().getApiService().logout("null")
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<KeFuUrlBean>>() {
                     @Override
                     public void onFail(Throwable e) {
@@ -67,10 +67,10 @@ public final class KefuService {
      * onKefuUrlGet gets null on failure. An unsuccessful or empty result never calls it, so
      * callers must not wait on it.
      */
-    public final void fetchKefuUrl(o.z.c.l_2<? super String, t> onKefuUrlGet) {
+    public final void fetchKefuUrl(kotlin.jvm.functions.Function1<? super String, Unit> onKefuUrlGet) {
         ApiClient.getInstance().getApiService().getFeedback("")
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<String>>() {
                     @Override
                     public void onFail(Throwable e) {
@@ -91,10 +91,10 @@ public final class KefuService {
      * null on failure or on an empty URL, and also shows a toast when the URL is empty. An
      * unsuccessful result never calls back.
      */
-    public final void fetchKefuUrlById(long l, o.z.c.l_2<? super KeFuUrlBean, t> onKefuUrlGet) {
+    public final void fetchKefuUrlById(long l, kotlin.jvm.functions.Function1<? super KeFuUrlBean, Unit> onKefuUrlGet) {
         ApiClient.getInstance().getApiService().getCustomerServiceUrl(l)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<KeFuUrlBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -119,10 +119,10 @@ public final class KefuService {
      * Same contract as fetchKefuUrlById, except that all three fields of the new bean hold
      * location_url.
      */
-    public final void fetchLocationKefuUrl(o.z.c.l_2<? super KeFuUrlBean, t> onKefuUrlGet) {
+    public final void fetchLocationKefuUrl(kotlin.jvm.functions.Function1<? super KeFuUrlBean, Unit> onKefuUrlGet) {
         ApiClient.getInstance().getApiService().getCashAccountUrl(null)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<KeFuUrlBean>>() {
                     @Override
                     public void onFailure(Throwable e) {
@@ -148,8 +148,8 @@ public final class KefuService {
      */
     public final void uploadDeviceToken(String device_token) {
         ApiClient.getInstance().getApiService().updateDevice("android", device_token)
-                .subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<KeFuUrlBean>>() {
                     @Override
                     public void onFail(Throwable e) {

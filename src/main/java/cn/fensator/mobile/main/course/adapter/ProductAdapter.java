@@ -7,7 +7,7 @@ import cn.fensator.mobile.main.purchase.bean.ProductItem;
 
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import o.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product rows. Every viewType uses a ProductViewHolder, so all rows share one layout.
@@ -22,6 +22,6 @@ public final class ProductAdapter
 
     public ProductAdapter(Context context) {
         super(context);
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -14,8 +14,8 @@ import com.fensator.base.utils.SpanUtils;
 
 import java.util.List;
 
-import o.f0.o_2;
-import o.z.d.l_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one ProductItem. View references are cached in the constructor, and a null item is
@@ -39,13 +39,13 @@ public final class ProductViewHolder extends BaseViewHolder<ProductItem> {
         // the two labels.
         courseCountView.setText("共" + (productItem == null ? null : productItem.getCourse_count()) + "课时");
         hideAgreementTag(productItem);
-        memberCountView.setText(l_2.l(productItem == null ? null : productItem.getMember_count(), "人在学"));
+        memberCountView.setText(Intrinsics.stringPlus(productItem == null ? null : productItem.getMember_count(), "人在学"));
 
         // The original price is shown only when non-empty. Otherwise it is cleared so a recycled
         // row does not keep the previous item's text.
         if(!TextUtils.isEmpty(productItem == null ? null : productItem.getOrg_price())) {
             TextView textView2 = orgPriceView;
-            textView2.setText(l_2.l("\u00a5", productItem == null ? null : productItem.getOrg_price()));
+            textView2.setText(Intrinsics.stringPlus("\u00a5", productItem == null ? null : productItem.getOrg_price()));
             orgPriceView.getPaint().setFlags(17);
         }
         else {
@@ -54,13 +54,13 @@ public final class ProductViewHolder extends BaseViewHolder<ProductItem> {
 
         if(productItem != null && !TextUtils.isEmpty(productItem.getPrice())) {
             // Integer part is drawn twice as large as the currency sign and the decimals
-            List split = o_2.M(productItem.getPrice(), new String[]{"."}, false, 0, 6, null);
+            List split = StringsKt.split(productItem.getPrice(), new String[]{"."}, false, 0);
             SpannableStringBuilder sb = new SpannableStringBuilder();
             // This prefix is the fullwidth yen sign, while the original price above uses the
             // U+00A5 yen sign.
             SpanUtils.appendScaled(sb, "￥", 1.0f);
             SpanUtils.appendScaled(sb, (String)split.get(0), 2.0f);
-            SpanUtils.appendScaled(sb, l_2.l(".", split.get(1)), 1.0f);
+            SpanUtils.appendScaled(sb, Intrinsics.stringPlus(".", split.get(1)), 1.0f);
             priceView.setText(sb);
         }
     }
@@ -84,31 +84,31 @@ public final class ProductViewHolder extends BaseViewHolder<ProductItem> {
     public ProductViewHolder(ViewGroup parent) {
         super(parent, 2131493463);
         View view = $(R.id.courseType);
-        l_2.d(view, "`$`(R.id.courseType)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.courseType)");
         courseTypeView = (TextView)view;
 
         view = $(R.id.courseName);
-        l_2.d(view, "`$`(R.id.courseName)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.courseName)");
         courseNameView = (TextView)view;
 
         view = $(R.id.course_count);
-        l_2.d(view, "`$`(R.id.course_count)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.course_count)");
         courseCountView = (TextView)view;
 
         view = $(R.id.need_agreement);
-        l_2.d(view, "`$`(R.id.need_agreement)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.need_agreement)");
         needAgreementView = (TextView)view;
 
         view = $(R.id.member_count);
-        l_2.d(view, "`$`(R.id.member_count)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.member_count)");
         memberCountView = (TextView)view;
 
         view = $(R.id.org_price);
-        l_2.d(view, "`$`(R.id.org_price)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.org_price)");
         orgPriceView = (TextView)view;
 
         view = $(R.id.price);
-        l_2.d(view, "`$`(R.id.price)");
+        Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.price)");
         priceView = (TextView)view;
     }
 }

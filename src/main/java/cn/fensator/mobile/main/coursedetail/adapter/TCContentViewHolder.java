@@ -10,7 +10,7 @@ import cn.fensator.tencentlivelibrary.R;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
-import o.f0.o_2;
+import kotlin.text.StringsKt;
 
 public final class TCContentViewHolder extends BaseViewHolder<TCContentBean> {
 
@@ -102,7 +102,7 @@ public final class TCContentViewHolder extends BaseViewHolder<TCContentBean> {
 					}
 					index++;
 				}
-				o_2.Z(content, 1);
+				StringsKt.dropLast(content, 1);
 				contentView.setText(content);
 			}
 		} else {

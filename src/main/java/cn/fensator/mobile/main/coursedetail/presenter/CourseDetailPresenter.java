@@ -23,7 +23,7 @@ public final class CourseDetailPresenter extends BasePresenter<CourseDetailView>
 	 * reaches the view.
 	 */
 	public final void loadCourseDetail(String tcId) {
-		ApiClient.getInstance().getApiService().getPackInfo(tcId).subscribeOn(Schedulers.b())
+		ApiClient.getInstance().getApiService().getPackInfo(tcId).subscribeOn(Schedulers.io())
 		         .observeOn(AndroidSchedulers.mainThread())
 		         .subscribe(new BaseObserver<BaseResult<CourseDetailBean>>() {
 

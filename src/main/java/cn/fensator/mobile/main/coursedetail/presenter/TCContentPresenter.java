@@ -26,7 +26,7 @@ public final class TCContentPresenter extends BasePresenter<TCContentView> {
 	 * makes no view call.
 	 */
 	public final void loadTCContents(String packId) {
-		ApiClient.getInstance().getApiService().getPackContent(packId).subscribeOn(Schedulers.b())
+		ApiClient.getInstance().getApiService().getPackContent(packId).subscribeOn(Schedulers.io())
 		         .observeOn(AndroidSchedulers.mainThread())
 		         .subscribe(new BaseObserver<BaseResult<List<TCContentBean>>>() {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.fensator.mobile.main.coursedetail.adapter.TCContentAdapter
 import cn.fensator.mobile.main.coursedetail.bean.TCContentBean
 import cn.fensator.mobile.main.coursedetail.presenter.TCContentPresenter
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.SizeUtils
 import com.hyphenate.easecallkit.R
 import com.jude.easyrecyclerview.EasyRecyclerView
 import com.jude.easyrecyclerview.decoration.DividerDecoration
@@ -16,12 +16,12 @@ import com.fensator.base.base.BaseDialogFragment
 /**
  * Bottom-anchored dialog listing course contents for the course id passed to setCourseId.
  */
-class CourseDetailDialog : BaseDialogFragment(), TcContentView {
+class CourseDetailDialog : BaseDialogFragment(), TCContentView {
     /**
      * Replaces the whole list on each call. If initView has not yet created the adapter, the list
      * is dropped.
      */
-    override fun showTcContents(tcContentList: List<TCContentBean>) {
+    override fun showTCContents(tcContentList: List<TCContentBean>) {
         adapter?.clear()
         adapter?.addAll(tcContentList)
     }
@@ -52,7 +52,7 @@ class CourseDetailDialog : BaseDialogFragment(), TcContentView {
         recyclerView = getmView().findViewById(R.id.recyclerView)
         recyclerView?.setLayoutManager(LinearLayoutManager(context))
         val divider =
-            DividerDecoration(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), m_2.a(1f), 0, 0)
+            DividerDecoration(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), SizeUtils.dp2px(1f), 0, 0)
         divider.setDrawLastItem(true)
         divider.setDrawHeaderFooter(false)
         recyclerView?.addItemDecoration(divider)

@@ -8,8 +8,8 @@ import cn.fensator.mobile.main.orderlist.bean.OrderBean;
 
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import o.t;
-import o.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Order list adapter. Every row is an OrderViewHolder that shares the same activity and invoice
@@ -17,9 +17,9 @@ import o.z.c.l_2;
  */
 public final class OrderAdapter extends RecyclerArrayAdapter<OrderBean> {
     private FragmentActivity activity;
-    private l_2<? super String, t> invoiceClickListener;
+    private Function1<? super String, Unit> invoiceClickListener;
 
-    public OrderAdapter(FragmentActivity activity, l_2<? super String, t> onInvoiceClick) {
+    public OrderAdapter(FragmentActivity activity, Function1<? super String, Unit> onInvoiceClick) {
         super(activity);
         this.activity = activity;
         this.invoiceClickListener = onInvoiceClick;

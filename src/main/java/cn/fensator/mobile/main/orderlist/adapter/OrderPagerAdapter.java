@@ -2,14 +2,14 @@ package cn.fensator.mobile.main.orderlist.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages come straight from the given list, so its order sets the page order.
  */
-public class OrderPagerAdapter extends n_2 {
+public class OrderPagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
 

@@ -47,7 +47,7 @@ class OrderViewHolder(group: ViewGroup, private var activity: FragmentActivity?,
     //信息反馈页面
     fun submitFeedback(map: HashMap<String, String?>) {
         ApiClient.getInstance().getApiService().getFeedbackUrl(map)
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ResultCallback<BaseResult<String>>() {
                 override fun onSuccess(result: BaseResult<String>) {

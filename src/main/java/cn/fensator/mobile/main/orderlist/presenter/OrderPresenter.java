@@ -30,8 +30,8 @@ public final class OrderPresenter extends BasePresenter<OrderView> {
         // Each outcome ends with hideLoading and onLoadComplete, so loading and refresh indicators
         // always stop.
         ApiClient.getInstance().getApiService().getOrderList(type)
-            .subscribeOn(n.a.h0.a_2.b())
-            .observeOn(n.a.z.c.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new ResultObserver<BaseResult<List<OrderBean>>>() {
                 @Override
                 public void onError(Throwable e) {
@@ -102,8 +102,8 @@ public final class OrderPresenter extends BasePresenter<OrderView> {
         // Fetches one order's invoice. showInvoice runs only when the code check passes and data
         // is present.
         ApiClient.getInstance().getApiService().checkOpenInvoice(orderCode)
-            .subscribeOn(n.a.h0.a_2.b())
-            .observeOn(n.a.z.c.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new ResultCallback<BaseResult<InvoiceBean>>() {
                 @Override
                 public void onFail(Throwable e) {

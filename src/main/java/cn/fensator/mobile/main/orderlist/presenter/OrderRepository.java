@@ -10,8 +10,8 @@ import com.fensator.base.util.ToastUtils2;
 
 import java.util.List;
 
-import o.t;
-import o.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared instance with no state. Results only reach callers through the callbacks they pass
@@ -24,17 +24,17 @@ public final class OrderRepository {
     private OrderRepository() {
     }
 
-    public final void loadCancelReasons(l_2<? super List<CancelReason>, t> cancelReason) {
+    public final void loadCancelReasons(Function1<? super List<CancelReason>, Unit> cancelReason) {
         ApiClient.getInstance().getApiService().getExpiredReasons(null)
-            .subscribeOn(n.a.h0.a_2.b())
-            .observeOn(n.a.z.c.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new CancelReasonCallback(cancelReason));
     }
 
-    public final void cancelOrder(String orderCode, String reason, l_2<? super Boolean, t> callback) {
+    public final void cancelOrder(String orderCode, String reason, Function1<? super Boolean, Unit> callback) {
         ApiClient.getInstance().getApiService().expireOrder(orderCode, reason)
-            .subscribeOn(n.a.h0.a_2.b())
-            .observeOn(n.a.z.c.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new CancelResultCallback(callback));
     }
 
@@ -43,13 +43,13 @@ public final class OrderRepository {
      * Errors and other results show a toast instead, and the callback never runs.
      */
     public static final class CancelReasonCallback extends ResultObserver<BaseResult<List<CancelReason>>> {
-        final l_2<List<CancelReason>, t> callback;
+        final Function1<List<CancelReason>, Unit> callback;
 
-        CancelReasonCallback(l_2<? super List<CancelReason>, t> callback) {
+        CancelReasonCallback(Function1<? super List<CancelReason>, Unit> callback) {
             super();
             // The double cast drops the wildcard so the field type fits. invoke is only ever given
             // the response list.
-            this.callback = (l_2<List<CancelReason>, t>) (l_2) callback;
+            this.callback = (Function1<List<CancelReason>, Unit>) (Function1) callback;
         }
 
         @Override
@@ -77,11 +77,11 @@ public final class OrderRepository {
      * result report false.
      */
     public static final class CancelResultCallback extends ResultObserver<BaseResult<Object>> {
-        final l_2<Boolean, t> callback;
+        final Function1<Boolean, Unit> callback;
 
-        CancelResultCallback(l_2<? super Boolean, t> callback) {
+        CancelResultCallback(Function1<? super Boolean, Unit> callback) {
             super();
-            this.callback = (l_2<Boolean, t>) callback;
+            this.callback = (Function1<Boolean, Unit>) callback;
         }
 
         @Override

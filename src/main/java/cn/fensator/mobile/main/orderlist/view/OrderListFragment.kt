@@ -11,25 +11,26 @@ import cn.fensator.mobile.main.orderlist.adapter.OrderAdapter
 import cn.fensator.mobile.main.orderlist.bean.OrderBean
 import cn.fensator.mobile.main.orderlist.presenter.OrderPresenter
 import cn.fensator.mobile.model.InvoiceBean
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.SizeUtils
 import com.fensator.base.base.BaseLazyFragment
 import com.fensator.base.bus.OrderCancelSuccessBus
 import com.fensator.base.util.RxBus
-import kotlinx.android.synthetic.main.fragment_order_list.*
-import n.a.z.c.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class OrderListFragment : BaseLazyFragment(), OrderView {
+    private val resaultList get() = requireView().findViewById<com.jude.easyrecyclerview.EasyRecyclerView>(R.id.resaultList)
+    private val tipsView get() = requireView().findViewById<cn.fensator.mobile.view.tipsview.TipsView>(R.id.tipsView)
     override fun getLayoutId() = R.layout.fragment_order_list
 
     override fun init() {
         resaultList.setLayoutManager(LinearLayoutManager(context))
         val gap = resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8)
-        val borderWidth = m_2.a(11f)
+        val borderWidth = SizeUtils.dp2px(11f)
         val itemDecoration = com.jude.easyrecyclerview.decoration.DividerDecoration(gap, borderWidth, 0, 0)
         itemDecoration.setDrawLastItem(false)
         itemDecoration.setDrawHeaderFooter(false)
         resaultList.setRefreshListener {
-            orderPresenter?.loadOrders(orderType = orderType)
+            orderPresenter?.loadOrders(orderType)
         }
 
         resaultList.addItemDecoration(itemDecoration)
@@ -71,16 +72,16 @@ class OrderListFragment : BaseLazyFragment(), OrderView {
 
     override fun inVisiableLoad() {
         showLoading()
-        orderPresenter?.loadOrders(orderType = orderType)
+        orderPresenter?.loadOrders(orderType)
         disposableList.add(RxBus.getInstance()
                 .toObservable(OrderCancelSuccessBus::class.java)
-                .observeOn(n.a.h0.a_2.b())
-                .subscribeOn(a_2.a())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Only the "" and "1" order types reload on a cancel event; lists of other
                     // types keep their current rows.
                     if (orderType == "" || orderType == "1") {
-                        orderPresenter?.loadOrders(orderType = orderType)
+                        orderPresenter?.loadOrders(orderType)
                     }
                 })
 
@@ -91,7 +92,7 @@ class OrderListFragment : BaseLazyFragment(), OrderView {
     }
 
     fun onRefresh() {
-        orderPresenter?.loadOrders(orderType = orderType)
+        orderPresenter?.loadOrders(orderType)
     }
 
     private var adapter: OrderAdapter? = null

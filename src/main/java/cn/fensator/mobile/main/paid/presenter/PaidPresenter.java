@@ -21,7 +21,7 @@ public final class PaidPresenter extends BasePresenter<PaidView> {
     public final void checkPayStatus(String orderId, final int action) {
         ApiClient.getInstance().getApiService()
                 .getPayStatus(orderId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PayResultObserver(action, this));
     }

@@ -14,7 +14,7 @@ import cn.fensator.mobile.common.CacheDirs;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.main.paid.presenter.PaidPresenter;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -180,7 +180,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
             }
         }
 
-        if (!n_2.a(this.title)) {
+        if (!StringUtils.isEmpty(this.title)) {
             String titleText = this.title;
             // A title like "A,B" is split: "A" goes to textViewWei and "B" to textViewWeixin.
             // Later parts are ignored. A title without a comma leaves both views as laid out.

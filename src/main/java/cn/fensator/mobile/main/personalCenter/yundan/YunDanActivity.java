@@ -11,7 +11,7 @@ import cn.fensator.mobile.view.tipsview.DataNullView;
 import cn.fensator.mobile.view.tipsview.NetErrorView;
 import cn.fensator.mobile.view.tipsview.TipsView;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
@@ -66,7 +66,7 @@ public final class YunDanActivity extends BaseTitleActivity implements YunDanVie
         ((EasyRecyclerView) this.findViewById(R.id.yundanList)).setLayoutManager(new LinearLayoutManager(this));
         // The divider uses color_F8F8F8, takes m_2.a(15.0F) as its second argument and has zero
         // for the last two.
-        DividerDecoration itemDecoration = new DividerDecoration(this.getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), m_2.a(15.0F), 0, 0);
+        DividerDecoration itemDecoration = new DividerDecoration(this.getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8), SizeUtils.dp2px(15.0F), 0, 0);
         itemDecoration.setDrawLastItem(false);
         itemDecoration.setDrawHeaderFooter(false);
         ((EasyRecyclerView) this.findViewById(R.id.yundanList)).addItemDecoration(itemDecoration);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import lib.downloader.manager.core.key.BindingItem;
+import lib.gkdownload.binding.BindingItem;
 import lib.gkdownload.db.DownloadDatabase;
 
 /**

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.dramevel.gkdownloadlib.GKDownLoadImpl;
 
-import lib.downloader.manager.core.DownloadQueue;
-import lib.downloader.manager.core.key.BindingItem;
+import lib.gkdownload.binding.DownloadQueue;
+import lib.gkdownload.binding.BindingItem;
 
 public class LiveDownloadTask extends GKDownLoadImpl {
     private KLiveDownloadEntity entity;

@@ -22,7 +22,7 @@ import cn.fensator.mobile.model.record.SectionBean;
 import cn.fensator.mobile.offlineDownload.listener.SelectionListener;
 import cn.fensator.mobile.offlineDownload.record.view.adapter.ChapterExpandableAdapter;
 import com.fensator.base.util.ToastUtils2;
-import j.l.a.a.c.b_2;
+import lib.gkdownload.binding.DownloadViewListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class OfflineRecordFragment extends Fragment {
      * Skips the task without notice when storage is low. The task argument is passed through as
      * given, and downloadSelected always passes null.
      */
-    private void enqueueDownload(b_2 downloadTask, DownLoadDBBean downLoadDBBean) {
+    private void enqueueDownload(DownloadViewListener downloadTask, DownLoadDBBean downLoadDBBean) {
         if (!DownloadUiHelper.isStorageLow()) {
             DownloadUiHelper.startDownload(downloadTask, CacheDirs.recordCachePath, downLoadDBBean);
         }
@@ -166,7 +166,7 @@ public class OfflineRecordFragment extends Fragment {
             }
         }
         // Every selected item has just been removed, so the count is zero.
-        mSelectListener.onSelectCountChanged(0);
+        mSelectListener.onSelectedCountChanged(0);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -199,7 +199,7 @@ public class OfflineRecordFragment extends Fragment {
                         }
                     }
                     ToastUtils2.show(R.string.download_task_set_up);
-                    mSelectListener.onSelectCountChanged(0); // 点击下载时勾选与全选即清空
+                    mSelectListener.onSelectedCountChanged(0); // 点击下载时勾选与全选即清空
                     mSelectListener.onAllSelectedChanged(false);
                     mAdapter.notifyDataSetChanged();
                 }

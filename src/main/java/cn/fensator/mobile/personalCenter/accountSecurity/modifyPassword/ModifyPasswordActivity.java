@@ -136,7 +136,7 @@ public class ModifyPasswordActivity extends BaseTitleActivity implements ModifyP
     }
 
     private void initSubmitButton(){
-        submitButton.setLayoutHeight(com.blankj.utilcode.util.b_2.a(45.0F));
+        submitButton.setLayoutHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(45.0F));
         submitButton.setEnableFalse(R.drawable.select_false);
         submitButton.setEnableTrue(R.drawable.select_true);
         submitButton.setText(R.string.base_next);

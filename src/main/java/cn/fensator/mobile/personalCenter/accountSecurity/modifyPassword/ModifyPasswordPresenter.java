@@ -9,7 +9,7 @@ import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
 import com.fensator.base.util.ToastUtils2;
 
-import n.a.a0.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class ModifyPasswordPresenter extends BasePresenter<ModifyPasswordView> {
 
@@ -26,8 +26,8 @@ public class ModifyPasswordPresenter extends BasePresenter<ModifyPasswordView> {
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance().getApiService().changePassword(oldPassword,newPassword)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult>() {
 
                             @Override
@@ -48,7 +48,7 @@ public class ModifyPasswordPresenter extends BasePresenter<ModifyPasswordView> {
                             }
 
                             @Override
-                            public void onSubscribe(c_2 d) {
+                            public void onSubscribe(Disposable d) {
                                 super.onSubscribe(d);
                                 // Registered with the presenter so the request can be disposed
                                 // along with it.

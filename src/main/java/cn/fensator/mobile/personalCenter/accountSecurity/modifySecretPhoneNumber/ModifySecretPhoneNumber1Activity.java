@@ -59,7 +59,7 @@ public class ModifySecretPhoneNumber1Activity extends BaseTitleActivity {
     }
 
     private void initNextButton(){
-        nextButton.setLayoutHeight(com.blankj.utilcode.util.b_2.a(45.0F));
+        nextButton.setLayoutHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(45.0F));
         nextButton.setEnableFalse(R.drawable.select_false);
         nextButton.setEnableTrue(R.drawable.select_true);
         nextButton.setText(R.string.personalCenter_accountSecurity_modifySecretPhoneNumber1_nextTip);

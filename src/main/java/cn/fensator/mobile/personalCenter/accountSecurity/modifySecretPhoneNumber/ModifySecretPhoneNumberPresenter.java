@@ -8,7 +8,7 @@ import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
 
-import n.a.a0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Neither success path shows a toast here. The activity shows one itself after a mobile change.
@@ -28,8 +28,8 @@ public class ModifySecretPhoneNumberPresenter extends BasePresenter<ModifySecret
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance().getApiService().changeMobile(phone,code)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult>() {
                             @Override
                             public void onSuccess(BaseResult baseResult) {
@@ -48,7 +48,7 @@ public class ModifySecretPhoneNumberPresenter extends BasePresenter<ModifySecret
                             }
 
                             @Override
-                            public void onSubscribe(c_2 d) {
+                            public void onSubscribe(Disposable d) {
                                 super.onSubscribe(d);
                                 // Registered with the presenter so the request can be disposed
                                 // along with it.
@@ -68,8 +68,8 @@ public class ModifySecretPhoneNumberPresenter extends BasePresenter<ModifySecret
             @Override
             protected void hasNetwork() {
                 ApiClient.getInstance().getApiService().sendVerifyCode(phone,type)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult>() {
                             @Override
                             public void onSuccess(BaseResult baseResult) {
@@ -88,7 +88,7 @@ public class ModifySecretPhoneNumberPresenter extends BasePresenter<ModifySecret
                             }
 
                             @Override
-                            public void onSubscribe(c_2 d) {
+                            public void onSubscribe(Disposable d) {
                                 super.onSubscribe(d);
                                 addDisposable(d);
                             }

@@ -21,7 +21,7 @@ public final class FeedbackActivity extends BaseTitleActivity  implements Feedba
 
     private void initButton() {
         BaseLayerButton btnSubmit = findViewById(cn.fensator.mobile.R.id.btnSubmit);
-        btnSubmit.setLayoutHeight(com.blankj.utilcode.util.b_2.a(45.0F));
+        btnSubmit.setLayoutHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(45.0F));
         btnSubmit.setEnableFalse(R.drawable.btn_friend_apply_accept_bg_model);
         btnSubmit.setEnableTrue(R.drawable.btn_friend_apply_accept_bg);
         btnSubmit.setText(R.string.base_submit);
@@ -50,7 +50,7 @@ public final class FeedbackActivity extends BaseTitleActivity  implements Feedba
     }
 
     @Override
-    protected void initPresenter() {
+    public void initPresenter() {
         presenter = new FeedbackPresenter(this);
     }
 

@@ -6,7 +6,7 @@ import cn.fensator.mobile.R;
 import cn.fensator.mobile.common.NetworkChecker;
 import cn.fensator.mobile.api.ApiClient;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
@@ -36,8 +36,8 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> {
         NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
             @Override
             protected void hasNetwork() {
-                ApiClient.getInstance().getApiService().addFeedback(content, d_2.a(), source)
-                        .subscribeOn(n.a.h0.a_2.b()).observeOn(AndroidSchedulers.mainThread())
+                ApiClient.getInstance().getApiService().addFeedback(content, DeviceUtils.getModel(), source)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult>() {
                             @Override
                             public void onSubscribe(Disposable d) {

@@ -7,8 +7,8 @@ import cn.fensator.mobile.model.HistoryFeedbackItemBean;
 import cn.fensator.mobile.util2.CircleTransform;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.p.c.i_2;
-import com.bumptech.glide.q.h_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -37,9 +37,9 @@ public class HistoryFeedbackAdapter extends BaseMultiItemQuickAdapter<HistoryFee
                 // rather than to this screen's.
                 Glide.with(MainApplication.Companion.getInstance())
                         .load(item.getAvatar())
-                        .j(2131231665)
-                        .g0(new CircleTransform())
-                        .apply(h_2.l0(new i_2()))
+                        .error(2131231665)
+                        .transform(new CircleTransform())
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .into((ImageView) helper.getView(2131297944));
                 helper.setText(2131300304,item.getContent());
                 break;
@@ -47,9 +47,9 @@ public class HistoryFeedbackAdapter extends BaseMultiItemQuickAdapter<HistoryFee
                 helper.setText(2131300265,item.getCreate_time());
                 Glide.with(MainApplication.Companion.getInstance())
                         .load(item.getAvatar())
-                        .j(2131231665)
-                        .g0(new CircleTransform())
-                        .apply(h_2.l0(new i_2()))
+                        .error(2131231665)
+                        .transform(new CircleTransform())
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .into((ImageView) helper.getView(2131297929));
                 helper.setText(2131300264,item.getContent());
                 break;

@@ -11,7 +11,7 @@ import com.fensator.base.net.ResultChecker;
 
 import java.util.ArrayList;
 
-import n.a.a0.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class HistoryFeedbackPresenter extends BasePresenter<HistoryFeedbackView> {
 
@@ -31,8 +31,8 @@ public class HistoryFeedbackPresenter extends BasePresenter<HistoryFeedbackView>
                 if(getView()!=null)getView().showLoading();
                 ApiClient.getInstance().getApiService()
                         .getFeedbackList(null)
-                        .subscribeOn(n.a.h0.a_2.b())
-                        .observeOn(n.a.z.c.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<ArrayList<HistoryFeedbackItemBean>>>() {
                             @Override
                             public void onFailure(Throwable e) {
@@ -59,7 +59,7 @@ public class HistoryFeedbackPresenter extends BasePresenter<HistoryFeedbackView>
                             }
 
                             @Override
-                            public void onSubscribe(final c_2 d) {
+                            public void onSubscribe(final Disposable d) {
                                 super.onSubscribe(d);
                                 // Registers the subscription with the presenter's disposables
                                 // instead of dropping it.

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import n.a.a0.Disposable;
-import n.a.z.c.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Settings page for room-wide controls: chat, raise-hand and audio bans, mirror mode for everyone,

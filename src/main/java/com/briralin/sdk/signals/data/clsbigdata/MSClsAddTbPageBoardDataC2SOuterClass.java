@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,12 +19,12 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
    * No extensions are declared for these messages, so the registry is left untouched.
    */
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface MSClsAddTbPageBoardDataC2SOrBuilder extends
       // @@protoc_insertion_point(interface_extends:MSClsAddTbPageBoardDataC2S)
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -74,7 +74,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
    * Protobuf type {@code MSClsAddTbPageBoardDataC2S}
    */
   public  static final class MSClsAddTbPageBoardDataC2S extends
-      o<
+      GeneratedMessageLite<
           MSClsAddTbPageBoardDataC2S, MSClsAddTbPageBoardDataC2S.Builder> implements
       // @@protoc_insertion_point(message_implements:MSClsAddTbPageBoardDataC2S)
       MSClsAddTbPageBoardDataC2SOrBuilder {
@@ -140,7 +140,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
     }
 
     public static final int VEC_GRAPHIC_FIELD_NUMBER = 3;
-    private q.h<GraphicData> vecGraphic_;
+    private Internal.ProtobufList<GraphicData> vecGraphic_;
     /**
      * <pre>
      * 矢量图
@@ -197,8 +197,8 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
     }
     // Replaces an immutable list with a mutable copy before it is changed
     private void ensureVecGraphicIsMutable() {
-      if (!vecGraphic_.a()) {
-        vecGraphic_ = o.mutableCopy(vecGraphic_);
+      if (!vecGraphic_.isModifiable()) {
+        vecGraphic_ = GeneratedMessageLite.mutableCopy(vecGraphic_);
       }
     }
     /**
@@ -268,7 +268,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
     private void addAllVecGraphic(
         Iterable<? extends GraphicData> values) {
       ensureVecGraphicIsMutable();
-      com.google.a.a_2.addAll(values, vecGraphic_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, vecGraphic_);
     }
     /**
      * <code>repeated .MSClsAddTbPageBoardDataC2S.GraphicData vecGraphic = 3;</code>
@@ -287,20 +287,20 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
     }
 
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       // Proto3 omits fields at their default value: a textbookId or page of 0 is never written,
       // and a reader sees the same 0 either way.
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       // Each element is written as its own field 3 entry, in list order; an empty list writes
       // nothing at all.
       for (int i = 0; i < vecGraphic_.size(); i++) {
-        output.a(3, vecGraphic_.get(i));
+        output.writeMessage(3, vecGraphic_.get(i));
       }
     }
 
@@ -315,77 +315,77 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
       // These checks must match writeTo exactly, or the computed size will disagree with the bytes
       // written. As a varint, a negative int32 takes ten bytes plus its tag.
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(2, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, page_);
       }
       for (int i = 0; i < vecGraphic_.size(); i++) {
-        size += com.google.a.h
-          .b(3, vecGraphic_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, vecGraphic_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsAddTbPageBoardDataC2S parseFrom(
-        com.google.a.f_2 data)
-        throws r {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       // All parseFrom overloads start from DEFAULT_INSTANCE and fill a new message, so fields
       // missing from the input keep their defaults.
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsAddTbPageBoardDataC2S parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsAddTbPageBoardDataC2S parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsAddTbPageBoardDataC2S parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsAddTbPageBoardDataC2S parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsAddTbPageBoardDataC2S parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsAddTbPageBoardDataC2S parseDelimitedFrom(InputStream input)
         throws IOException {
       // The delimited forms expect a varint length prefix before the message bytes, which lets
       // several messages share one stream.
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsAddTbPageBoardDataC2S parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MSClsAddTbPageBoardDataC2S parseFrom(com.google.a.g_2 input)
+    public static MSClsAddTbPageBoardDataC2S parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsAddTbPageBoardDataC2S parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -402,7 +402,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
      * Protobuf type {@code MSClsAddTbPageBoardDataC2S}
      */
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           MSClsAddTbPageBoardDataC2S, Builder> implements
         // @@protoc_insertion_point(builder_implements:MSClsAddTbPageBoardDataC2S)
         MSClsAddTbPageBoardDataC2SOrBuilder {
@@ -636,7 +636,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // One entry point for every generated operation. A case not handled here ends in
       // UnsupportedOperationException.
@@ -649,39 +649,39 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
         }
         case MAKE_IMMUTABLE: {
           // Freezes the list, so the next mutation copies it first.
-          vecGraphic_.b();
+          vecGraphic_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsAddTbPageBoardDataC2S other = (MSClsAddTbPageBoardDataC2S) arg1;
           // Each scalar is passed with a flag that is true when its value is nonzero. A zero in
           // other therefore counts as absent and does not overwrite this value.
-          textbookId_ = visitor.a(
+          textbookId_ = visitor.visitInt(
               textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(
+          page_ = visitor.visitInt(
               page_ != 0, page_,
               other.page_ != 0, other.page_);
-          vecGraphic_= visitor.a(
+          vecGraphic_= visitor.visitList(
               vecGraphic_, other.vecGraphic_);
           // Bits from other are OR-ed in only for the visitor o.i.a.
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
               // A tag packs the field number and wire type as (field << 3) | type.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -690,7 +690,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
                 default: {
                   // Any other tag is handed to input.b; when that call returns false, the loop
                   // stops.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -699,33 +699,33 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
                 // earlier value.
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 // 16 = (2 << 3) | 0: page as a varint.
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 // 26 = (3 << 3) | 2: one length-delimited GraphicData. Each occurrence appends an
                 // element, so repeated entries add up rather than replace each other.
                 case 26: {
-                  if (!vecGraphic_.a()) {
-                    vecGraphic_ = o.mutableCopy(vecGraphic_);
+                  if (!vecGraphic_.isModifiable()) {
+                    vecGraphic_ = GeneratedMessageLite.mutableCopy(vecGraphic_);
                   }
                   vecGraphic_.add(
-                      input.a(GraphicData.parser(), extensionRegistry));
+                      input.readMessage(GraphicData.parser(), extensionRegistry));
                   break;
                 }
               }
             }
-          } catch (r e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse failures leave as unchecked exceptions that carry this partly filled message.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new r(e.getMessage()).setUnfinishedMessage(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -740,7 +740,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
           if (PARSER == null) {
             synchronized (MSClsAddTbPageBoardDataC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -765,15 +765,15 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<MSClsAddTbPageBoardDataC2S> PARSER;
+    private static volatile Parser<MSClsAddTbPageBoardDataC2S> PARSER;
 
-    public static ab<MSClsAddTbPageBoardDataC2S> parser() {
+    public static Parser<MSClsAddTbPageBoardDataC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public  interface GraphicDataOrBuilder extends
         // @@protoc_insertion_point(interface_extends:MSClsAddTbPageBoardDataC2S.GraphicData)
-        z {
+        MessageLiteOrBuilder {
 
       /**
        * <code>int32 cliSeq = 1;</code>
@@ -795,7 +795,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
        *
        * <code>string strData = 2;</code>
        */
-      com.google.a.f_2
+      com.google.protobuf.ByteString
           getStrDataBytes();
 
       /**
@@ -805,20 +805,20 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
        *
        * <code>bytes byteData = 3;</code>
        */
-      com.google.a.f_2 getByteData();
+      com.google.protobuf.ByteString getByteData();
     }
     /**
      * Protobuf type {@code MSClsAddTbPageBoardDataC2S.GraphicData}
      */
     public  static final class GraphicData extends
-        o<
+        GeneratedMessageLite<
             GraphicData, GraphicData.Builder> implements
         // @@protoc_insertion_point(message_implements:MSClsAddTbPageBoardDataC2S.GraphicData)
         GraphicDataOrBuilder {
       private GraphicData() {
         // Starting from "" and the empty byte string means the getters never return null.
         strData_ = "";
-        byteData_ = com.google.a.f_2.EMPTY;
+        byteData_ = com.google.protobuf.ByteString.EMPTY;
       }
       public static final int CLI_SEQ_FIELD_NUMBER = 1;
       private int cliSeq_;
@@ -860,10 +860,10 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
        *
        * <code>string strData = 2;</code>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getStrDataBytes() {
         // The string is encoded to UTF-8 anew on every call; nothing is cached.
-        return com.google.a.f_2.copyFromUtf8(strData_);
+        return com.google.protobuf.ByteString.copyFromUtf8(strData_);
       }
       /**
        * <code>string strData = 2;</code>
@@ -886,18 +886,18 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
        * <code>string strData = 2;</code>
        */
       private void setStrDataBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
         // Bytes that are not valid UTF-8 are rejected before the assignment, so the field keeps
         // its old value when the check fails.
-        o.checkByteStringIsUtf8(value);
+        GeneratedMessageLite.checkByteStringIsUtf8(value);
         strData_ = value.toStringUtf8();
       }
 
       public static final int BYTE_DATA_FIELD_NUMBER = 3;
-      private com.google.a.f_2 byteData_;
+      private com.google.protobuf.ByteString byteData_;
       /**
        * <pre>
        * 矢量图
@@ -905,13 +905,13 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
        *
        * <code>bytes byteData = 3;</code>
        */
-      public com.google.a.f_2 getByteData() {
+      public com.google.protobuf.ByteString getByteData() {
         return byteData_;
       }
       /**
        * <code>bytes byteData = 3;</code>
        */
-      private void setByteData(com.google.a.f_2 value) {
+      private void setByteData(com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -925,18 +925,18 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
       }
 
       @Override
-      public void writeTo(com.google.a.h output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
           throws IOException {
         if (cliSeq_ != 0) {
-          output.c(1, cliSeq_);
+          output.writeInt32(1, cliSeq_);
         }
         // An empty string or empty byte data is not written, the same proto3 default rule used for
         // scalars.
         if (!strData_.isEmpty()) {
-          output.a(2, getStrData());
+          output.writeString(2, getStrData());
         }
         if (!byteData_.isEmpty()) {
-          output.a(3, byteData_);
+          output.writeBytes(3, byteData_);
         }
       }
 
@@ -947,74 +947,74 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
 
         size = 0;
         if (cliSeq_ != 0) {
-          size += com.google.a.h
-            .g(1, cliSeq_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(1, cliSeq_);
         }
         // Must stay in step with the conditions in writeTo.
         if (!strData_.isEmpty()) {
-          size += com.google.a.h
-            .b(2, getStrData());
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(2, getStrData());
         }
         if (!byteData_.isEmpty()) {
-          size += com.google.a.h
-            .b(3, byteData_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(3, byteData_);
         }
         memoizedSerializedSize = size;
         return size;
       }
 
       public static GraphicData parseFrom(
-          com.google.a.f_2 data)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static GraphicData parseFrom(
-          com.google.a.f_2 data,
-          l extensionRegistry)
-          throws r {
-        return o.parseFrom(
+          com.google.protobuf.ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static GraphicData parseFrom(byte[] data)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static GraphicData parseFrom(
           byte[] data,
-          l extensionRegistry)
-          throws r {
-        return o.parseFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static GraphicData parseFrom(InputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static GraphicData parseFrom(
           InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static GraphicData parseDelimitedFrom(InputStream input)
           throws IOException {
-        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static GraphicData parseDelimitedFrom(
           InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static GraphicData parseFrom(com.google.a.g_2 input)
+      public static GraphicData parseFrom(com.google.protobuf.CodedInputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static GraphicData parseFrom(
-          com.google.a.g_2 input,
-          l extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -1028,7 +1028,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
        * Protobuf type {@code MSClsAddTbPageBoardDataC2S.GraphicData}
        */
       public static final class Builder extends
-          o.a_2<
+          GeneratedMessageLite.Builder<
             GraphicData, Builder> implements
           // @@protoc_insertion_point(builder_implements:MSClsAddTbPageBoardDataC2S.GraphicData)
           GraphicDataOrBuilder {
@@ -1078,7 +1078,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
          *
          * <code>string strData = 2;</code>
          */
-        public com.google.a.f_2
+        public com.google.protobuf.ByteString
             getStrDataBytes() {
           return instance.getStrDataBytes();
         }
@@ -1115,7 +1115,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
          * <code>string strData = 2;</code>
          */
         public Builder setStrDataBytes(
-            com.google.a.f_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setStrDataBytes(value);
           return this;
@@ -1128,7 +1128,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
          *
          * <code>bytes byteData = 3;</code>
          */
-        public com.google.a.f_2 getByteData() {
+        public com.google.protobuf.ByteString getByteData() {
           return instance.getByteData();
         }
         /**
@@ -1138,7 +1138,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
          *
          * <code>bytes byteData = 3;</code>
          */
-        public Builder setByteData(com.google.a.f_2 value) {
+        public Builder setByteData(com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setByteData(value);
           return this;
@@ -1161,7 +1161,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       protected final Object dynamicMethod(
-          o.j method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -1178,46 +1178,46 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
             return new Builder();
           }
           case VISIT: {
-            o.k visitor = (o.k) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             GraphicData other = (GraphicData) arg1;
-            cliSeq_ = visitor.a(
+            cliSeq_ = visitor.visitInt(
                 cliSeq_ != 0, cliSeq_,
                 other.cliSeq_ != 0, other.cliSeq_);
-            strData_ = visitor.a(
+            strData_ = visitor.visitString(
                 !strData_.isEmpty(), strData_,
                 !other.strData_.isEmpty(), other.strData_);
-            byteData_ = visitor.a(
-                byteData_ != com.google.a.f_2.EMPTY, byteData_,
-                other.byteData_ != com.google.a.f_2.EMPTY, other.byteData_);
-            if (visitor == o.i.a) {
+            byteData_ = visitor.visitByteString(
+                byteData_ != com.google.protobuf.ByteString.EMPTY, byteData_,
+                other.byteData_ != com.google.protobuf.ByteString.EMPTY, other.byteData_);
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             }
             return this;
           }
           case MERGE_FROM_STREAM: {
-            com.google.a.g_2 input = (com.google.a.g_2) arg0;
-            l extensionRegistry = (l) arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
                   }
                   case 8: {
 
-                    cliSeq_ = input.n();
+                    cliSeq_ = input.readInt32();
                     break;
                   }
                   // 18 = (2 << 3) | 2: strData as a length-delimited string.
                   case 18: {
-                    String s = input.l();
+                    String s = input.readStringRequireUtf8();
 
                     strData_ = s;
                     break;
@@ -1226,16 +1226,16 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
                   // it belongs to this message's own scope.
                   case 26: {
 
-                    byteData_ = input.m();
+                    byteData_ = input.readBytes();
                     break;
                   }
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(e.getMessage()).setUnfinishedMessage(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -1246,7 +1246,7 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
             if (PARSER == null) {
               synchronized (GraphicData.class) {
                 if (PARSER == null) {
-                  PARSER = new o.b_2<>(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
                 }
               }
@@ -1269,9 +1269,9 @@ public final class MSClsAddTbPageBoardDataC2SOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile ab<GraphicData> PARSER;
+      private static volatile Parser<GraphicData> PARSER;
 
-      public static ab<GraphicData> parser() {
+      public static Parser<GraphicData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }

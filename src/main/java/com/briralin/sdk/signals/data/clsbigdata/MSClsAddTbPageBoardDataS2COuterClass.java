@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
     /**
      * Empty: this file declares no extensions, so there is nothing to add to the registry.
      */
-    public static void registerAllExtensions(l registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
@@ -28,10 +28,10 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
      * (field 4). Instances are changed only through Builder, whose setters call copyOnWrite before
      * touching the instance.
      */
-    public static final class MSClsAddTbPageBoardDataS2C extends o<MSClsAddTbPageBoardDataS2C, MSClsAddTbPageBoardDataS2C.Builder> implements MSClsAddTbPageBoardDataS2COrBuilder {
+    public static final class MSClsAddTbPageBoardDataS2C extends GeneratedMessageLite<MSClsAddTbPageBoardDataS2C, MSClsAddTbPageBoardDataS2C.Builder> implements MSClsAddTbPageBoardDataS2COrBuilder {
         public static final int PAGE_FIELD_NUMBER = 3;
         private static final MSClsAddTbPageBoardDataS2C DEFAULT_INSTANCE;
-        private static volatile ab<MSClsAddTbPageBoardDataS2C> PARSER = null;
+        private static volatile Parser<MSClsAddTbPageBoardDataS2C> PARSER = null;
         public static final int RSP_CODE_FIELD_NUMBER = 1;
         public static final int TEXTBOOK_ID_FIELD_NUMBER = 2;
         public static final int VEC_GRAPHIC_FIELD_NUMBER = 4;
@@ -39,15 +39,15 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
         private int page_;
         private int rspCode_;
         private int textbookId_;
-        private q.h<GraphicData> vecGraphic_ = o.emptyProtobufList();
+        private Internal.ProtobufList<GraphicData> vecGraphic_ = GeneratedMessageLite.emptyProtobufList();
 
         /**
          * One entry of the repeated field 4: two int fields and a long, numbered 1 to 3.
          */
-        public static final class GraphicData extends o<GraphicData, GraphicData.Builder> implements GraphicDataOrBuilder {
+        public static final class GraphicData extends GeneratedMessageLite<GraphicData, GraphicData.Builder> implements GraphicDataOrBuilder {
             public static final int CLI_SEQ_FIELD_NUMBER = 1;
             private static final GraphicData DEFAULT_INSTANCE;
-            private static volatile ab<GraphicData> PARSER = null;
+            private static volatile Parser<GraphicData> PARSER = null;
             public static final int SEQ_FIELD_NUMBER = 2;
             public static final int TIME_FIELD_NUMBER = 3;
             private int cliSeq_;
@@ -58,7 +58,7 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
              * Every setter and clearer calls copyOnWrite before changing the instance, so a
              * message already built from this builder is never changed afterwards.
              */
-            public static final class Builder extends o.a_2<GraphicData, Builder> implements GraphicDataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<GraphicData, Builder> implements GraphicDataOrBuilder {
                 public Builder clearCliSeq() {
                     copyOnWrite();
                     ((GraphicData) this.instance).clearCliSeq();
@@ -144,14 +144,14 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
             }
 
             public static GraphicData parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static GraphicData parseFrom(com.google.a.f_2 data) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data);
+            public static GraphicData parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ab<GraphicData> parser() {
+            public static Parser<GraphicData> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -167,7 +167,7 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
                 this.time_ = value;
             }
 
-            protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new GraphicData();
@@ -181,36 +181,36 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
                         GraphicData graphicData = (GraphicData) arg1;
                         // Nonzero flags per field, as in the outer VISIT. A zero in graphicData
                         // counts as "not set". time_ is compared as a long.
-                        this.cliSeq_ = ((o.k) arg0).a(this.cliSeq_ != 0, this.cliSeq_, graphicData.cliSeq_ != 0, graphicData.cliSeq_);
-                        this.seq_ = ((o.k) arg0).a(this.seq_ != 0, this.seq_, graphicData.seq_ != 0, graphicData.seq_);
-                        this.time_ = ((o.k) arg0).a(this.time_ != 0, this.time_, graphicData.time_ != 0, graphicData.time_);
+                        this.cliSeq_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(this.cliSeq_ != 0, this.cliSeq_, graphicData.cliSeq_ != 0, graphicData.cliSeq_);
+                        this.seq_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(this.seq_ != 0, this.seq_, graphicData.seq_ != 0, graphicData.seq_);
+                        this.time_ = ((GeneratedMessageLite.Visitor) arg0).visitLong(this.time_ != 0, this.time_, graphicData.time_ != 0, graphicData.time_);
                         return this;
                     case MERGE_FROM_STREAM:
-                        com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                        l registry = (l) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
                                 // Tags are (field << 3) | wire type: 8, 16 and 24 are fields 1, 2
                                 // and 3, all wire type 0, so time_ reaches field 3 as a varint.
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 8) {
-                                        this.cliSeq_ = input.n();
+                                        this.cliSeq_ = input.readInt32();
                                     } else if (tag == 16) {
-                                        this.seq_ = input.n();
+                                        this.seq_ = input.readInt32();
                                     } else if (tag == 24) {
-                                        this.time_ = input.e();
-                                    } else if (!input.b(tag)) {
+                                        this.time_ = input.readUInt64();
+                                    } else if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                 } else {
                                     done = true;
                                 }
-                            } catch (r e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException e2) {
-                                throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                                throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                             } catch (Throwable th) {
                                 throw th;
                             }
@@ -226,7 +226,7 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
                         if (PARSER == null) {
                             synchronized (GraphicData.class) {
                                 if (PARSER == null) {
-                                    PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -251,14 +251,14 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
                 }
                 // Same skip-zero rule as writeTo. For example, seq_ = 1 alone takes 2 bytes, and
                 // all three fields zero gives 0 bytes.
-                int size = this.cliSeq_ != 0 ? 0 + com.google.a.h.g(1, this.cliSeq_) : 0;
+                int size = this.cliSeq_ != 0 ? 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.cliSeq_) : 0;
                 if (this.seq_ != 0) {
-                    size += com.google.a.h.g(2, this.seq_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.seq_);
                 }
                 if (this.time_ != 0) {
                     // time_ is a long, so it is sized with h.f, not the h.g used for the int
                     // fields.
-                    size += com.google.a.h.f(3, this.time_);
+                    size += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.time_);
                 }
                 this.memoizedSerializedSize = size;
                 return size;
@@ -268,17 +268,17 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
                 return this.time_;
             }
 
-            public void writeTo(com.google.a.h output) throws IOException {
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
                 // Fields are written in ascending number order (1, 2, 3). Zero values are omitted,
                 // to match getSerializedSize.
                 if (this.cliSeq_ != 0) {
-                    output.c(1, this.cliSeq_);
+                    output.writeInt32(1, this.cliSeq_);
                 }
                 if (this.seq_ != 0) {
-                    output.c(2, this.seq_);
+                    output.writeInt32(2, this.seq_);
                 }
                 if (this.time_ != 0) {
-                    output.b(3, this.time_);
+                    output.writeUInt64(3, this.time_);
                 }
             }
 
@@ -288,40 +288,40 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
                 return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(graphicData);
             }
 
-            public static GraphicData parseDelimitedFrom(InputStream inputStream, l registry) throws IOException {
-                return o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static GraphicData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static GraphicData parseFrom(com.google.a.f_2 data, l registry) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data, registry);
+            public static GraphicData parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
-            public static GraphicData parseFrom(byte[] data) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data);
+            public static GraphicData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static GraphicData parseFrom(byte[] data, l registry) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data, registry);
+            public static GraphicData parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
             public static GraphicData parseFrom(InputStream inputStream) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static GraphicData parseFrom(InputStream inputStream, l registry) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static GraphicData parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static GraphicData parseFrom(com.google.a.g_2 input) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input);
+            public static GraphicData parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static GraphicData parseFrom(com.google.a.g_2 input, l registry) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input, registry);
+            public static GraphicData parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
         }
 
-        public interface GraphicDataOrBuilder extends z {
+        public interface GraphicDataOrBuilder extends MessageLiteOrBuilder {
             int getCliSeq();
 
             int getSeq();
@@ -333,7 +333,7 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
          * Every mutator calls copyOnWrite first, so messages already returned by build() keep
          * their contents.
          */
-        public static final class Builder extends o.a_2<MSClsAddTbPageBoardDataS2C, Builder> implements MSClsAddTbPageBoardDataS2COrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsAddTbPageBoardDataS2C, Builder> implements MSClsAddTbPageBoardDataS2COrBuilder {
             public Builder addAllVecGraphic(Iterable<? extends GraphicData> iterable) {
                 copyOnWrite();
                 ((MSClsAddTbPageBoardDataS2C) this.instance).addAllVecGraphic(iterable);
@@ -471,7 +471,7 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
             ensureVecGraphicIsMutable();
             // No null check here, unlike the single-element adds. Null handling is left to
             // com.google.a.a_2.addAll.
-            com.google.a.a_2.addAll(iterable, this.vecGraphic_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.vecGraphic_);
         }
 
         private void addVecGraphic(GraphicData graphicData) {
@@ -502,7 +502,7 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
          * other instances are not touched.
          */
         private void clearVecGraphic() {
-            this.vecGraphic_ = o.emptyProtobufList();
+            this.vecGraphic_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
@@ -510,8 +510,8 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
          * o.emptyProtobufList() or a list inherited from another instance.
          */
         private void ensureVecGraphicIsMutable() {
-            if (!this.vecGraphic_.a()) {
-                this.vecGraphic_ = o.mutableCopy(this.vecGraphic_);
+            if (!this.vecGraphic_.isModifiable()) {
+                this.vecGraphic_ = GeneratedMessageLite.mutableCopy(this.vecGraphic_);
             }
         }
 
@@ -524,14 +524,14 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
         }
 
         public static MSClsAddTbPageBoardDataS2C parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MSClsAddTbPageBoardDataS2C parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsAddTbPageBoardDataS2C parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ab<MSClsAddTbPageBoardDataS2C> parser() {
+        public static Parser<MSClsAddTbPageBoardDataS2C> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -564,10 +564,10 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
             throw null;
         }
 
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
-            com.google.a.g_2 input;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            com.google.protobuf.CodedInputStream input;
             boolean done = false;
-            l registry;
+            ExtensionRegistryLite registry;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsAddTbPageBoardDataS2C();
@@ -577,63 +577,63 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
                     // Called from the static initializer on DEFAULT_INSTANCE, which every builder
                     // starts from. The list is the only part needing this call, because the
                     // scalars are plain ints.
-                    this.vecGraphic_.b();
+                    this.vecGraphic_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsAddTbPageBoardDataS2C other = (MSClsAddTbPageBoardDataS2C) arg1;
                     // Each field is passed with a flag saying whether it is nonzero on either
                     // side, and the visitor picks the result. A zero in other therefore counts as
                     // "not set".
-                    this.rspCode_ = visitor.a(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
-                    this.textbookId_ = visitor.a(this.textbookId_ != 0, this.textbookId_, other.textbookId_ != 0, other.textbookId_);
-                    this.page_ = visitor.a(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
-                    this.vecGraphic_ = visitor.a(this.vecGraphic_, other.vecGraphic_);
+                    this.rspCode_ = visitor.visitInt(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
+                    this.textbookId_ = visitor.visitInt(this.textbookId_ != 0, this.textbookId_, other.textbookId_ != 0, other.textbookId_);
+                    this.page_ = visitor.visitInt(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
+                    this.vecGraphic_ = visitor.visitList(this.vecGraphic_, other.vecGraphic_);
                     // bitField0_ is merged only for the visitor o.i.a. Every other visitor leaves
                     // this instance's bits unchanged.
-                    if (visitor == o.i.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    input = (com.google.a.g_2) arg0;
-                    registry = (l) arg1;
+                    input = (com.google.protobuf.CodedInputStream) arg0;
+                    registry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
                             // Tag values follow (field number << 3) | wire type: 8, 16 and 24 are
                             // fields 1 to 3 as varints (wire type 0), and 34 is field 4 as a
                             // length-delimited embedded message (4 << 3 | 2 = 34). Changing a
                             // *_FIELD_NUMBER constant without changing these tags breaks decoding.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    this.rspCode_ = input.n();
+                                    this.rspCode_ = input.readInt32();
                                 } else if (tag == 16) {
-                                    this.textbookId_ = input.n();
+                                    this.textbookId_ = input.readInt32();
                                 } else if (tag == 24) {
-                                    this.page_ = input.n();
+                                    this.page_ = input.readInt32();
                                 } else if (tag == 34) {
                                     // Same step as ensureVecGraphicIsMutable: the list is replaced
                                     // by o.mutableCopy unless vecGraphic_.a() holds, so the first
                                     // element parsed never goes into the shared empty list. Each
                                     // tag-34 record appends one GraphicData, so repeated records
                                     // accumulate rather than overwrite.
-                                    if (!this.vecGraphic_.a()) {
-                                        this.vecGraphic_ = o.mutableCopy(this.vecGraphic_);
+                                    if (!this.vecGraphic_.isModifiable()) {
+                                        this.vecGraphic_ = GeneratedMessageLite.mutableCopy(this.vecGraphic_);
                                     }
-                                    this.vecGraphic_.add(input.a(GraphicData.parser(), registry));
-                                } else if (!input.b(tag)) {
+                                    this.vecGraphic_.add(input.readMessage(GraphicData.parser(), registry));
+                                } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
                                 done = true;
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -647,7 +647,7 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
                     if (PARSER == null) {
                         synchronized (MSClsAddTbPageBoardDataS2C.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -679,15 +679,15 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
             // Zero-valued scalars are neither counted nor written, so this sum must skip exactly
             // the fields writeTo skips. With rspCode_ = 5 and everything else zero, the encoding
             // is one tag byte plus one value byte, 2 bytes in all.
-            int size = this.rspCode_ != 0 ? 0 + com.google.a.h.g(1, this.rspCode_) : 0;
+            int size = this.rspCode_ != 0 ? 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.rspCode_) : 0;
             if (this.textbookId_ != 0) {
-                size += com.google.a.h.g(2, this.textbookId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.textbookId_);
             }
             if (this.page_ != 0) {
-                size += com.google.a.h.g(3, this.page_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.page_);
             }
             for (int i = 0; i < this.vecGraphic_.size(); i++) {
-                size += com.google.a.h.b(4, this.vecGraphic_.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.vecGraphic_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -719,21 +719,21 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
             return this.vecGraphic_;
         }
 
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // A value of 0 is never emitted, so on decode a zero field and an absent field look
             // the same. The order of the checks must match getSerializedSize.
             if (this.rspCode_ != 0) {
-                output.c(1, this.rspCode_);
+                output.writeInt32(1, this.rspCode_);
             }
             if (this.textbookId_ != 0) {
-                output.c(2, this.textbookId_);
+                output.writeInt32(2, this.textbookId_);
             }
             if (this.page_ != 0) {
-                output.c(3, this.page_);
+                output.writeInt32(3, this.page_);
             }
             // One field-4 record per element, in list order. An empty list writes nothing.
             for (int i = 0; i < this.vecGraphic_.size(); i++) {
-                output.a(4, this.vecGraphic_.get(i));
+                output.writeMessage(4, this.vecGraphic_.get(i));
             }
         }
 
@@ -761,16 +761,16 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
         }
 
-        public static MSClsAddTbPageBoardDataS2C parseDelimitedFrom(InputStream inputStream, l registry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static MSClsAddTbPageBoardDataS2C parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static MSClsAddTbPageBoardDataS2C parseFrom(com.google.a.f_2 data, l registry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static MSClsAddTbPageBoardDataS2C parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MSClsAddTbPageBoardDataS2C parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsAddTbPageBoardDataS2C parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void addVecGraphic(GraphicData.Builder builder) {
@@ -778,8 +778,8 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
             this.vecGraphic_.add(builder.build());
         }
 
-        public static MSClsAddTbPageBoardDataS2C parseFrom(byte[] data, l registry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static MSClsAddTbPageBoardDataS2C parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         private void addVecGraphic(int i, GraphicData.Builder builder) {
@@ -788,23 +788,23 @@ public final class MSClsAddTbPageBoardDataS2COuterClass {
         }
 
         public static MSClsAddTbPageBoardDataS2C parseFrom(InputStream inputStream) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MSClsAddTbPageBoardDataS2C parseFrom(InputStream inputStream, l registry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static MSClsAddTbPageBoardDataS2C parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static MSClsAddTbPageBoardDataS2C parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsAddTbPageBoardDataS2C parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsAddTbPageBoardDataS2C parseFrom(com.google.a.g_2 input, l registry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static MSClsAddTbPageBoardDataS2C parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     }
 
-    public interface MSClsAddTbPageBoardDataS2COrBuilder extends z {
+    public interface MSClsAddTbPageBoardDataS2COrBuilder extends MessageLiteOrBuilder {
         int getPage();
 
         int getRspCode();

@@ -7,10 +7,10 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
   private MSClsClearTbPageBoardDataC2SOuterClass() {
   }
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface MSClsClearTbPageBoardDataC2SOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -21,7 +21,7 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
    * so a receiver cannot tell 0 from unset.
    */
   public static final class MSClsClearTbPageBoardDataC2S extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsClearTbPageBoardDataC2S, MSClsClearTbPageBoardDataC2S.Builder> implements
       MSClsClearTbPageBoardDataC2SOrBuilder {
     private MSClsClearTbPageBoardDataC2S() {
@@ -61,56 +61,56 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
     }
 
     public static MSClsClearTbPageBoardDataC2S parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsClearTbPageBoardDataC2S parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsClearTbPageBoardDataC2S parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsClearTbPageBoardDataC2S parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsClearTbPageBoardDataC2S parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsClearTbPageBoardDataC2S parseFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsClearTbPageBoardDataC2S parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsClearTbPageBoardDataC2S parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsClearTbPageBoardDataC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsClearTbPageBoardDataC2S parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -142,27 +142,27 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsClearTbPageBoardDataC2S other = (MSClsClearTbPageBoardDataC2S) arg1;
           // These fields have no separate has-bit, so the != 0 tests act as presence flags and a
           // zero counts as unset.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          com.google.a.o.i info = com.google.a.o.i.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // A tag of 0 means the end of input and ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               if (tag == 0) {
                 done = true;
                 break;
@@ -173,7 +173,7 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
                 // returns false. A new field needs its own case label, or its value is never
                 // stored.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -182,23 +182,23 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
                 // last value read wins.
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 // 16 = field 2 << 3 with wire type 0.
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Errors leave as a RuntimeException with this partly read message attached. An
               // IOException is wrapped the same way.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -212,7 +212,7 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
           // and never a half-built one.
           if (PARSER == null) {    synchronized (MSClsClearTbPageBoardDataC2S.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2<MSClsClearTbPageBoardDataC2S>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MSClsClearTbPageBoardDataC2S>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -236,25 +236,25 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
       // Zero fields are skipped here and in writeTo. Both must use the same test, or the reported
       // size will not match the bytes written.
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(2, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, page_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
     }
 
@@ -267,9 +267,9 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsClearTbPageBoardDataC2S> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsClearTbPageBoardDataC2S> PARSER;
 
-    public static com.google.a.ab<MSClsClearTbPageBoardDataC2S> parser() {
+    public static com.google.protobuf.Parser<MSClsClearTbPageBoardDataC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -282,7 +282,7 @@ public final class MSClsClearTbPageBoardDataC2SOuterClass {
      * mutator.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsClearTbPageBoardDataC2S, Builder> implements
         com.briralin.sdk.signals.data.clsbigdata.MSClsClearTbPageBoardDataC2SOuterClass.MSClsClearTbPageBoardDataC2SOrBuilder {
       private Builder() {

@@ -8,10 +8,10 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
   private MSClsClearTbPageBoardDataS2COuterClass() {
   }
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface MSClsClearTbPageBoardDataS2COrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     int getRspCode();
 
@@ -24,7 +24,7 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
    * is 0, so a reader gets 0 for an rspCode that was absent and for one that was sent as zero.
    */
   public static final class MSClsClearTbPageBoardDataS2C extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsClearTbPageBoardDataS2C, MSClsClearTbPageBoardDataS2C.Builder> implements
       MSClsClearTbPageBoardDataS2COrBuilder {
     private MSClsClearTbPageBoardDataS2C() {
@@ -78,56 +78,56 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
     }
 
     public static MSClsClearTbPageBoardDataS2C parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsClearTbPageBoardDataS2C parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsClearTbPageBoardDataS2C parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsClearTbPageBoardDataS2C parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsClearTbPageBoardDataS2C parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsClearTbPageBoardDataS2C parseFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsClearTbPageBoardDataS2C parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsClearTbPageBoardDataS2C parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsClearTbPageBoardDataS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsClearTbPageBoardDataS2C parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -142,7 +142,7 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -159,29 +159,29 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsClearTbPageBoardDataS2C other = (MSClsClearTbPageBoardDataS2C) arg1;
           // With no has-bits, != 0 serves as the presence flag for each field, and zero is treated
           // as unset.
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          com.google.a.o.i info = com.google.a.o.i.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tag 0 marks the end of input.
-              int tag = input.a();
+              int tag = input.readTag();
               if (tag == 0) {
                 done = true;
                 break;
@@ -192,7 +192,7 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
                 // returns false. Tags 8 and 16 mean different fields here than in the C2S message,
                 // so the two cannot be parsed with each other's parser.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -201,29 +201,29 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
                 // wins.
                 case 8: {
 
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 // 16 = field 2 << 3, wire type 0.
                 case 16: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 // 24 = field 3 << 3, wire type 0.
                 case 24: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Rethrown unchecked, with the partly filled message attached. An IOException gets
               // the same wrapping.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -237,7 +237,7 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
           // visible on others.
           if (PARSER == null) {    synchronized (MSClsClearTbPageBoardDataS2C.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2<MSClsClearTbPageBoardDataS2C>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MSClsClearTbPageBoardDataS2C>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -259,32 +259,32 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
       size = 0;
       // Same zero tests as writeTo. If they drift apart, the size will not match the output.
       if (rspCode_ != 0) {
-        size += com.google.a.h
-          .g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(2, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(3, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, page_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       if (page_ != 0) {
-        output.c(3, page_);
+        output.writeInt32(3, page_);
       }
     }
 
@@ -297,9 +297,9 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsClearTbPageBoardDataS2C> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsClearTbPageBoardDataS2C> PARSER;
 
-    public static com.google.a.ab<MSClsClearTbPageBoardDataS2C> parser() {
+    public static com.google.protobuf.Parser<MSClsClearTbPageBoardDataS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -311,7 +311,7 @@ public final class MSClsClearTbPageBoardDataS2COuterClass {
      * Every mutator calls copyOnWrite() before changing instance. Keep that order in new setters.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsClearTbPageBoardDataS2C, Builder> implements
         com.briralin.sdk.signals.data.clsbigdata.MSClsClearTbPageBoardDataS2COuterClass.MSClsClearTbPageBoardDataS2COrBuilder {
       private Builder() {

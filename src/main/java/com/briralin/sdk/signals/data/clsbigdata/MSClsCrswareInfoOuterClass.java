@@ -1,10 +1,10 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,13 +15,13 @@ public final class MSClsCrswareInfoOuterClass {
   }
 
   public static void registerAllExtensions(
-      l
+      ExtensionRegistryLite
       registry) {
   }
 
   public interface MSClsCrswareInfoOrBuilder extends
       
-      z {
+      MessageLiteOrBuilder {
 
     
     int getId();
@@ -32,19 +32,19 @@ public final class MSClsCrswareInfoOuterClass {
     
     String getName();
     
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getNameBytes();
 
     
     String getUrl();
     
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getUrlBytes();
 
     
     String getFileMd5();
     
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getFileMd5Bytes();
 
     
@@ -56,7 +56,7 @@ public final class MSClsCrswareInfoOuterClass {
    * Builder.
    */
   public static final class MSClsCrswareInfo extends
-      o<
+      GeneratedMessageLite<
           MSClsCrswareInfo, MSClsCrswareInfo.Builder> implements
       MSClsCrswareInfoOrBuilder {
     /**
@@ -109,11 +109,11 @@ public final class MSClsCrswareInfoOuterClass {
       return name_;
     }
     
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
       // This builds a new UTF-8 encoding on every call, so callers that read it often may want to
       // keep the result.
-      return com.google.a.f_2.copyFromUtf8(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     
     private void setName(
@@ -131,11 +131,11 @@ public final class MSClsCrswareInfoOuterClass {
     }
     
     private void setNameBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw null; }
       // The bytes are checked as UTF-8 before they are stored. An invalid sequence is refused
       // rather than turned into a different string.
-      o.checkByteStringIsUtf8(value);
+      GeneratedMessageLite.checkByteStringIsUtf8(value);
       name_ = value.toStringUtf8();
     }
 
@@ -146,9 +146,9 @@ public final class MSClsCrswareInfoOuterClass {
       return url_;
     }
     
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getUrlBytes() {
-      return com.google.a.f_2.copyFromUtf8(url_);
+      return com.google.protobuf.ByteString.copyFromUtf8(url_);
     }
     
     private void setUrl(
@@ -164,9 +164,9 @@ public final class MSClsCrswareInfoOuterClass {
     }
     
     private void setUrlBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw null; }
-      o.checkByteStringIsUtf8(value);
+      GeneratedMessageLite.checkByteStringIsUtf8(value);
       url_ = value.toStringUtf8();
     }
 
@@ -177,9 +177,9 @@ public final class MSClsCrswareInfoOuterClass {
       return fileMd5_;
     }
     
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getFileMd5Bytes() {
-      return com.google.a.f_2.copyFromUtf8(fileMd5_);
+      return com.google.protobuf.ByteString.copyFromUtf8(fileMd5_);
     }
     
     private void setFileMd5(
@@ -195,9 +195,9 @@ public final class MSClsCrswareInfoOuterClass {
     }
     
     private void setFileMd5Bytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw null; }
-      o.checkByteStringIsUtf8(value);
+      GeneratedMessageLite.checkByteStringIsUtf8(value);
       fileMd5_ = value.toStringUtf8();
     }
 
@@ -218,27 +218,27 @@ public final class MSClsCrswareInfoOuterClass {
       fileSize_ = 0;
     }
 
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // A field equal to 0 or "" is not written at all. A reader therefore cannot tell an unset
       // field from one set to its default.
       if (id_ != 0) {
-        output.c(1, id_);
+        output.writeInt32(1, id_);
       }
       if (type_ != 0) {
-        output.c(2, type_);
+        output.writeInt32(2, type_);
       }
       if (!name_.isEmpty()) {
-        output.a(3, getName());
+        output.writeString(3, getName());
       }
       if (!url_.isEmpty()) {
-        output.a(4, getUrl());
+        output.writeString(4, getUrl());
       }
       if (!fileMd5_.isEmpty()) {
-        output.a(5, getFileMd5());
+        output.writeString(5, getFileMd5());
       }
       if (fileSize_ != 0) {
-        output.c(6, fileSize_);
+        output.writeInt32(6, fileSize_);
       }
     }
 
@@ -253,92 +253,92 @@ public final class MSClsCrswareInfoOuterClass {
       // These conditions must match the ones in writeTo exactly, or the reported size will differ
       // from the bytes written.
       if (id_ != 0) {
-        size += com.google.a.h
-          .g(1, id_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, id_);
       }
       if (type_ != 0) {
-        size += com.google.a.h
-          .g(2, type_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, type_);
       }
       if (!name_.isEmpty()) {
-        size += com.google.a.h
-          .b(3, getName());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getName());
       }
       if (!url_.isEmpty()) {
-        size += com.google.a.h
-          .b(4, getUrl());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getUrl());
       }
       if (!fileMd5_.isEmpty()) {
-        size += com.google.a.h
-          .b(5, getFileMd5());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getFileMd5());
       }
       if (fileSize_ != 0) {
-        size += com.google.a.h
-          .g(6, fileSize_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, fileSize_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsCrswareInfo parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MSClsCrswareInfo parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsCrswareInfo parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MSClsCrswareInfo parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsCrswareInfo parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MSClsCrswareInfo parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MSClsCrswareInfo parseFrom(com.google.a.g_2 input)
+    public static MSClsCrswareInfo parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MSClsCrswareInfo parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsCrswareInfo parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MSClsCrswareInfo parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -353,7 +353,7 @@ public final class MSClsCrswareInfoOuterClass {
 
     
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
             MSClsCrswareInfo, Builder> implements
         MSClsCrswareInfoOrBuilder {
       
@@ -405,7 +405,7 @@ public final class MSClsCrswareInfoOuterClass {
         return instance.getName();
       }
       
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -424,7 +424,7 @@ public final class MSClsCrswareInfoOuterClass {
       }
       
       public Builder setNameBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -436,7 +436,7 @@ public final class MSClsCrswareInfoOuterClass {
         return instance.getUrl();
       }
       
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getUrlBytes() {
         return instance.getUrlBytes();
       }
@@ -455,7 +455,7 @@ public final class MSClsCrswareInfoOuterClass {
       }
       
       public Builder setUrlBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUrlBytes(value);
         return this;
@@ -467,7 +467,7 @@ public final class MSClsCrswareInfoOuterClass {
         return instance.getFileMd5();
       }
       
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getFileMd5Bytes() {
         return instance.getFileMd5Bytes();
       }
@@ -486,7 +486,7 @@ public final class MSClsCrswareInfoOuterClass {
       }
       
       public Builder setFileMd5Bytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setFileMd5Bytes(value);
         return this;
@@ -515,7 +515,7 @@ public final class MSClsCrswareInfoOuterClass {
     @Override
 
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -531,35 +531,35 @@ public final class MSClsCrswareInfoOuterClass {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = 
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           MSClsCrswareInfo other = (MSClsCrswareInfo) arg1;
           // Each call passes, beside the two values, whether this and other hold a non-default
           // value for the field. A field at 0 or "" counts as absent.
-          id_ = visitor.a(id_ != 0, id_,
+          id_ = visitor.visitInt(id_ != 0, id_,
               other.id_ != 0, other.id_);
-          type_ = visitor.a(type_ != 0, type_,
+          type_ = visitor.visitInt(type_ != 0, type_,
               other.type_ != 0, other.type_);
-          name_ = visitor.a(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          url_ = visitor.a(!url_.isEmpty(), url_,
+          url_ = visitor.visitString(!url_.isEmpty(), url_,
               !other.url_.isEmpty(), other.url_);
-          fileMd5_ = visitor.a(!fileMd5_.isEmpty(), fileMd5_,
+          fileMd5_ = visitor.visitString(!fileMd5_.isEmpty(), fileMd5_,
               !other.fileMd5_.isEmpty(), other.fileMd5_);
-          fileSize_ = visitor.a(fileSize_ != 0, fileSize_,
+          fileSize_ = visitor.visitInt(fileSize_ != 0, fileSize_,
               other.fileSize_ != 0, other.fileSize_);
-          o.i mergeFromVisitor = o.i.a;
+          GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = 
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input = 
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Each tag is the field number shifted left three bits plus the wire type: 8 =
               // 1<<3|0, 26 = 3<<3|2, 48 = 6<<3|0. Changing a *_FIELD_NUMBER constant means
               // changing the matching case here as well as the numbers in writeTo and
@@ -572,52 +572,52 @@ public final class MSClsCrswareInfoOuterClass {
                   break;
                 case 8: {
 
-                  id_ = input.n();
+                  id_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  type_ = input.n();
+                  type_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   url_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   fileMd5_ = s;
                   break;
                 }
                 case 48: {
 
-                  fileSize_ = input.n();
+                  fileSize_ = input.readInt32();
                   break;
                 }
                 default: {
                   // Any other tag goes to input.b. A false result stops the loop and keeps the
                   // fields read so far.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse failures come out as RuntimeException carrying this partly filled message.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -631,7 +631,7 @@ public final class MSClsCrswareInfoOuterClass {
           // even when threads race here.
           if (PARSER == null) {    synchronized (MSClsCrswareInfo.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     MSClsCrswareInfo>(
                     DEFAULT_INSTANCE);
               }
@@ -658,9 +658,9 @@ public final class MSClsCrswareInfoOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<MSClsCrswareInfo> PARSER;
+    private static volatile Parser<MSClsCrswareInfo> PARSER;
 
-    public static ab<MSClsCrswareInfo> parser() {
+    public static Parser<MSClsCrswareInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,10 +1,10 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ public  final class MSClsCurTbPageNotifyOuterClass {
    * The body is empty, so no extensions are registered for this file.
    */
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface MSClsCurTbPageNotifyOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional int32 textbook_id = 1;</code>
@@ -48,7 +48,7 @@ public  final class MSClsCurTbPageNotifyOuterClass {
    * Protobuf type {@code MSClsCurTbPageNotify}
    */
   public static final class MSClsCurTbPageNotify extends
-      o<
+      GeneratedMessageLite<
           MSClsCurTbPageNotify, MSClsCurTbPageNotify.Builder> implements
       MSClsCurTbPageNotifyOrBuilder {
     /**
@@ -152,19 +152,19 @@ public  final class MSClsCurTbPageNotifyOuterClass {
      * A field equal to 0 is never written, so a reader cannot tell an explicit 0 from an unset
      * field. Both read back as 0.
      */
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (version_ != 0) {
-        output.c(3, version_);
+        output.writeInt32(3, version_);
       }
       if (uid_ != 0L) {
-        output.b(4, uid_);
+        output.writeUInt64(4, uid_);
       }
     }
 
@@ -176,75 +176,75 @@ public  final class MSClsCurTbPageNotifyOuterClass {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h.g(2, page_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, page_);
       }
       if (version_ != 0) {
-        size += com.google.a.h.g(3, version_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, version_);
       }
       if (uid_ != 0L) {
         // uid is int64, so it is sized with h.f rather than the h.g used for the three int32
         // fields.
-        size += com.google.a.h.f(4, uid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(4, uid_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsCurTbPageNotify parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsCurTbPageNotify parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsCurTbPageNotify parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsCurTbPageNotify parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsCurTbPageNotify parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsCurTbPageNotify parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsCurTbPageNotify parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsCurTbPageNotify parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsCurTbPageNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsCurTbPageNotify parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -260,7 +260,7 @@ public  final class MSClsCurTbPageNotifyOuterClass {
      * Protobuf type {@code MSClsCurTbPageNotify}
      */
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
             MSClsCurTbPageNotify, Builder> implements
         MSClsCurTbPageNotifyOrBuilder {
       // Construct using MSClsCurTbPageNotify.newBuilder()
@@ -368,7 +368,7 @@ public  final class MSClsCurTbPageNotifyOuterClass {
      * UnsupportedOperationException.
      */
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -385,70 +385,70 @@ public  final class MSClsCurTbPageNotifyOuterClass {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsCurTbPageNotify other = (MSClsCurTbPageNotify) arg1;
           // Each field's "present" flag is just "non-zero", so a 0 in other counts as absent
           // during a merge.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          version_ = visitor.a(version_ != 0, version_,
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          uid_ = visitor.a(uid_ != 0L, uid_,
+          uid_ = visitor.visitLong(uid_ != 0L, uid_,
               other.uid_ != 0L, other.uid_);
-          o.i unused = o.i.a;
+          GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tag 0 ends the loop. A tag is (field number << 3) | wire type, so tag 8 is field 1
               // as a varint, 16 is field 2, 24 is field 3 and 32 is field 4.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
                   // Other tags go to input.b; a false result stops the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
                 case 32: {
 
-                  uid_ = input.e();
+                  uid_ = input.readUInt64();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse errors are rethrown unchecked and carry this partly filled message.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -462,7 +462,7 @@ public  final class MSClsCurTbPageNotifyOuterClass {
           // Double-checked creation of the shared parser. It depends on PARSER being volatile.
           if (PARSER == null) {    synchronized (MSClsCurTbPageNotify.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     MSClsCurTbPageNotify>(DEFAULT_INSTANCE);
               }
             }
@@ -485,9 +485,9 @@ public  final class MSClsCurTbPageNotifyOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<MSClsCurTbPageNotify> PARSER;
+    private static volatile Parser<MSClsCurTbPageNotify> PARSER;
 
-    public static ab<MSClsCurTbPageNotify> parser() {
+    public static Parser<MSClsCurTbPageNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

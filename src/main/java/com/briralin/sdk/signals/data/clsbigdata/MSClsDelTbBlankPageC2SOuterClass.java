@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,13 +15,13 @@ import java.util.List;
 public  final class MSClsDelTbBlankPageC2SOuterClass {
   private MSClsDelTbBlankPageC2SOuterClass() {}
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code MSClsDelTbBlankPageC2S}
    */
   public static final class MSClsDelTbBlankPageC2S extends
-      o<
+      GeneratedMessageLite<
           MSClsDelTbBlankPageC2S, MSClsDelTbBlankPageC2S.Builder> implements
       MSClsDelTbBlankPageC2SOrBuilder {
     private MSClsDelTbBlankPageC2S() {
@@ -54,7 +54,7 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
     }
 
     public static final int VEC_PAGE_FIELD_NUMBER = 2;
-    private q.f_2 vecPage_;
+    private Internal.IntList vecPage_;
     /**
      * <pre>
      * 删除的页列表
@@ -86,12 +86,12 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
      */
     public int getVecPage(int index) {
       // index must be in 0..getVecPageCount()-1.
-      return vecPage_.c(index);
+      return vecPage_.getInt(index);
     }
     private void ensureVecPageIsMutable() {
       // When vecPage_.a() is false, the list is replaced by a mutable copy before any write. Every
       // writer below calls this first.
-      if (!vecPage_.a()) {
+      if (!vecPage_.isModifiable()) {
         vecPage_ =
             mutableCopy(vecPage_);
        }
@@ -106,7 +106,7 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
     private void setVecPage(
         int index, int value) {
       ensureVecPageIsMutable();
-      vecPage_.a(index, value);
+      vecPage_.setInt(index, value);
     }
     /**
      * <pre>
@@ -117,7 +117,7 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
      */
     private void addVecPage(int value) {
       ensureVecPageIsMutable();
-      vecPage_.d(value);
+      vecPage_.addInt(value);
     }
     /**
      * <pre>
@@ -129,7 +129,7 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
     private void addAllVecPage(
         Iterable<? extends Integer> values) {
       ensureVecPageIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecPage_);
     }
     /**
@@ -144,17 +144,17 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
       vecPage_ = emptyIntList();
     }
 
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Fills the size cache before writing. The return value is not used here.
       getSerializedSize();
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       // Elements are written unpacked, one field-2 tag per element. Zeros are written too, unlike
       // textbook_id, and order and duplicates are kept.
       for (int i = 0; i < vecPage_.size(); i++) {
-        output.c(2, vecPage_.c(i));
+        output.writeInt32(2, vecPage_.getInt(i));
       }
     }
 
@@ -164,14 +164,14 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, textbookId_);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < vecPage_.size(); i++) {
           // Value bytes are summed first, then one tag byte is added per element. For pages [3,
           // 7], that is dataSize plus 2.
-          dataSize += com.google.a.h.j(vecPage_.c(i));
+          dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(vecPage_.getInt(i));
         }
         size += dataSize;
         // one tag byte per unpacked element
@@ -182,57 +182,57 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
     }
 
     public static MSClsDelTbBlankPageC2S parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelTbBlankPageC2S parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelTbBlankPageC2S parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelTbBlankPageC2S parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelTbBlankPageC2S parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelTbBlankPageC2S parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelTbBlankPageC2S parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelTbBlankPageC2S parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelTbBlankPageC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelTbBlankPageC2S parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -246,7 +246,7 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
      * Protobuf type {@code MSClsDelTbBlankPageC2S}
      */
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
             MSClsDelTbBlankPageC2S, Builder> implements
         MSClsDelTbBlankPageC2SOrBuilder {
       // Construct using MSClsDelTbBlankPageC2S.newBuilder()
@@ -362,7 +362,7 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
       }
     }
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -373,81 +373,81 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
         }
         case MAKE_IMMUTABLE: {
           // The page list is the only field that needs work when the message is made immutable.
-          vecPage_.b();
+          vecPage_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsDelTbBlankPageC2S other = (MSClsDelTbBlankPageC2S) arg1;
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          vecPage_= visitor.a(
+          vecPage_= visitor.visitIntList(
               vecPage_, other.vecPage_);
           // bitField0_ is merged only when the visitor is o.i.a.
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 // Tag 16 is one unpacked element. Tag 18 is field 2 with wire type 2, a
                 // length-prefixed packed run. Both forms are accepted and appended in order.
                 case 16: {
-                  if (!vecPage_.a()) {
+                  if (!vecPage_.isModifiable()) {
                     vecPage_ =
                         mutableCopy(vecPage_);
                    }
-                  vecPage_.d(input.n());
+                  vecPage_.addInt(input.readInt32());
                   break;
                 }
                 case 18: {
                   // The result of input.d for this run's length is handed back to input.e after
                   // the run, so the two calls must stay paired.
-                  int length = input.d(input.t());
+                  int length = input.pushLimit(input.readRawVarint32());
                   // The list is copied only if the run has data, so an empty packed run leaves it
                   // untouched.
-                  if (!vecPage_.a() && input.y() > 0) {
+                  if (!vecPage_.isModifiable() && input.getBytesUntilLimit() > 0) {
                     vecPage_ =
                         mutableCopy(vecPage_);
                   }
-                  while (input.y() > 0) {
-                    vecPage_.d(input.n());
+                  while (input.getBytesUntilLimit() > 0) {
+                    vecPage_.addInt(input.readInt32());
                   }
-                  input.e(length);
+                  input.popLimit(length);
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -462,7 +462,7 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
           // first check valid.
           if (PARSER == null) {    synchronized (MSClsDelTbBlankPageC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     MSClsDelTbBlankPageC2S>(DEFAULT_INSTANCE);
               }
             }
@@ -485,15 +485,15 @@ public  final class MSClsDelTbBlankPageC2SOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<MSClsDelTbBlankPageC2S> PARSER;
+    private static volatile Parser<MSClsDelTbBlankPageC2S> PARSER;
 
-    public static ab<MSClsDelTbBlankPageC2S> parser() {
+    public static Parser<MSClsDelTbBlankPageC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MSClsDelTbBlankPageC2SOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * <code>optional int32 textbook_id = 1;</code>

@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class MSClsDelTbPageBoardDataC2SOuterClass {
 
-    public interface MSClsDelTbPageBoardDataC2SOrBuilder extends z {
+    public interface MSClsDelTbPageBoardDataC2SOrBuilder extends MessageLiteOrBuilder {
         int getPage();
 
         int getTextbookId();
@@ -29,20 +29,20 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
     private MSClsDelTbPageBoardDataC2SOuterClass() {
     }
 
-    public static void registerAllExtensions(l accessor) {
+    public static void registerAllExtensions(ExtensionRegistryLite accessor) {
     }
 
     /**
      * Three fields: textbook_id as field 1, page as field 2 and a repeated vec_seq as field 3.
      */
-    public static final class MSClsDelTbPageBoardDataC2S extends o<MSClsDelTbPageBoardDataC2S, MSClsDelTbPageBoardDataC2S.Builder> implements MSClsDelTbPageBoardDataC2SOrBuilder {
+    public static final class MSClsDelTbPageBoardDataC2S extends GeneratedMessageLite<MSClsDelTbPageBoardDataC2S, MSClsDelTbPageBoardDataC2S.Builder> implements MSClsDelTbPageBoardDataC2SOrBuilder {
         public static final int PAGE_FIELD_NUMBER = 2;
         /**
          * Shared by every parseFrom call and every newBuilder, and made immutable in the static
          * block below.
          */
         private static final MSClsDelTbPageBoardDataC2S DEFAULT_INSTANCE = new MSClsDelTbPageBoardDataC2S();
-        private static volatile ab<MSClsDelTbPageBoardDataC2S> PARSER;
+        private static volatile Parser<MSClsDelTbPageBoardDataC2S> PARSER;
         public static final int TEXTBOOK_ID_FIELD_NUMBER = 1;
         public static final int VEC_SEQ_FIELD_NUMBER = 3;
         private int bitField0_;
@@ -51,7 +51,7 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
         /**
          * Starts as the shared empty list and is replaced before the first element is written.
          */
-        private q.f_2 vecSeq_ = o.emptyIntList();
+        private Internal.IntList vecSeq_ = GeneratedMessageLite.emptyIntList();
 
         private MSClsDelTbPageBoardDataC2S() {
         }
@@ -94,7 +94,7 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
 
         @Override // com.briralin.sdk.signals.data.clsbigdata.MSClsDelTbPageBoardDataC2SOuterClass.MSClsDelTbPageBoardDataC2SOrBuilder
         public int getVecSeq(int index) {
-            return this.vecSeq_.c(index);
+            return this.vecSeq_.getInt(index);
         }
 
         /**
@@ -102,24 +102,24 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
          * o.mutableCopy before any write.
          */
         private void ensureVecSeqIsMutable() {
-            if (!this.vecSeq_.a()) {
-                this.vecSeq_ = o.mutableCopy(this.vecSeq_);
+            if (!this.vecSeq_.isModifiable()) {
+                this.vecSeq_ = GeneratedMessageLite.mutableCopy(this.vecSeq_);
             }
         }
 
         private void setVecSeq(int index, int value) {
             ensureVecSeqIsMutable();
-            this.vecSeq_.a(index, value);
+            this.vecSeq_.setInt(index, value);
         }
 
         private void addVecSeq(int value) {
             ensureVecSeqIsMutable();
-            this.vecSeq_.d(value);
+            this.vecSeq_.addInt(value);
         }
 
         private void addAllVecSeq(Iterable<? extends Integer> values) {
             ensureVecSeqIsMutable();
-            com.google.a.a_2.addAll(values, this.vecSeq_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.vecSeq_);
         }
 
         /**
@@ -127,26 +127,26 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
          * contents.
          */
         private void clearVecSeq() {
-            this.vecSeq_ = o.emptyIntList();
+            this.vecSeq_ = GeneratedMessageLite.emptyIntList();
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // The returned size is ignored; the call only fills memoizedSerializedSize before
             // writing.
             getSerializedSize();
             // Zero values are never written, so a parsed 0 cannot be told apart from an absent
             // field.
             if (this.textbookId_ != 0) {
-                output.c(1, this.textbookId_);
+                output.writeInt32(1, this.textbookId_);
             }
             if (this.page_ != 0) {
-                output.c(2, this.page_);
+                output.writeInt32(2, this.page_);
             }
             // Field 3 is written with one tag per element, but the parser accepts both this form
             // and the length-prefixed tag 26.
             for (int index = 0; index < this.vecSeq_.size(); index++) {
-                output.c(3, this.vecSeq_.c(index));
+                output.writeInt32(3, this.vecSeq_.getInt(index));
             }
         }
 
@@ -160,16 +160,16 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
             }
             size = 0;
             if (this.textbookId_ != 0) {
-                size += com.google.a.h.g(1, this.textbookId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.textbookId_);
             }
             if (this.page_ != 0) {
-                size += com.google.a.h.g(2, this.page_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.page_);
             }
             // The tag count below assumes every tag of field 3 takes one byte, which holds for
             // field numbers up to 15 (15<<3|7 = 127).
             int dataSize = 0;
             for (int index = 0; index < this.vecSeq_.size(); index++) {
-                dataSize += com.google.a.h.j(this.vecSeq_.c(index));
+                dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(this.vecSeq_.getInt(index));
             }
             // one tag byte per repeated element
             size = size + dataSize + getVecSeqList().size() * 1;
@@ -177,44 +177,44 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
             return size;
         }
 
-        public static MSClsDelTbPageBoardDataC2S parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsDelTbPageBoardDataC2S parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsDelTbPageBoardDataC2S parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsDelTbPageBoardDataC2S parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsDelTbPageBoardDataC2S parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsDelTbPageBoardDataC2S parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsDelTbPageBoardDataC2S parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsDelTbPageBoardDataC2S parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsDelTbPageBoardDataC2S parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsDelTbPageBoardDataC2S parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsDelTbPageBoardDataC2S parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsDelTbPageBoardDataC2S parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsDelTbPageBoardDataC2S parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsDelTbPageBoardDataC2S parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsDelTbPageBoardDataC2S parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsDelTbPageBoardDataC2S parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsDelTbPageBoardDataC2S parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsDelTbPageBoardDataC2S parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -226,7 +226,7 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static final class Builder extends o.a_2<MSClsDelTbPageBoardDataC2S, Builder> implements MSClsDelTbPageBoardDataC2SOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsDelTbPageBoardDataC2S, Builder> implements MSClsDelTbPageBoardDataC2SOrBuilder {
             private Builder() {
                 super(MSClsDelTbPageBoardDataC2S.DEFAULT_INSTANCE);
             }
@@ -305,71 +305,71 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
             }
         }
 
-        @Override // com.google.a.o
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsDelTbPageBoardDataC2S();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.vecSeq_.b();
+                    this.vecSeq_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsDelTbPageBoardDataC2S other = (MSClsDelTbPageBoardDataC2S) arg1;
                     // A zero value is passed as unset, so merging never overwrites with 0.
-                    this.textbookId_ = visitor.a(this.textbookId_ != 0, this.textbookId_, other.textbookId_ != 0, other.textbookId_);
-                    this.page_ = visitor.a(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
-                    this.vecSeq_ = visitor.a(this.vecSeq_, other.vecSeq_);
+                    this.textbookId_ = visitor.visitInt(this.textbookId_ != 0, this.textbookId_, other.textbookId_ != 0, other.textbookId_);
+                    this.page_ = visitor.visitInt(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
+                    this.vecSeq_ = visitor.visitIntList(this.vecSeq_, other.vecSeq_);
                     // bitField0_ is merged only for this visitor; other visitors leave it as is.
-                    if (visitor == o.i.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     try {
                         try {
                             boolean done = false;
                             while (!done) {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Each tag is the field number shifted left three bits plus
                                     // the wire type: 1<<3|0 = 8, 2<<3|0 = 16 and 3<<3|0 = 24 carry
                                     // a single varint, while 3<<3|2 = 26 carries a length-prefixed
                                     // block for the same field.
                                     if (tag == 8) {
-                                        this.textbookId_ = input.n();
+                                        this.textbookId_ = input.readInt32();
                                     } else if (tag == 16) {
-                                        this.page_ = input.n();
+                                        this.page_ = input.readInt32();
                                     } else if (tag == 24) {
                                         // Tag 24 adds one value per occurrence, copying the list
                                         // first in the same way as ensureVecSeqIsMutable.
-                                        if (!this.vecSeq_.a()) {
-                                            this.vecSeq_ = o.mutableCopy(this.vecSeq_);
+                                        if (!this.vecSeq_.isModifiable()) {
+                                            this.vecSeq_ = GeneratedMessageLite.mutableCopy(this.vecSeq_);
                                         }
-                                        this.vecSeq_.d(input.n());
+                                        this.vecSeq_.addInt(input.readInt32());
                                     } else if (tag == 26) {
                                         // packed encoding of vec_seq
-                                        int oldLimit = input.d(input.t());
+                                        int oldLimit = input.pushLimit(input.readRawVarint32());
                                         // Tag 26 holds many values of field 3 after one length
                                         // prefix; the copy is skipped when input.y() is not above
                                         // zero, so an empty block leaves the list untouched.
-                                        if (!this.vecSeq_.a() && input.y() > 0) {
-                                            this.vecSeq_ = o.mutableCopy(this.vecSeq_);
+                                        if (!this.vecSeq_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                            this.vecSeq_ = GeneratedMessageLite.mutableCopy(this.vecSeq_);
                                         }
-                                        while (input.y() > 0) {
-                                            this.vecSeq_.d(input.n());
+                                        while (input.getBytesUntilLimit() > 0) {
+                                            this.vecSeq_.addInt(input.readInt32());
                                         }
                                         // The value saved before the loop must be handed back
                                         // here, or reads of the following fields would stay
                                         // bounded by this block.
-                                        input.e(oldLimit);
-                                    } else if (!input.b(tag)) {
+                                        input.popLimit(oldLimit);
+                                    } else if (!input.skipField(tag)) {
                                         // Any tag other than the four above goes to input.b, and a
                                         // false result ends the loop.
                                         done = true;
@@ -379,14 +379,14 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
                                     done = true;
                                 }
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // The partly filled message is attached to the exception before it is
                             // wrapped.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             // IOException is first turned into r so both failure paths carry the
                             // unfinished message.
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     } catch (Throwable th) {
                         throw th;
@@ -397,12 +397,12 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
                 case GET_PARSER:
                     // PARSER is volatile so the instance created inside the lock is fully visible
                     // to threads that skip the lock.
-                    ab<MSClsDelTbPageBoardDataC2S> parser = PARSER;
+                    Parser<MSClsDelTbPageBoardDataC2S> parser = PARSER;
                     if (parser == null) {
                         synchronized (MSClsDelTbPageBoardDataC2S.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -423,7 +423,7 @@ public final class MSClsDelTbPageBoardDataC2SOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsDelTbPageBoardDataC2S> parser() {
+        public static Parser<MSClsDelTbPageBoardDataC2S> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

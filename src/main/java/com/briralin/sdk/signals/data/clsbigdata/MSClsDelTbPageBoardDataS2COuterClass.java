@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,10 +15,10 @@ import java.util.List;
 public final class MSClsDelTbPageBoardDataS2COuterClass {
   private MSClsDelTbPageBoardDataS2COuterClass() {}
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface MSClsDelTbPageBoardDataS2COrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     
     int getRspCode();
@@ -38,7 +38,7 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
   }
   
   public static final class MSClsDelTbPageBoardDataS2C extends
-      o<
+      GeneratedMessageLite<
         MSClsDelTbPageBoardDataS2C, MSClsDelTbPageBoardDataS2C.Builder> implements
       MSClsDelTbPageBoardDataS2COrBuilder {
     private MSClsDelTbPageBoardDataS2C() {
@@ -99,7 +99,7 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
     }
 
     public static final int VEC_SEQ_FIELD_NUMBER = 4;
-    private q.f_2 vecSeq_;
+    private Internal.IntList vecSeq_;
     
     public List<Integer>
         getVecSeqList() {
@@ -111,33 +111,33 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
     }
     
     public int getVecSeq(int index) {
-      return vecSeq_.c(index);
+      return vecSeq_.getInt(index);
     }
     /**
      * Every list mutator runs this first. The current list may be the shared empty list or one
      * frozen by MAKE_IMMUTABLE, so when the check fails, writes go to a mutableCopy instead.
      */
     private void ensureVecSeqIsMutable() {
-      if (!vecSeq_.a()) {
-        vecSeq_ = o.mutableCopy(vecSeq_);
+      if (!vecSeq_.isModifiable()) {
+        vecSeq_ = GeneratedMessageLite.mutableCopy(vecSeq_);
        }
     }
     
     private void setVecSeq(
         int index, int value) {
       ensureVecSeqIsMutable();
-      vecSeq_.a(index, value);
+      vecSeq_.setInt(index, value);
     }
     
     private void addVecSeq(int value) {
       ensureVecSeqIsMutable();
-      vecSeq_.d(value);
+      vecSeq_.addInt(value);
     }
     
     private void addAllVecSeq(
         Iterable<? extends Integer> values) {
       ensureVecSeqIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecSeq_);
     }
     
@@ -149,7 +149,7 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
       vecSeq_ = emptyIntList();
     }
 
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Compute the size first so that memoizedSerializedSize is filled before any bytes are
       // written.
@@ -157,18 +157,18 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
       // A field equal to 0 is neither written nor counted in the size, so it reads back as 0. This
       // test must match the one in getSerializedSize.
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       if (page_ != 0) {
-        output.c(3, page_);
+        output.writeInt32(3, page_);
       }
       // Each element is written on its own with tag 4, never as a packed block, so every element
       // costs one tag byte.
       for (int i = 0; i < vecSeq_.size(); i++) {
-        output.c(4, vecSeq_.c(i));
+        output.writeInt32(4, vecSeq_.getInt(i));
       }
     }
 
@@ -181,22 +181,22 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += com.google.a.h
-          .g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(2, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(3, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, page_);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < vecSeq_.size(); i++) {
-          dataSize += com.google.a.h
-            .j(vecSeq_.c(i));
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeInt32SizeNoTag(vecSeq_.getInt(i));
         }
         size += dataSize;
         // One tag byte per element, because the tag for field 4 (4 << 3 = 32) fits in a single
@@ -208,59 +208,59 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
     }
 
     public static MSClsDelTbPageBoardDataS2C parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelTbPageBoardDataS2C parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelTbPageBoardDataS2C parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelTbPageBoardDataS2C parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelTbPageBoardDataS2C parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelTbPageBoardDataS2C parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelTbPageBoardDataS2C parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelTbPageBoardDataS2C parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelTbPageBoardDataS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelTbPageBoardDataS2C parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -273,7 +273,7 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
 
     
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           MSClsDelTbPageBoardDataS2C, Builder> implements
         MSClsDelTbPageBoardDataS2COrBuilder {
       // Construct using com.briralin.sdk.signals.data.clsbigdata.MSClsDelTbPageBoardDataS2COuterClass.MSClsDelTbPageBoardDataS2C.newBuilder()
@@ -380,7 +380,7 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
     }
     @Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -390,38 +390,38 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          vecSeq_.b();
+          vecSeq_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsDelTbPageBoardDataS2C other = (MSClsDelTbPageBoardDataS2C) arg1;
           // For each scalar, the visitor is told whether each side holds a non-zero value. Zero
           // counts as unset.
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          vecSeq_ = visitor.a(vecSeq_, other.vecSeq_);
-          if (visitor == o.i.a) {
+          vecSeq_ = visitor.visitIntList(vecSeq_, other.vecSeq_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
               // Tags combine the field number and the wire type as number << 3 | type. For
               // example, 8 = 1 << 3 | 0 and 24 = 3 << 3 | 0. A tag of 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -429,58 +429,58 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
                 default: {
                   // Any tag not listed, including fields this message does not declare, goes to
                   // input.b. A false result ends the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 // Tag 32 (4 << 3 | 0) carries a single unpacked value.
                 case 32: {
-                  if (!vecSeq_.a()) {
-                    vecSeq_ = o.mutableCopy(vecSeq_);
+                  if (!vecSeq_.isModifiable()) {
+                    vecSeq_ = GeneratedMessageLite.mutableCopy(vecSeq_);
                   }
-                  vecSeq_.d(input.n());
+                  vecSeq_.addInt(input.readInt32());
                   break;
                 }
                 // Tag 34 (4 << 3 | 2) is the packed form of field 4, with several values behind
                 // one length prefix. Both forms append to the same list, so values keep their
                 // arrival order even when the forms are mixed.
                 case 34: {
-                  int length = input.d(input.t());
+                  int length = input.pushLimit(input.readRawVarint32());
                   // The copy is made only when the loop below will run at least once, so an empty
                   // packed block leaves the list as it was.
-                  if (!vecSeq_.a() && input.y() > 0) {
-                    vecSeq_ = o.mutableCopy(vecSeq_);
+                  if (!vecSeq_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                    vecSeq_ = GeneratedMessageLite.mutableCopy(vecSeq_);
                   }
-                  while (input.y() > 0) {
-                    vecSeq_.d(input.n());
+                  while (input.getBytesUntilLimit() > 0) {
+                    vecSeq_.addInt(input.readInt32());
                   }
-                  input.e(length);
+                  input.popLimit(length);
                   break;
                 }
               }
             }
-          } catch (r e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse errors are rethrown unchecked, with the partly filled message attached.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new r(e.getMessage()).setUnfinishedMessage(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // A finished parse has no return of its own; it falls through to here and returns
@@ -493,7 +493,7 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
           // sees a fully built parser.
           if (PARSER == null) {    synchronized (MSClsDelTbPageBoardDataS2C.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -519,9 +519,9 @@ public final class MSClsDelTbPageBoardDataS2COuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<MSClsDelTbPageBoardDataS2C> PARSER;
+    private static volatile Parser<MSClsDelTbPageBoardDataS2C> PARSER;
 
-    public static ab<MSClsDelTbPageBoardDataS2C> parser() {
+    public static Parser<MSClsDelTbPageBoardDataS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,9 +23,9 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
      * This message carries a textbook id (field 1), a page (field 2) and a repeated list of
      * GraphicData (field 3). Fields left at 0 or empty are omitted when written.
      */
-    public static final class MSClsEditTbPageBoardDataC2S extends o<MSClsEditTbPageBoardDataC2S, MSClsEditTbPageBoardDataC2S.Builder> implements MSClsEditTbPageBoardDataC2SOrBuilder {
+    public static final class MSClsEditTbPageBoardDataC2S extends GeneratedMessageLite<MSClsEditTbPageBoardDataC2S, MSClsEditTbPageBoardDataC2S.Builder> implements MSClsEditTbPageBoardDataC2SOrBuilder {
         public static final int PAGE_FIELD_NUMBER = 2;
-        private static volatile ab<MSClsEditTbPageBoardDataC2S> PARSER = null;
+        private static volatile Parser<MSClsEditTbPageBoardDataC2S> PARSER = null;
         public static final int TEXTBOOK_ID_FIELD_NUMBER = 1;
         public static final int VEC_GRAPHIC_FIELD_NUMBER = 3;
         private static final MSClsEditTbPageBoardDataC2S DEFAULT_INSTANCE = new MSClsEditTbPageBoardDataC2S();
@@ -35,7 +35,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
          */
         private int bitField0_;
         private int page_;
-        private q.h<GraphicData> vecGraphic_ = o.emptyProtobufList();
+        private Internal.ProtobufList<GraphicData> vecGraphic_ = GeneratedMessageLite.emptyProtobufList();
         private int textbookId_;
 
         /**
@@ -77,8 +77,8 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
          * instead, so it does not need the copy.
          */
         private void ensureVecGraphicIsMutable() {
-            if (!this.vecGraphic_.a()) {
-                this.vecGraphic_ = o.mutableCopy(this.vecGraphic_);
+            if (!this.vecGraphic_.isModifiable()) {
+                this.vecGraphic_ = GeneratedMessageLite.mutableCopy(this.vecGraphic_);
             }
         }
 
@@ -161,14 +161,14 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
          */
         private void addAllVecGraphic(Iterable<? extends GraphicData> values) {
             ensureVecGraphicIsMutable();
-            com.google.a.a_2.addAll(values, this.vecGraphic_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.vecGraphic_);
         }
 
         /**
          * Assigning a fresh empty list instead of clearing in place means no copy is needed first.
          */
         private void clearVecGraphic() {
-            this.vecGraphic_ = o.emptyProtobufList();
+            this.vecGraphic_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
@@ -181,19 +181,19 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // A zero id or page is never written, and parsing leaves the field at 0. So on the
             // wire, 0 cannot be told apart from a field that was never set.
             if (this.textbookId_ != 0) {
-                output.c(1, this.textbookId_);
+                output.writeInt32(1, this.textbookId_);
             }
             if (this.page_ != 0) {
-                output.c(2, this.page_);
+                output.writeInt32(2, this.page_);
             }
             // Each graphic is written as its own field-3 entry in list order. An empty list adds
             // nothing to the output.
             for (int index = 0; index < this.vecGraphic_.size(); index++) {
-                output.a(3, this.vecGraphic_.get(index));
+                output.writeMessage(3, this.vecGraphic_.get(index));
             }
         }
 
@@ -208,40 +208,40 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
             }
             size = 0;
             if (this.textbookId_ != 0) {
-                size += com.google.a.h.g(1, this.textbookId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.textbookId_);
             }
             if (this.page_ != 0) {
-                size += com.google.a.h.g(2, this.page_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.page_);
             }
             for (int index = 0; index < this.vecGraphic_.size(); index++) {
-                size += com.google.a.h.b(3, this.vecGraphic_.get(index));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.vecGraphic_.get(index));
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static MSClsEditTbPageBoardDataC2S parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsEditTbPageBoardDataC2S parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsEditTbPageBoardDataC2S parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsEditTbPageBoardDataC2S parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsEditTbPageBoardDataC2S parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsEditTbPageBoardDataC2S parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsEditTbPageBoardDataC2S parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsEditTbPageBoardDataC2S parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsEditTbPageBoardDataC2S parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsEditTbPageBoardDataC2S parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsEditTbPageBoardDataC2S parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -249,19 +249,19 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
          * parseFrom(InputStream) reads the stream to its end instead.
          */
         public static MSClsEditTbPageBoardDataC2S parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsEditTbPageBoardDataC2S parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsEditTbPageBoardDataC2S parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsEditTbPageBoardDataC2S parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsEditTbPageBoardDataC2S parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsEditTbPageBoardDataC2S parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsEditTbPageBoardDataC2S parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -276,7 +276,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static final class Builder extends o.a_2<MSClsEditTbPageBoardDataC2S, Builder> implements MSClsEditTbPageBoardDataC2SOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsEditTbPageBoardDataC2S, Builder> implements MSClsEditTbPageBoardDataC2SOrBuilder {
             private Builder() {
                 super(MSClsEditTbPageBoardDataC2S.DEFAULT_INSTANCE);
             }
@@ -392,14 +392,14 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsEditTbPageBoardDataC2S();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.vecGraphic_.b();
+                    this.vecGraphic_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -408,49 +408,49 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
                     // Each scalar passes non-zero flags for both sides along with both values, and
                     // the list is passed whole. bitField0_ is combined only when the visitor is
                     // o.i.a.
-                    this.textbookId_ = ((o.k) arg0).a(this.textbookId_ != 0, this.textbookId_, other.textbookId_ != 0, other.textbookId_);
-                    this.page_ = ((o.k) arg0).a(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
-                    this.vecGraphic_ = ((o.k) arg0).a(this.vecGraphic_, other.vecGraphic_);
-                    if (arg0 == o.i.a) {
+                    this.textbookId_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(this.textbookId_ != 0, this.textbookId_, other.textbookId_ != 0, other.textbookId_);
+                    this.page_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
+                    this.vecGraphic_ = ((GeneratedMessageLite.Visitor) arg0).visitList(this.vecGraphic_, other.vecGraphic_);
+                    if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     // Tags are (field number << 3) | wire type; 0 marks the end of input.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 // Scalars are overwritten, so if a field appears more than once
                                 // the last value read wins.
-                                this.textbookId_ = input.n();
+                                this.textbookId_ = input.readInt32();
                             } else if (tag == 16) {
-                                this.page_ = input.n();
+                                this.page_ = input.readInt32();
                             } else if (tag == 26) {
                                 // This is the same copy-before-write rule as
                                 // ensureVecGraphicIsMutable. It is inlined here because each
                                 // tag-26 entry in the stream appends one more element.
-                                if (!this.vecGraphic_.a()) {
-                                    this.vecGraphic_ = o.mutableCopy(this.vecGraphic_);
+                                if (!this.vecGraphic_.isModifiable()) {
+                                    this.vecGraphic_ = GeneratedMessageLite.mutableCopy(this.vecGraphic_);
                                 }
                                 // Repeated entries accumulate in stream order. Merging into a
                                 // message that already has graphics appends after them rather than
                                 // replacing them.
-                                this.vecGraphic_.add(input.a(GraphicData.parser(), extensionRegistry));
-                            } else if (!input.b(tag)) {
+                                this.vecGraphic_.add(input.readMessage(GraphicData.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (r protoException) {
+                        } catch (InvalidProtocolBufferException protoException) {
                             throw new RuntimeException(protoException.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // A plain IOException is first wrapped in r, carrying only its message
                             // text, so both failure paths look the same to the caller.
-                            throw new RuntimeException(new r(e.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // After a merge this falls through to return DEFAULT_INSTANCE, not this. The
@@ -464,7 +464,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
                     if (PARSER == null) {
                         synchronized (MSClsEditTbPageBoardDataC2S.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -485,7 +485,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsEditTbPageBoardDataC2S> parser() {
+        public static Parser<MSClsEditTbPageBoardDataC2S> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -493,15 +493,15 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
          * One graphic entry holds a sequence number (field 1), a UTF-8 string (field 2) and raw
          * bytes (field 3), each written only when non-zero or non-empty.
          */
-        public static final class GraphicData extends o<GraphicData, GraphicData.Builder> implements GraphicDataOrBuilder {
+        public static final class GraphicData extends GeneratedMessageLite<GraphicData, GraphicData.Builder> implements GraphicDataOrBuilder {
             public static final int BYTE_DATA_FIELD_NUMBER = 3;
-            private static volatile ab<GraphicData> PARSER = null;
+            private static volatile Parser<GraphicData> PARSER = null;
             public static final int SEQ_FIELD_NUMBER = 1;
             public static final int STR_DATA_FIELD_NUMBER = 2;
             private static final GraphicData DEFAULT_INSTANCE = new GraphicData();
             private int seq_;
             private String strData_ = "";
-            private com.google.a.f_2 byteData_ = com.google.a.f_2.EMPTY;
+            private com.google.protobuf.ByteString byteData_ = com.google.protobuf.ByteString.EMPTY;
 
             private GraphicData() {
             }
@@ -539,7 +539,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
              * The bytes must be valid UTF-8. checkByteStringIsUtf8 runs before decoding, so
              * invalid input is rejected and strData_ is left unchanged.
              */
-            private void setStrDataBytes(com.google.a.f_2 value) {
+            private void setStrDataBytes(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     checkByteStringIsUtf8(value);
                     this.strData_ = value.toStringUtf8();
@@ -554,11 +554,11 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
             }
 
             @Override // com.briralin.sdk.signals.data.clsbigdata.MSClsEditTbPageBoardDataC2SOuterClass.MSClsEditTbPageBoardDataC2S.GraphicDataOrBuilder
-            public com.google.a.f_2 getStrDataBytes() {
-                return com.google.a.f_2.copyFromUtf8(this.strData_);
+            public com.google.protobuf.ByteString getStrDataBytes() {
+                return com.google.protobuf.ByteString.copyFromUtf8(this.strData_);
             }
 
-            private void setByteData(com.google.a.f_2 value) {
+            private void setByteData(com.google.protobuf.ByteString value) {
                 if (value != null) {
                     this.byteData_ = value;
                     return;
@@ -571,22 +571,22 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
             }
 
             @Override // com.briralin.sdk.signals.data.clsbigdata.MSClsEditTbPageBoardDataC2SOuterClass.MSClsEditTbPageBoardDataC2S.GraphicDataOrBuilder
-            public com.google.a.f_2 getByteData() {
+            public com.google.protobuf.ByteString getByteData() {
                 return this.byteData_;
             }
 
             @Override
-            public void writeTo(com.google.a.h output) throws IOException {
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
                 if (this.seq_ != 0) {
-                    output.c(1, this.seq_);
+                    output.writeInt32(1, this.seq_);
                 }
                 // An empty string and empty bytes are skipped, just like a zero seq. A receiver
                 // sees them as unset.
                 if (!this.strData_.isEmpty()) {
-                    output.a(2, getStrData());
+                    output.writeString(2, getStrData());
                 }
                 if (!this.byteData_.isEmpty()) {
-                    output.a(3, this.byteData_);
+                    output.writeBytes(3, this.byteData_);
                 }
             }
 
@@ -598,56 +598,56 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
                 }
                 size = 0;
                 if (this.seq_ != 0) {
-                    size += com.google.a.h.g(1, this.seq_);
+                    size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.seq_);
                 }
                 if (!this.strData_.isEmpty()) {
-                    size += com.google.a.h.b(2, getStrData());
+                    size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getStrData());
                 }
                 if (!this.byteData_.isEmpty()) {
-                    size += com.google.a.h.b(3, this.byteData_);
+                    size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.byteData_);
                 }
                 this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static GraphicData parseFrom(com.google.a.f_2 data) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data);
+            public static GraphicData parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static GraphicData parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static GraphicData parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static GraphicData parseFrom(byte[] data) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data);
+            public static GraphicData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static GraphicData parseFrom(byte[] data, l extensionRegistry) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static GraphicData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static GraphicData parseFrom(InputStream input) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static GraphicData parseFrom(InputStream input, l extensionRegistry) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static GraphicData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static GraphicData parseDelimitedFrom(InputStream input) throws IOException {
-                return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static GraphicData parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-                return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static GraphicData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static GraphicData parseFrom(com.google.a.g_2 input) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input);
+            public static GraphicData parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static GraphicData parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static GraphicData parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -658,7 +658,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
                 return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
             }
 
-            public static final class Builder extends o.a_2<GraphicData, Builder> implements GraphicDataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<GraphicData, Builder> implements GraphicDataOrBuilder {
                 private Builder() {
                     super(GraphicData.DEFAULT_INSTANCE);
                 }
@@ -686,7 +686,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
                 }
 
                 @Override // com.briralin.sdk.signals.data.clsbigdata.MSClsEditTbPageBoardDataC2SOuterClass.MSClsEditTbPageBoardDataC2S.GraphicDataOrBuilder
-                public com.google.a.f_2 getStrDataBytes() {
+                public com.google.protobuf.ByteString getStrDataBytes() {
                     return this.instance.getStrDataBytes();
                 }
 
@@ -702,18 +702,18 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
                     return this;
                 }
 
-                public Builder setStrDataBytes(com.google.a.f_2 value) {
+                public Builder setStrDataBytes(com.google.protobuf.ByteString value) {
                     copyOnWrite();
                     ((GraphicData) this.instance).setStrDataBytes(value);
                     return this;
                 }
 
                 @Override // com.briralin.sdk.signals.data.clsbigdata.MSClsEditTbPageBoardDataC2SOuterClass.MSClsEditTbPageBoardDataC2S.GraphicDataOrBuilder
-                public com.google.a.f_2 getByteData() {
+                public com.google.protobuf.ByteString getByteData() {
                     return this.instance.getByteData();
                 }
 
-                public Builder setByteData(com.google.a.f_2 value) {
+                public Builder setByteData(com.google.protobuf.ByteString value) {
                     copyOnWrite();
                     ((GraphicData) this.instance).setByteData(value);
                     return this;
@@ -727,7 +727,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
             }
 
             @Override
-            protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new GraphicData();
@@ -740,37 +740,37 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
                         return new Builder();
                     case VISIT:
                         GraphicData other = (GraphicData) arg1;
-                        this.seq_ = ((o.k) arg0).a(this.seq_ != 0, this.seq_, other.seq_ != 0, other.seq_);
-                        this.strData_ = ((o.k) arg0).a(!this.strData_.isEmpty(), this.strData_, !other.strData_.isEmpty(), other.strData_);
-                        this.byteData_ = ((o.k) arg0).a(this.byteData_ != com.google.a.f_2.EMPTY, this.byteData_, other.byteData_ != com.google.a.f_2.EMPTY, other.byteData_);
-                        if (arg0 == o.i.a) {
+                        this.seq_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(this.seq_ != 0, this.seq_, other.seq_ != 0, other.seq_);
+                        this.strData_ = ((GeneratedMessageLite.Visitor) arg0).visitString(!this.strData_.isEmpty(), this.strData_, !other.strData_.isEmpty(), other.strData_);
+                        this.byteData_ = ((GeneratedMessageLite.Visitor) arg0).visitByteString(this.byteData_ != com.google.protobuf.ByteString.EMPTY, this.byteData_, other.byteData_ != com.google.protobuf.ByteString.EMPTY, other.byteData_);
+                        if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         }
                         return this;
                     case MERGE_FROM_STREAM:
-                        com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                        l extensionRegistry = (l) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                         boolean done = false;
                         // Tags are (field number << 3) | wire type; 0 marks the end of input.
                         while (!done) {
                             try {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 8) {
-                                    this.seq_ = input.n();
+                                    this.seq_ = input.readInt32();
                                 } else if (tag == 18) {
                                     // Later occurrences of the same field replace earlier ones, so
                                     // a repeated string or bytes field keeps only its last value.
-                                    this.strData_ = input.l();
+                                    this.strData_ = input.readStringRequireUtf8();
                                 } else if (tag == 26) {
-                                    this.byteData_ = input.m();
-                                } else if (!input.b(tag)) {
+                                    this.byteData_ = input.readBytes();
+                                } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
-                            } catch (r protoException) {
+                            } catch (InvalidProtocolBufferException protoException) {
                                 throw new RuntimeException(protoException.setUnfinishedMessage(this));
                             } catch (IOException e) {
-                                throw new RuntimeException(new r(e.getMessage()).setUnfinishedMessage(this));
+                                throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                             }
                         }
                         break;
@@ -782,7 +782,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
                         if (PARSER == null) {
                             synchronized (GraphicData.class) {
                                 if (PARSER == null) {
-                                    PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -802,7 +802,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static ab<GraphicData> parser() {
+            public static Parser<GraphicData> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -810,14 +810,14 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
         /**
          * This is the read-only view shared by GraphicData and its Builder.
          */
-        public interface GraphicDataOrBuilder extends z {
-            com.google.a.f_2 getByteData();
+        public interface GraphicDataOrBuilder extends MessageLiteOrBuilder {
+            com.google.protobuf.ByteString getByteData();
 
             int getSeq();
 
             String getStrData();
 
-            com.google.a.f_2 getStrDataBytes();
+            com.google.protobuf.ByteString getStrDataBytes();
         }
     }
 
@@ -825,7 +825,7 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
      * This is the read-only view shared by the message and its Builder. The Builder returns an
      * unmodifiable list here, while the message returns its own list.
      */
-    public interface MSClsEditTbPageBoardDataC2SOrBuilder extends z {
+    public interface MSClsEditTbPageBoardDataC2SOrBuilder extends MessageLiteOrBuilder {
         int getPage();
 
         int getTextbookId();
@@ -840,6 +840,6 @@ public final class MSClsEditTbPageBoardDataC2SOuterClass {
     /**
      * This file declares no extensions, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(l registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

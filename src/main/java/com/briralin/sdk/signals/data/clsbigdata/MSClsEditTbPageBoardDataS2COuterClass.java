@@ -1,14 +1,14 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.f_2;
-import com.google.a.g_2;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
     /**
      * No extensions are declared here, so there is nothing to register.
      */
-    public static void registerAllExtensions(l registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
@@ -36,7 +36,7 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
      * methods.
      */
     public static final class MSClsEditTbPageBoardDataS2C
-            extends o<MSClsEditTbPageBoardDataS2C, MSClsEditTbPageBoardDataS2C.Builder>
+            extends GeneratedMessageLite<MSClsEditTbPageBoardDataS2C, MSClsEditTbPageBoardDataS2C.Builder>
             implements MSClsEditTbPageBoardDataS2COrBuilder {
         /**
          * These numbers must match the tags parsed in MERGE_FROM_STREAM and the numbers passed in
@@ -48,7 +48,7 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
         public static final int VEC_GRAPHIC_FIELD_NUMBER = 4;
         private static final MSClsEditTbPageBoardDataS2C DEFAULT_INSTANCE =
                 new MSClsEditTbPageBoardDataS2C();
-        private static volatile ab<MSClsEditTbPageBoardDataS2C> PARSER;
+        private static volatile Parser<MSClsEditTbPageBoardDataS2C> PARSER;
         private int bitField0_;
         private int page_;
         private int rspCode_;
@@ -57,60 +57,60 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
          * Any change must go through ensureVecGraphicIsMutable first, because this starts as the
          * list from o.emptyProtobufList().
          */
-        private q.h<GraphicData> vecGraphic_ = o.emptyProtobufList();
+        private Internal.ProtobufList<GraphicData> vecGraphic_ = GeneratedMessageLite.emptyProtobufList();
 
         private MSClsEditTbPageBoardDataS2C() {
         }
 
         public static MSClsEditTbPageBoardDataS2C parseFrom(InputStream in) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
         public static MSClsEditTbPageBoardDataS2C parseFrom(InputStream in,
-                                                            l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE,
+                                                            ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     in, extensionRegistry);
         }
 
         public static MSClsEditTbPageBoardDataS2C parseFrom(byte[] data)
-                throws r {
-            return o.parseFrom(DEFAULT_INSTANCE,
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     data);
         }
 
         public static MSClsEditTbPageBoardDataS2C parseFrom(byte[] data,
-                                                            l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE,
+                                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     data, extensionRegistry);
         }
 
-        public static MSClsEditTbPageBoardDataS2C parseFrom(f_2 in) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, in);
+        public static MSClsEditTbPageBoardDataS2C parseFrom(ByteString in) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static MSClsEditTbPageBoardDataS2C parseFrom(f_2 in,
-                                                            l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE,
+        public static MSClsEditTbPageBoardDataS2C parseFrom(ByteString in,
+                                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     in, extensionRegistry);
         }
 
-        public static MSClsEditTbPageBoardDataS2C parseFrom(g_2 in) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, in);
+        public static MSClsEditTbPageBoardDataS2C parseFrom(CodedInputStream in) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static MSClsEditTbPageBoardDataS2C parseFrom(g_2 in,
-                                                            l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE,
+        public static MSClsEditTbPageBoardDataS2C parseFrom(CodedInputStream in,
+                                                            ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     in, extensionRegistry);
         }
 
         public static MSClsEditTbPageBoardDataS2C parseDelimitedFrom(InputStream in) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
         public static MSClsEditTbPageBoardDataS2C parseDelimitedFrom(InputStream in,
-                                                                     l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE,
+                                                                     ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                     in, extensionRegistry);
         }
 
@@ -134,7 +134,7 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsEditTbPageBoardDataS2C> parser() {
+        public static Parser<MSClsEditTbPageBoardDataS2C> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -210,8 +210,8 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
          * rather than to one that reports false from a().
          */
         private void ensureVecGraphicIsMutable() {
-            if (!this.vecGraphic_.a()) {
-                this.vecGraphic_ = o.mutableCopy(this.vecGraphic_);
+            if (!this.vecGraphic_.isModifiable()) {
+                this.vecGraphic_ = GeneratedMessageLite.mutableCopy(this.vecGraphic_);
             }
         }
 
@@ -263,7 +263,7 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
 
         private void addAllVecGraphic(Iterable<? extends GraphicData> iterable) {
             ensureVecGraphicIsMutable();
-            com.google.a.a_2.addAll(iterable, this.vecGraphic_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.vecGraphic_);
         }
 
         private void removeVecGraphic(int index) {
@@ -274,24 +274,24 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
         }
 
         @Override
-        public void writeTo(h codedOutputStream) throws IOException {
+        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             // Scalars equal to 0 are skipped. A parsed message starts with every field at 0, so
             // reading back gives the same values. Fields go out in ascending number order, 1 to 4,
             // with one field-4 record per list element in list order.
             int rspCode = this.rspCode_;
             if (rspCode != 0) {
-                codedOutputStream.c(1, rspCode);
+                codedOutputStream.writeInt32(1, rspCode);
             }
             int textbookId = this.textbookId_;
             if (textbookId != 0) {
-                codedOutputStream.c(2, textbookId);
+                codedOutputStream.writeInt32(2, textbookId);
             }
             int page = this.page_;
             if (page != 0) {
-                codedOutputStream.c(3, page);
+                codedOutputStream.writeInt32(3, page);
             }
             for (int index = 0; index < this.vecGraphic_.size(); index++) {
-                codedOutputStream.a(4, this.vecGraphic_.get(index));
+                codedOutputStream.writeMessage(4, this.vecGraphic_.get(index));
             }
         }
 
@@ -310,17 +310,17 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
             int rspCode = this.rspCode_;
             int index = 0;
             if (rspCode != 0) {
-                size = h.g(1, rspCode) + 0;
+                size = CodedOutputStream.computeInt32Size(1, rspCode) + 0;
             } else {
                 size = 0;
             }
             int textbookId = this.textbookId_;
             if (textbookId != 0) {
-                size += h.g(2, textbookId);
+                size += CodedOutputStream.computeInt32Size(2, textbookId);
             }
             int page = this.page_;
             if (page != 0) {
-                size += h.g(3, page);
+                size += CodedOutputStream.computeInt32Size(3, page);
             }
             // Adds one entry per graphic, then caches the total on exit. An empty list leaves the
             // scalar-only sum.
@@ -330,40 +330,40 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
                     this.memoizedSerializedSize = current;
                     return current;
                 } else {
-                    size = current + h.b(4, this.vecGraphic_.get(index));
+                    size = current + CodedOutputStream.computeMessageSize(4, this.vecGraphic_.get(index));
                     index++;
                 }
             }
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsEditTbPageBoardDataS2C mSClsEditTbPageBoardDataS2C =
                             (MSClsEditTbPageBoardDataS2C) arg1;
                     // Presence for each scalar is passed as value != 0, so a 0 on either side is
                     // treated as unset.
-                    this.rspCode_ = visitor.a(this.rspCode_
+                    this.rspCode_ = visitor.visitInt(this.rspCode_
                                    != 0, this.rspCode_, mSClsEditTbPageBoardDataS2C.rspCode_ != 0
                                    , mSClsEditTbPageBoardDataS2C.rspCode_);
-                    this.textbookId_ = visitor.a(this.textbookId_ != 0, this.textbookId_
+                    this.textbookId_ = visitor.visitInt(this.textbookId_ != 0, this.textbookId_
                             , mSClsEditTbPageBoardDataS2C.textbookId_ !=
                                     0, mSClsEditTbPageBoardDataS2C.textbookId_);
-                    this.page_ = visitor.a(this.page_ != 0, this.page_,
+                    this.page_ = visitor.visitInt(this.page_ != 0, this.page_,
                             mSClsEditTbPageBoardDataS2C.page_ == 0 ? false : true,
                             mSClsEditTbPageBoardDataS2C.page_);
-                    this.vecGraphic_ = visitor.a(this.vecGraphic_,
+                    this.vecGraphic_ = visitor.visitList(this.vecGraphic_,
                             mSClsEditTbPageBoardDataS2C.vecGraphic_);
-                    if (visitor == o.i.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= mSClsEditTbPageBoardDataS2C.bitField0_;
                     }
                     return this;
                 case MAKE_IMMUTABLE:
-                    this.vecGraphic_.b();
+                    this.vecGraphic_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
@@ -371,12 +371,12 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
                     // Double-checked creation: PARSER is volatile and is re-read under the class
                     // lock, so concurrent first callers end up sharing one parser instead of each
                     // publishing their own.
-                    ab<MSClsEditTbPageBoardDataS2C> parser = PARSER;
+                    Parser<MSClsEditTbPageBoardDataS2C> parser = PARSER;
                     if (parser == null) {
                         synchronized (MSClsEditTbPageBoardDataS2C.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new o.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -385,55 +385,55 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsEditTbPageBoardDataS2C();
                 case MERGE_FROM_STREAM:
-                    g_2 input = (g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Each tag packs field number and wire type as number << 3 | type. So
                             // 8 is field 1 as a varint (1<<3|0), 16 is field 2, 24 is field 3, and
                             // 34 is field 4 as length-delimited (4<<3|2). Tag 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             }
                             else if (tag == 8) {
-                                this.rspCode_ = input.n();
+                                this.rspCode_ = input.readInt32();
                             }
                             else if (tag
                                     == 16) {
-                                this.textbookId_ = input.n();
+                                this.textbookId_ = input.readInt32();
                             }
                             else if (tag
                                     == 24) {
-                                this.page_ = input.n();
+                                this.page_ = input.readInt32();
                             }
                             else if (tag
                                     == 34) {
                                 // The list is replaced by a copy before the first append whenever
                                 // a() reports false, so appends never land on the list this
                                 // instance started with.
-                                if (!this.vecGraphic_.a()) {
+                                if (!this.vecGraphic_.isModifiable()) {
                                     this.vecGraphic_ =
-                                            o.mutableCopy(this.vecGraphic_);
+                                            GeneratedMessageLite.mutableCopy(this.vecGraphic_);
                                 }
                                 // Every tag-34 record appends one GraphicData, so repeated records
                                 // pile up in wire order. The scalar fields are plain assignments,
                                 // so a later occurrence overwrites an earlier one.
-                                this.vecGraphic_.add(input.a(GraphicData.parser(), extensionRegistry));
-                            } else if (!input.b(tag)) {
+                                this.vecGraphic_.add(input.readMessage(GraphicData.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
                                 // Any tag not listed above is handed to input.b. A false result
                                 // stops the loop, the same as tag 0.
                                 done = true;
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure kinds leave as a RuntimeException wrapping an r that
                             // carries this partly filled message, so callers see one exception
                             // shape.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             // An IOException is first rebuilt as an r with the same message text.
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -456,7 +456,7 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
          * Each mutator calls copyOnWrite() before changing this.instance and returns this for
          * chaining. A new mutator must keep that order.
          */
-        public static final class Builder extends o.a_2<MSClsEditTbPageBoardDataS2C, Builder> implements MSClsEditTbPageBoardDataS2COrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsEditTbPageBoardDataS2C, Builder> implements MSClsEditTbPageBoardDataS2COrBuilder {
             private Builder() {
                 super(MSClsEditTbPageBoardDataS2C.DEFAULT_INSTANCE);
             }
@@ -583,10 +583,10 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
          * 2<<3|0). Both use wire type 0.
          */
         public static final class GraphicData
-                extends o<GraphicData, GraphicData.Builder> implements GraphicDataOrBuilder {
+                extends GeneratedMessageLite<GraphicData, GraphicData.Builder> implements GraphicDataOrBuilder {
             private static final GraphicData DEFAULT_INSTANCE = new GraphicData();
             public static final int SEQ_FIELD_NUMBER = 1;
-            private static volatile ab<GraphicData> PARSER;
+            private static volatile Parser<GraphicData> PARSER;
             public static final int TIME_FIELD_NUMBER = 2;
             private int seq_;
             private long time_;
@@ -625,14 +625,14 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
              * as a long, so any nonzero value, negative ones included, is written.
              */
             @Override
-            public void writeTo(h codedOutputStream) throws IOException {
+            public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
                 int seq = this.seq_;
                 if (seq != 0) {
-                    codedOutputStream.c(1, seq);
+                    codedOutputStream.writeInt32(1, seq);
                 }
                 long time = this.time_;
                 if (time != 0) {
-                    codedOutputStream.b(2, time);
+                    codedOutputStream.writeUInt64(2, time);
                 }
             }
 
@@ -649,67 +649,67 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
                 }
                 int seq = this.seq_;
                 if (seq != 0) {
-                    size = h.g(1, seq) + 0;
+                    size = CodedOutputStream.computeInt32Size(1, seq) + 0;
                 } else {
                     size = 0;
                 }
                 long time = this.time_;
                 if (time != 0) {
-                    size += h.f(2, time);
+                    size += CodedOutputStream.computeUInt64Size(2, time);
                 }
                 this.memoizedSerializedSize = size;
                 return size;
             }
 
             public static GraphicData parseFrom(InputStream in) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, in);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
             }
 
             public static GraphicData parseFrom(InputStream in,
-                                                l extensionRegistry) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE,
+                                                ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                         in, extensionRegistry);
             }
 
             public static GraphicData parseFrom(byte[] data)
-                    throws r {
-                return o.parseFrom(DEFAULT_INSTANCE,
+                    throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                         data);
             }
 
             public static GraphicData parseFrom(byte[] data,
-                                                l extensionRegistry) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE,
+                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                         data, extensionRegistry);
             }
 
-            public static GraphicData parseFrom(f_2 in) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, in);
+            public static GraphicData parseFrom(ByteString in) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
             }
 
-            public static GraphicData parseFrom(f_2 in,
-                                                l extensionRegistry) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE,
+            public static GraphicData parseFrom(ByteString in,
+                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                         in, extensionRegistry);
             }
 
-            public static GraphicData parseFrom(g_2 in) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, in);
+            public static GraphicData parseFrom(CodedInputStream in) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
             }
 
-            public static GraphicData parseFrom(g_2 in,
-                                                l extensionRegistry) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE,
+            public static GraphicData parseFrom(CodedInputStream in,
+                                                ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                         in, extensionRegistry);
             }
 
             public static GraphicData parseDelimitedFrom(InputStream in) throws IOException {
-                return o.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
             }
 
             public static GraphicData parseDelimitedFrom(InputStream in,
-                                                         l extensionRegistry) throws IOException {
-                return o.parseDelimitedFrom(DEFAULT_INSTANCE,
+                                                         ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                         in, extensionRegistry);
             }
 
@@ -725,18 +725,18 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static ab<GraphicData> parser() {
+            public static Parser<GraphicData> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 boolean hasSeq;
                 switch (method) {
                     case IS_INITIALIZED:
                         return DEFAULT_INSTANCE;
                     case VISIT:
-                        o.k visitor = (o.k) arg0;
+                        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                         GraphicData graphicData = (GraphicData) arg1;
                         if (this.seq_ != 0) {
                             hasSeq = true;
@@ -744,21 +744,21 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
                             hasSeq = false;
                         }
                         // Same zero-means-unset presence rule as the outer VISIT.
-                        this.seq_ = visitor.a(hasSeq, this.seq_, graphicData.seq_ != 0, graphicData.seq_);
-                        this.time_ = visitor.a(this.time_ != 0, this.time_, graphicData.time_ != 0, graphicData.time_);
-                        o.i mergeVisitor = o.i.a;
+                        this.seq_ = visitor.visitInt(hasSeq, this.seq_, graphicData.seq_ != 0, graphicData.seq_);
+                        this.time_ = visitor.visitLong(this.time_ != 0, this.time_, graphicData.time_ != 0, graphicData.time_);
+                        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     case NEW_BUILDER:
                         return new Builder();
                     case MAKE_IMMUTABLE:
                         return null;
                     case GET_PARSER:
-                        ab<GraphicData> parser = PARSER;
+                        Parser<GraphicData> parser = PARSER;
                         if (parser == null) {
                             synchronized (GraphicData.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new o.b_2<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -767,27 +767,27 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
                     case NEW_MUTABLE_INSTANCE:
                         return new GraphicData();
                     case MERGE_FROM_STREAM:
-                        g_2 input = (g_2) arg0;
-                        l extensionRegistry = (l) arg1;
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 8) {
-                                    this.seq_ = input.n();
+                                    this.seq_ = input.readInt32();
                                 } else if (tag == 16) {
                                     // The value read for field 2 is stored in the long time_. Any
                                     // other field-2 encoding would need its own tag here.
-                                    this.time_ = input.e();
-                                } else if (!input.b(tag)) {
+                                    this.time_ = input.readUInt64();
+                                } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
-                            } catch (r e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException e2) {
-                                throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                                throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                             }
                         }
                         break;
@@ -808,7 +808,7 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
             /**
              * Same rule as the outer Builder: call copyOnWrite() before changing this.instance.
              */
-            public static final class Builder extends o.a_2<GraphicData, Builder> implements GraphicDataOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<GraphicData, Builder> implements GraphicDataOrBuilder {
                 private Builder() {
                     super(GraphicData.DEFAULT_INSTANCE);
                 }
@@ -849,14 +849,14 @@ public final class MSClsEditTbPageBoardDataS2COuterClass {
             }
         }
 
-        public interface GraphicDataOrBuilder extends z {
+        public interface GraphicDataOrBuilder extends MessageLiteOrBuilder {
             int getSeq();
 
             long getTime();
         }
     }
 
-    public interface MSClsEditTbPageBoardDataS2COrBuilder extends z {
+    public interface MSClsEditTbPageBoardDataS2COrBuilder extends MessageLiteOrBuilder {
         int getPage();
 
         MSClsEditTbPageBoardDataS2C.GraphicData getVecGraphic(int index);

@@ -7,10 +7,10 @@ package com.briralin.sdk.signals.data.clsbigdata;
 public final class MSClsGetTbPageBoardDataC2SOuterClass {
   private MSClsGetTbPageBoardDataC2SOuterClass() {}
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface MSClsGetTbPageBoardDataC2SOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>textbookId = 1;</code>
@@ -23,7 +23,7 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
     int getPage();
   }
   public  static final class MSClsGetTbPageBoardDataC2S extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
         MSClsGetTbPageBoardDataC2S, MSClsGetTbPageBoardDataC2S.Builder> implements
       MSClsGetTbPageBoardDataC2SOrBuilder {
     private MSClsGetTbPageBoardDataC2S() {
@@ -77,16 +77,16 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
     }
 
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields equal to 0 are not written, so a message with both fields 0 serializes to zero
       // bytes and reads back as 0. getSerializedSize must skip exactly the same fields, or the
       // computed size will disagree with the bytes written.
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
     }
 
@@ -99,47 +99,47 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(2, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, page_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsGetTbPageBoardDataC2S parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsGetTbPageBoardDataC2S parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsGetTbPageBoardDataC2S parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsGetTbPageBoardDataC2S parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsGetTbPageBoardDataC2S parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsGetTbPageBoardDataC2S parseFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsGetTbPageBoardDataC2S parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -149,20 +149,20 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
     }
     public static MSClsGetTbPageBoardDataC2S parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsGetTbPageBoardDataC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsGetTbPageBoardDataC2S parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -175,7 +175,7 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
     }
 
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsGetTbPageBoardDataC2S, Builder>
         implements
         MSClsGetTbPageBoardDataC2SOrBuilder {
@@ -238,7 +238,7 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -257,27 +257,27 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsGetTbPageBoardDataC2S other = (MSClsGetTbPageBoardDataC2S) arg1;
           // Presence is judged as value != 0, so during a merge an explicit 0 cannot be told apart
           // from an unset field.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          com.google.a.o.i mergeFromVisitor = com.google.a.o.i.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           try {
             while (!done) {
               // Tag 0 ends the loop at the end of input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -285,7 +285,7 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
                 default: {
                   // Any tag other than 8 or 16 lands here, because Java matches cases by value,
                   // not by position. Parsing stops once b returns false for it.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -294,24 +294,24 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
                 // later value wins.
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 // 16 is field 2 with wire type 0 (2 << 3 | 0).
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
               }
             }
-          } catch (com.google.a.r e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Both failure paths attach this partly filled message to the exception. An
             // IOException is first turned into com.google.a.r, so callers see one cause type.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.google.a.r(
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           }
           // fall through
@@ -327,7 +327,7 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
           // threads see it fully built.
           if (PARSER == null) {    synchronized (MSClsGetTbPageBoardDataC2S.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2<MSClsGetTbPageBoardDataC2S>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MSClsGetTbPageBoardDataC2S>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -350,9 +350,9 @@ public final class MSClsGetTbPageBoardDataC2SOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsGetTbPageBoardDataC2S> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsGetTbPageBoardDataC2S> PARSER;
 
-    public static com.google.a.ab<MSClsGetTbPageBoardDataC2S> parser() {
+    public static com.google.protobuf.Parser<MSClsGetTbPageBoardDataC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

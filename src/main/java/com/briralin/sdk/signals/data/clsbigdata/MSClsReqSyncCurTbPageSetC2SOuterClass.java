@@ -7,10 +7,10 @@ package com.briralin.sdk.signals.data.clsbigdata;
 public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
   private MSClsReqSyncCurTbPageSetC2SOuterClass() {}
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface MSClsReqSyncCurTbPageSetC2SOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>tbPageVerion = 1;</code>
@@ -28,7 +28,7 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
     int getPageListVerion();
   }
   public  static final class MSClsReqSyncCurTbPageSetC2S extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
         MSClsReqSyncCurTbPageSetC2S, MSClsReqSyncCurTbPageSetC2S.Builder> implements
       MSClsReqSyncCurTbPageSetC2SOrBuilder {
     private MSClsReqSyncCurTbPageSetC2S() {
@@ -110,19 +110,19 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
     }
 
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields equal to 0 are skipped, so an all-zero message is zero bytes long and reads back as
       // zeros. Fields are written in ascending number order. getSerializedSize must test the same
       // three conditions, or the size will disagree with the output.
       if (tbPageVerion_ != 0) {
-        output.c(1, tbPageVerion_);
+        output.writeInt32(1, tbPageVerion_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       if (pageListVerion_ != 0) {
-        output.c(3, pageListVerion_);
+        output.writeInt32(3, pageListVerion_);
       }
     }
 
@@ -135,51 +135,51 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
 
       size = 0;
       if (tbPageVerion_ != 0) {
-        size += com.google.a.h
-          .g(1, tbPageVerion_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, tbPageVerion_);
       }
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(2, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, textbookId_);
       }
       if (pageListVerion_ != 0) {
-        size += com.google.a.h
-          .g(3, pageListVerion_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, pageListVerion_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsReqSyncCurTbPageSetC2S parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsReqSyncCurTbPageSetC2S parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsReqSyncCurTbPageSetC2S parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsReqSyncCurTbPageSetC2S parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsReqSyncCurTbPageSetC2S parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsReqSyncCurTbPageSetC2S parseFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsReqSyncCurTbPageSetC2S parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -187,20 +187,20 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
     }
     public static MSClsReqSyncCurTbPageSetC2S parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsReqSyncCurTbPageSetC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsReqSyncCurTbPageSetC2S parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -212,7 +212,7 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
     }
 
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsReqSyncCurTbPageSetC2S, Builder>
         implements
         MSClsReqSyncCurTbPageSetC2SOrBuilder {
@@ -299,7 +299,7 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -318,29 +318,29 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsReqSyncCurTbPageSetC2S other = (MSClsReqSyncCurTbPageSetC2S) arg1;
           // Presence is value != 0 for all three fields, so during a merge a deliberate 0 is
           // indistinguishable from unset.
-          tbPageVerion_ = visitor.a(tbPageVerion_ != 0, tbPageVerion_,
+          tbPageVerion_ = visitor.visitInt(tbPageVerion_ != 0, tbPageVerion_,
               other.tbPageVerion_ != 0, other.tbPageVerion_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          pageListVerion_ = visitor.a(pageListVerion_ != 0, pageListVerion_,
+          pageListVerion_ = visitor.visitInt(pageListVerion_ != 0, pageListVerion_,
               other.pageListVerion_ != 0, other.pageListVerion_);
-          com.google.a.o.i mergeFromVisitor = com.google.a.o.i.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           try {
             while (!done) {
               // Tag 0 ends the loop at the end of input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -348,7 +348,7 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
                 default: {
                   // Tags other than 8, 16 and 24 come here, whatever the case order. Parsing stops
                   // once b returns false.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -357,32 +357,32 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
                 // value read.
                 case 8: {
 
-                  tbPageVerion_ = input.n();
+                  tbPageVerion_ = input.readInt32();
                   break;
                 }
                 // 16 is field 2 with wire type 0 (2 << 3 | 0).
                 case 16: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 // 24 is field 3 with wire type 0 (3 << 3 | 0). A new int field numbered 4 would
                 // need tag 32.
                 case 24: {
 
-                  pageListVerion_ = input.n();
+                  pageListVerion_ = input.readInt32();
                   break;
                 }
               }
             }
-          } catch (com.google.a.r e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // This partly filled message is attached to the exception. An IOException is first
             // wrapped as com.google.a.r, so both paths throw a RuntimeException with the same
             // cause type.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.google.a.r(
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           }
           // fall through
@@ -397,7 +397,7 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
           // every thread sees it fully built.
           if (PARSER == null) {    synchronized (MSClsReqSyncCurTbPageSetC2S.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2<MSClsReqSyncCurTbPageSetC2S>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MSClsReqSyncCurTbPageSetC2S>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -420,9 +420,9 @@ public final class MSClsReqSyncCurTbPageSetC2SOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsReqSyncCurTbPageSetC2S> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsReqSyncCurTbPageSetC2S> PARSER;
 
-    public static com.google.a.ab<MSClsReqSyncCurTbPageSetC2S> parser() {
+    public static com.google.protobuf.Parser<MSClsReqSyncCurTbPageSetC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

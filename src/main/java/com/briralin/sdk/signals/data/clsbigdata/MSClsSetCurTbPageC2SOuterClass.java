@@ -1,10 +1,10 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class MSClsSetCurTbPageC2SOuterClass {
      * textbook id from either one.
      */
     public interface MSClsSetCurTbPageC2SOrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         /**
          * <code>optional uint32 page = 2;</code>
@@ -43,7 +43,7 @@ public final class MSClsSetCurTbPageC2SOuterClass {
      * Protobuf type {@code MSClsSetCurTbPageC2S}
      */
     public static final class MSClsSetCurTbPageC2S extends
-            o<
+            GeneratedMessageLite<
                     MSClsSetCurTbPageC2S, MSClsSetCurTbPageC2S.Builder> implements
             MSClsSetCurTbPageC2SOrBuilder {
         /**
@@ -118,17 +118,17 @@ public final class MSClsSetCurTbPageC2SOuterClass {
         }
 
         @Override
-        public void writeTo(com.google.a.h output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
 
             // Zero fields are never written, so an explicit 0 and an unset field look the same to
             // the receiver and both read back as 0. Fields go out in field-number order, textbook
             // id before page.
             if (textbookId_ != 0) {
-                output.c(1, textbookId_);
+                output.writeInt32(1, textbookId_);
             }
             if (page_ != 0) {
-                output.c(2, page_);
+                output.writeInt32(2, page_);
             }
         }
 
@@ -145,77 +145,77 @@ public final class MSClsSetCurTbPageC2SOuterClass {
             // These checks must mirror writeTo exactly, or the reported size will not match the
             // bytes written.
             if (textbookId_ != 0) {
-                size += com.google.a.h
-                        .g(1, textbookId_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, textbookId_);
             }
             if (page_ != 0) {
-                size += com.google.a.h
-                        .g(2, page_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(2, page_);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static MSClsSetCurTbPageC2S parseFrom(
-                com.google.a.f_2 data)
-                throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MSClsSetCurTbPageC2S parseFrom(
-                com.google.a.f_2 data,
-                l extensionRegistry)
-                throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSetCurTbPageC2S parseFrom(byte[] data)
-                throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MSClsSetCurTbPageC2S parseFrom(
                 byte[] data,
-                l extensionRegistry)
-                throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSetCurTbPageC2S parseFrom(InputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MSClsSetCurTbPageC2S parseFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSetCurTbPageC2S parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MSClsSetCurTbPageC2S parseDelimitedFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSetCurTbPageC2S parseFrom(
-                com.google.a.g_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MSClsSetCurTbPageC2S parseFrom(
-                com.google.a.g_2 input,
-                l extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -235,7 +235,7 @@ public final class MSClsSetCurTbPageC2SOuterClass {
          * Protobuf type {@code MSClsSetCurTbPageC2S}
          */
         public static final class Builder extends
-                o.a_2<
+                GeneratedMessageLite.Builder<
                         MSClsSetCurTbPageC2S, Builder> implements
                 MSClsSetCurTbPageC2SOrBuilder {
             // Construct using MSClsSetCurTbPageC2S.newBuilder()
@@ -306,7 +306,7 @@ public final class MSClsSetCurTbPageC2SOuterClass {
 
         @Override
         protected final Object dynamicMethod(
-                o.j method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg1, Object arg2) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -323,24 +323,24 @@ public final class MSClsSetCurTbPageC2SOuterClass {
                     return new Builder();
                 }
                 case VISIT: {
-                    o.k visitor = (o.k) arg1;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                     MSClsSetCurTbPageC2S other = (MSClsSetCurTbPageC2S) arg2;
                     // Presence is judged as value != 0 on both sides, so a zero field in either
                     // message counts as unset.
-                    textbookId_ = visitor.a(textbookId_ != 0, textbookId_, other.textbookId_ != 0, other.textbookId_);
-                    page_ = visitor.a(page_ != 0, page_, other.page_ != 0, other.page_);
-                    o.i infoHolder = o.i.a;
+                    textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_, other.textbookId_ != 0, other.textbookId_);
+                    page_ = visitor.visitInt(page_ != 0, page_, other.page_ != 0, other.page_);
+                    GeneratedMessageLite.MergeFromVisitor infoHolder = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.a.g_2 input = (com.google.a.g_2) arg1;
-                    l extensionRegistry = (l) arg2;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                     boolean done = false;
                     while (!done) {
                         try {
                             // A tag is the field number times 8 plus the wire type. Tag 8 is field
                             // 1 and tag 16 is field 2, both wire type 0. Tag 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -349,7 +349,7 @@ public final class MSClsSetCurTbPageC2SOuterClass {
                                 // listed below. Such tags go to input.b, and a false result stops
                                 // the loop.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -357,21 +357,21 @@ public final class MSClsSetCurTbPageC2SOuterClass {
                                 case 8: {
                                     // If a tag repeats, the later value overwrites the earlier
                                     // one, so the last value read wins.
-                                    textbookId_ = input.n();
+                                    textbookId_ = input.readInt32();
                                     break;
                                 }
                                 case 16: {
-                                    page_ = input.n();
+                                    page_ = input.readInt32();
                                     break;
                                 }
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so both failures are
                             // rethrown unchecked, carrying this partly filled message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new r(
+                                    new InvalidProtocolBufferException(
                                             e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
@@ -388,7 +388,7 @@ public final class MSClsSetCurTbPageC2SOuterClass {
                     if (PARSER == null) {
                         synchronized (MSClsSetCurTbPageC2S.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<MSClsSetCurTbPageC2S>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<MSClsSetCurTbPageC2S>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -413,9 +413,9 @@ public final class MSClsSetCurTbPageC2SOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile ab<MSClsSetCurTbPageC2S> PARSER;
+        private static volatile Parser<MSClsSetCurTbPageC2S> PARSER;
 
-        public static ab<MSClsSetCurTbPageC2S> parser() {
+        public static Parser<MSClsSetCurTbPageC2S> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -424,6 +424,6 @@ public final class MSClsSetCurTbPageC2SOuterClass {
      * This message declares no extensions, so there is nothing to register.
      */
     public static void registerAllExtensions(
-            l registry) {
+            ExtensionRegistryLite registry) {
     }
 }

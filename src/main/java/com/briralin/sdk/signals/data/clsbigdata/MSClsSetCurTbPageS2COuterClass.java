@@ -1,10 +1,10 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class MSClsSetCurTbPageS2COuterClass {
      * id, page and version.
      */
     public interface MSClsSetCurTbPageS2COrBuilder extends
-            z {
+            MessageLiteOrBuilder {
 
         /**
          * <code>optional uint32 page = 3;</code>
@@ -54,7 +54,7 @@ public final class MSClsSetCurTbPageS2COuterClass {
      * Protobuf type {@code MSClsSetCurTbPageS2C}
      */
     public static final class MSClsSetCurTbPageS2C extends
-            o<
+            GeneratedMessageLite<
                     MSClsSetCurTbPageS2C, MSClsSetCurTbPageS2C.Builder> implements
             MSClsSetCurTbPageS2COrBuilder {
         /**
@@ -191,22 +191,22 @@ public final class MSClsSetCurTbPageS2COuterClass {
         }
 
         @Override
-        public void writeTo(com.google.a.h output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
 
             // Only non-zero fields are written, in ascending field number: rsp code, textbook id,
             // page, version. A reply with every field 0 serializes to zero bytes.
             if (rspCode_ != 0) {
-                output.c(1, rspCode_);
+                output.writeInt32(1, rspCode_);
             }
             if (textbookId_ != 0) {
-                output.c(2, textbookId_);
+                output.writeInt32(2, textbookId_);
             }
             if (page_ != 0) {
-                output.c(3, page_);
+                output.writeInt32(3, page_);
             }
             if (version_ != 0) {
-                output.c(4, version_);
+                output.writeInt32(4, version_);
             }
         }
 
@@ -223,85 +223,85 @@ public final class MSClsSetCurTbPageS2COuterClass {
             // These four checks must mirror writeTo one for one, or the reported size will not
             // match the bytes written.
             if (rspCode_ != 0) {
-                size += com.google.a.h
-                        .g(1, rspCode_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, rspCode_);
             }
             if (textbookId_ != 0) {
-                size += com.google.a.h
-                        .g(2, textbookId_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(2, textbookId_);
             }
             if (page_ != 0) {
-                size += com.google.a.h
-                        .g(3, page_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(3, page_);
             }
             if (version_ != 0) {
-                size += com.google.a.h
-                        .g(4, version_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(4, version_);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static MSClsSetCurTbPageS2C parseFrom(
-                com.google.a.f_2 data)
-                throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MSClsSetCurTbPageS2C parseFrom(
-                com.google.a.f_2 data,
-                l extensionRegistry)
-                throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSetCurTbPageS2C parseFrom(byte[] data)
-                throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MSClsSetCurTbPageS2C parseFrom(
                 byte[] data,
-                l extensionRegistry)
-                throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSetCurTbPageS2C parseFrom(InputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MSClsSetCurTbPageS2C parseFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSetCurTbPageS2C parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MSClsSetCurTbPageS2C parseDelimitedFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSetCurTbPageS2C parseFrom(
-                com.google.a.g_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MSClsSetCurTbPageS2C parseFrom(
-                com.google.a.g_2 input,
-                l extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -322,7 +322,7 @@ public final class MSClsSetCurTbPageS2COuterClass {
          * Protobuf type {@code MSClsSetCurTbPageS2C}
          */
         public static final class Builder extends
-                o.a_2<
+                GeneratedMessageLite.Builder<
                         MSClsSetCurTbPageS2C, Builder> implements
                 MSClsSetCurTbPageS2COrBuilder {
             // Construct using MSClsSetCurTbPageS2C.newBuilder()
@@ -451,7 +451,7 @@ public final class MSClsSetCurTbPageS2COuterClass {
 
         @Override
         protected final Object dynamicMethod(
-                o.j method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg1, Object arg2) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -468,26 +468,26 @@ public final class MSClsSetCurTbPageS2COuterClass {
                     return new Builder();
                 }
                 case VISIT: {
-                    o.k visitor = (o.k) arg1;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                     MSClsSetCurTbPageS2C other = (MSClsSetCurTbPageS2C) arg2;
                     // Presence is judged as value != 0 on both sides, so a zero in either message
                     // counts as unset, including a rsp code of 0.
-                    rspCode_ = visitor.a(rspCode_ != 0, rspCode_, other.rspCode_ != 0, other.rspCode_);
-                    textbookId_ = visitor.a(textbookId_ != 0, textbookId_, other.textbookId_ != 0, other.textbookId_);
-                    page_ = visitor.a(page_ != 0, page_, other.page_ != 0, other.page_);
-                    version_ = visitor.a(version_ != 0, version_, other.version_ != 0, other.version_);
-                    o.i infoHolder = o.i.a;
+                    rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_, other.rspCode_ != 0, other.rspCode_);
+                    textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_, other.textbookId_ != 0, other.textbookId_);
+                    page_ = visitor.visitInt(page_ != 0, page_, other.page_ != 0, other.page_);
+                    version_ = visitor.visitInt(version_ != 0, version_, other.version_ != 0, other.version_);
+                    GeneratedMessageLite.MergeFromVisitor infoHolder = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.a.g_2 input = (com.google.a.g_2) arg1;
-                    l extensionRegistry = (l) arg2;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tags follow field number times 8 plus wire type 0: 8 is rsp code, 16
                             // is textbook id, 24 is page, 32 is version. Tag 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -496,7 +496,7 @@ public final class MSClsSetCurTbPageS2COuterClass {
                                 // listed below. Such tags go to input.b, and a false result stops
                                 // the loop.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -504,29 +504,29 @@ public final class MSClsSetCurTbPageS2COuterClass {
                                 case 8: {
                                     // If a tag repeats, the later value overwrites the earlier
                                     // one, so the last value read wins.
-                                    rspCode_ = input.n();
+                                    rspCode_ = input.readInt32();
                                     break;
                                 }
                                 case 16: {
-                                    textbookId_ = input.n();
+                                    textbookId_ = input.readInt32();
                                     break;
                                 }
                                 case 24: {
-                                    page_ = input.n();
+                                    page_ = input.readInt32();
                                     break;
                                 }
                                 case 32: {
-                                    version_ = input.n();
+                                    version_ = input.readInt32();
                                     break;
                                 }
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so both failures are
                             // rethrown unchecked, carrying this partly filled message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(
-                                    new r(
+                                    new InvalidProtocolBufferException(
                                             e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
@@ -543,7 +543,7 @@ public final class MSClsSetCurTbPageS2COuterClass {
                     if (PARSER == null) {
                         synchronized (MSClsSetCurTbPageS2C.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<MSClsSetCurTbPageS2C>(
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<MSClsSetCurTbPageS2C>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -568,9 +568,9 @@ public final class MSClsSetCurTbPageS2COuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile ab<MSClsSetCurTbPageS2C> PARSER;
+        private static volatile Parser<MSClsSetCurTbPageS2C> PARSER;
 
-        public static ab<MSClsSetCurTbPageS2C> parser() {
+        public static Parser<MSClsSetCurTbPageS2C> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -579,6 +579,6 @@ public final class MSClsSetCurTbPageS2COuterClass {
      * This message declares no extensions, so there is nothing to register.
      */
     public static void registerAllExtensions(
-            l registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,14 +27,14 @@ public final class MSClsSetMode {
     /**
      * The body is empty, so the registry passed in comes back unchanged.
      */
-    public static void registerAllExtensions(l registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Read-only view shared by the message and its Builder. Code that only reads mode and status
      * can take either one.
      */
-    public interface MSClsSwitchLectureModeC2SOrBuilder extends z {
+    public interface MSClsSwitchLectureModeC2SOrBuilder extends MessageLiteOrBuilder {
         int getMode();
 
         int getStatus();
@@ -45,7 +45,7 @@ public final class MSClsSetMode {
      * whose default is 0. A field holding 0 is left out when written, so a receiver cannot tell 0
      * from a field that was never set.
      */
-    public static final class MSClsSwitchLectureModeC2S extends o<MSClsSwitchLectureModeC2S, MSClsSwitchLectureModeC2S.Builder> implements MSClsSwitchLectureModeC2SOrBuilder {
+    public static final class MSClsSwitchLectureModeC2S extends GeneratedMessageLite<MSClsSwitchLectureModeC2S, MSClsSwitchLectureModeC2S.Builder> implements MSClsSwitchLectureModeC2SOrBuilder {
         public static final int MODE_FIELD_NUMBER = 1;
         /**
          * Shared instance with every field at its default. Builders start from it, every parseFrom
@@ -58,7 +58,7 @@ public final class MSClsSetMode {
          * Filled lazily under the class lock in GET_PARSER. It is volatile so that a thread seeing
          * it non-null also sees the finished parser.
          */
-        private static volatile ab<MSClsSwitchLectureModeC2S> PARSER;
+        private static volatile Parser<MSClsSwitchLectureModeC2S> PARSER;
         private int mode_;
         private int status_;
 
@@ -66,7 +66,7 @@ public final class MSClsSetMode {
          * The only way to change a message from outside. Every mutator calls copyOnWrite before
          * touching this.instance, and new mutators must keep that same order.
          */
-        public static final class Builder extends o.a_2<MSClsSwitchLectureModeC2S, Builder> implements MSClsSwitchLectureModeC2SOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsSwitchLectureModeC2S, Builder> implements MSClsSwitchLectureModeC2SOrBuilder {
             /**
              * Private, so builders are obtained only through newBuilder or the NEW_BUILDER case.
              * Each one starts from DEFAULT_INSTANCE.
@@ -157,12 +157,12 @@ public final class MSClsSetMode {
          * with both fields at 0 writes no bytes at all.
          */
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (this.mode_ != 0) {
-                output.c(1, this.mode_);
+                output.writeInt32(1, this.mode_);
             }
             if (this.status_ != 0) {
-                output.c(2, this.status_);
+                output.writeInt32(2, this.status_);
             }
         }
 
@@ -181,10 +181,10 @@ public final class MSClsSetMode {
             // Uses the same non-zero test as writeTo. If either side changes its skip rule, the
             // other must follow, or the predicted size will not match the bytes written.
             if (this.mode_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.mode_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.mode_);
             }
             if (this.status_ != 0) {
-                size2 += com.google.a.h.g(2, this.status_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.status_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -195,28 +195,28 @@ public final class MSClsSetMode {
          * to build. The overloads differ only in the input form and in the optional extension
          * registry.
          */
-        public static MSClsSwitchLectureModeC2S parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSwitchLectureModeC2S parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSwitchLectureModeC2S parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSwitchLectureModeC2S parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsSwitchLectureModeC2S parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSwitchLectureModeC2S parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSwitchLectureModeC2S parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSwitchLectureModeC2S parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSwitchLectureModeC2S parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSwitchLectureModeC2S parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSwitchLectureModeC2S parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -224,19 +224,19 @@ public final class MSClsSetMode {
          * after another from the same stream.
          */
         public static MSClsSwitchLectureModeC2S parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSwitchLectureModeC2S parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSwitchLectureModeC2S parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsSwitchLectureModeC2S parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsSwitchLectureModeC2S parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSwitchLectureModeC2S parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSwitchLectureModeC2S parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -261,7 +261,7 @@ public final class MSClsSetMode {
          * UnsupportedOperationException.
          */
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsSwitchLectureModeC2S();
@@ -275,44 +275,44 @@ public final class MSClsSetMode {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsSwitchLectureModeC2S other = (MSClsSwitchLectureModeC2S) arg1;
                     // Presence is passed as "value != 0". A field holding 0 in either message
                     // therefore counts as absent when the two are combined.
-                    this.mode_ = visitor.a(this.mode_ != 0, this.mode_, other.mode_ != 0, other.mode_);
-                    this.status_ = visitor.a(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
+                    this.mode_ = visitor.visitInt(this.mode_ != 0, this.mode_, other.mode_ != 0, other.mode_);
+                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
                     return this;
                 case MERGE_FROM_STREAM:
                     // Fields are read into this instance. A repeated tag overwrites the earlier
                     // value, so the last occurrence in the input wins.
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tags follow the wire format: field number times 8 plus wire type. 8
                             // is field 1 as a varint and 16 is field 2 as a varint.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // A tag of 0 ends the loop. Field number 0 is not valid in the wire
                             // format, so no real field is cut off.
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    this.mode_ = input.n();
+                                    this.mode_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.status_ = input.n();
+                                    this.status_ = input.readInt32();
                                     continue;
                                 }
                                 // Any other tag is passed to input.b. Reading continues only while
                                 // that call returns true; a false result ends the loop just as tag
                                 // 0 does.
-                                if (input.b(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so the parse failure
                             // is wrapped in RuntimeException. setUnfinishedMessage attaches the
                             // fields read before the failure.
@@ -321,7 +321,7 @@ public final class MSClsSetMode {
                             // A plain IOException is first turned into the same exception type as
                             // above, keeping its message. Callers then see one failure shape for
                             // both cases.
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // The parsed fields are held in this instance. The value returned here is the
@@ -336,7 +336,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsSwitchLectureModeC2S.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -356,7 +356,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsSwitchLectureModeC2S> parser() {
+        public static Parser<MSClsSwitchLectureModeC2S> parser() {
             // Returns the parser that GET_PARSER stores in PARSER.
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -365,7 +365,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the switch reply, shared by the message and its Builder.
      */
-    public interface MSClsSwitchLectureModeS2COrBuilder extends z {
+    public interface MSClsSwitchLectureModeS2COrBuilder extends MessageLiteOrBuilder {
         long getBeginTime();
 
         int getMode();
@@ -382,11 +382,11 @@ public final class MSClsSetMode {
      * version 4 and beginTime 5. Mode is field 1 in the request but field 2 here, so the two types
      * cannot be read as each other.
      */
-    public static final class MSClsSwitchLectureModeS2C extends o<MSClsSwitchLectureModeS2C, MSClsSwitchLectureModeS2C.Builder> implements MSClsSwitchLectureModeS2COrBuilder {
+    public static final class MSClsSwitchLectureModeS2C extends GeneratedMessageLite<MSClsSwitchLectureModeS2C, MSClsSwitchLectureModeS2C.Builder> implements MSClsSwitchLectureModeS2COrBuilder {
         public static final int BEGIN_TIME_FIELD_NUMBER = 5;
         private static final MSClsSwitchLectureModeS2C DEFAULT_INSTANCE = new MSClsSwitchLectureModeS2C();
         public static final int MODE_FIELD_NUMBER = 2;
-        private static volatile ab<MSClsSwitchLectureModeS2C> PARSER = null;
+        private static volatile Parser<MSClsSwitchLectureModeS2C> PARSER = null;
         public static final int RSP_CODE_FIELD_NUMBER = 1;
         public static final int STATUS_FIELD_NUMBER = 3;
         public static final int VERSION_FIELD_NUMBER = 4;
@@ -405,7 +405,7 @@ public final class MSClsSetMode {
          * All setters take the value as is. A 0 is stored like any other value and then omitted on
          * write.
          */
-        public static final class Builder extends o.a_2<MSClsSwitchLectureModeS2C, Builder> implements MSClsSwitchLectureModeS2COrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsSwitchLectureModeS2C, Builder> implements MSClsSwitchLectureModeS2COrBuilder {
             private Builder() {
                 super(MSClsSwitchLectureModeS2C.DEFAULT_INSTANCE);
             }
@@ -579,21 +579,21 @@ public final class MSClsSetMode {
          * each present field costs one tag byte plus its value bytes.
          */
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (this.rspCode_ != 0) {
-                output.c(1, this.rspCode_);
+                output.writeInt32(1, this.rspCode_);
             }
             if (this.mode_ != 0) {
-                output.c(2, this.mode_);
+                output.writeInt32(2, this.mode_);
             }
             if (this.status_ != 0) {
-                output.c(3, this.status_);
+                output.writeInt32(3, this.status_);
             }
             if (this.version_ != 0) {
-                output.c(4, this.version_);
+                output.writeInt32(4, this.version_);
             }
             if (this.beginTime_ != 0) {
-                output.b(5, this.beginTime_);
+                output.writeUInt64(5, this.beginTime_);
             }
         }
 
@@ -609,63 +609,63 @@ public final class MSClsSetMode {
             }
             int size2 = 0;
             if (this.rspCode_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.rspCode_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.rspCode_);
             }
             if (this.mode_ != 0) {
-                size2 += com.google.a.h.g(2, this.mode_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.mode_);
             }
             if (this.status_ != 0) {
-                size2 += com.google.a.h.g(3, this.status_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.status_);
             }
             if (this.version_ != 0) {
-                size2 += com.google.a.h.g(4, this.version_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.version_);
             }
             // Tested with "!= 0" on a long, so only an exact 0 is skipped.
             if (this.beginTime_ != 0) {
-                size2 += com.google.a.h.f(5, this.beginTime_);
+                size2 += com.google.protobuf.CodedOutputStream.computeUInt64Size(5, this.beginTime_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsSwitchLectureModeS2C parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSwitchLectureModeS2C parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSwitchLectureModeS2C parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSwitchLectureModeS2C parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsSwitchLectureModeS2C parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSwitchLectureModeS2C parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSwitchLectureModeS2C parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSwitchLectureModeS2C parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSwitchLectureModeS2C parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSwitchLectureModeS2C parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSwitchLectureModeS2C parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSwitchLectureModeS2C parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSwitchLectureModeS2C parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSwitchLectureModeS2C parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsSwitchLectureModeS2C parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsSwitchLectureModeS2C parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSwitchLectureModeS2C parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSwitchLectureModeS2C parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -677,7 +677,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsSwitchLectureModeS2C();
@@ -688,57 +688,57 @@ public final class MSClsSetMode {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsSwitchLectureModeS2C other = (MSClsSwitchLectureModeS2C) arg1;
                     // Every field uses the non-zero presence test. beginTime_ goes through the
                     // long overload of visitor.a.
-                    this.rspCode_ = visitor.a(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
-                    this.mode_ = visitor.a(this.mode_ != 0, this.mode_, other.mode_ != 0, other.mode_);
-                    this.status_ = visitor.a(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
-                    this.version_ = visitor.a(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
-                    this.beginTime_ = visitor.a(this.beginTime_ != 0, this.beginTime_, other.beginTime_ != 0, other.beginTime_);
+                    this.rspCode_ = visitor.visitInt(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
+                    this.mode_ = visitor.visitInt(this.mode_ != 0, this.mode_, other.mode_ != 0, other.mode_);
+                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
+                    this.version_ = visitor.visitInt(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
+                    this.beginTime_ = visitor.visitLong(this.beginTime_ != 0, this.beginTime_, other.beginTime_ != 0, other.beginTime_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // The tag map here is 8, 16, 24, 32 and 40, for fields 1 to 5 as
                                 // varints.
                                 if (tag == 8) {
-                                    this.rspCode_ = input.n();
+                                    this.rspCode_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.mode_ = input.n();
+                                    this.mode_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 24) {
-                                    this.status_ = input.n();
+                                    this.status_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 32) {
-                                    this.version_ = input.n();
+                                    this.version_ = input.readInt32();
                                     continue;
                                 }
                                 // 40 is field 5 as a varint (5 × 8 + 0), and it is read with the
                                 // long call input.e.
                                 if (tag == 40) {
-                                    this.beginTime_ = input.e();
+                                    this.beginTime_ = input.readUInt64();
                                     continue;
                                 }
-                                if (input.b(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -748,7 +748,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsSwitchLectureModeS2C.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -762,7 +762,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsSwitchLectureModeS2C> parser() {
+        public static Parser<MSClsSwitchLectureModeS2C> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -770,7 +770,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the mode push, without the rspCode that the reply carries.
      */
-    public interface MSClsLectureModeNotifyOrBuilder extends z {
+    public interface MSClsLectureModeNotifyOrBuilder extends MessageLiteOrBuilder {
         long getBeginTime();
 
         int getMode();
@@ -785,11 +785,11 @@ public final class MSClsSetMode {
      * beginTime 4. There is no rspCode, so each number is one lower than in
      * MSClsSwitchLectureModeS2C.
      */
-    public static final class MSClsLectureModeNotify extends o<MSClsLectureModeNotify, MSClsLectureModeNotify.Builder> implements MSClsLectureModeNotifyOrBuilder {
+    public static final class MSClsLectureModeNotify extends GeneratedMessageLite<MSClsLectureModeNotify, MSClsLectureModeNotify.Builder> implements MSClsLectureModeNotifyOrBuilder {
         public static final int BEGIN_TIME_FIELD_NUMBER = 4;
         private static final MSClsLectureModeNotify DEFAULT_INSTANCE = new MSClsLectureModeNotify();
         public static final int MODE_FIELD_NUMBER = 1;
-        private static volatile ab<MSClsLectureModeNotify> PARSER = null;
+        private static volatile Parser<MSClsLectureModeNotify> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 2;
         public static final int VERSION_FIELD_NUMBER = 3;
         private long beginTime_;
@@ -797,7 +797,7 @@ public final class MSClsSetMode {
         private int status_;
         private int version_;
 
-        public static final class Builder extends o.a_2<MSClsLectureModeNotify, Builder> implements MSClsLectureModeNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsLectureModeNotify, Builder> implements MSClsLectureModeNotifyOrBuilder {
             private Builder() {
                 super(MSClsLectureModeNotify.DEFAULT_INSTANCE);
             }
@@ -931,19 +931,19 @@ public final class MSClsSetMode {
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // Written in field-number order: mode, status, version, then the long beginTime_.
             if (this.mode_ != 0) {
-                output.c(1, this.mode_);
+                output.writeInt32(1, this.mode_);
             }
             if (this.status_ != 0) {
-                output.c(2, this.status_);
+                output.writeInt32(2, this.status_);
             }
             if (this.version_ != 0) {
-                output.c(3, this.version_);
+                output.writeInt32(3, this.version_);
             }
             if (this.beginTime_ != 0) {
-                output.b(4, this.beginTime_);
+                output.writeUInt64(4, this.beginTime_);
             }
         }
 
@@ -955,59 +955,59 @@ public final class MSClsSetMode {
             }
             int size2 = 0;
             if (this.mode_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.mode_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.mode_);
             }
             if (this.status_ != 0) {
-                size2 += com.google.a.h.g(2, this.status_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.status_);
             }
             if (this.version_ != 0) {
-                size2 += com.google.a.h.g(3, this.version_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.version_);
             }
             if (this.beginTime_ != 0) {
-                size2 += com.google.a.h.f(4, this.beginTime_);
+                size2 += com.google.protobuf.CodedOutputStream.computeUInt64Size(4, this.beginTime_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsLectureModeNotify parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsLectureModeNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsLectureModeNotify parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsLectureModeNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsLectureModeNotify parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsLectureModeNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsLectureModeNotify parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsLectureModeNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsLectureModeNotify parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsLectureModeNotify parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsLectureModeNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsLectureModeNotify parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsLectureModeNotify parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsLectureModeNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsLectureModeNotify parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsLectureModeNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsLectureModeNotify parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsLectureModeNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1019,7 +1019,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsLectureModeNotify();
@@ -1030,49 +1030,49 @@ public final class MSClsSetMode {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsLectureModeNotify other = (MSClsLectureModeNotify) arg1;
                     // All four fields are combined with the non-zero presence test.
-                    this.mode_ = visitor.a(this.mode_ != 0, this.mode_, other.mode_ != 0, other.mode_);
-                    this.status_ = visitor.a(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
-                    this.version_ = visitor.a(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
-                    this.beginTime_ = visitor.a(this.beginTime_ != 0, this.beginTime_, other.beginTime_ != 0, other.beginTime_);
+                    this.mode_ = visitor.visitInt(this.mode_ != 0, this.mode_, other.mode_ != 0, other.mode_);
+                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
+                    this.version_ = visitor.visitInt(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
+                    this.beginTime_ = visitor.visitLong(this.beginTime_ != 0, this.beginTime_, other.beginTime_ != 0, other.beginTime_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 8, 16 and 24 are fields 1 to 3 as ints. 32 is field 4, which
                                 // carries the long beginTime_.
                                 if (tag == 8) {
-                                    this.mode_ = input.n();
+                                    this.mode_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.status_ = input.n();
+                                    this.status_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 24) {
-                                    this.version_ = input.n();
+                                    this.version_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 32) {
-                                    this.beginTime_ = input.e();
+                                    this.beginTime_ = input.readUInt64();
                                     continue;
                                 }
-                                if (input.b(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -1082,7 +1082,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsLectureModeNotify.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1096,7 +1096,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsLectureModeNotify> parser() {
+        public static Parser<MSClsLectureModeNotify> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1104,7 +1104,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the sync request's two version numbers.
      */
-    public interface MSClsSyncSetModeC2SOrBuilder extends z {
+    public interface MSClsSyncSetModeC2SOrBuilder extends MessageLiteOrBuilder {
         int getLectureModeVer();
 
         int getUintSetVer();
@@ -1114,15 +1114,15 @@ public final class MSClsSetMode {
      * Client request carrying lectureModeVer (field 1) and uintSetVer (field 2). A version of 0 is
      * not written, so the receiver reads 0 back either way.
      */
-    public static final class MSClsSyncSetModeC2S extends o<MSClsSyncSetModeC2S, MSClsSyncSetModeC2S.Builder> implements MSClsSyncSetModeC2SOrBuilder {
+    public static final class MSClsSyncSetModeC2S extends GeneratedMessageLite<MSClsSyncSetModeC2S, MSClsSyncSetModeC2S.Builder> implements MSClsSyncSetModeC2SOrBuilder {
         private static final MSClsSyncSetModeC2S DEFAULT_INSTANCE = new MSClsSyncSetModeC2S();
         public static final int LECTURE_MODE_VER_FIELD_NUMBER = 1;
-        private static volatile ab<MSClsSyncSetModeC2S> PARSER;
+        private static volatile Parser<MSClsSyncSetModeC2S> PARSER;
         public static final int UINT_SET_VER_FIELD_NUMBER = 2;
         private int lectureModeVer_;
         private int uintSetVer_;
 
-        public static final class Builder extends o.a_2<MSClsSyncSetModeC2S, Builder> implements MSClsSyncSetModeC2SOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsSyncSetModeC2S, Builder> implements MSClsSyncSetModeC2SOrBuilder {
             private Builder() {
                 super(MSClsSyncSetModeC2S.DEFAULT_INSTANCE);
             }
@@ -1192,13 +1192,13 @@ public final class MSClsSetMode {
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // lectureModeVer_ goes first, then uintSetVer_, following the field numbers.
             if (this.lectureModeVer_ != 0) {
-                output.c(1, this.lectureModeVer_);
+                output.writeInt32(1, this.lectureModeVer_);
             }
             if (this.uintSetVer_ != 0) {
-                output.c(2, this.uintSetVer_);
+                output.writeInt32(2, this.uintSetVer_);
             }
         }
 
@@ -1210,53 +1210,53 @@ public final class MSClsSetMode {
             }
             int size2 = 0;
             if (this.lectureModeVer_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.lectureModeVer_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.lectureModeVer_);
             }
             if (this.uintSetVer_ != 0) {
-                size2 += com.google.a.h.g(2, this.uintSetVer_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.uintSetVer_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsSyncSetModeC2S parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSyncSetModeC2S parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSyncSetModeC2S parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSyncSetModeC2S parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsSyncSetModeC2S parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSyncSetModeC2S parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSyncSetModeC2S parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSyncSetModeC2S parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSyncSetModeC2S parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSyncSetModeC2S parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSyncSetModeC2S parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSyncSetModeC2S parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSyncSetModeC2S parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSyncSetModeC2S parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsSyncSetModeC2S parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsSyncSetModeC2S parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSyncSetModeC2S parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSyncSetModeC2S parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1268,7 +1268,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsSyncSetModeC2S();
@@ -1279,38 +1279,38 @@ public final class MSClsSetMode {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsSyncSetModeC2S other = (MSClsSyncSetModeC2S) arg1;
-                    this.lectureModeVer_ = visitor.a(this.lectureModeVer_ != 0, this.lectureModeVer_, other.lectureModeVer_ != 0, other.lectureModeVer_);
-                    this.uintSetVer_ = visitor.a(this.uintSetVer_ != 0, this.uintSetVer_, other.uintSetVer_ != 0, other.uintSetVer_);
+                    this.lectureModeVer_ = visitor.visitInt(this.lectureModeVer_ != 0, this.lectureModeVer_, other.lectureModeVer_ != 0, other.lectureModeVer_);
+                    this.uintSetVer_ = visitor.visitInt(this.uintSetVer_ != 0, this.uintSetVer_, other.uintSetVer_ != 0, other.uintSetVer_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 8 is lectureModeVer_ and 16 is uintSetVer_. A repeat of either
                                 // tag replaces the earlier value.
                                 if (tag == 8) {
-                                    this.lectureModeVer_ = input.n();
+                                    this.lectureModeVer_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.uintSetVer_ = input.n();
+                                    this.uintSetVer_ = input.readInt32();
                                     continue;
                                 }
-                                if (input.b(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -1320,7 +1320,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsSyncSetModeC2S.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1340,7 +1340,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsSyncSetModeC2S> parser() {
+        public static Parser<MSClsSyncSetModeC2S> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1348,7 +1348,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the single set value.
      */
-    public interface MSClsSetUIntSetC2SOrBuilder extends z {
+    public interface MSClsSetUIntSetC2SOrBuilder extends MessageLiteOrBuilder {
         int getSet();
     }
 
@@ -1356,13 +1356,13 @@ public final class MSClsSetMode {
      * Request with one int field, set, at field number 1. When set is 0 the message serializes to
      * zero bytes.
      */
-    public static final class MSClsSetUIntSetC2S extends o<MSClsSetUIntSetC2S, MSClsSetUIntSetC2S.Builder> implements MSClsSetUIntSetC2SOrBuilder {
+    public static final class MSClsSetUIntSetC2S extends GeneratedMessageLite<MSClsSetUIntSetC2S, MSClsSetUIntSetC2S.Builder> implements MSClsSetUIntSetC2SOrBuilder {
         private static final MSClsSetUIntSetC2S DEFAULT_INSTANCE = new MSClsSetUIntSetC2S();
-        private static volatile ab<MSClsSetUIntSetC2S> PARSER = null;
+        private static volatile Parser<MSClsSetUIntSetC2S> PARSER = null;
         public static final int SET_FIELD_NUMBER = 1;
         private int set_;
 
-        public static final class Builder extends o.a_2<MSClsSetUIntSetC2S, Builder> implements MSClsSetUIntSetC2SOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsSetUIntSetC2S, Builder> implements MSClsSetUIntSetC2SOrBuilder {
             private Builder() {
                 super(MSClsSetUIntSetC2S.DEFAULT_INSTANCE);
             }
@@ -1406,9 +1406,9 @@ public final class MSClsSetMode {
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (this.set_ != 0) {
-                output.c(1, this.set_);
+                output.writeInt32(1, this.set_);
             }
         }
 
@@ -1421,50 +1421,50 @@ public final class MSClsSetMode {
             int size2 = 0;
             // With only one field, the size is either 0 or the cost of field 1.
             if (this.set_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.set_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.set_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsSetUIntSetC2S parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSetUIntSetC2S parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSetUIntSetC2S parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSetUIntSetC2S parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsSetUIntSetC2S parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSetUIntSetC2S parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSetUIntSetC2S parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSetUIntSetC2S parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSetUIntSetC2S parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUIntSetC2S parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUIntSetC2S parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSetUIntSetC2S parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUIntSetC2S parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUIntSetC2S parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsSetUIntSetC2S parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsSetUIntSetC2S parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUIntSetC2S parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUIntSetC2S parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1476,7 +1476,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsSetUIntSetC2S();
@@ -1487,33 +1487,33 @@ public final class MSClsSetMode {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsSetUIntSetC2S other = (MSClsSetUIntSetC2S) arg1;
-                    this.set_ = visitor.a(this.set_ != 0, this.set_, other.set_ != 0, other.set_);
+                    this.set_ = visitor.visitInt(this.set_ != 0, this.set_, other.set_ != 0, other.set_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 8 is the only known tag here. If it repeats, set_ keeps the
                                 // last value seen.
                                 if (tag == 8) {
-                                    this.set_ = input.n();
+                                    this.set_ = input.readInt32();
                                     continue;
                                 }
-                                if (input.b(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -1523,7 +1523,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsSetUIntSetC2S.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1537,7 +1537,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsSetUIntSetC2S> parser() {
+        public static Parser<MSClsSetUIntSetC2S> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1545,7 +1545,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the set reply: result code, the set value and its version.
      */
-    public interface MSClsSetUIntSetS2COrBuilder extends z {
+    public interface MSClsSetUIntSetS2COrBuilder extends MessageLiteOrBuilder {
         int getRspCode();
 
         int getSet();
@@ -1557,9 +1557,9 @@ public final class MSClsSetMode {
      * Reply with rspCode (field 1), set (field 2) and version (field 3), all ints. Zeros are left
      * out on write.
      */
-    public static final class MSClsSetUIntSetS2C extends o<MSClsSetUIntSetS2C, MSClsSetUIntSetS2C.Builder> implements MSClsSetUIntSetS2COrBuilder {
+    public static final class MSClsSetUIntSetS2C extends GeneratedMessageLite<MSClsSetUIntSetS2C, MSClsSetUIntSetS2C.Builder> implements MSClsSetUIntSetS2COrBuilder {
         private static final MSClsSetUIntSetS2C DEFAULT_INSTANCE = new MSClsSetUIntSetS2C();
-        private static volatile ab<MSClsSetUIntSetS2C> PARSER = null;
+        private static volatile Parser<MSClsSetUIntSetS2C> PARSER = null;
         public static final int RSP_CODE_FIELD_NUMBER = 1;
         public static final int SET_FIELD_NUMBER = 2;
         public static final int VERSION_FIELD_NUMBER = 3;
@@ -1567,7 +1567,7 @@ public final class MSClsSetMode {
         private int set_;
         private int version_;
 
-        public static final class Builder extends o.a_2<MSClsSetUIntSetS2C, Builder> implements MSClsSetUIntSetS2COrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsSetUIntSetS2C, Builder> implements MSClsSetUIntSetS2COrBuilder {
             private Builder() {
                 super(MSClsSetUIntSetS2C.DEFAULT_INSTANCE);
             }
@@ -1671,16 +1671,16 @@ public final class MSClsSetMode {
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // Field-number order: rspCode_, set_, then version_.
             if (this.rspCode_ != 0) {
-                output.c(1, this.rspCode_);
+                output.writeInt32(1, this.rspCode_);
             }
             if (this.set_ != 0) {
-                output.c(2, this.set_);
+                output.writeInt32(2, this.set_);
             }
             if (this.version_ != 0) {
-                output.c(3, this.version_);
+                output.writeInt32(3, this.version_);
             }
         }
 
@@ -1692,56 +1692,56 @@ public final class MSClsSetMode {
             }
             int size2 = 0;
             if (this.rspCode_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.rspCode_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.rspCode_);
             }
             if (this.set_ != 0) {
-                size2 += com.google.a.h.g(2, this.set_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.set_);
             }
             if (this.version_ != 0) {
-                size2 += com.google.a.h.g(3, this.version_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.version_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsSetUIntSetS2C parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSetUIntSetS2C parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSetUIntSetS2C parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSetUIntSetS2C parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsSetUIntSetS2C parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSetUIntSetS2C parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSetUIntSetS2C parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSetUIntSetS2C parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSetUIntSetS2C parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUIntSetS2C parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUIntSetS2C parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSetUIntSetS2C parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUIntSetS2C parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUIntSetS2C parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsSetUIntSetS2C parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsSetUIntSetS2C parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUIntSetS2C parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUIntSetS2C parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1753,7 +1753,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsSetUIntSetS2C();
@@ -1764,42 +1764,42 @@ public final class MSClsSetMode {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsSetUIntSetS2C other = (MSClsSetUIntSetS2C) arg1;
-                    this.rspCode_ = visitor.a(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
-                    this.set_ = visitor.a(this.set_ != 0, this.set_, other.set_ != 0, other.set_);
-                    this.version_ = visitor.a(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
+                    this.rspCode_ = visitor.visitInt(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
+                    this.set_ = visitor.visitInt(this.set_ != 0, this.set_, other.set_ != 0, other.set_);
+                    this.version_ = visitor.visitInt(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 8, 16 and 24 map to rspCode_, set_ and version_, in that order.
                                 if (tag == 8) {
-                                    this.rspCode_ = input.n();
+                                    this.rspCode_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.set_ = input.n();
+                                    this.set_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 24) {
-                                    this.version_ = input.n();
+                                    this.version_ = input.readInt32();
                                     continue;
                                 }
-                                if (input.b(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -1809,7 +1809,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsSetUIntSetS2C.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1823,7 +1823,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsSetUIntSetS2C> parser() {
+        public static Parser<MSClsSetUIntSetS2C> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1831,7 +1831,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of one user-right entry.
      */
-    public interface UserRightOrBuilder extends z {
+    public interface UserRightOrBuilder extends MessageLiteOrBuilder {
         long getUid();
 
         int getUserRight();
@@ -1841,15 +1841,15 @@ public final class MSClsSetMode {
      * One entry of the user-right lists: uid (field 1, long) and userRight (field 2, int). It
      * appears as a nested element inside the three list messages below.
      */
-    public static final class UserRight extends o<UserRight, UserRight.Builder> implements UserRightOrBuilder {
+    public static final class UserRight extends GeneratedMessageLite<UserRight, UserRight.Builder> implements UserRightOrBuilder {
         private static final UserRight DEFAULT_INSTANCE = new UserRight();
-        private static volatile ab<UserRight> PARSER = null;
+        private static volatile Parser<UserRight> PARSER = null;
         public static final int UID_FIELD_NUMBER = 1;
         public static final int USER_RIGHT_FIELD_NUMBER = 2;
         private long uid_;
         private int userRight_;
 
-        public static final class Builder extends o.a_2<UserRight, Builder> implements UserRightOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserRight, Builder> implements UserRightOrBuilder {
             private Builder() {
                 super(UserRight.DEFAULT_INSTANCE);
             }
@@ -1923,14 +1923,14 @@ public final class MSClsSetMode {
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // uid_ goes through the long calls and userRight_ through the int ones. The size
             // method below and the reader use the matching pair for each field.
             if (this.uid_ != 0) {
-                output.b(1, this.uid_);
+                output.writeUInt64(1, this.uid_);
             }
             if (this.userRight_ != 0) {
-                output.c(2, this.userRight_);
+                output.writeInt32(2, this.userRight_);
             }
         }
 
@@ -1944,53 +1944,53 @@ public final class MSClsSetMode {
             // A uid of 0 is skipped here, matching writeTo. An entry with both fields at 0 has
             // size 0.
             if (this.uid_ != 0) {
-                size2 = 0 + com.google.a.h.f(1, this.uid_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeUInt64Size(1, this.uid_);
             }
             if (this.userRight_ != 0) {
-                size2 += com.google.a.h.g(2, this.userRight_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.userRight_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static UserRight parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static UserRight parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserRight parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static UserRight parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserRight parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static UserRight parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserRight parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static UserRight parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserRight parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserRight parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static UserRight parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UserRight parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserRight parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static UserRight parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UserRight parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static UserRight parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserRight parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static UserRight parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2002,7 +2002,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UserRight();
@@ -2013,38 +2013,38 @@ public final class MSClsSetMode {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     UserRight other = (UserRight) arg1;
-                    this.uid_ = visitor.a(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
-                    this.userRight_ = visitor.a(this.userRight_ != 0, this.userRight_, other.userRight_ != 0, other.userRight_);
+                    this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                    this.userRight_ = visitor.visitInt(this.userRight_ != 0, this.userRight_, other.userRight_ != 0, other.userRight_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
                                     // Tag 8 carries a long here, unlike the int field 1 in most
                                     // types in this file, so it is read with input.e.
-                                    this.uid_ = input.e();
+                                    this.uid_ = input.readUInt64();
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.userRight_ = input.n();
+                                    this.userRight_ = input.readInt32();
                                     continue;
                                 }
-                                if (input.b(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -2054,7 +2054,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (UserRight.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2068,7 +2068,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<UserRight> parser() {
+        public static Parser<UserRight> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2076,7 +2076,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the request's UserRight list.
      */
-    public interface MSClsSetUserRightsC2SOrBuilder extends z {
+    public interface MSClsSetUserRightsC2SOrBuilder extends MessageLiteOrBuilder {
         UserRight getUserRight(int i);
 
         int getUserRightCount();
@@ -2088,17 +2088,17 @@ public final class MSClsSetMode {
      * Request carrying a list of UserRight entries as repeated field 1. Each entry is written as
      * its own field, in list order, and read back in the same order.
      */
-    public static final class MSClsSetUserRightsC2S extends o<MSClsSetUserRightsC2S, MSClsSetUserRightsC2S.Builder> implements MSClsSetUserRightsC2SOrBuilder {
+    public static final class MSClsSetUserRightsC2S extends GeneratedMessageLite<MSClsSetUserRightsC2S, MSClsSetUserRightsC2S.Builder> implements MSClsSetUserRightsC2SOrBuilder {
         private static final MSClsSetUserRightsC2S DEFAULT_INSTANCE = new MSClsSetUserRightsC2S();
-        private static volatile ab<MSClsSetUserRightsC2S> PARSER = null;
+        private static volatile Parser<MSClsSetUserRightsC2S> PARSER = null;
         public static final int USER_RIGHT_FIELD_NUMBER = 1;
         /**
          * Starts as the shared empty list. It is swapped for a copy before the first change, so
          * instances never write into the shared one.
          */
-        private q.h<UserRight> userRight_ = o.emptyProtobufList();
+        private Internal.ProtobufList<UserRight> userRight_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends o.a_2<MSClsSetUserRightsC2S, Builder> implements MSClsSetUserRightsC2SOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsSetUserRightsC2S, Builder> implements MSClsSetUserRightsC2SOrBuilder {
             private Builder() {
                 super(MSClsSetUserRightsC2S.DEFAULT_INSTANCE);
             }
@@ -2226,7 +2226,7 @@ public final class MSClsSetMode {
          */
         private void addAllUserRight(Iterable<? extends UserRight> values) {
             ensureUserRightIsMutable();
-            com.google.a.a_2.addAll(values, this.userRight_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.userRight_);
         }
 
         /**
@@ -2234,7 +2234,7 @@ public final class MSClsSetMode {
          * see the change.
          */
         private void clearUserRight() {
-            this.userRight_ = o.emptyProtobufList();
+            this.userRight_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
@@ -2292,16 +2292,16 @@ public final class MSClsSetMode {
          * mutator above calls this method first.
          */
         private void ensureUserRightIsMutable() {
-            if (!this.userRight_.a()) {
-                this.userRight_ = o.mutableCopy(this.userRight_);
+            if (!this.userRight_.isModifiable()) {
+                this.userRight_ = GeneratedMessageLite.mutableCopy(this.userRight_);
             }
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // Writes one field-1 entry per element, in list order. An empty list writes nothing.
             for (int i = 0; i < this.userRight_.size(); i++) {
-                output.a(1, this.userRight_.get(i));
+                output.writeMessage(1, this.userRight_.get(i));
             }
         }
 
@@ -2315,50 +2315,50 @@ public final class MSClsSetMode {
             for (int i = 0; i < this.userRight_.size(); i++) {
                 // Summed with field number 1, the same number writeTo uses. Both must change
                 // together.
-                size2 += com.google.a.h.b(1, this.userRight_.get(i));
+                size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.userRight_.get(i));
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsSetUserRightsC2S parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSetUserRightsC2S parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSetUserRightsC2S parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSetUserRightsC2S parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsSetUserRightsC2S parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSetUserRightsC2S parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSetUserRightsC2S parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSetUserRightsC2S parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSetUserRightsC2S parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUserRightsC2S parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUserRightsC2S parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSetUserRightsC2S parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUserRightsC2S parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUserRightsC2S parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsSetUserRightsC2S parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsSetUserRightsC2S parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUserRightsC2S parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUserRightsC2S parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2370,7 +2370,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsSetUserRightsC2S();
@@ -2378,47 +2378,47 @@ public final class MSClsSetMode {
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
                     // The list is the only field that needs this step.
-                    this.userRight_.b();
+                    this.userRight_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
                     // Lists are combined by the visitor directly, with no presence test, because
                     // an empty list is already the default.
-                    this.userRight_ = ((o.k) arg0).a(this.userRight_, ((MSClsSetUserRightsC2S) arg1).userRight_);
+                    this.userRight_ = ((GeneratedMessageLite.Visitor) arg0).visitList(this.userRight_, ((MSClsSetUserRightsC2S) arg1).userRight_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Only tag 10 carries data here: field 1, length-delimited (1 × 8 +
                             // 2). Each tag 10 adds one parsed UserRight at the end, so duplicates
                             // are kept.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag != 10) {
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
                                 // This is the same copy-before-change rule as
                                 // ensureUserRightIsMutable, written inline for the parse loop.
-                                if (!this.userRight_.a()) {
-                                    this.userRight_ = o.mutableCopy(this.userRight_);
+                                if (!this.userRight_.isModifiable()) {
+                                    this.userRight_ = GeneratedMessageLite.mutableCopy(this.userRight_);
                                 }
                                 // Each element is parsed with UserRight.parser(), using the same
                                 // extension registry as the outer message.
-                                this.userRight_.add(input.a(UserRight.parser(), extensionRegistry));
+                                this.userRight_.add(input.readMessage(UserRight.parser(), extensionRegistry));
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // A failure partway through keeps the entries already added on the
                             // unfinished message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -2428,7 +2428,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsSetUserRightsC2S.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2442,7 +2442,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsSetUserRightsC2S> parser() {
+        public static Parser<MSClsSetUserRightsC2S> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2450,7 +2450,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the rights reply: result code and the UserRight list.
      */
-    public interface MSClsSetUserRightsS2COrBuilder extends z {
+    public interface MSClsSetUserRightsS2COrBuilder extends MessageLiteOrBuilder {
         int getRspCode();
 
         UserRight getUserRight(int i);
@@ -2464,9 +2464,9 @@ public final class MSClsSetMode {
      * Reply with rspCode (field 1, int) and the resulting UserRight list (field 2). The list is
      * field 2 here, so its tag is 18 rather than the 10 used in the request.
      */
-    public static final class MSClsSetUserRightsS2C extends o<MSClsSetUserRightsS2C, MSClsSetUserRightsS2C.Builder> implements MSClsSetUserRightsS2COrBuilder {
+    public static final class MSClsSetUserRightsS2C extends GeneratedMessageLite<MSClsSetUserRightsS2C, MSClsSetUserRightsS2C.Builder> implements MSClsSetUserRightsS2COrBuilder {
         private static final MSClsSetUserRightsS2C DEFAULT_INSTANCE = new MSClsSetUserRightsS2C();
-        private static volatile ab<MSClsSetUserRightsS2C> PARSER = null;
+        private static volatile Parser<MSClsSetUserRightsS2C> PARSER = null;
         public static final int RSP_CODE_FIELD_NUMBER = 1;
         public static final int USER_RIGHT_FIELD_NUMBER = 2;
         private int bitField0_;
@@ -2474,9 +2474,9 @@ public final class MSClsSetMode {
         /**
          * Same shared-empty start and copy-before-change rule as in the request type.
          */
-        private q.h<UserRight> userRight_ = o.emptyProtobufList();
+        private Internal.ProtobufList<UserRight> userRight_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends o.a_2<MSClsSetUserRightsS2C, Builder> implements MSClsSetUserRightsS2COrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsSetUserRightsS2C, Builder> implements MSClsSetUserRightsS2COrBuilder {
             private Builder() {
                 super(MSClsSetUserRightsS2C.DEFAULT_INSTANCE);
             }
@@ -2616,11 +2616,11 @@ public final class MSClsSetMode {
 
         private void addAllUserRight(Iterable<? extends UserRight> values) {
             ensureUserRightIsMutable();
-            com.google.a.a_2.addAll(values, this.userRight_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.userRight_);
         }
 
         private void clearUserRight() {
-            this.userRight_ = o.emptyProtobufList();
+            this.userRight_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeUserRight(int index) {
@@ -2671,19 +2671,19 @@ public final class MSClsSetMode {
         }
 
         private void ensureUserRightIsMutable() {
-            if (!this.userRight_.a()) {
-                this.userRight_ = o.mutableCopy(this.userRight_);
+            if (!this.userRight_.isModifiable()) {
+                this.userRight_ = GeneratedMessageLite.mutableCopy(this.userRight_);
             }
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // rspCode_ goes first, then each list entry as field 2, in list order.
             if (this.rspCode_ != 0) {
-                output.c(1, this.rspCode_);
+                output.writeInt32(1, this.rspCode_);
             }
             for (int i = 0; i < this.userRight_.size(); i++) {
-                output.a(2, this.userRight_.get(i));
+                output.writeMessage(2, this.userRight_.get(i));
             }
         }
 
@@ -2697,53 +2697,53 @@ public final class MSClsSetMode {
             // The list adds its size even when rspCode_ is 0, so a reply with entries but no code
             // still has a non-zero size.
             if (this.rspCode_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.rspCode_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.rspCode_);
             }
             for (int i = 0; i < this.userRight_.size(); i++) {
-                size2 += com.google.a.h.b(2, this.userRight_.get(i));
+                size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.userRight_.get(i));
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsSetUserRightsS2C parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSetUserRightsS2C parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSetUserRightsS2C parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSetUserRightsS2C parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsSetUserRightsS2C parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsSetUserRightsS2C parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsSetUserRightsS2C parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsSetUserRightsS2C parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsSetUserRightsS2C parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUserRightsS2C parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUserRightsS2C parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsSetUserRightsS2C parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUserRightsS2C parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUserRightsS2C parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsSetUserRightsS2C parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsSetUserRightsS2C parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsSetUserRightsS2C parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsSetUserRightsS2C parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2755,54 +2755,54 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsSetUserRightsS2C();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.userRight_.b();
+                    this.userRight_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsSetUserRightsS2C other = (MSClsSetUserRightsS2C) arg1;
-                    this.rspCode_ = visitor.a(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
-                    this.userRight_ = visitor.a(this.userRight_, other.userRight_);
-                    if (visitor == o.i.a) {
+                    this.rspCode_ = visitor.visitInt(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
+                    this.userRight_ = visitor.visitList(this.userRight_, other.userRight_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 // Tag 8 is rspCode_. The last value seen wins.
-                                this.rspCode_ = input.n();
+                                this.rspCode_ = input.readInt32();
                             } else if (tag != 18) {
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
                                 // Tag 18 is field 2, length-delimited (2 × 8 + 2). Each occurrence
                                 // appends one UserRight.
-                                if (!this.userRight_.a()) {
-                                    this.userRight_ = o.mutableCopy(this.userRight_);
+                                if (!this.userRight_.isModifiable()) {
+                                    this.userRight_ = GeneratedMessageLite.mutableCopy(this.userRight_);
                                 }
-                                this.userRight_.add(input.a(UserRight.parser(), extensionRegistry));
+                                this.userRight_.add(input.readMessage(UserRight.parser(), extensionRegistry));
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -2812,7 +2812,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsSetUserRightsS2C.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2826,7 +2826,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsSetUserRightsS2C> parser() {
+        public static Parser<MSClsSetUserRightsS2C> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2834,7 +2834,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the rights push: the teaUid and the UserRight list.
      */
-    public interface MSClsUserRightsNotifyOrBuilder extends z {
+    public interface MSClsUserRightsNotifyOrBuilder extends MessageLiteOrBuilder {
         long getTeaUid();
 
         UserRight getUserRight(int i);
@@ -2847,9 +2847,9 @@ public final class MSClsSetMode {
     /**
      * Push carrying teaUid (field 1, long) and the UserRight list (field 2).
      */
-    public static final class MSClsUserRightsNotify extends o<MSClsUserRightsNotify, MSClsUserRightsNotify.Builder> implements MSClsUserRightsNotifyOrBuilder {
+    public static final class MSClsUserRightsNotify extends GeneratedMessageLite<MSClsUserRightsNotify, MSClsUserRightsNotify.Builder> implements MSClsUserRightsNotifyOrBuilder {
         private static final MSClsUserRightsNotify DEFAULT_INSTANCE = new MSClsUserRightsNotify();
-        private static volatile ab<MSClsUserRightsNotify> PARSER = null;
+        private static volatile Parser<MSClsUserRightsNotify> PARSER = null;
         public static final int TEA_UID_FIELD_NUMBER = 1;
         public static final int USER_RIGHT_FIELD_NUMBER = 2;
         private int bitField0_;
@@ -2857,9 +2857,9 @@ public final class MSClsSetMode {
         /**
          * Same shared-empty start and copy-before-change rule as the other list types.
          */
-        private q.h<UserRight> userRight_ = o.emptyProtobufList();
+        private Internal.ProtobufList<UserRight> userRight_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends o.a_2<MSClsUserRightsNotify, Builder> implements MSClsUserRightsNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsUserRightsNotify, Builder> implements MSClsUserRightsNotifyOrBuilder {
             private Builder() {
                 super(MSClsUserRightsNotify.DEFAULT_INSTANCE);
             }
@@ -2996,11 +2996,11 @@ public final class MSClsSetMode {
 
         private void addAllUserRight(Iterable<? extends UserRight> values) {
             ensureUserRightIsMutable();
-            com.google.a.a_2.addAll(values, this.userRight_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.userRight_);
         }
 
         private void clearUserRight() {
-            this.userRight_ = o.emptyProtobufList();
+            this.userRight_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeUserRight(int index) {
@@ -3051,19 +3051,19 @@ public final class MSClsSetMode {
         }
 
         private void ensureUserRightIsMutable() {
-            if (!this.userRight_.a()) {
-                this.userRight_ = o.mutableCopy(this.userRight_);
+            if (!this.userRight_.isModifiable()) {
+                this.userRight_ = GeneratedMessageLite.mutableCopy(this.userRight_);
             }
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // teaUid_ is written with the long call, then each entry as field 2.
             if (this.teaUid_ != 0) {
-                output.b(1, this.teaUid_);
+                output.writeUInt64(1, this.teaUid_);
             }
             for (int i = 0; i < this.userRight_.size(); i++) {
-                output.a(2, this.userRight_.get(i));
+                output.writeMessage(2, this.userRight_.get(i));
             }
         }
 
@@ -3075,53 +3075,53 @@ public final class MSClsSetMode {
             }
             int size2 = 0;
             if (this.teaUid_ != 0) {
-                size2 = 0 + com.google.a.h.f(1, this.teaUid_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeUInt64Size(1, this.teaUid_);
             }
             for (int i = 0; i < this.userRight_.size(); i++) {
-                size2 += com.google.a.h.b(2, this.userRight_.get(i));
+                size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.userRight_.get(i));
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsUserRightsNotify parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsUserRightsNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsUserRightsNotify parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsUserRightsNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsUserRightsNotify parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsUserRightsNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsUserRightsNotify parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsUserRightsNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsUserRightsNotify parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsUserRightsNotify parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsUserRightsNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsUserRightsNotify parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsUserRightsNotify parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsUserRightsNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsUserRightsNotify parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsUserRightsNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsUserRightsNotify parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsUserRightsNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3133,33 +3133,33 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsUserRightsNotify();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.userRight_.b();
+                    this.userRight_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsUserRightsNotify other = (MSClsUserRightsNotify) arg1;
-                    this.teaUid_ = visitor.a(this.teaUid_ != 0, this.teaUid_, other.teaUid_ != 0, other.teaUid_);
-                    this.userRight_ = visitor.a(this.userRight_, other.userRight_);
-                    if (visitor == o.i.a) {
+                    this.teaUid_ = visitor.visitLong(this.teaUid_ != 0, this.teaUid_, other.teaUid_ != 0, other.teaUid_);
+                    this.userRight_ = visitor.visitList(this.userRight_, other.userRight_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag != 8) {
@@ -3167,23 +3167,23 @@ public final class MSClsSetMode {
                                 // map is the same: 18 adds one UserRight, and any other non-zero
                                 // tag except 8 goes to input.b.
                                 if (tag != 18) {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                 } else {
-                                    if (!this.userRight_.a()) {
-                                        this.userRight_ = o.mutableCopy(this.userRight_);
+                                    if (!this.userRight_.isModifiable()) {
+                                        this.userRight_ = GeneratedMessageLite.mutableCopy(this.userRight_);
                                     }
-                                    this.userRight_.add(input.a(UserRight.parser(), extensionRegistry));
+                                    this.userRight_.add(input.readMessage(UserRight.parser(), extensionRegistry));
                                 }
                             } else {
                                 // Tag 8 here is the long teaUid_, read with input.e.
-                                this.teaUid_ = input.e();
+                                this.teaUid_ = input.readUInt64();
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -3193,7 +3193,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsUserRightsNotify.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3207,7 +3207,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsUserRightsNotify> parser() {
+        public static Parser<MSClsUserRightsNotify> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3215,7 +3215,7 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the set push: set, version and the uid it refers to.
      */
-    public interface MSClsUIntSetNotifyOrBuilder extends z {
+    public interface MSClsUIntSetNotifyOrBuilder extends MessageLiteOrBuilder {
         int getSet();
 
         long getUid();
@@ -3227,9 +3227,9 @@ public final class MSClsSetMode {
      * Push with set (field 1), version (field 2) and uid (field 3, long). The fields are declared
      * in a different order from their numbers; writeTo and the size method follow the numbers.
      */
-    public static final class MSClsUIntSetNotify extends o<MSClsUIntSetNotify, MSClsUIntSetNotify.Builder> implements MSClsUIntSetNotifyOrBuilder {
+    public static final class MSClsUIntSetNotify extends GeneratedMessageLite<MSClsUIntSetNotify, MSClsUIntSetNotify.Builder> implements MSClsUIntSetNotifyOrBuilder {
         private static final MSClsUIntSetNotify DEFAULT_INSTANCE = new MSClsUIntSetNotify();
-        private static volatile ab<MSClsUIntSetNotify> PARSER = null;
+        private static volatile Parser<MSClsUIntSetNotify> PARSER = null;
         public static final int SET_FIELD_NUMBER = 1;
         public static final int UID_FIELD_NUMBER = 3;
         public static final int VERSION_FIELD_NUMBER = 2;
@@ -3237,7 +3237,7 @@ public final class MSClsSetMode {
         private long uid_;
         private int version_;
 
-        public static final class Builder extends o.a_2<MSClsUIntSetNotify, Builder> implements MSClsUIntSetNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsUIntSetNotify, Builder> implements MSClsUIntSetNotifyOrBuilder {
             private Builder() {
                 super(MSClsUIntSetNotify.DEFAULT_INSTANCE);
             }
@@ -3341,17 +3341,17 @@ public final class MSClsSetMode {
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // The order is set, version, uid, which is field-number order even though uid_ is
             // declared before version_.
             if (this.set_ != 0) {
-                output.c(1, this.set_);
+                output.writeInt32(1, this.set_);
             }
             if (this.version_ != 0) {
-                output.c(2, this.version_);
+                output.writeInt32(2, this.version_);
             }
             if (this.uid_ != 0) {
-                output.b(3, this.uid_);
+                output.writeUInt64(3, this.uid_);
             }
         }
 
@@ -3363,57 +3363,57 @@ public final class MSClsSetMode {
             }
             int size2 = 0;
             if (this.set_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.set_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.set_);
             }
             if (this.version_ != 0) {
-                size2 += com.google.a.h.g(2, this.version_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.version_);
             }
             // uid_ is sized with the long call h.f, matching the output.b used for it in writeTo.
             if (this.uid_ != 0) {
-                size2 += com.google.a.h.f(3, this.uid_);
+                size2 += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.uid_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsUIntSetNotify parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsUIntSetNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsUIntSetNotify parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsUIntSetNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsUIntSetNotify parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsUIntSetNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsUIntSetNotify parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsUIntSetNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsUIntSetNotify parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsUIntSetNotify parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsUIntSetNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsUIntSetNotify parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsUIntSetNotify parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsUIntSetNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsUIntSetNotify parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsUIntSetNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsUIntSetNotify parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsUIntSetNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3425,7 +3425,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsUIntSetNotify();
@@ -3436,43 +3436,43 @@ public final class MSClsSetMode {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsUIntSetNotify other = (MSClsUIntSetNotify) arg1;
-                    this.set_ = visitor.a(this.set_ != 0, this.set_, other.set_ != 0, other.set_);
-                    this.version_ = visitor.a(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
-                    this.uid_ = visitor.a(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                    this.set_ = visitor.visitInt(this.set_ != 0, this.set_, other.set_ != 0, other.set_);
+                    this.version_ = visitor.visitInt(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
+                    this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    this.set_ = input.n();
+                                    this.set_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.version_ = input.n();
+                                    this.version_ = input.readInt32();
                                     continue;
                                 }
                                 // 24 is field 3 as a varint. It carries the long uid_, read with
                                 // input.e.
                                 if (tag == 24) {
-                                    this.uid_ = input.e();
+                                    this.uid_ = input.readUInt64();
                                     continue;
                                 }
-                                if (input.b(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -3482,7 +3482,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsUIntSetNotify.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3496,7 +3496,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsUIntSetNotify> parser() {
+        public static Parser<MSClsUIntSetNotify> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -3504,10 +3504,10 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the reminder push: type and content only, with no uid list.
      */
-    public interface MSClsMsgRemindingNotifyOrBuilder extends z {
+    public interface MSClsMsgRemindingNotifyOrBuilder extends MessageLiteOrBuilder {
         String getContent();
 
-        com.google.a.f_2 getContentBytes();
+        com.google.protobuf.ByteString getContentBytes();
 
         int getType();
     }
@@ -3516,10 +3516,10 @@ public final class MSClsSetMode {
      * Read-only view of the reminder reply. It adds rspCode and the vecUid list to the push
      * fields.
      */
-    public interface MSClsMsgRemindingS2COrBuilder extends z {
+    public interface MSClsMsgRemindingS2COrBuilder extends MessageLiteOrBuilder {
         String getContent();
 
-        com.google.a.f_2 getContentBytes();
+        com.google.protobuf.ByteString getContentBytes();
 
         int getRspCode();
 
@@ -3535,10 +3535,10 @@ public final class MSClsSetMode {
     /**
      * Read-only view of the reminder request: type, the uid list and the text.
      */
-    public interface MSClsMsgRemindingC2SOrBuilder extends z {
+    public interface MSClsMsgRemindingC2SOrBuilder extends MessageLiteOrBuilder {
         String getContent();
 
-        com.google.a.f_2 getContentBytes();
+        com.google.protobuf.ByteString getContentBytes();
 
         int getType();
 
@@ -3553,10 +3553,10 @@ public final class MSClsSetMode {
      * Request with type (field 1), vecUid (field 2, repeated long) and content (field 3, text).
      * Content is kept as a String and only turned into bytes when asked for.
      */
-    public static final class MSClsMsgRemindingC2S extends o<MSClsMsgRemindingC2S, MSClsMsgRemindingC2S.Builder> implements MSClsMsgRemindingC2SOrBuilder {
+    public static final class MSClsMsgRemindingC2S extends GeneratedMessageLite<MSClsMsgRemindingC2S, MSClsMsgRemindingC2S.Builder> implements MSClsMsgRemindingC2SOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 3;
         private static final MSClsMsgRemindingC2S DEFAULT_INSTANCE = new MSClsMsgRemindingC2S();
-        private static volatile ab<MSClsMsgRemindingC2S> PARSER = null;
+        private static volatile Parser<MSClsMsgRemindingC2S> PARSER = null;
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int VEC_UID_FIELD_NUMBER = 2;
         private int bitField0_;
@@ -3570,9 +3570,9 @@ public final class MSClsSetMode {
          * Starts as the shared empty long list and is copied before the first change, like the
          * message lists.
          */
-        private q.g_2 vecUid_ = o.emptyLongList();
+        private Internal.LongList vecUid_ = GeneratedMessageLite.emptyLongList();
 
-        public static final class Builder extends o.a_2<MSClsMsgRemindingC2S, Builder> implements MSClsMsgRemindingC2SOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsMsgRemindingC2S, Builder> implements MSClsMsgRemindingC2SOrBuilder {
             private Builder() {
                 super(MSClsMsgRemindingC2S.DEFAULT_INSTANCE);
             }
@@ -3584,21 +3584,21 @@ public final class MSClsSetMode {
             public final Builder addAllVecUid(Iterable<? extends Long> values) {
                 copyOnWrite();
                 MSClsMsgRemindingC2S message = (MSClsMsgRemindingC2S) this.instance;
-                if (!message.vecUid_.a()) {
-                    message.vecUid_ = o.mutableCopy(message.vecUid_);
+                if (!message.vecUid_.isModifiable()) {
+                    message.vecUid_ = GeneratedMessageLite.mutableCopy(message.vecUid_);
                 }
-                com.google.a.a_2.addAll(values, message.vecUid_);
+                com.google.protobuf.AbstractMessageLite.addAll(values, message.vecUid_);
                 return this;
             }
 
             public final Builder addVecUid(long value) {
                 copyOnWrite();
                 MSClsMsgRemindingC2S message = (MSClsMsgRemindingC2S) this.instance;
-                if (!message.vecUid_.a()) {
-                    message.vecUid_ = o.mutableCopy(message.vecUid_);
+                if (!message.vecUid_.isModifiable()) {
+                    message.vecUid_ = GeneratedMessageLite.mutableCopy(message.vecUid_);
                 }
                 // Appends at the end. Duplicates and 0 are kept as given.
-                message.vecUid_.a(value);
+                message.vecUid_.addLong(value);
                 return this;
             }
 
@@ -3626,7 +3626,7 @@ public final class MSClsSetMode {
             }
 
             @Override
-            public final com.google.a.f_2 getContentBytes() {
+            public final com.google.protobuf.ByteString getContentBytes() {
                 return ((MSClsMsgRemindingC2S) this.instance).getContentBytes();
             }
 
@@ -3660,11 +3660,11 @@ public final class MSClsSetMode {
              * The bytes are checked for UTF-8 before anything is stored, so an invalid value
              * throws and content stays as it was. A null value throws NullPointerException.
              */
-            public final Builder setContentBytes(com.google.a.f_2 value) {
+            public final Builder setContentBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 MSClsMsgRemindingC2S message = (MSClsMsgRemindingC2S) this.instance;
                 if (value != null) {
-                    o.checkByteStringIsUtf8(value);
+                    GeneratedMessageLite.checkByteStringIsUtf8(value);
                     message.content_ = value.toStringUtf8();
                     return this;
                 }
@@ -3684,10 +3684,10 @@ public final class MSClsSetMode {
             public final Builder setVecUid(int index, long value) {
                 copyOnWrite();
                 MSClsMsgRemindingC2S message = (MSClsMsgRemindingC2S) this.instance;
-                if (!message.vecUid_.a()) {
-                    message.vecUid_ = o.mutableCopy(message.vecUid_);
+                if (!message.vecUid_.isModifiable()) {
+                    message.vecUid_ = GeneratedMessageLite.mutableCopy(message.vecUid_);
                 }
-                message.vecUid_.a(index, value);
+                message.vecUid_.setLong(index, value);
                 return this;
             }
         }
@@ -3709,21 +3709,21 @@ public final class MSClsSetMode {
 
         private void addVecUid(long value) {
             ensureVecUidIsMutable();
-            this.vecUid_.a(value);
+            this.vecUid_.addLong(value);
         }
 
         private void addAllVecUid(Iterable<? extends Long> values) {
             ensureVecUidIsMutable();
-            com.google.a.a_2.addAll(values, this.vecUid_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.vecUid_);
         }
 
         private void clearVecUid() {
-            this.vecUid_ = o.emptyLongList();
+            this.vecUid_ = GeneratedMessageLite.emptyLongList();
         }
 
         private void setVecUid(int index, long value) {
             ensureVecUidIsMutable();
-            this.vecUid_.a(index, value);
+            this.vecUid_.setLong(index, value);
         }
 
         /**
@@ -3745,9 +3745,9 @@ public final class MSClsSetMode {
             this.content_ = getDefaultInstance().getContent();
         }
 
-        private void setContentBytes(com.google.a.f_2 value) {
+        private void setContentBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
-                o.checkByteStringIsUtf8(value);
+                GeneratedMessageLite.checkByteStringIsUtf8(value);
                 this.content_ = value.toStringUtf8();
                 return;
             }
@@ -3774,12 +3774,12 @@ public final class MSClsSetMode {
          */
         @Override
         public long getVecUid(int index) {
-            return this.vecUid_.a(index);
+            return this.vecUid_.getLong(index);
         }
 
         private void ensureVecUidIsMutable() {
-            if (!this.vecUid_.a()) {
-                this.vecUid_ = o.mutableCopy(this.vecUid_);
+            if (!this.vecUid_.isModifiable()) {
+                this.vecUid_ = GeneratedMessageLite.mutableCopy(this.vecUid_);
             }
         }
 
@@ -3793,25 +3793,25 @@ public final class MSClsSetMode {
          * the result.
          */
         @Override
-        public com.google.a.f_2 getContentBytes() {
-            return com.google.a.f_2.copyFromUtf8(this.content_);
+        public com.google.protobuf.ByteString getContentBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.content_);
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // Fills the size cache before any byte is written. The returned value is not used
             // here.
             getSerializedSize();
             if (this.type_ != 0) {
-                output.c(1, this.type_);
+                output.writeInt32(1, this.type_);
             }
             // Each uid is written as its own field-2 entry rather than as one packed block. The
             // size method below counts it the same way.
             for (int i = 0; i < this.vecUid_.size(); i++) {
-                output.b(2, this.vecUid_.a(i));
+                output.writeUInt64(2, this.vecUid_.getLong(i));
             }
             if (!this.content_.isEmpty()) {
-                output.a(3, getContent());
+                output.writeString(3, getContent());
             }
         }
 
@@ -3823,63 +3823,63 @@ public final class MSClsSetMode {
             }
             int size2 = 0;
             if (this.type_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.type_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.type_);
             }
             // Only the value bytes are summed in this loop. The tag for field 2 is 16, which fits
             // in one byte, so the per-element count below holds only while the field number stays
             // at 15 or lower. For example, three uids add three tag bytes on top of their value
             // bytes.
             for (int i = 0; i < this.vecUid_.size(); i++) {
-                size2 += com.google.a.h.g(this.vecUid_.a(i));
+                size2 += com.google.protobuf.CodedOutputStream.computeUInt64SizeNoTag(this.vecUid_.getLong(i));
             }
             // one tag byte per repeated element
             int size3 = size2 + getVecUidList().size();
             // content is tested with isEmpty, matching writeTo, so an empty string adds nothing.
             if (!this.content_.isEmpty()) {
-                size3 += com.google.a.h.b(3, getContent());
+                size3 += com.google.protobuf.CodedOutputStream.computeStringSize(3, getContent());
             }
             this.memoizedSerializedSize = size3;
             return size3;
         }
 
-        public static MSClsMsgRemindingC2S parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsMsgRemindingC2S parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsMsgRemindingC2S parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsMsgRemindingC2S parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsMsgRemindingC2S parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsMsgRemindingC2S parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsMsgRemindingC2S parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsMsgRemindingC2S parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsMsgRemindingC2S parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsMsgRemindingC2S parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsMsgRemindingC2S parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsMsgRemindingC2S parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsMsgRemindingC2S parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsMsgRemindingC2S parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsMsgRemindingC2S parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsMsgRemindingC2S parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsMsgRemindingC2S parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsMsgRemindingC2S parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -3891,7 +3891,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsMsgRemindingC2S();
@@ -3900,74 +3900,74 @@ public final class MSClsSetMode {
                 case MAKE_IMMUTABLE:
                     // The uid list is the only field that needs this step. type_ and content_ need
                     // nothing.
-                    this.vecUid_.b();
+                    this.vecUid_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsMsgRemindingC2S other = (MSClsMsgRemindingC2S) arg1;
-                    this.type_ = visitor.a(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    this.vecUid_ = visitor.a(this.vecUid_, other.vecUid_);
+                    this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                    this.vecUid_ = visitor.visitLongList(this.vecUid_, other.vecUid_);
                     // Presence for content is "not empty", the string counterpart of the non-zero
                     // test used for ints.
-                    this.content_ = visitor.a(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
-                    if (visitor == o.i.a) {
+                    this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.type_ = input.n();
+                                this.type_ = input.readInt32();
                             } else if (tag == 16) {
                                 // Tag 16 is one uid written on its own (field 2, varint), which is
                                 // how writeTo emits them.
-                                if (!this.vecUid_.a()) {
-                                    this.vecUid_ = o.mutableCopy(this.vecUid_);
+                                if (!this.vecUid_.isModifiable()) {
+                                    this.vecUid_ = GeneratedMessageLite.mutableCopy(this.vecUid_);
                                 }
-                                this.vecUid_.a(input.e());
+                                this.vecUid_.addLong(input.readUInt64());
                             } else if (tag == 18) {
                                 // packed encoding
-                                int oldLimit = input.d(input.t());
+                                int oldLimit = input.pushLimit(input.readRawVarint32());
                                 // The copy is made only when input.y() is positive, the same test
                                 // that ends the loop below. A block that adds nothing leaves the
                                 // list as it was.
-                                if (!this.vecUid_.a() && input.y() > 0) {
-                                    this.vecUid_ = o.mutableCopy(this.vecUid_);
+                                if (!this.vecUid_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                    this.vecUid_ = GeneratedMessageLite.mutableCopy(this.vecUid_);
                                 }
                                 // Tag 18 is field 2, length-delimited. The uids follow back to
                                 // back with no tag between them, and reading stops when input.y()
                                 // is no longer positive.
-                                while (input.y() > 0) {
-                                    this.vecUid_.a(input.e());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    this.vecUid_.addLong(input.readUInt64());
                                 }
                                 // Hands back the value saved from input.d, so reading after the
                                 // block continues under the earlier bound. It must run after the
                                 // loop every time.
-                                input.e(oldLimit);
+                                input.popLimit(oldLimit);
                             } else if (tag != 26) {
                                 // Tags other than 0, 8, 16, 18 and 26 go to input.b. A false
                                 // result stops the parse.
-                                if (!input.b(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
                                 // Tag 26 is field 3, length-delimited, and holds content. A later
                                 // occurrence replaces an earlier one.
-                                this.content_ = input.l();
+                                this.content_ = input.readStringRequireUtf8();
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -3977,7 +3977,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsMsgRemindingC2S.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3991,7 +3991,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsMsgRemindingC2S> parser() {
+        public static Parser<MSClsMsgRemindingC2S> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -4001,10 +4001,10 @@ public final class MSClsSetMode {
      * one higher than in the request, so the tags shift too: single uids arrive as 24, packed runs
      * as 26 and content as 34.
      */
-    public static final class MSClsMsgRemindingS2C extends o<MSClsMsgRemindingS2C, MSClsMsgRemindingS2C.Builder> implements MSClsMsgRemindingS2COrBuilder {
+    public static final class MSClsMsgRemindingS2C extends GeneratedMessageLite<MSClsMsgRemindingS2C, MSClsMsgRemindingS2C.Builder> implements MSClsMsgRemindingS2COrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 4;
         private static final MSClsMsgRemindingS2C DEFAULT_INSTANCE = new MSClsMsgRemindingS2C();
-        private static volatile ab<MSClsMsgRemindingS2C> PARSER = null;
+        private static volatile Parser<MSClsMsgRemindingS2C> PARSER = null;
         public static final int RSP_CODE_FIELD_NUMBER = 1;
         public static final int TYPE_FIELD_NUMBER = 2;
         public static final int VEC_UID_FIELD_NUMBER = 3;
@@ -4012,9 +4012,9 @@ public final class MSClsSetMode {
         private String content_ = "";
         private int rspCode_;
         private int type_;
-        private q.g_2 vecUid_ = o.emptyLongList();
+        private Internal.LongList vecUid_ = GeneratedMessageLite.emptyLongList();
 
-        public static final class Builder extends o.a_2<MSClsMsgRemindingS2C, Builder> implements MSClsMsgRemindingS2COrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsMsgRemindingS2C, Builder> implements MSClsMsgRemindingS2COrBuilder {
             private Builder() {
                 super(MSClsMsgRemindingS2C.DEFAULT_INSTANCE);
             }
@@ -4025,20 +4025,20 @@ public final class MSClsSetMode {
             public final Builder addAllVecUid(Iterable<? extends Long> values) {
                 copyOnWrite();
                 MSClsMsgRemindingS2C message = (MSClsMsgRemindingS2C) this.instance;
-                if (!message.vecUid_.a()) {
-                    message.vecUid_ = o.mutableCopy(message.vecUid_);
+                if (!message.vecUid_.isModifiable()) {
+                    message.vecUid_ = GeneratedMessageLite.mutableCopy(message.vecUid_);
                 }
-                com.google.a.a_2.addAll(values, message.vecUid_);
+                com.google.protobuf.AbstractMessageLite.addAll(values, message.vecUid_);
                 return this;
             }
 
             public final Builder addVecUid(long value) {
                 copyOnWrite();
                 MSClsMsgRemindingS2C message = (MSClsMsgRemindingS2C) this.instance;
-                if (!message.vecUid_.a()) {
-                    message.vecUid_ = o.mutableCopy(message.vecUid_);
+                if (!message.vecUid_.isModifiable()) {
+                    message.vecUid_ = GeneratedMessageLite.mutableCopy(message.vecUid_);
                 }
-                message.vecUid_.a(value);
+                message.vecUid_.addLong(value);
                 return this;
             }
 
@@ -4072,7 +4072,7 @@ public final class MSClsSetMode {
             }
 
             @Override
-            public final com.google.a.f_2 getContentBytes() {
+            public final com.google.protobuf.ByteString getContentBytes() {
                 return ((MSClsMsgRemindingS2C) this.instance).getContentBytes();
             }
 
@@ -4110,11 +4110,11 @@ public final class MSClsSetMode {
             /**
              * Same UTF-8 and null checks as the request builder, done inline on the instance.
              */
-            public final Builder setContentBytes(com.google.a.f_2 value) {
+            public final Builder setContentBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 MSClsMsgRemindingS2C message = (MSClsMsgRemindingS2C) this.instance;
                 if (value != null) {
-                    o.checkByteStringIsUtf8(value);
+                    GeneratedMessageLite.checkByteStringIsUtf8(value);
                     message.content_ = value.toStringUtf8();
                     return this;
                 }
@@ -4136,10 +4136,10 @@ public final class MSClsSetMode {
             public final Builder setVecUid(int index, long value) {
                 copyOnWrite();
                 MSClsMsgRemindingS2C message = (MSClsMsgRemindingS2C) this.instance;
-                if (!message.vecUid_.a()) {
-                    message.vecUid_ = o.mutableCopy(message.vecUid_);
+                if (!message.vecUid_.isModifiable()) {
+                    message.vecUid_ = GeneratedMessageLite.mutableCopy(message.vecUid_);
                 }
-                message.vecUid_.a(index, value);
+                message.vecUid_.setLong(index, value);
                 return this;
             }
         }
@@ -4169,21 +4169,21 @@ public final class MSClsSetMode {
 
         private void addVecUid(long value) {
             ensureVecUidIsMutable();
-            this.vecUid_.a(value);
+            this.vecUid_.addLong(value);
         }
 
         private void addAllVecUid(Iterable<? extends Long> values) {
             ensureVecUidIsMutable();
-            com.google.a.a_2.addAll(values, this.vecUid_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.vecUid_);
         }
 
         private void clearVecUid() {
-            this.vecUid_ = o.emptyLongList();
+            this.vecUid_ = GeneratedMessageLite.emptyLongList();
         }
 
         private void setVecUid(int index, long value) {
             ensureVecUidIsMutable();
-            this.vecUid_.a(index, value);
+            this.vecUid_.setLong(index, value);
         }
 
         private void setContent(String value) {
@@ -4198,9 +4198,9 @@ public final class MSClsSetMode {
             this.content_ = getDefaultInstance().getContent();
         }
 
-        private void setContentBytes(com.google.a.f_2 value) {
+        private void setContentBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
-                o.checkByteStringIsUtf8(value);
+                GeneratedMessageLite.checkByteStringIsUtf8(value);
                 this.content_ = value.toStringUtf8();
                 return;
             }
@@ -4229,12 +4229,12 @@ public final class MSClsSetMode {
 
         @Override
         public long getVecUid(int index) {
-            return this.vecUid_.a(index);
+            return this.vecUid_.getLong(index);
         }
 
         private void ensureVecUidIsMutable() {
-            if (!this.vecUid_.a()) {
-                this.vecUid_ = o.mutableCopy(this.vecUid_);
+            if (!this.vecUid_.isModifiable()) {
+                this.vecUid_ = GeneratedMessageLite.mutableCopy(this.vecUid_);
             }
         }
 
@@ -4244,26 +4244,26 @@ public final class MSClsSetMode {
         }
 
         @Override
-        public com.google.a.f_2 getContentBytes() {
-            return com.google.a.f_2.copyFromUtf8(this.content_);
+        public com.google.protobuf.ByteString getContentBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.content_);
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // Same size-cache step as in the request's writeTo.
             getSerializedSize();
             if (this.rspCode_ != 0) {
-                output.c(1, this.rspCode_);
+                output.writeInt32(1, this.rspCode_);
             }
             if (this.type_ != 0) {
-                output.c(2, this.type_);
+                output.writeInt32(2, this.type_);
             }
             // Each uid is written singly as field 3, in list order.
             for (int i = 0; i < this.vecUid_.size(); i++) {
-                output.b(3, this.vecUid_.a(i));
+                output.writeUInt64(3, this.vecUid_.getLong(i));
             }
             if (!this.content_.isEmpty()) {
-                output.a(4, getContent());
+                output.writeString(4, getContent());
             }
         }
 
@@ -4275,63 +4275,63 @@ public final class MSClsSetMode {
             }
             int size2 = 0;
             if (this.rspCode_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.rspCode_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.rspCode_);
             }
             if (this.type_ != 0) {
-                size2 += com.google.a.h.g(2, this.type_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.type_);
             }
             // The tag for field 3 is 24, which also fits in one byte, so counting one tag byte per
             // uid stays correct here.
             for (int i = 0; i < this.vecUid_.size(); i++) {
-                size2 += com.google.a.h.g(this.vecUid_.a(i));
+                size2 += com.google.protobuf.CodedOutputStream.computeUInt64SizeNoTag(this.vecUid_.getLong(i));
             }
             // one tag byte per repeated element
             int size3 = size2 + getVecUidList().size();
             if (!this.content_.isEmpty()) {
-                size3 += com.google.a.h.b(4, getContent());
+                size3 += com.google.protobuf.CodedOutputStream.computeStringSize(4, getContent());
             }
             this.memoizedSerializedSize = size3;
             return size3;
         }
 
-        public static MSClsMsgRemindingS2C parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsMsgRemindingS2C parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsMsgRemindingS2C parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsMsgRemindingS2C parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsMsgRemindingS2C parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsMsgRemindingS2C parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsMsgRemindingS2C parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsMsgRemindingS2C parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsMsgRemindingS2C parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsMsgRemindingS2C parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsMsgRemindingS2C parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsMsgRemindingS2C parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsMsgRemindingS2C parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsMsgRemindingS2C parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsMsgRemindingS2C parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsMsgRemindingS2C parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsMsgRemindingS2C parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsMsgRemindingS2C parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -4343,74 +4343,74 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsMsgRemindingS2C();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.vecUid_.b();
+                    this.vecUid_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsMsgRemindingS2C other = (MSClsMsgRemindingS2C) arg1;
                     // Presence tests: non-zero for rspCode_ and type_, not empty for content_. The
                     // list is combined by the visitor.
-                    this.rspCode_ = visitor.a(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
-                    this.type_ = visitor.a(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    this.vecUid_ = visitor.a(this.vecUid_, other.vecUid_);
-                    this.content_ = visitor.a(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
-                    if (visitor == o.i.a) {
+                    this.rspCode_ = visitor.visitInt(this.rspCode_ != 0, this.rspCode_, other.rspCode_ != 0, other.rspCode_);
+                    this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                    this.vecUid_ = visitor.visitLongList(this.vecUid_, other.vecUid_);
+                    this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.rspCode_ = input.n();
+                                this.rspCode_ = input.readInt32();
                             } else if (tag == 16) {
-                                this.type_ = input.n();
+                                this.type_ = input.readInt32();
                             } else if (tag == 24) {
                                 // Tag 24 is one uid written singly, which is how writeTo emits
                                 // them.
-                                if (!this.vecUid_.a()) {
-                                    this.vecUid_ = o.mutableCopy(this.vecUid_);
+                                if (!this.vecUid_.isModifiable()) {
+                                    this.vecUid_ = GeneratedMessageLite.mutableCopy(this.vecUid_);
                                 }
-                                this.vecUid_.a(input.e());
+                                this.vecUid_.addLong(input.readUInt64());
                             } else if (tag == 26) {
                                 // packed encoding
-                                int oldLimit = input.d(input.t());
+                                int oldLimit = input.pushLimit(input.readRawVarint32());
                                 // Same rule as the request: the list is copied only when the
                                 // packed block has content.
-                                if (!this.vecUid_.a() && input.y() > 0) {
-                                    this.vecUid_ = o.mutableCopy(this.vecUid_);
+                                if (!this.vecUid_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                    this.vecUid_ = GeneratedMessageLite.mutableCopy(this.vecUid_);
                                 }
-                                while (input.y() > 0) {
-                                    this.vecUid_.a(input.e());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    this.vecUid_.addLong(input.readUInt64());
                                 }
                                 // Restores the value saved before the packed run. Without it, the
                                 // rest of the message would be read under the inner bound.
-                                input.e(oldLimit);
+                                input.popLimit(oldLimit);
                             } else if (tag == 34) {
                                 // Tag 34 is field 4, length-delimited. The last content seen wins.
-                                this.content_ = input.l();
-                            } else if (!input.b(tag)) {
+                                this.content_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -4420,7 +4420,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsMsgRemindingS2C.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4434,7 +4434,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsMsgRemindingS2C> parser() {
+        public static Parser<MSClsMsgRemindingS2C> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -4443,15 +4443,15 @@ public final class MSClsSetMode {
      * Push with type (field 1) and content (field 2) only. It has no uid list and, unlike the
      * other two reminder types, no size-cache call in writeTo.
      */
-    public static final class MSClsMsgRemindingNotify extends o<MSClsMsgRemindingNotify, MSClsMsgRemindingNotify.Builder> implements MSClsMsgRemindingNotifyOrBuilder {
+    public static final class MSClsMsgRemindingNotify extends GeneratedMessageLite<MSClsMsgRemindingNotify, MSClsMsgRemindingNotify.Builder> implements MSClsMsgRemindingNotifyOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 2;
         private static final MSClsMsgRemindingNotify DEFAULT_INSTANCE = new MSClsMsgRemindingNotify();
-        private static volatile ab<MSClsMsgRemindingNotify> PARSER = null;
+        private static volatile Parser<MSClsMsgRemindingNotify> PARSER = null;
         public static final int TYPE_FIELD_NUMBER = 1;
         private String content_ = "";
         private int type_;
 
-        public static final class Builder extends o.a_2<MSClsMsgRemindingNotify, Builder> implements MSClsMsgRemindingNotifyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MSClsMsgRemindingNotify, Builder> implements MSClsMsgRemindingNotifyOrBuilder {
             private Builder() {
                 super(MSClsMsgRemindingNotify.DEFAULT_INSTANCE);
             }
@@ -4474,7 +4474,7 @@ public final class MSClsSetMode {
             }
 
             @Override
-            public final com.google.a.f_2 getContentBytes() {
+            public final com.google.protobuf.ByteString getContentBytes() {
                 return ((MSClsMsgRemindingNotify) this.instance).getContentBytes();
             }
 
@@ -4493,7 +4493,7 @@ public final class MSClsSetMode {
              * This builder goes through the private setContentBytes, unlike the other two reminder
              * builders. The UTF-8 and null checks are the same.
              */
-            public final Builder setContentBytes(com.google.a.f_2 value) {
+            public final Builder setContentBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 ((MSClsMsgRemindingNotify) this.instance).setContentBytes(value);
                 return this;
@@ -4536,9 +4536,9 @@ public final class MSClsSetMode {
         /**
          * Checks UTF-8 before assigning, so a failed check leaves content unchanged.
          */
-        private void setContentBytes(com.google.a.f_2 value) {
+        private void setContentBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
-                o.checkByteStringIsUtf8(value);
+                GeneratedMessageLite.checkByteStringIsUtf8(value);
                 this.content_ = value.toStringUtf8();
                 return;
             }
@@ -4556,18 +4556,18 @@ public final class MSClsSetMode {
         }
 
         @Override
-        public com.google.a.f_2 getContentBytes() {
-            return com.google.a.f_2.copyFromUtf8(this.content_);
+        public com.google.protobuf.ByteString getContentBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.content_);
         }
 
         @Override
-        public void writeTo(com.google.a.h output) throws IOException {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // type_ goes first, then content if it is not empty.
             if (this.type_ != 0) {
-                output.c(1, this.type_);
+                output.writeInt32(1, this.type_);
             }
             if (!this.content_.isEmpty()) {
-                output.a(2, getContent());
+                output.writeString(2, getContent());
             }
         }
 
@@ -4579,53 +4579,53 @@ public final class MSClsSetMode {
             }
             int size2 = 0;
             if (this.type_ != 0) {
-                size2 = 0 + com.google.a.h.g(1, this.type_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.type_);
             }
             if (!this.content_.isEmpty()) {
-                size2 += com.google.a.h.b(2, getContent());
+                size2 += com.google.protobuf.CodedOutputStream.computeStringSize(2, getContent());
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static MSClsMsgRemindingNotify parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsMsgRemindingNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsMsgRemindingNotify parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsMsgRemindingNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsMsgRemindingNotify parseFrom(com.google.a.f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsMsgRemindingNotify parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsMsgRemindingNotify parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsMsgRemindingNotify parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsMsgRemindingNotify parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsMsgRemindingNotify parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsMsgRemindingNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsMsgRemindingNotify parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsMsgRemindingNotify parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsMsgRemindingNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsMsgRemindingNotify parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsMsgRemindingNotify parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsMsgRemindingNotify parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsMsgRemindingNotify parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -4637,7 +4637,7 @@ public final class MSClsSetMode {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsMsgRemindingNotify();
@@ -4648,33 +4648,33 @@ public final class MSClsSetMode {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsMsgRemindingNotify other = (MSClsMsgRemindingNotify) arg1;
-                    this.type_ = visitor.a(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    this.content_ = visitor.a(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
+                    this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                    this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.type_ = input.n();
+                                this.type_ = input.readInt32();
                             } else if (tag == 18) {
                                 // Tag 18 here is field 2, length-delimited, and holds content, not
                                 // a uid run as in the request.
-                                this.content_ = input.l();
-                            } else if (!input.b(tag)) {
+                                this.content_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -4684,7 +4684,7 @@ public final class MSClsSetMode {
                     if (PARSER == null) {
                         synchronized (MSClsMsgRemindingNotify.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -4698,7 +4698,7 @@ public final class MSClsSetMode {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<MSClsMsgRemindingNotify> parser() {
+        public static Parser<MSClsMsgRemindingNotify> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

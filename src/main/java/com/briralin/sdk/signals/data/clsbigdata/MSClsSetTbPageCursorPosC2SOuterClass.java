@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.o;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,10 +15,10 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
    * There are no extensions, so nothing is added to the registry.
    */
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface MSClsSetTbPageCursorPosC2SOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -31,7 +31,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
     /**
      * <code>string pos_x = 3;</code>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosXBytes();
 
     /**
@@ -41,7 +41,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
     /**
      * <code>string pos_y = 4;</code>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosYBytes();
   }
   /**
@@ -49,7 +49,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
    * Fields 1 and 2 are ints; fields 3 and 4 are strings.
    */
   public  static final class MSClsSetTbPageCursorPosC2S extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsSetTbPageCursorPosC2S, MSClsSetTbPageCursorPosC2S.Builder>
       implements
       MSClsSetTbPageCursorPosC2SOrBuilder {
@@ -100,10 +100,10 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
     /**
      * <code>string pos_x = 3;</code>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosXBytes() {
       // Encodes a new UTF-8 byte string on every call; the result is not cached.
-      return com.google.a.f_2.copyFromUtf8(posX_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posX_);
     }
     /**
      * <code>string pos_x = 3;</code>
@@ -129,7 +129,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
      * <code>string pos_x = 3;</code>
      */
     private void setPosXBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -151,9 +151,9 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
     /**
      * <code>string pos_y = 4;</code>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosYBytes() {
-      return com.google.a.f_2.copyFromUtf8(posY_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posY_);
     }
     /**
      * <code>string pos_y = 4;</code>
@@ -178,7 +178,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
      * <code>string pos_y = 4;</code>
      */
     private void setPosYBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -187,57 +187,100 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
       posY_ = value.toStringUtf8();
     }
 
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (textbookId_ != 0) {
+        output.writeInt32(1, textbookId_);
+      }
+      if (page_ != 0) {
+        output.writeInt32(2, page_);
+      }
+      if (!posX_.isEmpty()) {
+        output.writeString(3, getPosX());
+      }
+      if (!posY_.isEmpty()) {
+        output.writeString(4, getPosY());
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (textbookId_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
+      }
+      if (page_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, page_);
+      }
+      if (!posX_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getPosX());
+      }
+      if (!posY_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getPosY());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
     public static MSClsSetTbPageCursorPosC2S parseFrom(
             byte[] data)
-            throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsSetTbPageCursorPosC2S parseFrom(
             byte[] data,
-            com.google.a.l extensionRegistry)
-            throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsSetTbPageCursorPosC2S parseFrom(InputStream input)
             throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageCursorPosC2S parseFrom(
             InputStream input,
-            com.google.a.l extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MSClsSetTbPageCursorPosC2S parseFrom(com.google.a.f_2 data)
-            throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+    public static MSClsSetTbPageCursorPosC2S parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsSetTbPageCursorPosC2S parseFrom(
-            com.google.a.f_2 data,
-            com.google.a.l extensionRegistry)
-            throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsSetTbPageCursorPosC2S parseDelimitedFrom(InputStream input)
             throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageCursorPosC2S parseDelimitedFrom(
             InputStream input,
-            com.google.a.l extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MSClsSetTbPageCursorPosC2S parseFrom(com.google.a.g_2 input)
+    public static MSClsSetTbPageCursorPosC2S parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageCursorPosC2S parseFrom(
-            com.google.a.g_2 input,
-            com.google.a.l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -250,7 +293,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
     }
 
     public static final class Builder extends
-            com.google.a.o.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     MSClsSetTbPageCursorPosC2S, Builder>
             implements
             MSClsSetTbPageCursorPosC2SOrBuilder {
@@ -299,7 +342,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
       /**
        * <code>string pos_x = 3;</code>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosXBytes() {
         return instance.getPosXBytes();
       }
@@ -324,7 +367,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
        * <code>string pos_x = 3;</code>
        */
       public Builder setPosXBytes(
-              com.google.a.f_2 value) {
+              com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosXBytes(value);
         return this;
@@ -339,7 +382,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
       /**
        * <code>string pos_y = 4;</code>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosYBytes() {
         return instance.getPosYBytes();
       }
@@ -364,7 +407,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
        * <code>string pos_y = 4;</code>
        */
       public Builder setPosYBytes(
-              com.google.a.f_2 value) {
+              com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosYBytes(value);
         return this;
@@ -374,7 +417,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            o.j method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -392,28 +435,28 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsSetTbPageCursorPosC2S other = (MSClsSetTbPageCursorPosC2S) arg1;
           // Presence is passed as value != 0, or non-empty for strings. An explicit 0 or "" is
           // therefore treated the same as a field never set.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
                   other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
                   other.page_ != 0, other.page_);
-          posX_ = visitor.a(!posX_.isEmpty(), posX_,
+          posX_ = visitor.visitString(!posX_.isEmpty(), posX_,
                   !other.posX_.isEmpty(), other.posX_);
-          posY_ = visitor.a(!posY_.isEmpty(), posY_,
+          posY_ = visitor.visitString(!posY_.isEmpty(), posY_,
                   !other.posY_.isEmpty(), other.posY_);
-          o.i info = o.i.a;
+          GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry = (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // A tag is (field number << 3) | wire type. So 8 = 1<<3|0 is textbook_id, 16 =
               // 2<<3|0 is page, 26 = 3<<3|2 is pos_x, and 34 = 4<<3|2 is pos_y. The position of
               // default in the switch does not matter, because it runs only for tags not listed.
@@ -424,7 +467,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
                   break;
                 default: {
                   // Any unlisted tag is passed to input.b, and a false result ends the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -433,36 +476,36 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
 
                   // Each read overwrites the field, so if a field appears twice in the stream the
                   // last value wins.
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 26: {
                   // Replaces any earlier pos_x; the last occurrence in the stream is kept.
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posX_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posY_ = s;
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse errors leave as unchecked exceptions carrying this partly merged message.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // I/O errors are rewrapped into the same com.google.a.r form as above. Both paths
               // then leave as RuntimeException with the partial message attached.
               throw new RuntimeException(
-                      new com.google.a.r(
+                      new com.google.protobuf.InvalidProtocolBufferException(
                               e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -477,7 +520,7 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
           if (PARSER == null) {
             synchronized (MSClsSetTbPageCursorPosC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                             MSClsSetTbPageCursorPosC2S>(DEFAULT_INSTANCE);
               }
             }
@@ -504,9 +547,9 @@ public final class MSClsSetTbPageCursorPosC2SOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsSetTbPageCursorPosC2S> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsSetTbPageCursorPosC2S> PARSER;
 
-    public static com.google.a.ab<MSClsSetTbPageCursorPosC2S> parser() {
+    public static com.google.protobuf.Parser<MSClsSetTbPageCursorPosC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

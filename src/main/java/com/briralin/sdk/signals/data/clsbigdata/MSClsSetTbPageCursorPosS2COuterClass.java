@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.o;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,10 +15,10 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
    * There are no extensions, so nothing is added to the registry.
    */
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface MSClsSetTbPageCursorPosS2COrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     int getRspCode();
 
@@ -31,7 +31,7 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
    * 1 and 2. Do not share constants or tags between the two.
    */
   public  static final class MSClsSetTbPageCursorPosS2C extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsSetTbPageCursorPosS2C, MSClsSetTbPageCursorPosS2C.Builder>
       implements
       MSClsSetTbPageCursorPosS2COrBuilder {
@@ -83,57 +83,93 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
       page_ = 0;
     }
 
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (rspCode_ != 0) {
+        output.writeInt32(1, rspCode_);
+      }
+      if (textbookId_ != 0) {
+        output.writeInt32(2, textbookId_);
+      }
+      if (page_ != 0) {
+        output.writeInt32(3, page_);
+      }
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (rspCode_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, rspCode_);
+      }
+      if (textbookId_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, textbookId_);
+      }
+      if (page_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, page_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
     public static MSClsSetTbPageCursorPosS2C parseFrom(
             byte[] data)
-            throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsSetTbPageCursorPosS2C parseFrom(
             byte[] data,
-            com.google.a.l extensionRegistry)
-            throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsSetTbPageCursorPosS2C parseFrom(InputStream input)
             throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageCursorPosS2C parseFrom(
             InputStream input,
-            com.google.a.l extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MSClsSetTbPageCursorPosS2C parseFrom(com.google.a.f_2 data)
-            throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+    public static MSClsSetTbPageCursorPosS2C parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsSetTbPageCursorPosS2C parseFrom(
-            com.google.a.f_2 data,
-            com.google.a.l extensionRegistry)
-            throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsSetTbPageCursorPosS2C parseDelimitedFrom(InputStream input)
             throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageCursorPosS2C parseDelimitedFrom(
             InputStream input,
-            com.google.a.l extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MSClsSetTbPageCursorPosS2C parseFrom(com.google.a.g_2 input)
+    public static MSClsSetTbPageCursorPosS2C parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageCursorPosS2C parseFrom(
-            com.google.a.g_2 input,
-            com.google.a.l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +180,7 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
     }
 
     public static final class Builder extends
-            com.google.a.o.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     MSClsSetTbPageCursorPosS2C, Builder>
             implements
             MSClsSetTbPageCursorPosS2COrBuilder {
@@ -201,7 +237,7 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            o.j method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -218,26 +254,26 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsSetTbPageCursorPosS2C other = (MSClsSetTbPageCursorPosS2C) arg1;
           // Presence is passed as value != 0. An rspCode of 0 therefore counts as absent, the same
           // as one never sent.
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
                   other.rspCode_ != 0, other.rspCode_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
                   other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
                   other.page_ != 0, other.page_);
-          o.i info = o.i.a;
+          GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry = (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // All three fields are varints (wire type 0): 8 = 1<<3 is rsp_code, 16 = 2<<3 is
               // textbook_id, and 24 = 3<<3 is page. The position of default does not matter,
               // because it runs only for tags not listed.
@@ -248,7 +284,7 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
                   break;
                 default: {
                   // Any unlisted tag is passed to input.b, and a false result ends the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -256,28 +292,28 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
                 case 8: {
 
                   // Each read overwrites the field, so the last occurrence in the stream wins.
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse errors leave as unchecked exceptions carrying this partly merged message.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               // I/O errors are rewrapped into the same com.google.a.r form, so both paths leave as
               // RuntimeException.
               throw new RuntimeException(
-                      new com.google.a.r(
+                      new com.google.protobuf.InvalidProtocolBufferException(
                               e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -292,7 +328,7 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
           if (PARSER == null) {
             synchronized (MSClsSetTbPageCursorPosS2C.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                             MSClsSetTbPageCursorPosS2C>(DEFAULT_INSTANCE);
               }
             }
@@ -317,9 +353,9 @@ public final class MSClsSetTbPageCursorPosS2COuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsSetTbPageCursorPosS2C> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsSetTbPageCursorPosS2C> PARSER;
 
-    public static com.google.a.ab<MSClsSetTbPageCursorPosS2C> parser() {
+    public static com.google.protobuf.Parser<MSClsSetTbPageCursorPosS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

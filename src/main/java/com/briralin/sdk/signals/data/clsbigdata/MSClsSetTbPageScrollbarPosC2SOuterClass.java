@@ -1,13 +1,13 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.f_2;
-import com.google.a.g_2;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +22,10 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
    * Empty because this file declares no extensions, so there is nothing to add to the registry.
    */
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface MSClsSetTbPageScrollbarPosC2SOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -60,7 +60,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
      *
      * <code>string pos_x = 3;</code>
      */
-    f_2
+    ByteString
         getPosXBytes();
 
     /**
@@ -78,7 +78,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
      *
      * <code>string pos_y = 4;</code>
      */
-    f_2
+    ByteString
         getPosYBytes();
   }
   /**
@@ -89,7 +89,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
    * Protobuf type {@code MSClsSetTbPageScrollbarPosC2S}
    */
   public  static final class MSClsSetTbPageScrollbarPosC2S extends
-      o<
+      GeneratedMessageLite<
           MSClsSetTbPageScrollbarPosC2S, MSClsSetTbPageScrollbarPosC2S.Builder> implements
       MSClsSetTbPageScrollbarPosC2SOrBuilder {
     /**
@@ -198,10 +198,10 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
      * <code>string pos_x = 3;</code>
      */
     @Override
-    public f_2
+    public ByteString
         getPosXBytes() {
       // Encoded from the String on each call; no byte form is kept alongside posX_.
-      return f_2.copyFromUtf8(posX_);
+      return ByteString.copyFromUtf8(posX_);
     }
     /**
      * <pre>
@@ -225,11 +225,11 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
      * <code>string pos_x = 3;</code>
      */
     private void setPosXBytes(
-        f_2 value) {
+        ByteString value) {
       if (value == null) { throw null; }
       // The bytes are checked as UTF-8 before conversion, so this path stores only text decoded
       // from valid UTF-8.
-      o.checkByteStringIsUtf8(value);
+      GeneratedMessageLite.checkByteStringIsUtf8(value);
 
       posX_ = value.toStringUtf8();
     }
@@ -267,9 +267,9 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
      * <code>string pos_y = 4;</code>
      */
     @Override
-    public f_2
+    public ByteString
         getPosYBytes() {
-      return f_2.copyFromUtf8(posY_);
+      return ByteString.copyFromUtf8(posY_);
     }
     /**
      * <pre>
@@ -292,9 +292,9 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
      * <code>string pos_y = 4;</code>
      */
     private void setPosYBytes(
-        f_2 value) {
+        ByteString value) {
       if (value == null) { throw null; }
-      o.checkByteStringIsUtf8(value);
+      GeneratedMessageLite.checkByteStringIsUtf8(value);
 
       posY_ = value.toStringUtf8();
     }
@@ -315,19 +315,19 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
      * never set, and the receiver cannot tell them apart.
      */
     @Override
-    public void writeTo(h output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (!posX_.isEmpty()) {
-        output.a(3, getPosX());
+        output.writeString(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        output.a(4, getPosY());
+        output.writeString(4, getPosY());
       }
     }
 
@@ -342,16 +342,16 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += h.g(1, textbookId_);
+        size += CodedOutputStream.computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += h.g(2, page_);
+        size += CodedOutputStream.computeInt32Size(2, page_);
       }
       if (!posX_.isEmpty()) {
-        size += h.b(3, getPosX());
+        size += CodedOutputStream.computeStringSize(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        size += h.b(4, getPosY());
+        size += CodedOutputStream.computeStringSize(4, getPosY());
       }
       // The cache is never cleared here, so the fields must not change after the size is first
       // taken.
@@ -360,56 +360,56 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
     }
 
     public static MSClsSetTbPageScrollbarPosC2S parseFrom(
-        f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsSetTbPageScrollbarPosC2S parseFrom(
-        f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsSetTbPageScrollbarPosC2S parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsSetTbPageScrollbarPosC2S parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsSetTbPageScrollbarPosC2S parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageScrollbarPosC2S parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsSetTbPageScrollbarPosC2S parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageScrollbarPosC2S parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsSetTbPageScrollbarPosC2S parseFrom(
-        g_2 input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageScrollbarPosC2S parseFrom(
-        g_2 input,
-        l extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -430,7 +430,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
      * Protobuf type {@code MSClsSetTbPageScrollbarPosC2S}
      */
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           MSClsSetTbPageScrollbarPosC2S, Builder>
         implements
         MSClsSetTbPageScrollbarPosC2SOrBuilder {
@@ -535,7 +535,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
        * <code>string pos_x = 3;</code>
        */
       @Override
-      public f_2
+      public ByteString
           getPosXBytes() {
         return instance.getPosXBytes();
       }
@@ -560,7 +560,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
        * <code>string pos_x = 3;</code>
        */
       public Builder setPosXBytes(
-          f_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPosXBytes(value);
         return this;
@@ -597,7 +597,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
        * <code>string pos_y = 4;</code>
        */
       @Override
-      public f_2
+      public ByteString
           getPosYBytes() {
         return instance.getPosYBytes();
       }
@@ -622,7 +622,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
        * <code>string pos_y = 4;</code>
        */
       public Builder setPosYBytes(
-          f_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPosYBytes(value);
         return this;
@@ -647,7 +647,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -665,18 +665,18 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
         // Presence uses the same non-zero or non-empty test as writeTo, so a 0 or "" in either
         // message is passed as absent.
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsSetTbPageScrollbarPosC2S other = (MSClsSetTbPageScrollbarPosC2S) arg1;
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          posX_ = visitor.a(!posX_.isEmpty(), posX_,
+          posX_ = visitor.visitString(!posX_.isEmpty(), posX_,
               !other.posX_.isEmpty(), other.posX_);
-          posY_ = visitor.a(!posY_.isEmpty(), posY_,
+          posY_ = visitor.visitString(!posY_.isEmpty(), posY_,
               !other.posY_.isEmpty(), other.posY_);
-          if (visitor == o.i
-              .a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
@@ -684,12 +684,12 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
         // case has no return and falls through to GET_DEFAULT_INSTANCE, so the caller gets
         // DEFAULT_INSTANCE back while the merged values stay in this.
         case MERGE_FROM_STREAM: {
-          g_2 input = (g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Field number 0 is not valid in the wire format, so a 0 tag cannot belong to a
                 // real field and ends the loop.
@@ -699,7 +699,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
                 // Any tag not matched below lands here. Its place before the other cases does not
                 // matter, because every case ends in break.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -708,37 +708,37 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
                 // last value in the stream wins.
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 // Tag 26 = field 3 << 3 | wire type 2 (length-delimited); tag 34 is field 4 built
                 // the same way.
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posX_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posY_ = s;
                   break;
                 }
               }
             }
-          } catch (r e) {
+          } catch (InvalidProtocolBufferException e) {
             // Both failure paths attach this partly merged message before rethrowing unchecked.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             // Plain I/O failures are rewrapped as r, carrying the original message text.
             throw new RuntimeException(
-                new r(
+                new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
@@ -751,7 +751,7 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
           if (PARSER == null) {
             synchronized (MSClsSetTbPageScrollbarPosC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -778,9 +778,9 @@ public final class MSClsSetTbPageScrollbarPosC2SOuterClass {
      * volatile lets the double-checked read in GET_PARSER see a fully constructed parser written
      * by another thread.
      */
-    private static volatile ab<MSClsSetTbPageScrollbarPosC2S> PARSER;
+    private static volatile Parser<MSClsSetTbPageScrollbarPosC2S> PARSER;
 
-    public static ab<MSClsSetTbPageScrollbarPosC2S> parser() {
+    public static Parser<MSClsSetTbPageScrollbarPosC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,13 +1,13 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.f_2;
-import com.google.a.g_2;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,10 +21,10 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
    * Empty because this file declares no extensions.
    */
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface MSClsSetTbPageScrollbarPosS2COrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -61,7 +61,7 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
    * Protobuf type {@code MSClsSetTbPageScrollbarPosS2C}
    */
   public  static final class MSClsSetTbPageScrollbarPosS2C extends
-      o<
+      GeneratedMessageLite<
           MSClsSetTbPageScrollbarPosS2C, MSClsSetTbPageScrollbarPosS2C.Builder> implements
       MSClsSetTbPageScrollbarPosS2COrBuilder {
     /**
@@ -186,16 +186,16 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
      * same as if it were never set.
      */
     @Override
-    public void writeTo(h output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       if (page_ != 0) {
-        output.c(3, page_);
+        output.writeInt32(3, page_);
       }
     }
 
@@ -210,13 +210,13 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += h.g(1, rspCode_);
+        size += CodedOutputStream.computeInt32Size(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        size += h.g(2, textbookId_);
+        size += CodedOutputStream.computeInt32Size(2, textbookId_);
       }
       if (page_ != 0) {
-        size += h.g(3, page_);
+        size += CodedOutputStream.computeInt32Size(3, page_);
       }
       // The size is not recomputed later, so the fields must not change once it is cached.
       memoizedSerializedSize = size;
@@ -224,56 +224,56 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
     }
 
     public static MSClsSetTbPageScrollbarPosS2C parseFrom(
-        f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsSetTbPageScrollbarPosS2C parseFrom(
-        f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsSetTbPageScrollbarPosS2C parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsSetTbPageScrollbarPosS2C parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsSetTbPageScrollbarPosS2C parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageScrollbarPosS2C parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsSetTbPageScrollbarPosS2C parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageScrollbarPosS2C parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsSetTbPageScrollbarPosS2C parseFrom(
-        g_2 input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsSetTbPageScrollbarPosS2C parseFrom(
-        g_2 input,
-        l extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -291,7 +291,7 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
      * Protobuf type {@code MSClsSetTbPageScrollbarPosS2C}
      */
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           MSClsSetTbPageScrollbarPosS2C, Builder>
         implements
         MSClsSetTbPageScrollbarPosS2COrBuilder {
@@ -414,7 +414,7 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -432,35 +432,35 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
         // Presence uses the same non-zero test as writeTo, so a 0 in either message is passed as
         // absent.
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsSetTbPageScrollbarPosS2C other = (MSClsSetTbPageScrollbarPosS2C) arg1;
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          if (visitor == o.i
-              .a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
           }
           return this;
         }
         // There is no return at the end, so control falls through to GET_DEFAULT_INSTANCE. The
         // caller gets DEFAULT_INSTANCE back while the merged values stay in this.
         case MERGE_FROM_STREAM: {
-          g_2 input = (g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Field number 0 is never valid in the wire format, so a 0 tag ends the loop.
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -469,27 +469,27 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
                 // field 3 is 24. A field seen twice keeps its last value.
                 case 8: {
 
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
               }
             }
-          } catch (r e) {
+          } catch (InvalidProtocolBufferException e) {
             // Both failure paths attach this partly merged message before rethrowing unchecked.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new r(
+                new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
@@ -502,7 +502,7 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
           if (PARSER == null) {
             synchronized (MSClsSetTbPageScrollbarPosS2C.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -528,9 +528,9 @@ public final class MSClsSetTbPageScrollbarPosS2COuterClass {
     /**
      * volatile, so the double-checked read in GET_PARSER never sees a partly built parser.
      */
-    private static volatile ab<MSClsSetTbPageScrollbarPosS2C> PARSER;
+    private static volatile Parser<MSClsSetTbPageScrollbarPosS2C> PARSER;
 
-    public static ab<MSClsSetTbPageScrollbarPosS2C> parser() {
+    public static Parser<MSClsSetTbPageScrollbarPosS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.q;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public  final class MSClsStorage {
    * None of these messages declares extensions, so this adds nothing to the registry it is given.
    */
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -26,7 +26,7 @@ public  final class MSClsStorage {
    * trip a field left unset and one set to "", empty bytes or 0 read back the same.
    */
   public  static final class MSClsStorageItem extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsStorageItem, MSClsStorageItem.Builder> implements
       MSClsStorageItemOrBuilder {
     /**
@@ -35,7 +35,7 @@ public  final class MSClsStorage {
      */
     private MSClsStorageItem() {
       key_ = "";
-      value_ = com.google.a.f_2.EMPTY;
+      value_ = com.google.protobuf.ByteString.EMPTY;
       strValue_ = "";
     }
     public static final int KEY_FIELD_NUMBER = 1;
@@ -43,9 +43,9 @@ public  final class MSClsStorage {
     public String getKey() {
       return key_;
     }
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getKeyBytes() {
-      return com.google.a.f_2.copyFromUtf8(key_);
+      return com.google.protobuf.ByteString.copyFromUtf8(key_);
     }
     /**
      * A null argument throws a NullPointerException (throw null), so key_ is never null and
@@ -72,7 +72,7 @@ public  final class MSClsStorage {
      * The UTF-8 check runs before the assignment, so bytes that fail it leave key_ as it was.
      */
     private void setKeyBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw null;
   }
@@ -81,15 +81,15 @@ public  final class MSClsStorage {
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
-    private com.google.a.f_2 value_;
-    public com.google.a.f_2 getValue() {
+    private com.google.protobuf.ByteString value_;
+    public com.google.protobuf.ByteString getValue() {
       return value_;
     }
     /**
      * Null is rejected the same way as in setKey. A zero-length value is accepted but is not
      * written by writeTo.
      */
-    private void setValue(com.google.a.f_2 value) {
+    private void setValue(com.google.protobuf.ByteString value) {
       if (value == null) {
     throw null;
   }
@@ -106,9 +106,9 @@ public  final class MSClsStorage {
     public String getStrValue() {
       return strValue_;
     }
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getStrValueBytes() {
-      return com.google.a.f_2.copyFromUtf8(strValue_);
+      return com.google.protobuf.ByteString.copyFromUtf8(strValue_);
     }
     private void setStrValue(
         String value) {
@@ -127,7 +127,7 @@ public  final class MSClsStorage {
      * changes.
      */
     private void setStrValueBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw null;
   }
@@ -172,22 +172,22 @@ public  final class MSClsStorage {
      * the bytes written.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (!key_.isEmpty()) {
-        output.a(1, getKey());
+        output.writeString(1, getKey());
       }
       if (!value_.isEmpty()) {
-        output.a(2, value_);
+        output.writeBytes(2, value_);
       }
       if (!strValue_.isEmpty()) {
-        output.a(3, getStrValue());
+        output.writeString(3, getStrValue());
       }
       if (ownerCid_ != 0L) {
-        output.b(4, ownerCid_);
+        output.writeUInt64(4, ownerCid_);
       }
       if (ownerUid_ != 0L) {
-        output.b(5, ownerUid_);
+        output.writeUInt64(5, ownerUid_);
       }
     }
 
@@ -202,24 +202,24 @@ public  final class MSClsStorage {
 
       size = 0;
       if (!key_.isEmpty()) {
-        size += com.google.a.h
-          .b(1, getKey());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getKey());
       }
       if (!value_.isEmpty()) {
-        size += com.google.a.h
-          .b(2, value_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, value_);
       }
       if (!strValue_.isEmpty()) {
-        size += com.google.a.h
-          .b(3, getStrValue());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getStrValue());
       }
       if (ownerCid_ != 0L) {
-        size += com.google.a.h
-          .f(4, ownerCid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(4, ownerCid_);
       }
       if (ownerUid_ != 0L) {
-        size += com.google.a.h
-          .f(5, ownerUid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(5, ownerUid_);
       }
       // The sum is cached here, so later calls return it without checking the fields again.
       memoizedSerializedSize = size;
@@ -232,35 +232,35 @@ public  final class MSClsStorage {
      * only com.google.a.r; the stream forms declare IOException.
      */
     public static MSClsStorageItem parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsStorageItem parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsStorageItem parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsStorageItem parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsStorageItem parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsStorageItem parseFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Expects a length prefix before the message bytes, so several messages can be read one after
@@ -272,20 +272,20 @@ public  final class MSClsStorage {
     }
     public static MSClsStorageItem parseDelimitedFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsStorageItem parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsStorageItem parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -304,7 +304,7 @@ public  final class MSClsStorage {
      * can be chained. Getters read instance directly. Keep that order when adding setters.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsStorageItem, Builder> implements
         MSClsStorageItemOrBuilder {
       /**
@@ -319,7 +319,7 @@ public  final class MSClsStorage {
       public String getKey() {
         return instance.getKey();
       }
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getKeyBytes() {
         return instance.getKeyBytes();
       }
@@ -335,16 +335,16 @@ public  final class MSClsStorage {
         return this;
       }
       public Builder setKeyBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setKeyBytes(value);
         return this;
       }
 
-      public com.google.a.f_2 getValue() {
+      public com.google.protobuf.ByteString getValue() {
         return instance.getValue();
       }
-      public Builder setValue(com.google.a.f_2 value) {
+      public Builder setValue(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setValue(value);
         return this;
@@ -358,7 +358,7 @@ public  final class MSClsStorage {
       public String getStrValue() {
         return instance.getStrValue();
       }
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getStrValueBytes() {
         return instance.getStrValueBytes();
       }
@@ -374,7 +374,7 @@ public  final class MSClsStorage {
         return this;
       }
       public Builder setStrValueBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStrValueBytes(value);
         return this;
@@ -416,7 +416,7 @@ public  final class MSClsStorage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -439,36 +439,36 @@ public  final class MSClsStorage {
         // value. The flags use the same tests as writeTo, so "set" means the same thing here as on
         // the wire.
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsStorageItem other = (MSClsStorageItem) arg1;
-          key_ = visitor.a(!key_.isEmpty(), key_,
+          key_ = visitor.visitString(!key_.isEmpty(), key_,
               !other.key_.isEmpty(), other.key_);
           // Presence for value_ is tested here by reference against EMPTY, while writeTo and
           // getSerializedSize test isEmpty(). A zero-length value held in another object counts as
           // set here but is still not written.
-          value_ = visitor.a(value_ != com.google.a.f_2.EMPTY, value_,
-              other.value_ != com.google.a.f_2.EMPTY, other.value_);
-          strValue_ = visitor.a(!strValue_.isEmpty(), strValue_,
+          value_ = visitor.visitByteString(value_ != com.google.protobuf.ByteString.EMPTY, value_,
+              other.value_ != com.google.protobuf.ByteString.EMPTY, other.value_);
+          strValue_ = visitor.visitString(!strValue_.isEmpty(), strValue_,
               !other.strValue_.isEmpty(), other.strValue_);
-          ownerCid_ = visitor.a(ownerCid_ != 0L, ownerCid_,
+          ownerCid_ = visitor.visitLong(ownerCid_ != 0L, ownerCid_,
               other.ownerCid_ != 0L, other.ownerCid_);
-          ownerUid_ = visitor.a(ownerUid_ != 0L, ownerUid_,
+          ownerUid_ = visitor.visitLong(ownerUid_ != 0L, ownerUid_,
               other.ownerUid_ != 0L, other.ownerUid_);
-          com.google.a.o.i mergeType = com.google.a.o.i.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeType = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         // Values are assigned into this as they arrive. When a singular field appears twice in the
         // input, the later value replaces the earlier one.
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (
-              com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (
+              com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tagged fields until the end of input; unknown fields are skipped.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Java matches case labels by value, so the default listed first still handles only
               // tags that have no case of their own. A false result from input.b ends the loop in
               // the same way as tag 0.
@@ -477,7 +477,7 @@ public  final class MSClsStorage {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -486,18 +486,18 @@ public  final class MSClsStorage {
                 // KEY_FIELD_NUMBER. In the same way, 18 = 2×8+2 is value_ and 26 = 3×8+2 is
                 // strValue_.
                 case 10: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   key_ = s;
                   break;
                 }
                 case 18: {
 
-                  value_ = input.m();
+                  value_ = input.readBytes();
                   break;
                 }
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   strValue_ = s;
                   break;
@@ -506,16 +506,16 @@ public  final class MSClsStorage {
                 // change to a field number must be made in both the constant and this tag.
                 case 32: {
 
-                  ownerCid_ = input.e();
+                  ownerCid_ = input.readUInt64();
                   break;
                 }
                 case 40: {
 
-                  ownerUid_ = input.e();
+                  ownerUid_ = input.readUInt64();
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // The partly filled message is handed to setUnfinishedMessage and the error is
               // rethrown unchecked, because dynamicMethod declares no checked exceptions.
               throw new RuntimeException(e.setUnfinishedMessage(this));
@@ -523,7 +523,7 @@ public  final class MSClsStorage {
               // Only the IOException's message text is carried into the new com.google.a.r; its
               // exception type and stack trace are not.
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -539,7 +539,7 @@ public  final class MSClsStorage {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (MSClsStorageItem.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -566,9 +566,9 @@ public  final class MSClsStorage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsStorageItem> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsStorageItem> PARSER;
 
-    public static com.google.a.ab<MSClsStorageItem> parser() {
+    public static com.google.protobuf.Parser<MSClsStorageItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -576,16 +576,16 @@ public  final class MSClsStorage {
    * Read-only accessors shared by the message and its Builder, so code can accept either one.
    */
   public interface MSClsStorageItemOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     String getKey();
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getKeyBytes();
 
-    com.google.a.f_2 getValue();
+    com.google.protobuf.ByteString getValue();
 
     String getStrValue();
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getStrValueBytes();
 
     long getOwnerCid();
@@ -598,7 +598,7 @@ public  final class MSClsStorage {
    * of the two owner ids. A scope of 0 is not written and reads back as 0.
    */
   public  static final class MSClsAddStorageItem extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsAddStorageItem, MSClsAddStorageItem.Builder> implements
       MSClsAddStorageItemOrBuilder {
     /**
@@ -606,7 +606,7 @@ public  final class MSClsStorage {
      */
     private MSClsAddStorageItem() {
       key_ = "";
-      value_ = com.google.a.f_2.EMPTY;
+      value_ = com.google.protobuf.ByteString.EMPTY;
       strValue_ = "";
     }
     public static final int KEY_FIELD_NUMBER = 1;
@@ -614,9 +614,9 @@ public  final class MSClsStorage {
     public String getKey() {
       return key_;
     }
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getKeyBytes() {
-      return com.google.a.f_2.copyFromUtf8(key_);
+      return com.google.protobuf.ByteString.copyFromUtf8(key_);
     }
     /**
      * Null throws a NullPointerException, so key_ is never null when writeTo calls isEmpty.
@@ -637,7 +637,7 @@ public  final class MSClsStorage {
      * The UTF-8 check comes before the assignment, so bytes that fail it leave key_ unchanged.
      */
     private void setKeyBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw null;
   }
@@ -646,14 +646,14 @@ public  final class MSClsStorage {
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
-    private com.google.a.f_2 value_;
-    public com.google.a.f_2 getValue() {
+    private com.google.protobuf.ByteString value_;
+    public com.google.protobuf.ByteString getValue() {
       return value_;
     }
     /**
      * Null is rejected. A zero-length value is kept but is left out of the output.
      */
-    private void setValue(com.google.a.f_2 value) {
+    private void setValue(com.google.protobuf.ByteString value) {
       if (value == null) {
     throw null;
   }
@@ -670,9 +670,9 @@ public  final class MSClsStorage {
     public String getStrValue() {
       return strValue_;
     }
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getStrValueBytes() {
-      return com.google.a.f_2.copyFromUtf8(strValue_);
+      return com.google.protobuf.ByteString.copyFromUtf8(strValue_);
     }
     private void setStrValue(
         String value) {
@@ -690,7 +690,7 @@ public  final class MSClsStorage {
      * The null test and the UTF-8 check both run before strValue_ is replaced.
      */
     private void setStrValueBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw null;
   }
@@ -720,19 +720,19 @@ public  final class MSClsStorage {
      * stay in step because the size is cached.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (!key_.isEmpty()) {
-        output.a(1, getKey());
+        output.writeString(1, getKey());
       }
       if (!value_.isEmpty()) {
-        output.a(2, value_);
+        output.writeBytes(2, value_);
       }
       if (!strValue_.isEmpty()) {
-        output.a(3, getStrValue());
+        output.writeString(3, getStrValue());
       }
       if (scope_ != 0) {
-        output.c(4, scope_);
+        output.writeInt32(4, scope_);
       }
     }
 
@@ -747,55 +747,55 @@ public  final class MSClsStorage {
 
       size = 0;
       if (!key_.isEmpty()) {
-        size += com.google.a.h
-          .b(1, getKey());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getKey());
       }
       if (!value_.isEmpty()) {
-        size += com.google.a.h
-          .b(2, value_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, value_);
       }
       if (!strValue_.isEmpty()) {
-        size += com.google.a.h
-          .b(3, getStrValue());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getStrValue());
       }
       if (scope_ != 0) {
-        size += com.google.a.h
-          .g(4, scope_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, scope_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsAddStorageItem parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsAddStorageItem parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsAddStorageItem parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsAddStorageItem parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsAddStorageItem parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsAddStorageItem parseFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsAddStorageItem parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -803,20 +803,20 @@ public  final class MSClsStorage {
     }
     public static MSClsAddStorageItem parseDelimitedFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsAddStorageItem parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsAddStorageItem parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -831,7 +831,7 @@ public  final class MSClsStorage {
      * instance is the frozen DEFAULT_INSTANCE.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsAddStorageItem, Builder> implements
         MSClsAddStorageItemOrBuilder {
       private Builder() {
@@ -842,7 +842,7 @@ public  final class MSClsStorage {
       public String getKey() {
         return instance.getKey();
       }
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getKeyBytes() {
         return instance.getKeyBytes();
       }
@@ -858,16 +858,16 @@ public  final class MSClsStorage {
         return this;
       }
       public Builder setKeyBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setKeyBytes(value);
         return this;
       }
 
-      public com.google.a.f_2 getValue() {
+      public com.google.protobuf.ByteString getValue() {
         return instance.getValue();
       }
-      public Builder setValue(com.google.a.f_2 value) {
+      public Builder setValue(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setValue(value);
         return this;
@@ -881,7 +881,7 @@ public  final class MSClsStorage {
       public String getStrValue() {
         return instance.getStrValue();
       }
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getStrValueBytes() {
         return instance.getStrValueBytes();
       }
@@ -897,7 +897,7 @@ public  final class MSClsStorage {
         return this;
       }
       public Builder setStrValueBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStrValueBytes(value);
         return this;
@@ -920,7 +920,7 @@ public  final class MSClsStorage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -938,31 +938,31 @@ public  final class MSClsStorage {
         // Presence flags follow the writeTo tests, except that value_ compares by reference
         // against EMPTY rather than by length.
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsAddStorageItem other = (MSClsAddStorageItem) arg1;
-          key_ = visitor.a(!key_.isEmpty(), key_,
+          key_ = visitor.visitString(!key_.isEmpty(), key_,
               !other.key_.isEmpty(), other.key_);
-          value_ = visitor.a(value_ != com.google.a.f_2.EMPTY, value_,
-              other.value_ != com.google.a.f_2.EMPTY, other.value_);
-          strValue_ = visitor.a(!strValue_.isEmpty(), strValue_,
+          value_ = visitor.visitByteString(value_ != com.google.protobuf.ByteString.EMPTY, value_,
+              other.value_ != com.google.protobuf.ByteString.EMPTY, other.value_);
+          strValue_ = visitor.visitString(!strValue_.isEmpty(), strValue_,
               !other.strValue_.isEmpty(), other.strValue_);
-          scope_ = visitor.a(scope_ != 0, scope_,
+          scope_ = visitor.visitInt(scope_ != 0, scope_,
               other.scope_ != 0, other.scope_);
-          com.google.a.o.i mergeType = com.google.a.o.i.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeType = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         // Values overwrite one another as they arrive; the last occurrence of a singular field
         // wins.
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (
-              com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (
+              com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tagged fields until the end of input; unknown fields are skipped.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -970,24 +970,24 @@ public  final class MSClsStorage {
                 // The default sits first among the labels but only receives tags without a case of
                 // their own. A false result from input.b stops the loop.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   key_ = s;
                   break;
                 }
                 case 18: {
 
-                  value_ = input.m();
+                  value_ = input.readBytes();
                   break;
                 }
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   strValue_ = s;
                   break;
@@ -996,17 +996,17 @@ public  final class MSClsStorage {
                 // SCOPE_FIELD_NUMBER if that changes.
                 case 32: {
 
-                  scope_ = input.n();
+                  scope_ = input.readInt32();
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Rethrown unchecked with the partly filled message attached, because dynamicMethod
               // has no throws clause.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -1022,7 +1022,7 @@ public  final class MSClsStorage {
           // object is stored.
           if (PARSER == null) {    synchronized (MSClsAddStorageItem.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1049,23 +1049,23 @@ public  final class MSClsStorage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsAddStorageItem> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsAddStorageItem> PARSER;
 
-    public static com.google.a.ab<MSClsAddStorageItem> parser() {
+    public static com.google.protobuf.Parser<MSClsAddStorageItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MSClsAddStorageItemOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     String getKey();
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getKeyBytes();
 
-    com.google.a.f_2 getValue();
+    com.google.protobuf.ByteString getValue();
 
     String getStrValue();
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getStrValueBytes();
 
     int getScope();
@@ -1076,7 +1076,7 @@ public  final class MSClsStorage {
    * MSClsAddStorageItem, so its tag in the parser is 16, not 32.
    */
   public  static final class MSClsDelStorageItem extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsDelStorageItem, MSClsDelStorageItem.Builder> implements
       MSClsDelStorageItemOrBuilder {
     private MSClsDelStorageItem() {
@@ -1087,9 +1087,9 @@ public  final class MSClsStorage {
     public String getKey() {
       return key_;
     }
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getKeyBytes() {
-      return com.google.a.f_2.copyFromUtf8(key_);
+      return com.google.protobuf.ByteString.copyFromUtf8(key_);
     }
     /**
      * Null throws a NullPointerException, so key_ always holds a string.
@@ -1110,7 +1110,7 @@ public  final class MSClsStorage {
      * The UTF-8 check runs before key_ is changed.
      */
     private void setKeyBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw null;
   }
@@ -1140,13 +1140,13 @@ public  final class MSClsStorage {
      * getSerializedSize.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (!key_.isEmpty()) {
-        output.a(1, getKey());
+        output.writeString(1, getKey());
       }
       if (scope_ != 0) {
-        output.c(2, scope_);
+        output.writeInt32(2, scope_);
       }
     }
 
@@ -1160,47 +1160,47 @@ public  final class MSClsStorage {
 
       size = 0;
       if (!key_.isEmpty()) {
-        size += com.google.a.h
-          .b(1, getKey());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getKey());
       }
       if (scope_ != 0) {
-        size += com.google.a.h
-          .g(2, scope_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, scope_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsDelStorageItem parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelStorageItem parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelStorageItem parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelStorageItem parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelStorageItem parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelStorageItem parseFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelStorageItem parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -1208,20 +1208,20 @@ public  final class MSClsStorage {
     }
     public static MSClsDelStorageItem parseDelimitedFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelStorageItem parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelStorageItem parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1235,7 +1235,7 @@ public  final class MSClsStorage {
      * Mutators call copyOnWrite() first and return this; getters read instance directly.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsDelStorageItem, Builder> implements
         MSClsDelStorageItemOrBuilder {
       private Builder() {
@@ -1246,7 +1246,7 @@ public  final class MSClsStorage {
       public String getKey() {
         return instance.getKey();
       }
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getKeyBytes() {
         return instance.getKeyBytes();
       }
@@ -1262,7 +1262,7 @@ public  final class MSClsStorage {
         return this;
       }
       public Builder setKeyBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setKeyBytes(value);
         return this;
@@ -1285,7 +1285,7 @@ public  final class MSClsStorage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1302,25 +1302,25 @@ public  final class MSClsStorage {
         }
         // Both flags follow the writeTo tests: a non-empty key and a non-zero scope.
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsDelStorageItem other = (MSClsDelStorageItem) arg1;
-          key_ = visitor.a(!key_.isEmpty(), key_,
+          key_ = visitor.visitString(!key_.isEmpty(), key_,
               !other.key_.isEmpty(), other.key_);
-          scope_ = visitor.a(scope_ != 0, scope_,
+          scope_ = visitor.visitInt(scope_ != 0, scope_,
               other.scope_ != 0, other.scope_);
-          com.google.a.o.i mergeType = com.google.a.o.i.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeType = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (
-              com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (
+              com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tagged fields until the end of input; unknown fields are skipped.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1328,13 +1328,13 @@ public  final class MSClsStorage {
                 // Listed before the other labels but reached only by tags that have no matching
                 // case. A false result from input.b ends the loop.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   key_ = s;
                   break;
@@ -1343,17 +1343,17 @@ public  final class MSClsStorage {
                 // message.
                 case 16: {
 
-                  scope_ = input.n();
+                  scope_ = input.readInt32();
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Rethrown unchecked with the partly filled message, because dynamicMethod declares
               // no checked exceptions.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -1369,7 +1369,7 @@ public  final class MSClsStorage {
           // the class lock.
           if (PARSER == null) {    synchronized (MSClsDelStorageItem.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1395,17 +1395,17 @@ public  final class MSClsStorage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsDelStorageItem> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsDelStorageItem> PARSER;
 
-    public static com.google.a.ab<MSClsDelStorageItem> parser() {
+    public static com.google.protobuf.Parser<MSClsDelStorageItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MSClsDelStorageItemOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     String getKey();
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getKeyBytes();
 
     int getScope();
@@ -1416,7 +1416,7 @@ public  final class MSClsStorage {
    * list elements are written in list order, each one even when it equals the default item.
    */
   public  static final class MSClsConsistStorageNotify extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsConsistStorageNotify, MSClsConsistStorageNotify.Builder> implements
       MSClsConsistStorageNotifyOrBuilder {
     /**
@@ -1442,7 +1442,7 @@ public  final class MSClsStorage {
     }
 
     public static final int VEC_ITEM_FIELD_NUMBER = 2;
-    private q.h<MSClsStorageItem> vecItem_;
+    private Internal.ProtobufList<MSClsStorageItem> vecItem_;
     /**
      * The internal list is returned without a wrapper, unlike the Builder's getVecItemList, which
      * wraps it with Collections.unmodifiableList.
@@ -1472,9 +1472,9 @@ public  final class MSClsStorage {
      * a mutableCopy, so the change lands on that copy and not on the list the field held before.
      */
     private void ensureVecItemIsMutable() {
-      if (!vecItem_.a()) {
+      if (!vecItem_.isModifiable()) {
         vecItem_ =
-            com.google.a.o.mutableCopy(vecItem_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(vecItem_);
        }
     }
 
@@ -1535,7 +1535,7 @@ public  final class MSClsStorage {
     private void addAllVecItem(
         Iterable<? extends MSClsStorageItem> values) {
       ensureVecItemIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecItem_);
     }
     /**
@@ -1557,13 +1557,13 @@ public  final class MSClsStorage {
      * operate is left out when 0. Every list element is written under field 2, in order.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (operate_ != 0) {
-        output.c(1, operate_);
+        output.writeInt32(1, operate_);
       }
       for (int i = 0; i < vecItem_.size(); i++) {
-        output.a(2, vecItem_.get(i));
+        output.writeMessage(2, vecItem_.get(i));
       }
     }
 
@@ -1574,49 +1574,49 @@ public  final class MSClsStorage {
 
       size = 0;
       if (operate_ != 0) {
-        size += com.google.a.h
-          .g(1, operate_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, operate_);
       }
       // Each element adds its own framed size, so an empty list with operate 0 gives a total of 0
       // bytes.
       for (int i = 0; i < vecItem_.size(); i++) {
-        size += com.google.a.h
-          .b(2, vecItem_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, vecItem_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsConsistStorageNotify parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsConsistStorageNotify parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsConsistStorageNotify parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsConsistStorageNotify parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsConsistStorageNotify parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsConsistStorageNotify parseFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsConsistStorageNotify parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -1624,20 +1624,20 @@ public  final class MSClsStorage {
     }
     public static MSClsConsistStorageNotify parseDelimitedFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsConsistStorageNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsConsistStorageNotify parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1652,7 +1652,7 @@ public  final class MSClsStorage {
      * chaining.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsConsistStorageNotify, Builder> implements
         MSClsConsistStorageNotifyOrBuilder {
       private Builder() {
@@ -1743,7 +1743,7 @@ public  final class MSClsStorage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1754,41 +1754,41 @@ public  final class MSClsStorage {
         }
         // vecItem_ is the only field this case acts on; the int field needs no step here.
         case MAKE_IMMUTABLE: {
-          vecItem_.b();
+          vecItem_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsConsistStorageNotify other = (MSClsConsistStorageNotify) arg1;
           // operate counts as set only when non-zero, the same test that writeTo uses.
-          operate_ = visitor.a(operate_ != 0, operate_,
+          operate_ = visitor.visitInt(operate_ != 0, operate_,
               other.operate_ != 0, other.operate_);
           // The two lists are passed whole, with no per-element presence flag.
-          vecItem_= visitor.a(vecItem_, other.vecItem_);
-          if (visitor == com.google.a.o.i.a) {
+          vecItem_= visitor.visitList(vecItem_, other.vecItem_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (
-              com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (
+              com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tagged fields until the end of input; unknown fields are skipped.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1796,27 +1796,27 @@ public  final class MSClsStorage {
                 // 8 = field 1 × 8 + wire type 0, the varint tag for operate.
                 case 8: {
 
-                  operate_ = input.n();
+                  operate_ = input.readInt32();
                   break;
                 }
                 // 18 = field 2 × 8 + wire type 2. Each occurrence carries one element and is
                 // appended after the list is made mutable, so wire order becomes list order.
                 case 18: {
-                  if (!vecItem_.a()) {
-                    vecItem_ = com.google.a.o.mutableCopy(vecItem_);
+                  if (!vecItem_.isModifiable()) {
+                    vecItem_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(vecItem_);
                   }
                   vecItem_.add(
-                      input.a(MSClsStorageItem.parser(), extensionRegistry));
+                      input.readMessage(MSClsStorageItem.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // The partly filled message is attached before the rethrow, so elements parsed up to
               // the error stay in this.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -1831,7 +1831,7 @@ public  final class MSClsStorage {
           // PARSER to a single object.
           if (PARSER == null) {    synchronized (MSClsConsistStorageNotify.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1857,14 +1857,14 @@ public  final class MSClsStorage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsConsistStorageNotify> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsConsistStorageNotify> PARSER;
 
-    public static com.google.a.ab<MSClsConsistStorageNotify> parser() {
+    public static com.google.protobuf.Parser<MSClsConsistStorageNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MSClsConsistStorageNotifyOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     int getOperate();
 
@@ -1879,7 +1879,7 @@ public  final class MSClsStorage {
    * all.
    */
   public  static final class MSClsAddConsistStorageC2S extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsAddConsistStorageC2S, MSClsAddConsistStorageC2S.Builder> implements
       MSClsAddConsistStorageC2SOrBuilder {
     /**
@@ -1889,7 +1889,7 @@ public  final class MSClsStorage {
       vecItem_ = emptyProtobufList();
     }
     public static final int VEC_ITEM_FIELD_NUMBER = 1;
-    private q.h<MSClsAddStorageItem> vecItem_;
+    private Internal.ProtobufList<MSClsAddStorageItem> vecItem_;
     public List<MSClsAddStorageItem> getVecItemList() {
       return vecItem_;
     }
@@ -1912,9 +1912,9 @@ public  final class MSClsStorage {
      * mutableCopy first.
      */
     private void ensureVecItemIsMutable() {
-      if (!vecItem_.a()) {
+      if (!vecItem_.isModifiable()) {
         vecItem_ =
-            com.google.a.o.mutableCopy(vecItem_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(vecItem_);
        }
     }
 
@@ -1974,7 +1974,7 @@ public  final class MSClsStorage {
     private void addAllVecItem(
         Iterable<? extends MSClsAddStorageItem> values) {
       ensureVecItemIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecItem_);
     }
     /**
@@ -1993,10 +1993,10 @@ public  final class MSClsStorage {
      * Elements are written in list order under field 1, with no default test per element.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < vecItem_.size(); i++) {
-        output.a(1, vecItem_.get(i));
+        output.writeMessage(1, vecItem_.get(i));
       }
     }
 
@@ -2008,43 +2008,43 @@ public  final class MSClsStorage {
       size = 0;
       // An empty list adds nothing, so an empty message has size 0.
       for (int i = 0; i < vecItem_.size(); i++) {
-        size += com.google.a.h
-          .b(1, vecItem_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, vecItem_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsAddConsistStorageC2S parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsAddConsistStorageC2S parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsAddConsistStorageC2S parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsAddConsistStorageC2S parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsAddConsistStorageC2S parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsAddConsistStorageC2S parseFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsAddConsistStorageC2S parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -2052,20 +2052,20 @@ public  final class MSClsStorage {
     }
     public static MSClsAddConsistStorageC2S parseDelimitedFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsAddConsistStorageC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsAddConsistStorageC2S parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2080,7 +2080,7 @@ public  final class MSClsStorage {
      * read-only.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsAddConsistStorageC2S, Builder> implements
         MSClsAddConsistStorageC2SOrBuilder {
       private Builder() {
@@ -2153,7 +2153,7 @@ public  final class MSClsStorage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2163,36 +2163,36 @@ public  final class MSClsStorage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          vecItem_.b();
+          vecItem_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsAddConsistStorageC2S other = (MSClsAddConsistStorageC2S) arg1;
           // The whole list is passed at once; there is no per-element presence check.
-          vecItem_= visitor.a(vecItem_, other.vecItem_);
-          com.google.a.o.i mergeType = com.google.a.o.i.a;
+          vecItem_= visitor.visitList(vecItem_, other.vecItem_);
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeType = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (
-              com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (
+              com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tagged fields until the end of input; unknown fields are skipped.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2200,21 +2200,21 @@ public  final class MSClsStorage {
                 // 10 = field 1 × 8 + wire type 2. One element per occurrence, appended after the
                 // list is made mutable, so the list keeps wire order.
                 case 10: {
-                  if (!vecItem_.a()) {
-                    vecItem_ = com.google.a.o.mutableCopy(vecItem_);
+                  if (!vecItem_.isModifiable()) {
+                    vecItem_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(vecItem_);
                   }
                   vecItem_.add(
-                      input.a(MSClsAddStorageItem.parser(), extensionRegistry));
+                      input.readMessage(MSClsAddStorageItem.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // The rethrow is unchecked because dynamicMethod has no throws clause; elements read
               // so far remain attached.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -2229,7 +2229,7 @@ public  final class MSClsStorage {
           // stored.
           if (PARSER == null) {    synchronized (MSClsAddConsistStorageC2S.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2252,14 +2252,14 @@ public  final class MSClsStorage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsAddConsistStorageC2S> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsAddConsistStorageC2S> PARSER;
 
-    public static com.google.a.ab<MSClsAddConsistStorageC2S> parser() {
+    public static com.google.protobuf.Parser<MSClsAddConsistStorageC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MSClsAddConsistStorageC2SOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     List<MSClsAddStorageItem> 
         getVecItemList();
@@ -2272,7 +2272,7 @@ public  final class MSClsStorage {
    * bytes.
    */
   public  static final class MSClsDelConsistStorageC2S extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsDelConsistStorageC2S, MSClsDelConsistStorageC2S.Builder> implements
       MSClsDelConsistStorageC2SOrBuilder {
     /**
@@ -2282,7 +2282,7 @@ public  final class MSClsStorage {
       vecItem_ = emptyProtobufList();
     }
     public static final int VEC_ITEM_FIELD_NUMBER = 1;
-    private q.h<MSClsDelStorageItem> vecItem_;
+    private Internal.ProtobufList<MSClsDelStorageItem> vecItem_;
     public List<MSClsDelStorageItem> getVecItemList() {
       return vecItem_;
     }
@@ -2305,9 +2305,9 @@ public  final class MSClsStorage {
      * with a mutableCopy.
      */
     private void ensureVecItemIsMutable() {
-      if (!vecItem_.a()) {
+      if (!vecItem_.isModifiable()) {
         vecItem_ =
-            com.google.a.o.mutableCopy(vecItem_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(vecItem_);
        }
     }
 
@@ -2365,7 +2365,7 @@ public  final class MSClsStorage {
     private void addAllVecItem(
         Iterable<? extends MSClsDelStorageItem> values) {
       ensureVecItemIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecItem_);
     }
     /**
@@ -2383,10 +2383,10 @@ public  final class MSClsStorage {
      * Each element is written under field 1 in list order.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < vecItem_.size(); i++) {
-        output.a(1, vecItem_.get(i));
+        output.writeMessage(1, vecItem_.get(i));
       }
     }
 
@@ -2397,43 +2397,43 @@ public  final class MSClsStorage {
 
       size = 0;
       for (int i = 0; i < vecItem_.size(); i++) {
-        size += com.google.a.h
-          .b(1, vecItem_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, vecItem_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsDelConsistStorageC2S parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelConsistStorageC2S parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelConsistStorageC2S parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelConsistStorageC2S parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelConsistStorageC2S parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelConsistStorageC2S parseFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelConsistStorageC2S parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -2441,20 +2441,20 @@ public  final class MSClsStorage {
     }
     public static MSClsDelConsistStorageC2S parseDelimitedFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelConsistStorageC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelConsistStorageC2S parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2469,7 +2469,7 @@ public  final class MSClsStorage {
      * wrapper.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsDelConsistStorageC2S, Builder> implements
         MSClsDelConsistStorageC2SOrBuilder {
       private Builder() {
@@ -2542,7 +2542,7 @@ public  final class MSClsStorage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2552,35 +2552,35 @@ public  final class MSClsStorage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          vecItem_.b();
+          vecItem_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsDelConsistStorageC2S other = (MSClsDelConsistStorageC2S) arg1;
-          vecItem_= visitor.a(vecItem_, other.vecItem_);
-          com.google.a.o.i mergeType = com.google.a.o.i.a;
+          vecItem_= visitor.visitList(vecItem_, other.vecItem_);
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeType = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (
-              com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (
+              com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tagged fields until the end of input; unknown fields are skipped.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2588,20 +2588,20 @@ public  final class MSClsStorage {
                 // 10 = field 1 × 8 + wire type 2. Each occurrence appends one element, so
                 // duplicates and order are kept as received.
                 case 10: {
-                  if (!vecItem_.a()) {
-                    vecItem_ = com.google.a.o.mutableCopy(vecItem_);
+                  if (!vecItem_.isModifiable()) {
+                    vecItem_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(vecItem_);
                   }
                   vecItem_.add(
-                      input.a(MSClsDelStorageItem.parser(), extensionRegistry));
+                      input.readMessage(MSClsDelStorageItem.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Rethrown unchecked; elements parsed before the error stay in this.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -2615,7 +2615,7 @@ public  final class MSClsStorage {
           // Re-testing under the class lock with a volatile field stores at most one parser.
           if (PARSER == null) {    synchronized (MSClsDelConsistStorageC2S.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2638,14 +2638,14 @@ public  final class MSClsStorage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsDelConsistStorageC2S> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsDelConsistStorageC2S> PARSER;
 
-    public static com.google.a.ab<MSClsDelConsistStorageC2S> parser() {
+    public static com.google.protobuf.Parser<MSClsDelConsistStorageC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MSClsDelConsistStorageC2SOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     List<MSClsDelStorageItem> 
         getVecItemList();
@@ -2658,7 +2658,7 @@ public  final class MSClsStorage {
    * 2). An rspCode of 0 is not written, so it cannot be told apart from an unset code.
    */
   public  static final class MSClsAddConsistStorageS2C extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsAddConsistStorageS2C, MSClsAddConsistStorageS2C.Builder> implements
       MSClsAddConsistStorageS2COrBuilder {
     /**
@@ -2686,7 +2686,7 @@ public  final class MSClsStorage {
     }
 
     public static final int VEC_FAILED_ITEM_FIELD_NUMBER = 2;
-    private q.h<MSClsAddStorageItem> vecFailedItem_;
+    private Internal.ProtobufList<MSClsAddStorageItem> vecFailedItem_;
     public List<MSClsAddStorageItem> getVecFailedItemList() {
       return vecFailedItem_;
     }
@@ -2709,9 +2709,9 @@ public  final class MSClsStorage {
      * swapped for a mutableCopy.
      */
     private void ensureVecFailedItemIsMutable() {
-      if (!vecFailedItem_.a()) {
+      if (!vecFailedItem_.isModifiable()) {
         vecFailedItem_ =
-            com.google.a.o.mutableCopy(vecFailedItem_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(vecFailedItem_);
        }
     }
 
@@ -2768,7 +2768,7 @@ public  final class MSClsStorage {
     private void addAllVecFailedItem(
         Iterable<? extends MSClsAddStorageItem> values) {
       ensureVecFailedItemIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecFailedItem_);
     }
     /**
@@ -2787,13 +2787,13 @@ public  final class MSClsStorage {
      * 2.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       for (int i = 0; i < vecFailedItem_.size(); i++) {
-        output.a(2, vecFailedItem_.get(i));
+        output.writeMessage(2, vecFailedItem_.get(i));
       }
     }
 
@@ -2804,48 +2804,48 @@ public  final class MSClsStorage {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += com.google.a.h
-          .g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, rspCode_);
       }
       // Each element adds its own framed size. An rspCode of 0 with an empty list gives 0 bytes.
       for (int i = 0; i < vecFailedItem_.size(); i++) {
-        size += com.google.a.h
-          .b(2, vecFailedItem_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, vecFailedItem_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsAddConsistStorageS2C parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsAddConsistStorageS2C parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsAddConsistStorageS2C parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsAddConsistStorageS2C parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsAddConsistStorageS2C parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsAddConsistStorageS2C parseFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsAddConsistStorageS2C parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -2853,20 +2853,20 @@ public  final class MSClsStorage {
     }
     public static MSClsAddConsistStorageS2C parseDelimitedFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsAddConsistStorageS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsAddConsistStorageS2C parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2881,7 +2881,7 @@ public  final class MSClsStorage {
      * wrapper.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsAddConsistStorageS2C, Builder> implements
         MSClsAddConsistStorageS2COrBuilder {
       private Builder() {
@@ -2968,7 +2968,7 @@ public  final class MSClsStorage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2978,41 +2978,41 @@ public  final class MSClsStorage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          vecFailedItem_.b();
+          vecFailedItem_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsAddConsistStorageS2C other = (MSClsAddConsistStorageS2C) arg1;
           // rspCode counts as set only when non-zero, matching writeTo.
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
           // Lists are passed whole, with no per-element flags.
-          vecFailedItem_= visitor.a(vecFailedItem_, other.vecFailedItem_);
-          if (visitor == com.google.a.o.i.a) {
+          vecFailedItem_= visitor.visitList(vecFailedItem_, other.vecFailedItem_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (
-              com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (
+              com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tagged fields until the end of input; unknown fields are skipped.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -3020,27 +3020,27 @@ public  final class MSClsStorage {
                 // 8 = field 1 × 8 + wire type 0, the varint tag for rspCode.
                 case 8: {
 
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 // 18 = field 2 × 8 + wire type 2. Each occurrence appends one item after the list
                 // is made mutable.
                 case 18: {
-                  if (!vecFailedItem_.a()) {
-                    vecFailedItem_ = com.google.a.o.mutableCopy(vecFailedItem_);
+                  if (!vecFailedItem_.isModifiable()) {
+                    vecFailedItem_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(vecFailedItem_);
                   }
                   vecFailedItem_.add(
-                      input.a(MSClsAddStorageItem.parser(), extensionRegistry));
+                      input.readMessage(MSClsAddStorageItem.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // The partly filled message is attached, so the code and items read before the error
               // are kept.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -3055,7 +3055,7 @@ public  final class MSClsStorage {
           // lock.
           if (PARSER == null) {    synchronized (MSClsAddConsistStorageS2C.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3078,14 +3078,14 @@ public  final class MSClsStorage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsAddConsistStorageS2C> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsAddConsistStorageS2C> PARSER;
 
-    public static com.google.a.ab<MSClsAddConsistStorageS2C> parser() {
+    public static com.google.protobuf.Parser<MSClsAddConsistStorageS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MSClsAddConsistStorageS2COrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     int getRspCode();
 
@@ -3100,7 +3100,7 @@ public  final class MSClsStorage {
    * 2). A code of 0 is not written.
    */
   public  static final class MSClsDelConsistStorageS2C extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsDelConsistStorageS2C, MSClsDelConsistStorageS2C.Builder> implements
       MSClsDelConsistStorageS2COrBuilder {
     /**
@@ -3125,7 +3125,7 @@ public  final class MSClsStorage {
     }
 
     public static final int VEC_FAILED_ITEM_FIELD_NUMBER = 2;
-    private q.h<MSClsDelStorageItem> vecFailedItem_;
+    private Internal.ProtobufList<MSClsDelStorageItem> vecFailedItem_;
     public List<MSClsDelStorageItem> getVecFailedItemList() {
       return vecFailedItem_;
     }
@@ -3148,9 +3148,9 @@ public  final class MSClsStorage {
      * replaced by a mutableCopy.
      */
     private void ensureVecFailedItemIsMutable() {
-      if (!vecFailedItem_.a()) {
+      if (!vecFailedItem_.isModifiable()) {
         vecFailedItem_ =
-            com.google.a.o.mutableCopy(vecFailedItem_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(vecFailedItem_);
        }
     }
 
@@ -3204,7 +3204,7 @@ public  final class MSClsStorage {
     private void addAllVecFailedItem(
         Iterable<? extends MSClsDelStorageItem> values) {
       ensureVecFailedItemIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecFailedItem_);
     }
     /**
@@ -3222,13 +3222,13 @@ public  final class MSClsStorage {
      * rspCode is left out when 0. List elements are written in order under field 2.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       for (int i = 0; i < vecFailedItem_.size(); i++) {
-        output.a(2, vecFailedItem_.get(i));
+        output.writeMessage(2, vecFailedItem_.get(i));
       }
     }
 
@@ -3239,48 +3239,48 @@ public  final class MSClsStorage {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += com.google.a.h
-          .g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, rspCode_);
       }
       // An empty list adds nothing to the size.
       for (int i = 0; i < vecFailedItem_.size(); i++) {
-        size += com.google.a.h
-          .b(2, vecFailedItem_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, vecFailedItem_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsDelConsistStorageS2C parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelConsistStorageS2C parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelConsistStorageS2C parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsDelConsistStorageS2C parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsDelConsistStorageS2C parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelConsistStorageS2C parseFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelConsistStorageS2C parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -3288,20 +3288,20 @@ public  final class MSClsStorage {
     }
     public static MSClsDelConsistStorageS2C parseDelimitedFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsDelConsistStorageS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsDelConsistStorageS2C parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3315,7 +3315,7 @@ public  final class MSClsStorage {
      * Mutators call copyOnWrite() first and return this for chaining.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsDelConsistStorageS2C, Builder> implements
         MSClsDelConsistStorageS2COrBuilder {
       private Builder() {
@@ -3402,7 +3402,7 @@ public  final class MSClsStorage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3412,40 +3412,40 @@ public  final class MSClsStorage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          vecFailedItem_.b();
+          vecFailedItem_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsDelConsistStorageS2C other = (MSClsDelConsistStorageS2C) arg1;
           // The presence test for rspCode is non-zero, the same as in writeTo.
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          vecFailedItem_= visitor.a(vecFailedItem_, other.vecFailedItem_);
-          if (visitor == com.google.a.o.i.a) {
+          vecFailedItem_= visitor.visitList(vecFailedItem_, other.vecFailedItem_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (
-              com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (
+              com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tagged fields until the end of input; unknown fields are skipped.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -3453,26 +3453,26 @@ public  final class MSClsStorage {
                 // 8 = field 1 × 8 + wire type 0 for rspCode.
                 case 8: {
 
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 // 18 = field 2 × 8 + wire type 2. One item is appended per occurrence, keeping
                 // wire order.
                 case 18: {
-                  if (!vecFailedItem_.a()) {
-                    vecFailedItem_ = com.google.a.o.mutableCopy(vecFailedItem_);
+                  if (!vecFailedItem_.isModifiable()) {
+                    vecFailedItem_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(vecFailedItem_);
                   }
                   vecFailedItem_.add(
-                      input.a(MSClsDelStorageItem.parser(), extensionRegistry));
+                      input.readMessage(MSClsDelStorageItem.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Rethrown unchecked with the partly filled message attached.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -3486,7 +3486,7 @@ public  final class MSClsStorage {
           // A volatile field plus a second test under the class lock keeps PARSER to one object.
           if (PARSER == null) {    synchronized (MSClsDelConsistStorageS2C.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3509,14 +3509,14 @@ public  final class MSClsStorage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsDelConsistStorageS2C> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsDelConsistStorageS2C> PARSER;
 
-    public static com.google.a.ab<MSClsDelConsistStorageS2C> parser() {
+    public static com.google.protobuf.Parser<MSClsDelConsistStorageS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MSClsDelConsistStorageS2COrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     int getRspCode();
 
@@ -3531,7 +3531,7 @@ public  final class MSClsStorage {
    * string in this list is still written as an element.
    */
   public  static final class MSClsGetConsistStorage extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsGetConsistStorage, MSClsGetConsistStorage.Builder> implements
       MSClsGetConsistStorageOrBuilder {
     /**
@@ -3541,7 +3541,7 @@ public  final class MSClsStorage {
       vecKey_ = emptyProtobufList();
     }
     public static final int VEC_KEY_FIELD_NUMBER = 1;
-    private q.h<String> vecKey_;
+    private Internal.ProtobufList<String> vecKey_;
     public List<String>
         getVecKeyList() {
       return vecKey_;
@@ -3555,9 +3555,9 @@ public  final class MSClsStorage {
     public String getVecKey(int index) {
       return vecKey_.get(index);
     }
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getVecKeyBytes(int index) {
-      return com.google.a.f_2.copyFromUtf8(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           vecKey_.get(index));
     }
     /**
@@ -3565,9 +3565,9 @@ public  final class MSClsStorage {
      * mutableCopy.
      */
     private void ensureVecKeyIsMutable() {
-      if (!vecKey_.a()) {
+      if (!vecKey_.isModifiable()) {
         vecKey_ =
-            com.google.a.o.mutableCopy(vecKey_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(vecKey_);
        }
     }
 
@@ -3599,7 +3599,7 @@ public  final class MSClsStorage {
     private void addAllVecKey(
         Iterable<String> values) {
       ensureVecKeyIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecKey_);
     }
     /**
@@ -3613,7 +3613,7 @@ public  final class MSClsStorage {
      * neither copies nor changes the list.
      */
     private void addVecKeyBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw null;
   }
@@ -3623,11 +3623,11 @@ public  final class MSClsStorage {
     }
 
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Each key is written under field 1 in list order, including empty strings.
       for (int i = 0; i < vecKey_.size(); i++) {
-        output.a(1, vecKey_.get(i));
+        output.writeString(1, vecKey_.get(i));
       }
     }
 
@@ -3643,8 +3643,8 @@ public  final class MSClsStorage {
       {
         int dataSize = 0;
         for (int i = 0; i < vecKey_.size(); i++) {
-          dataSize += com.google.a.h
-            .b(vecKey_.get(i));
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeStringSizeNoTag(vecKey_.get(i));
         }
         size += dataSize;
         // One tag byte per element.
@@ -3655,35 +3655,35 @@ public  final class MSClsStorage {
     }
 
     public static MSClsGetConsistStorage parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsGetConsistStorage parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsGetConsistStorage parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsGetConsistStorage parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsGetConsistStorage parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsGetConsistStorage parseFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsGetConsistStorage parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -3691,20 +3691,20 @@ public  final class MSClsStorage {
     }
     public static MSClsGetConsistStorage parseDelimitedFrom(
         InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsGetConsistStorage parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsGetConsistStorage parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3719,7 +3719,7 @@ public  final class MSClsStorage {
      * wrapped read-only.
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsGetConsistStorage, Builder> implements
         MSClsGetConsistStorageOrBuilder {
       private Builder() {
@@ -3738,7 +3738,7 @@ public  final class MSClsStorage {
       public String getVecKey(int index) {
         return instance.getVecKey(index);
       }
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getVecKeyBytes(int index) {
         return instance.getVecKeyBytes(index);
       }
@@ -3766,7 +3766,7 @@ public  final class MSClsStorage {
         return this;
       }
       public Builder addVecKeyBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.addVecKeyBytes(value);
         return this;
@@ -3775,7 +3775,7 @@ public  final class MSClsStorage {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3785,36 +3785,36 @@ public  final class MSClsStorage {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          vecKey_.b();
+          vecKey_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsGetConsistStorage other = (MSClsGetConsistStorage) arg1;
           // The whole list is passed at once; keys are not checked one by one.
-          vecKey_= visitor.a(vecKey_, other.vecKey_);
-          com.google.a.o.i mergeType = com.google.a.o.i.a;
+          vecKey_= visitor.visitList(vecKey_, other.vecKey_);
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeType = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (
-              com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (
+              com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tagged fields until the end of input; unknown fields are skipped.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -3822,21 +3822,21 @@ public  final class MSClsStorage {
                 // 10 = field 1 × 8 + wire type 2. The string is read first, then the list is made
                 // mutable, then the key is appended, so order and duplicates follow the input.
                 case 10: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
-                  if (!vecKey_.a()) {
-                    vecKey_ = com.google.a.o.mutableCopy(vecKey_);
+                  if (!vecKey_.isModifiable()) {
+                    vecKey_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(vecKey_);
                   }
                   vecKey_.add(s);
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Rethrown unchecked; keys read before the error stay in this.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -3851,7 +3851,7 @@ public  final class MSClsStorage {
           // stored.
           if (PARSER == null) {    synchronized (MSClsGetConsistStorage.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -3877,20 +3877,20 @@ public  final class MSClsStorage {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsGetConsistStorage> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsGetConsistStorage> PARSER;
 
-    public static com.google.a.ab<MSClsGetConsistStorage> parser() {
+    public static com.google.protobuf.Parser<MSClsGetConsistStorage> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface MSClsGetConsistStorageOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     List<String>
         getVecKeyList();
     int getVecKeyCount();
     String getVecKey(int index);
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getVecKeyBytes(int index);
   }
 }

@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,10 +20,10 @@ public final class MSClsTbBoardNotifyOuterClass {
    * Nothing is added to the registry; no extensions are declared in this file.
    */
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface MSClsTbBoardNotifyOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -42,13 +42,13 @@ public final class MSClsTbBoardNotifyOuterClass {
    * Message with three int fields (numbers 1 to 3) and a repeated GraphicData list (number 4).
    */
   public static final class MSClsTbBoardNotify extends
-      o<
+      GeneratedMessageLite<
           MSClsTbBoardNotify, MSClsTbBoardNotify.Builder> implements
       MSClsTbBoardNotifyOrBuilder {
     private MSClsTbBoardNotify() {
     }
     public interface GraphicDataOrBuilder extends
-        z {
+        MessageLiteOrBuilder {
 
       int getSeq();
 
@@ -57,16 +57,16 @@ public final class MSClsTbBoardNotifyOuterClass {
       long getTime();
 
       String getStrData();
-      com.google.a.f_2 getStrDataBytes();
+      com.google.protobuf.ByteString getStrDataBytes();
 
-      com.google.a.f_2 getByteData();
+      com.google.protobuf.ByteString getByteData();
     }
 
     /**
      * Nested message with fields 1 to 5: int seq, long uid and time, text strData, and byteData.
      */
     public static final class GraphicData extends
-        o<
+        GeneratedMessageLite<
             GraphicData, GraphicData.Builder> implements
         GraphicDataOrBuilder {
       /**
@@ -75,7 +75,7 @@ public final class MSClsTbBoardNotifyOuterClass {
        */
       private GraphicData() {
         strData_ = "";
-        byteData_ = com.google.a.f_2.EMPTY;
+        byteData_ = com.google.protobuf.ByteString.EMPTY;
       }
       public static final int SEQ_FIELD_NUMBER = 1;
       private int seq_;
@@ -129,10 +129,10 @@ public final class MSClsTbBoardNotifyOuterClass {
         return strData_;
       }
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getStrDataBytes() {
         // Encodes strData_ anew on every call; the bytes are not stored on the message.
-        return com.google.a.f_2.copyFromUtf8(strData_);
+        return com.google.protobuf.ByteString.copyFromUtf8(strData_);
       }
       private void setStrData(
           String value) {
@@ -143,7 +143,7 @@ public final class MSClsTbBoardNotifyOuterClass {
         strData_ = value;
       }
       private void setStrDataBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -160,12 +160,12 @@ public final class MSClsTbBoardNotifyOuterClass {
       }
 
       public static final int BYTE_DATA_FIELD_NUMBER = 5;
-      private com.google.a.f_2 byteData_;
+      private com.google.protobuf.ByteString byteData_;
       @Override
-      public com.google.a.f_2 getByteData() {
+      public com.google.protobuf.ByteString getByteData() {
         return byteData_;
       }
-      private void setByteData(com.google.a.f_2 value) {
+      private void setByteData(com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -179,26 +179,26 @@ public final class MSClsTbBoardNotifyOuterClass {
       }
 
       @Override
-      public void writeTo(com.google.a.h output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
           throws java.io.IOException {
         // Zero numbers and empty text or bytes are not written. A reader then finds nothing and
         // keeps the default, so the value still round-trips. Fields go out in field-number order.
         // Every condition here must match getSerializedSize, or the size will disagree with the
         // bytes written.
         if (seq_ != 0) {
-          output.c(1, seq_);
+          output.writeInt32(1, seq_);
         }
         if (uid_ != 0L) {
-          output.b(2, uid_);
+          output.writeUInt64(2, uid_);
         }
         if (time_ != 0L) {
-          output.b(3, time_);
+          output.writeUInt64(3, time_);
         }
         if (!strData_.isEmpty()) {
-          output.a(4, getStrData());
+          output.writeString(4, getStrData());
         }
         if (!byteData_.isEmpty()) {
-          output.a(5, byteData_);
+          output.writeBytes(5, byteData_);
         }
       }
 
@@ -211,77 +211,77 @@ public final class MSClsTbBoardNotifyOuterClass {
 
         size = 0;
         if (seq_ != 0) {
-          size += com.google.a.h.g(1, seq_);
+          size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, seq_);
         }
         if (uid_ != 0L) {
-          size += com.google.a.h.f(2, uid_);
+          size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, uid_);
         }
         if (time_ != 0L) {
-          size += com.google.a.h.f(3, time_);
+          size += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, time_);
         }
         if (!strData_.isEmpty()) {
-          size += com.google.a.h.b(4, getStrData());
+          size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getStrData());
         }
         if (!byteData_.isEmpty()) {
-          size += com.google.a.h.b(5, byteData_);
+          size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, byteData_);
         }
         memoizedSerializedSize = size;
         return size;
       }
 
       public static GraphicData parseFrom(
-          com.google.a.f_2 data)
-          throws r {
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
         // Every parse overload below starts from DEFAULT_INSTANCE.
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static GraphicData parseFrom(
-          com.google.a.f_2 data,
-          l extensionRegistry)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          com.google.protobuf.ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static GraphicData parseFrom(byte[] data)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static GraphicData parseFrom(
           byte[] data,
-          l extensionRegistry)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static GraphicData parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static GraphicData parseFrom(
           java.io.InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static GraphicData parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static GraphicData parseDelimitedFrom(
           java.io.InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static GraphicData parseFrom(
-          com.google.a.g_2 input)
+          com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static GraphicData parseFrom(
-          com.google.a.g_2 input,
-          l extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -294,7 +294,7 @@ public final class MSClsTbBoardNotifyOuterClass {
 
       @Override
       protected final Object dynamicMethod(
-          o.j method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -312,34 +312,34 @@ public final class MSClsTbBoardNotifyOuterClass {
             return new Builder();
           }
           case VISIT: {
-            o.k visitor = (o.k) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             GraphicData other = (GraphicData) arg1;
             // A scalar counts as present only when it is non-zero or non-empty. The visitor gets
             // both presence flags and both values, and its result replaces this field.
-            seq_ = visitor.a(seq_ != 0, seq_,
+            seq_ = visitor.visitInt(seq_ != 0, seq_,
                 other.seq_ != 0, other.seq_);
-            uid_ = visitor.a(uid_ != 0L, uid_,
+            uid_ = visitor.visitLong(uid_ != 0L, uid_,
                 other.uid_ != 0L, other.uid_);
-            time_ = visitor.a(time_ != 0L, time_,
+            time_ = visitor.visitLong(time_ != 0L, time_,
                 other.time_ != 0L, other.time_);
-            strData_ = visitor.a(!strData_.isEmpty(), strData_,
+            strData_ = visitor.visitString(!strData_.isEmpty(), strData_,
                 !other.strData_.isEmpty(), other.strData_);
-            byteData_ = visitor.a(byteData_ != com.google.a.f_2.EMPTY, byteData_,
-                other.byteData_ != com.google.a.f_2.EMPTY, other.byteData_);
-            if (visitor == o.i.a) {
+            byteData_ = visitor.visitByteString(byteData_ != com.google.protobuf.ByteString.EMPTY, byteData_,
+                other.byteData_ != com.google.protobuf.ByteString.EMPTY, other.byteData_);
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             }
             return this;
           }
           // No return here either: after the loop, control falls through into GET_DEFAULT_INSTANCE
           // and returns DEFAULT_INSTANCE.
           case MERGE_FROM_STREAM: {
-            com.google.a.g_2 input = (com.google.a.g_2) arg0;
-            l extensionRegistry =
-                (l) arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Same tag scheme: 8, 16 and 24 are fields 1 to 3 as varints. 34 = 4 × 8 + 2 and
                 // 42 = 5 × 8 + 2 are the length-delimited text and byte fields. A scalar tag seen
                 // twice keeps the later value, since each case overwrites.
@@ -351,39 +351,39 @@ public final class MSClsTbBoardNotifyOuterClass {
                   // labels by value, so its position changes nothing. Any unlisted tag goes to
                   // input.b, and a false result stops the loop just as tag 0 does.
                   default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
                   }
                   case 8: {
 
-                    seq_ = input.n();
+                    seq_ = input.readInt32();
                     break;
                   }
                   case 16: {
 
-                    uid_ = input.e();
+                    uid_ = input.readUInt64();
                     break;
                   }
                   case 24: {
 
-                    time_ = input.e();
+                    time_ = input.readUInt64();
                     break;
                   }
                   case 34: {
-                    String s = input.l();
+                    String s = input.readStringRequireUtf8();
 
                     strData_ = s;
                     break;
                   }
                   case 42: {
 
-                    byteData_ = input.m();
+                    byteData_ = input.readBytes();
                     break;
                   }
                 }
-              } catch (r ex) {
+              } catch (InvalidProtocolBufferException ex) {
                 // Both failures leave as a RuntimeException wrapping an r that carries this partly
                 // filled message. An IOException's text is moved into a new r first. Fields read
                 // before the failure stay set.
@@ -391,7 +391,7 @@ public final class MSClsTbBoardNotifyOuterClass {
                     ex.setUnfinishedMessage(this));
               } catch (java.io.IOException e) {
                 throw new RuntimeException(
-                    new r(
+                    new InvalidProtocolBufferException(
                         e.getMessage()).setUnfinishedMessage(this));
               } finally {
               }
@@ -406,7 +406,7 @@ public final class MSClsTbBoardNotifyOuterClass {
             if (PARSER == null) {
               synchronized (com.briralin.sdk.signals.data.clsbigdata.MSClsTbBoardNotifyOuterClass.MSClsTbBoardNotify.GraphicData.class) {
                 if (PARSER == null) {
-                  PARSER = new o.b_2<GraphicData>(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<GraphicData>(
                       DEFAULT_INSTANCE);
                 }
               }
@@ -417,10 +417,10 @@ public final class MSClsTbBoardNotifyOuterClass {
         throw new UnsupportedOperationException();
       }
       private static final GraphicData DEFAULT_INSTANCE;
-      private static volatile ab<GraphicData> PARSER;
+      private static volatile Parser<GraphicData> PARSER;
 
       public static final class Builder extends
-          o.a_2<
+          GeneratedMessageLite.Builder<
               GraphicData, Builder> implements
           GraphicDataOrBuilder {
 
@@ -482,7 +482,7 @@ public final class MSClsTbBoardNotifyOuterClass {
           return instance.getStrData();
         }
         @Override
-        public com.google.a.f_2
+        public com.google.protobuf.ByteString
             getStrDataBytes() {
           return instance.getStrDataBytes();
         }
@@ -493,7 +493,7 @@ public final class MSClsTbBoardNotifyOuterClass {
           return this;
         }
         public Builder setStrDataBytes(
-            com.google.a.f_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setStrDataBytes(value);
           return this;
@@ -505,10 +505,10 @@ public final class MSClsTbBoardNotifyOuterClass {
         }
 
         @Override
-        public com.google.a.f_2 getByteData() {
+        public com.google.protobuf.ByteString getByteData() {
           return instance.getByteData();
         }
-        public Builder setByteData(com.google.a.f_2 value) {
+        public Builder setByteData(com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setByteData(value);
           return this;
@@ -533,7 +533,7 @@ public final class MSClsTbBoardNotifyOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      public static ab<GraphicData> parser() {
+      public static Parser<GraphicData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -585,7 +585,7 @@ public final class MSClsTbBoardNotifyOuterClass {
     }
 
     public static final int VEC_GRAPHIC_FIELD_NUMBER = 4;
-    private q.h<
+    private Internal.ProtobufList<
         GraphicData> vecGraphic_ =
         emptyProtobufList();
     @Override
@@ -614,7 +614,7 @@ public final class MSClsTbBoardNotifyOuterClass {
      * is replaced by mutableCopy before any change, so the list held before is left untouched.
      */
     private void ensureVecGraphicIsMutable() {
-      if (!vecGraphic_.a()) {
+      if (!vecGraphic_.isModifiable()) {
         vecGraphic_ =
             mutableCopy(vecGraphic_);
        }
@@ -664,7 +664,7 @@ public final class MSClsTbBoardNotifyOuterClass {
     private void addAllVecGraphic(
         Iterable<? extends GraphicData> values) {
       ensureVecGraphicIsMutable();
-      com.google.a.a_2.addAll(values, vecGraphic_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, vecGraphic_);
     }
     private void removeVecGraphic(int index) {
       ensureVecGraphicIsMutable();
@@ -677,21 +677,21 @@ public final class MSClsTbBoardNotifyOuterClass {
     }
 
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (operate_ != 0) {
-        output.c(3, operate_);
+        output.writeInt32(3, operate_);
       }
       // Each element is written as its own field-4 entry, in list order. This includes elements
       // whose fields are all default. An empty list writes nothing.
       for (int i = 0; i < vecGraphic_.size(); i++) {
-        output.a(4, vecGraphic_.get(i));
+        output.writeMessage(4, vecGraphic_.get(i));
       }
     }
 
@@ -702,75 +702,75 @@ public final class MSClsTbBoardNotifyOuterClass {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h.g(2, page_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, page_);
       }
       if (operate_ != 0) {
-        size += com.google.a.h.g(3, operate_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, operate_);
       }
       // Must add one entry per element, exactly as writeTo writes them.
       for (int i = 0; i < vecGraphic_.size(); i++) {
-        size += com.google.a.h.b(4, vecGraphic_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, vecGraphic_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsTbBoardNotify parseFrom(
-        com.google.a.f_2 data)
-        throws r {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       // As in GraphicData, every parse overload starts from DEFAULT_INSTANCE.
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsTbBoardNotify parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsTbBoardNotify parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsTbBoardNotify parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsTbBoardNotify parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbBoardNotify parseFrom(
         java.io.InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MSClsTbBoardNotify parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbBoardNotify parseDelimitedFrom(
         java.io.InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsTbBoardNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbBoardNotify parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -782,7 +782,7 @@ public final class MSClsTbBoardNotifyOuterClass {
 
     @Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -793,24 +793,24 @@ public final class MSClsTbBoardNotifyOuterClass {
         }
         case MAKE_IMMUTABLE: {
           // The list is the only field handled here; the int fields need no step.
-          vecGraphic_.b();
+          vecGraphic_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsTbBoardNotify other = (MSClsTbBoardNotify) arg1;
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          operate_ = visitor.a(operate_ != 0, operate_,
+          operate_ = visitor.visitInt(operate_ != 0, operate_,
               other.operate_ != 0, other.operate_);
           // The list goes to the visitor without presence flags, unlike the scalar fields above.
-          vecGraphic_= visitor.a(vecGraphic_, other.vecGraphic_);
-          if (visitor == o.i.a) {
+          vecGraphic_= visitor.visitList(vecGraphic_, other.vecGraphic_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
@@ -819,13 +819,13 @@ public final class MSClsTbBoardNotifyOuterClass {
         // GET_DEFAULT_INSTANCE, so the call returns DEFAULT_INSTANCE. Any case inserted between
         // the two would run here instead.
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // A tag is the field number times 8 plus the wire type. 8, 16 and 24 are fields 1 to
               // 3 as varints, and 34 is field 4 as length-delimited (4 × 8 + 2). Tag 0 means the
               // input ended.
@@ -834,24 +834,24 @@ public final class MSClsTbBoardNotifyOuterClass {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  operate_ = input.n();
+                  operate_ = input.readInt32();
                   break;
                 }
                 // Each field-4 entry is decoded on its own with GraphicData.parser() and appended.
@@ -859,21 +859,21 @@ public final class MSClsTbBoardNotifyOuterClass {
                 // earlier element. The same mutable-copy check as ensureVecGraphicIsMutable runs
                 // first.
                 case 34: {
-                  if (!vecGraphic_.a()) {
+                  if (!vecGraphic_.isModifiable()) {
                     vecGraphic_ =
                         mutableCopy(vecGraphic_);
                   }
                   vecGraphic_.add(
-                      input.a(GraphicData.parser(), extensionRegistry));
+                      input.readMessage(GraphicData.parser(), extensionRegistry));
                   break;
                 }
               }
-            } catch (r ex) {
+            } catch (InvalidProtocolBufferException ex) {
               throw new RuntimeException(
                   ex.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -887,7 +887,7 @@ public final class MSClsTbBoardNotifyOuterClass {
           if (PARSER == null) {
             synchronized (com.briralin.sdk.signals.data.clsbigdata.MSClsTbBoardNotifyOuterClass.MSClsTbBoardNotify.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<MSClsTbBoardNotify>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<MSClsTbBoardNotify>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -898,7 +898,7 @@ public final class MSClsTbBoardNotifyOuterClass {
       throw new UnsupportedOperationException();
     }
     private final static MSClsTbBoardNotify DEFAULT_INSTANCE;
-    private static volatile ab<MSClsTbBoardNotify> PARSER;
+    private static volatile Parser<MSClsTbBoardNotify> PARSER;
     static {
       // Assigned in this block before any parse or builder call can use it. The MAKE_IMMUTABLE
       // case above runs on it here.
@@ -907,7 +907,7 @@ public final class MSClsTbBoardNotifyOuterClass {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
             MSClsTbBoardNotify, Builder> implements
         MSClsTbBoardNotifyOrBuilder {
 
@@ -1037,7 +1037,7 @@ public final class MSClsTbBoardNotifyOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static ab<MSClsTbBoardNotify> parser() {
+    public static Parser<MSClsTbBoardNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

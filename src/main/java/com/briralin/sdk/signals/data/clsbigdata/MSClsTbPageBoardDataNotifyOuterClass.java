@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.q;
+import com.google.protobuf.Internal;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
    * No extensions are declared here, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Read methods shared by the message and its Builder, so read-only code can take either.
    */
   public interface MSClsTbPageBoardDataNotifyOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -34,7 +34,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
    * private, so values change only through Builder.
    */
   public  static final class MSClsTbPageBoardDataNotify extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsTbPageBoardDataNotify, MSClsTbPageBoardDataNotify.Builder> implements
       MSClsTbPageBoardDataNotifyOrBuilder {
     /**
@@ -44,7 +44,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       vecGraphic_ = emptyProtobufList();
     }
     public interface GraphicDataOrBuilder extends
-        com.google.a.z {
+        com.google.protobuf.MessageLiteOrBuilder {
 
       int getSeq();
 
@@ -53,16 +53,16 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       long getTime();
 
       String getStrData();
-      com.google.a.f_2
+      com.google.protobuf.ByteString
           getStrDataBytes();
 
-      com.google.a.f_2 getByteData();
+      com.google.protobuf.ByteString getByteData();
     }
     /**
      * One list entry: a seq int, two long fields, a string and raw bytes, numbered 1 to 5.
      */
     public  static final class GraphicData extends
-        com.google.a.o<
+        com.google.protobuf.GeneratedMessageLite<
             GraphicData, GraphicData.Builder> implements
         GraphicDataOrBuilder {
       /**
@@ -70,7 +70,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
        */
       private GraphicData() {
         strData_ = "";
-        byteData_ = com.google.a.f_2.EMPTY;
+        byteData_ = com.google.protobuf.ByteString.EMPTY;
       }
       public static final int SEQ_FIELD_NUMBER = 1;
       private int seq_;
@@ -119,10 +119,10 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       public String getStrData() {
         return strData_;
       }
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getStrDataBytes() {
         // Encodes the string on every call; nothing is cached.
-        return com.google.a.f_2.copyFromUtf8(strData_);
+        return com.google.protobuf.ByteString.copyFromUtf8(strData_);
       }
       private void setStrData(
           String value) {
@@ -140,7 +140,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
         strData_ = getDefaultInstance().getStrData();
       }
       private void setStrDataBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
   }
@@ -152,11 +152,11 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       }
 
       public static final int BYTE_DATA_FIELD_NUMBER = 5;
-      private com.google.a.f_2 byteData_;
-      public com.google.a.f_2 getByteData() {
+      private com.google.protobuf.ByteString byteData_;
+      public com.google.protobuf.ByteString getByteData() {
         return byteData_;
       }
-      private void setByteData(com.google.a.f_2 value) {
+      private void setByteData(com.google.protobuf.ByteString value) {
         // Null is refused; clearByteData restores the empty default.
         if (value == null) {
     throw new NullPointerException();
@@ -169,25 +169,25 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
         byteData_ = getDefaultInstance().getByteData();
       }
 
-      public void writeTo(com.google.a.h output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
         // Fields holding their default (0, 0L or empty) are not written. A message with every
         // field at its default serializes to zero bytes, and after parsing, a zero cannot be told
         // apart from an absent field.
         if (seq_ != 0) {
-          output.c(1, seq_);
+          output.writeInt32(1, seq_);
         }
         if (uid_ != 0L) {
-          output.b(2, uid_);
+          output.writeUInt64(2, uid_);
         }
         if (time_ != 0L) {
-          output.b(3, time_);
+          output.writeUInt64(3, time_);
         }
         if (!strData_.isEmpty()) {
-          output.a(4, getStrData());
+          output.writeString(4, getStrData());
         }
         if (!byteData_.isEmpty()) {
-          output.a(5, byteData_);
+          output.writeBytes(5, byteData_);
         }
       }
 
@@ -200,61 +200,61 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
 
         size = 0;
         if (seq_ != 0) {
-          size += com.google.a.h
-            .g(1, seq_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(1, seq_);
         }
         if (uid_ != 0L) {
-          size += com.google.a.h
-            .f(2, uid_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(2, uid_);
         }
         if (time_ != 0L) {
-          size += com.google.a.h
-            .f(3, time_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, time_);
         }
         if (!strData_.isEmpty()) {
-          size += com.google.a.h
-            .b(4, getStrData());
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(4, getStrData());
         }
         if (!byteData_.isEmpty()) {
-          size += com.google.a.h
-            .b(5, byteData_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeBytesSize(5, byteData_);
         }
         memoizedSerializedSize = size;
         return size;
       }
 
       public static GraphicData parseFrom(
-          com.google.a.f_2 data)
-          throws com.google.a.r {
-        return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static GraphicData parseFrom(
-          com.google.a.f_2 data,
-          com.google.a.l extensionRegistry)
-          throws com.google.a.r {
-        return com.google.a.o.parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static GraphicData parseFrom(byte[] data)
-          throws com.google.a.r {
-        return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static GraphicData parseFrom(
           byte[] data,
-          com.google.a.l extensionRegistry)
-          throws com.google.a.r {
-        return com.google.a.o.parseFrom(
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static GraphicData parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static GraphicData parseFrom(
           java.io.InputStream input,
-          com.google.a.l extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.a.o.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static GraphicData parseDelimitedFrom(java.io.InputStream input)
@@ -263,20 +263,20 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       }
       public static GraphicData parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.a.l extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static GraphicData parseFrom(
-          com.google.a.g_2 input)
+          com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-        return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static GraphicData parseFrom(
-          com.google.a.g_2 input,
-          com.google.a.l extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.a.o.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -291,7 +291,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       }
 
       public static final class Builder extends
-          com.google.a.o.a_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
             GraphicData, Builder> implements
           GraphicDataOrBuilder {
         // Construct using MSClsTbPageBoardDataNotifyOuterClass.MSClsTbPageBoardDataNotify.GraphicData.newBuilder()
@@ -347,7 +347,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
         public String getStrData() {
           return instance.getStrData();
         }
-        public com.google.a.f_2
+        public com.google.protobuf.ByteString
             getStrDataBytes() {
           return instance.getStrDataBytes();
         }
@@ -363,16 +363,16 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
           return this;
         }
         public Builder setStrDataBytes(
-            com.google.a.f_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setStrDataBytes(value);
           return this;
         }
 
-        public com.google.a.f_2 getByteData() {
+        public com.google.protobuf.ByteString getByteData() {
           return instance.getByteData();
         }
-        public Builder setByteData(com.google.a.f_2 value) {
+        public Builder setByteData(com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setByteData(value);
           return this;
@@ -388,7 +388,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       protected final Object dynamicMethod(
-          com.google.a.o.j method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) { 
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -406,34 +406,34 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
             return new Builder();
           }
           case VISIT: {
-            com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             GraphicData other = (GraphicData) arg1;
             // For both this and other, each call passes whether the field differs from its
             // default, along with the value itself. The visitor picks the result.
-            seq_ = visitor.a(seq_ != 0, seq_,
+            seq_ = visitor.visitInt(seq_ != 0, seq_,
                 other.seq_ != 0, other.seq_);
-            uid_ = visitor.a(uid_ != 0L, uid_,
+            uid_ = visitor.visitLong(uid_ != 0L, uid_,
                 other.uid_ != 0L, other.uid_);
-            time_ = visitor.a(time_ != 0L, time_,
+            time_ = visitor.visitLong(time_ != 0L, time_,
                 other.time_ != 0L, other.time_);
-            strData_ = visitor.a(!strData_.isEmpty(), strData_,
+            strData_ = visitor.visitString(!strData_.isEmpty(), strData_,
                 !other.strData_.isEmpty(), other.strData_);
             // Unlike writeTo, which tests isEmpty, this compares by reference with EMPTY. An empty
             // value that is a different object counts as present here.
-            byteData_ = visitor.a(byteData_ != com.google.a.f_2.EMPTY, byteData_,
-                other.byteData_ != com.google.a.f_2.EMPTY, other.byteData_);
-            if (visitor == com.google.a.o.i.a) {
+            byteData_ = visitor.visitByteString(byteData_ != com.google.protobuf.ByteString.EMPTY, byteData_,
+                other.byteData_ != com.google.protobuf.ByteString.EMPTY, other.byteData_);
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             }
             return this;
           }
           case MERGE_FROM_STREAM: {
-            com.google.a.g_2 input = (com.google.a.g_2) arg0;
-            com.google.a.l extensionRegistry = (com.google.a.l) arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
             boolean done = false;
             try {
               // Each tag packs field number and wire type; tag 0 marks the end of input.
               while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
@@ -442,7 +442,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
                   // value, so its position changes nothing. Any tag not listed below goes to
                   // input.b, and a false result ends the loop.
                   default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -452,24 +452,24 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
                   // constant together.
                   case 8: {
 
-                    seq_ = input.n();
+                    seq_ = input.readInt32();
                     break;
                   }
                   // Tags 16 and 24 are fields 2 and 3 with wire type 0 (2 << 3 = 16, 3 << 3 = 24).
                   case 16: {
 
-                    uid_ = input.e();
+                    uid_ = input.readUInt64();
                     break;
                   }
                   case 24: {
 
-                    time_ = input.e();
+                    time_ = input.readUInt64();
                     break;
                   }
                   // Tag 34 is field 4 with wire type 2, a length-delimited value (4 << 3 | 2 =
                   // 34).
                   case 34: {
-                    String s = input.l();
+                    String s = input.readStringRequireUtf8();
 
                     strData_ = s;
                     break;
@@ -477,12 +477,12 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
                   // Tag 42 is field 5, length-delimited: 5 << 3 | 2 = 42.
                   case 42: {
 
-                    byteData_ = input.m();
+                    byteData_ = input.readBytes();
                     break;
                   }
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // The partly filled message travels inside the exception, so a caller can see the
               // fields read before the failure.
               throw new RuntimeException(e.setUnfinishedMessage(this));
@@ -490,7 +490,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
               // A plain IOException is first turned into a com.google.a.r carrying the same
               // message, so both failure paths end in the same wrapped type.
               throw new RuntimeException(
-                  new com.google.a.r(e.getMessage()).setUnfinishedMessage(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // Stream merging in GraphicData has no break, so once its loop ends it falls into this
@@ -505,7 +505,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
             // again.
             if (PARSER == null) {    synchronized (GraphicData.class) {
                 if (PARSER == null) {
-                  PARSER = new com.google.a.o.b_2<
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                       GraphicData>(DEFAULT_INSTANCE);
                 }
               }
@@ -534,9 +534,9 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       /**
        * Must stay volatile for the unsynchronized first check in GET_PARSER.
        */
-      private static volatile com.google.a.ab<GraphicData> PARSER;
+      private static volatile com.google.protobuf.Parser<GraphicData> PARSER;
 
-      public static com.google.a.ab<GraphicData> parser() {
+      public static com.google.protobuf.Parser<GraphicData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -589,7 +589,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
     /**
      * Starts as the shared empty list and is replaced by a mutable copy on the first change.
      */
-    private q.h<GraphicData> vecGraphic_;
+    private Internal.ProtobufList<GraphicData> vecGraphic_;
     public List<GraphicData> getVecGraphicList() {
       return vecGraphic_;
     }
@@ -611,8 +611,8 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       // The list may be the shared empty one from emptyProtobufList(), or one frozen when the
       // instance was made immutable. A copy is taken before any change, so neither is altered in
       // place.
-      if (!vecGraphic_.a()) {
-        vecGraphic_ = com.google.a.o.mutableCopy(vecGraphic_);
+      if (!vecGraphic_.isModifiable()) {
+        vecGraphic_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(vecGraphic_);
        }
     }
 
@@ -659,7 +659,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
     private void addAllVecGraphic(
         Iterable<? extends GraphicData> values) {
       ensureVecGraphicIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecGraphic_);
     }
     /**
@@ -673,21 +673,21 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       vecGraphic_.remove(index);
     }
 
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (operate_ != 0) {
-        output.c(3, operate_);
+        output.writeInt32(3, operate_);
       }
       // Each list entry is written as its own field 4 record, in list order. An empty list writes
       // nothing.
       for (int i = 0; i < vecGraphic_.size(); i++) {
-        output.a(4, vecGraphic_.get(i));
+        output.writeMessage(4, vecGraphic_.get(i));
       }
     }
 
@@ -697,57 +697,57 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(2, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, page_);
       }
       if (operate_ != 0) {
-        size += com.google.a.h
-          .g(3, operate_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, operate_);
       }
       for (int i = 0; i < vecGraphic_.size(); i++) {
-        size += com.google.a.h
-          .b(4, vecGraphic_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, vecGraphic_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsTbPageBoardDataNotify parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsTbPageBoardDataNotify parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsTbPageBoardDataNotify parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsTbPageBoardDataNotify parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsTbPageBoardDataNotify parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbPageBoardDataNotify parseFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsTbPageBoardDataNotify parseDelimitedFrom(java.io.InputStream input)
@@ -756,20 +756,20 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
     }
     public static MSClsTbPageBoardDataNotify parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsTbPageBoardDataNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbPageBoardDataNotify parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -781,7 +781,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
     }
 
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsTbPageBoardDataNotify, Builder> implements
         MSClsTbPageBoardDataNotifyOrBuilder {
       // Construct using MSClsTbPageBoardDataNotifyOuterClass.MSClsTbPageBoardDataNotify.newBuilder()
@@ -900,7 +900,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) { 
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -912,59 +912,59 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
         // The list is the only field needing work here. After this point, the change methods copy
         // it before altering it.
         case MAKE_IMMUTABLE: {
-          vecGraphic_.b();
+          vecGraphic_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsTbPageBoardDataNotify other = (MSClsTbPageBoardDataNotify) arg1;
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          operate_ = visitor.a(operate_ != 0, operate_,
+          operate_ = visitor.visitInt(operate_ != 0, operate_,
               other.operate_ != 0, other.operate_);
           // The list goes to the visitor whole, and its result replaces vecGraphic_.
-          vecGraphic_= visitor.a(vecGraphic_, other.vecGraphic_);
-          if (visitor == com.google.a.o.i.a) {
+          vecGraphic_= visitor.visitList(vecGraphic_, other.vecGraphic_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry = (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           try {
             // Each tag packs field number and wire type; tag 0 marks the end of input.
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  operate_ = input.n();
+                  operate_ = input.readInt32();
                   break;
                 }
                 // Every occurrence of tag 34 appends one GraphicData. Entries keep the order they
@@ -972,20 +972,20 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
                 case 34: {
                   // The instance being filled may still hold the shared list from
                   // emptyProtobufList(), so the list is copied before the first append.
-                  if (!vecGraphic_.a()) {
-                    vecGraphic_ = com.google.a.o.mutableCopy(vecGraphic_);
+                  if (!vecGraphic_.isModifiable()) {
+                    vecGraphic_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(vecGraphic_);
                   }
                   vecGraphic_.add(
-                      input.a(GraphicData.parser(), extensionRegistry));
+                      input.readMessage(GraphicData.parser(), extensionRegistry));
                   break;
                 }
               }
             }
-          } catch (com.google.a.r e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.google.a.r(e.getMessage()).setUnfinishedMessage(this));
+                new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
           break;
         }
@@ -995,7 +995,7 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (MSClsTbPageBoardDataNotify.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2<
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                     MSClsTbPageBoardDataNotify>(DEFAULT_INSTANCE);
               }
             }
@@ -1020,9 +1020,9 @@ public final class MSClsTbPageBoardDataNotifyOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsTbPageBoardDataNotify> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsTbPageBoardDataNotify> PARSER;
 
-    public static com.google.a.ab<MSClsTbPageBoardDataNotify> parser() {
+    public static com.google.protobuf.Parser<MSClsTbPageBoardDataNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.f_2;
-import com.google.a.g_2;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.r;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,21 +20,21 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
     /**
      * This file declares no extensions, so there is nothing to add to the registry.
      */
-    public static void registerAllExtensions(l registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface MSClsTbPageCursorPosNotifyOrBuilder extends com.google.a.z {
+    public interface MSClsTbPageCursorPosNotifyOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         int getTextbookId();
 
         int getPage();
 
         String getPosX();
 
-        f_2 getPosXBytes();
+        ByteString getPosXBytes();
 
         String getPosY();
 
-        f_2 getPosYBytes();
+        ByteString getPosYBytes();
 
         long getUid();
     }
@@ -44,12 +44,12 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
      * and must match the tags in writeTo and MERGE_FROM_STREAM. Numeric fields default to 0 and
      * strings to "", and fields holding a default are never written.
      */
-    public static final class MSClsTbPageCursorPosNotify extends com.google.a.o<MSClsTbPageCursorPosNotify, MSClsTbPageCursorPosNotify.Builder> implements MSClsTbPageCursorPosNotifyOrBuilder {
+    public static final class MSClsTbPageCursorPosNotify extends com.google.protobuf.GeneratedMessageLite<MSClsTbPageCursorPosNotify, MSClsTbPageCursorPosNotify.Builder> implements MSClsTbPageCursorPosNotifyOrBuilder {
         public static final int PAGE_FIELD_NUMBER = 2;
         private static final MSClsTbPageCursorPosNotify DEFAULT_INSTANCE = new MSClsTbPageCursorPosNotify();
         public static final int POS_X_FIELD_NUMBER = 3;
         public static final int POS_Y_FIELD_NUMBER = 4;
-        private static volatile com.google.a.ab<MSClsTbPageCursorPosNotify> PARSER = null;
+        private static volatile com.google.protobuf.Parser<MSClsTbPageCursorPosNotify> PARSER = null;
         public static final int TEXTBOOK_ID_FIELD_NUMBER = 1;
         public static final int UID_FIELD_NUMBER = 5;
         private int page_;
@@ -63,7 +63,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
          * the builder starts out over the shared DEFAULT_INSTANCE, and that object must not be
          * changed.
          */
-        public static final class Builder extends com.google.a.o.a_2<MSClsTbPageCursorPosNotify, Builder> implements MSClsTbPageCursorPosNotifyOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MSClsTbPageCursorPosNotify, Builder> implements MSClsTbPageCursorPosNotifyOrBuilder {
             private Builder() {
                 super(MSClsTbPageCursorPosNotify.DEFAULT_INSTANCE);
             }
@@ -114,7 +114,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
             }
 
             @Override
-            public f_2 getPosXBytes() {
+            public ByteString getPosXBytes() {
                 return this.instance.getPosXBytes();
             }
 
@@ -124,7 +124,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
                 return this;
             }
 
-            public Builder setPosXBytes(f_2 value) {
+            public Builder setPosXBytes(ByteString value) {
                 copyOnWrite();
                 ((MSClsTbPageCursorPosNotify) this.instance).setPosXBytes(value);
                 return this;
@@ -142,7 +142,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
             }
 
             @Override
-            public f_2 getPosYBytes() {
+            public ByteString getPosYBytes() {
                 return this.instance.getPosYBytes();
             }
 
@@ -152,7 +152,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
                 return this;
             }
 
-            public Builder setPosYBytes(f_2 value) {
+            public Builder setPosYBytes(ByteString value) {
                 copyOnWrite();
                 ((MSClsTbPageCursorPosNotify) this.instance).setPosYBytes(value);
                 return this;
@@ -222,8 +222,8 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
          * the result.
          */
         @Override
-        public f_2 getPosXBytes() {
-            return f_2.copyFromUtf8(this.posX_);
+        public ByteString getPosXBytes() {
+            return ByteString.copyFromUtf8(this.posX_);
         }
 
         /**
@@ -242,7 +242,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
          * The bytes are checked as UTF-8 before conversion, so malformed input is rejected and
          * never stored.
          */
-        private void setPosXBytes(f_2 value) {
+        private void setPosXBytes(ByteString value) {
             if (value != null) {
                 checkByteStringIsUtf8(value);
                 this.posX_ = value.toStringUtf8();
@@ -261,8 +261,8 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
         }
 
         @Override
-        public f_2 getPosYBytes() {
-            return f_2.copyFromUtf8(this.posY_);
+        public ByteString getPosYBytes() {
+            return ByteString.copyFromUtf8(this.posY_);
         }
 
         private void setPosY(String value) {
@@ -273,7 +273,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
             throw null;
         }
 
-        private void setPosYBytes(f_2 value) {
+        private void setPosYBytes(ByteString value) {
             if (value != null) {
                 checkByteStringIsUtf8(value);
                 this.posY_ = value.toStringUtf8();
@@ -300,24 +300,24 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
          * therefore writes nothing. Fields go out in field-number order, 1 to 5.
          */
         @Override
-        public void writeTo(h output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             int i = this.textbookId_;
             if (i != 0) {
-                output.c(1, i);
+                output.writeInt32(1, i);
             }
             int i2 = this.page_;
             if (i2 != 0) {
-                output.c(2, i2);
+                output.writeInt32(2, i2);
             }
             if (!this.posX_.isEmpty()) {
-                output.a(3, getPosX());
+                output.writeString(3, getPosX());
             }
             if (!this.posY_.isEmpty()) {
-                output.a(4, getPosY());
+                output.writeString(4, getPosY());
             }
             long j = this.uid_;
             if (j != 0) {
-                output.b(5, j);
+                output.writeUInt64(5, j);
             }
         }
 
@@ -333,63 +333,63 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
                 return size;
             }
             int i = this.textbookId_;
-            int computeInt32Size = i != 0 ? 0 + h.g(1, i) : 0;
+            int computeInt32Size = i != 0 ? 0 + CodedOutputStream.computeInt32Size(1, i) : 0;
             int i2 = this.page_;
             if (i2 != 0) {
-                computeInt32Size += h.g(2, i2);
+                computeInt32Size += CodedOutputStream.computeInt32Size(2, i2);
             }
             if (!this.posX_.isEmpty()) {
-                computeInt32Size += h.b(3, getPosX());
+                computeInt32Size += CodedOutputStream.computeStringSize(3, getPosX());
             }
             if (!this.posY_.isEmpty()) {
-                computeInt32Size += h.b(4, getPosY());
+                computeInt32Size += CodedOutputStream.computeStringSize(4, getPosY());
             }
             long j2 = this.uid_;
             if (j2 != 0) {
-                computeInt32Size += h.f(5, j2);
+                computeInt32Size += CodedOutputStream.computeUInt64Size(5, j2);
             }
             this.memoizedSerializedSize = computeInt32Size;
             return computeInt32Size;
         }
 
-        public static MSClsTbPageCursorPosNotify parseFrom(f_2 data) throws r {
-            return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsTbPageCursorPosNotify parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsTbPageCursorPosNotify parseFrom(f_2 data, l extensionRegistry) throws r {
-            return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsTbPageCursorPosNotify parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MSClsTbPageCursorPosNotify parseFrom(byte[] data) throws r {
-            return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        public static MSClsTbPageCursorPosNotify parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MSClsTbPageCursorPosNotify parseFrom(byte[] data, l extensionRegistry) throws r {
-            return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static MSClsTbPageCursorPosNotify parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MSClsTbPageCursorPosNotify parseFrom(InputStream input) throws IOException {
-            return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsTbPageCursorPosNotify parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsTbPageCursorPosNotify parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MSClsTbPageCursorPosNotify parseDelimitedFrom(InputStream input) throws IOException {
-            return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsTbPageCursorPosNotify parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsTbPageCursorPosNotify parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MSClsTbPageCursorPosNotify parseFrom(g_2 input) throws IOException {
-            return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+        public static MSClsTbPageCursorPosNotify parseFrom(CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MSClsTbPageCursorPosNotify parseFrom(g_2 input, l extensionRegistry) throws IOException {
-            return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static MSClsTbPageCursorPosNotify parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -405,7 +405,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MSClsTbPageCursorPosNotify();
@@ -419,45 +419,45 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
                 // For each field, both the "is non-default" flags and both values go to the
                 // visitor, which decides the result.
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MSClsTbPageCursorPosNotify other = (MSClsTbPageCursorPosNotify) arg1;
-                    this.textbookId_ = visitor.a(this.textbookId_ != 0, this.textbookId_, other.textbookId_ != 0, other.textbookId_);
-                    this.page_ = visitor.a(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
-                    this.posX_ = visitor.a(!this.posX_.isEmpty(), this.posX_, !other.posX_.isEmpty(), other.posX_);
-                    this.posY_ = visitor.a(!this.posY_.isEmpty(), this.posY_, true ^ other.posY_.isEmpty(), other.posY_);
-                    this.uid_ = visitor.a(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
-                    o.i mergeVisitor = o.i.a;
+                    this.textbookId_ = visitor.visitInt(this.textbookId_ != 0, this.textbookId_, other.textbookId_ != 0, other.textbookId_);
+                    this.page_ = visitor.visitInt(this.page_ != 0, this.page_, other.page_ != 0, other.page_);
+                    this.posX_ = visitor.visitString(!this.posX_.isEmpty(), this.posX_, !other.posX_.isEmpty(), other.posX_);
+                    this.posY_ = visitor.visitString(!this.posY_.isEmpty(), this.posY_, true ^ other.posY_.isEmpty(), other.posY_);
+                    this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                    GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    g_2 input = (g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     // A tag is the field number shifted left by 3 plus the wire type. For example,
                     // 8 = (1 << 3) | 0 is a varint for field 1, 26 = (3 << 3) | 2 is a
                     // length-delimited field 3, and 40 = (5 << 3) | 0 is a varint for field 5.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of input.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.textbookId_ = input.n();
+                                this.textbookId_ = input.readInt32();
                             } else if (tag == 16) {
-                                this.page_ = input.n();
+                                this.page_ = input.readInt32();
                             } else if (tag == 26) {
-                                this.posX_ = input.l();
+                                this.posX_ = input.readStringRequireUtf8();
                             } else if (tag == 34) {
-                                this.posY_ = input.l();
+                                this.posY_ = input.readStringRequireUtf8();
                             } else if (tag == 40) {
-                                this.uid_ = input.e();
-                            } else if (!input.b(tag)) {
+                                this.uid_ = input.readUInt64();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new r(e.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Both this case and GET_DEFAULT_INSTANCE fall through to the final return of
@@ -471,7 +471,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
                     if (PARSER == null) {
                         synchronized (MSClsTbPageCursorPosNotify.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -486,7 +486,7 @@ public final class MSClsTbPageCursorPosNotifyOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.a.ab<MSClsTbPageCursorPosNotify> parser() {
+        public static com.google.protobuf.Parser<MSClsTbPageCursorPosNotify> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 

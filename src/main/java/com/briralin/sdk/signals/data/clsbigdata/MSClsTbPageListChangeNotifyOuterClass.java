@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsbigdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,10 +21,10 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
    * Nothing is added to the registry, so calling this has no effect.
    */
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface MSClsTbPageListChangeNotifyOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     
     int getTextbookId();
@@ -46,7 +46,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
    * A zero scalar is never written, so zero and "not set" read back the same.
    */
   public static final class MSClsTbPageListChangeNotify extends
-      o<
+      GeneratedMessageLite<
         MSClsTbPageListChangeNotify, MSClsTbPageListChangeNotify.Builder> implements
       MSClsTbPageListChangeNotifyOrBuilder {
     /**
@@ -57,7 +57,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
       pageList_ = emptyProtobufList();
     }
     public interface PageItemOrBuilder extends
-        z {
+        MessageLiteOrBuilder {
 
       
       int getPage();
@@ -77,7 +77,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
      * zero.
      */
     public static final class PageItem extends
-        o<
+        GeneratedMessageLite<
           PageItem, PageItem.Builder> implements
         PageItemOrBuilder {
       private PageItem() {
@@ -148,19 +148,19 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
        * bytes written no longer agree.
        */
       @Override
-      public void writeTo(com.google.a.h output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws IOException {
         if (page_ != 0) {
-          output.c(1, page_);
+          output.writeInt32(1, page_);
         }
         if (crswarePage_ != 0) {
-          output.b(2, crswarePage_);
+          output.writeUInt32(2, crswarePage_);
         }
         if (uid_ != 0L) {
-          output.b(3, uid_);
+          output.writeUInt64(3, uid_);
         }
         if (time_ != 0L) {
-          output.b(4, time_);
+          output.writeUInt64(4, time_);
         }
       }
 
@@ -173,75 +173,75 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
 
         size = 0;
         if (page_ != 0) {
-          size += com.google.a.h
-            .g(1, page_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(1, page_);
         }
         if (crswarePage_ != 0) {
-          size += com.google.a.h
-            .f(2, crswarePage_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeUInt32Size(2, crswarePage_);
         }
         if (uid_ != 0L) {
-          size += com.google.a.h
-            .f(3, uid_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, uid_);
         }
         if (time_ != 0L) {
-          size += com.google.a.h
-            .f(4, time_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, time_);
         }
         memoizedSerializedSize = size;
         return size;
       }
 
       public static PageItem parseFrom(
-          com.google.a.f_2 data)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PageItem parseFrom(
-          com.google.a.f_2 data,
-          l extensionRegistry)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          com.google.protobuf.ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PageItem parseFrom(byte[] data)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PageItem parseFrom(
           byte[] data,
-          l extensionRegistry)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PageItem parseFrom(InputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static PageItem parseFrom(
           InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static PageItem parseDelimitedFrom(InputStream input)
           throws IOException {
-        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static PageItem parseDelimitedFrom(
           InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static PageItem parseFrom(com.google.a.g_2 input)
+      public static PageItem parseFrom(com.google.protobuf.CodedInputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static PageItem parseFrom(
-          com.google.a.g_2 input,
-          l extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -256,7 +256,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
        * DEFAULT_INSTANCE and the private setters change instance in place.
        */
       public static final class Builder extends
-          o.a_2<
+          GeneratedMessageLite.Builder<
             PageItem, Builder> implements
           PageItemOrBuilder {
         
@@ -337,7 +337,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       protected final Object dynamicMethod(
-          o.j method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -355,31 +355,31 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
             return new Builder();
           }
           case VISIT: {
-            o.k visitor = (o.k) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             PageItem other = (PageItem) arg1;
-            page_ = visitor.a(page_ != 0, page_,
+            page_ = visitor.visitInt(page_ != 0, page_,
                 other.page_ != 0, other.page_);
-            crswarePage_ = visitor.a(crswarePage_ != 0, crswarePage_,
+            crswarePage_ = visitor.visitInt(crswarePage_ != 0, crswarePage_,
                 other.crswarePage_ != 0, other.crswarePage_);
-            uid_ = visitor.a(uid_ != 0L, uid_,
+            uid_ = visitor.visitLong(uid_ != 0L, uid_,
                 other.uid_ != 0L, other.uid_);
-            time_ = visitor.a(time_ != 0L, time_,
+            time_ = visitor.visitLong(time_ != 0L, time_,
                 other.time_ != 0L, other.time_);
-            if (visitor == o.i.a) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             }
             return this;
           }
           // This case has no return. After the loop it falls into GET_DEFAULT_INSTANCE, which the
           // "fallthrough" suppression covers.
           case MERGE_FROM_STREAM: {
-            com.google.a.g_2 input =
-                (com.google.a.g_2) arg0;
-            l extensionRegistry =
-                (l) arg1;
+            com.google.protobuf.CodedInputStream input =
+                (com.google.protobuf.CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // default sits before the numbered cases, but Java matches by value, so tags 8 to
                 // 32 still reach their own cases. Tag = field number << 3 | wire type: field 4 as
                 // a varint is (4 << 3) | 0 = 32.
@@ -390,7 +390,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
                   default: {
                     // Any tag not listed goes to input.b(tag). A false result ends the loop just
                     // as tag 0 does.
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -399,33 +399,33 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
 
                     // A field seen more than once is simply reassigned, so the last value in the
                     // input wins.
-                    page_ = input.n();
+                    page_ = input.readInt32();
                     break;
                   }
                   case 16: {
 
-                    crswarePage_ = input.g();
+                    crswarePage_ = input.readUInt32();
                     break;
                   }
                   case 24: {
 
-                    uid_ = input.e();
+                    uid_ = input.readUInt64();
                     break;
                   }
                   case 32: {
 
-                    time_ = input.e();
+                    time_ = input.readUInt64();
                     break;
                   }
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // Both failure kinds leave as a RuntimeException carrying this partly filled
               // message. An IOException is first wrapped in r with the same message text.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(e.getMessage()).setUnfinishedMessage(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
           }
@@ -438,7 +438,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
             if (PARSER == null) {
               synchronized (PageItem.class) {
                 if (PARSER == null) {
-                  PARSER = new o.b_2<>(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
                 }
               }
@@ -464,9 +464,9 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile ab<PageItem> PARSER;
+      private static volatile Parser<PageItem> PARSER;
 
-      public static ab<PageItem> parser() {
+      public static Parser<PageItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -491,7 +491,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
     /**
      * Holds PageItem entries in wire order. Duplicates are kept as separate entries.
      */
-    private q.h<PageItem> pageList_;
+    private Internal.ProtobufList<PageItem> pageList_;
     
     public List<PageItem> getPageListList() {
       return pageList_;
@@ -515,7 +515,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
      * list are replaced by a copy first.
      */
     private void ensurePageListIsMutable() {
-      if (!pageList_.a()) {
+      if (!pageList_.isModifiable()) {
         pageList_ =
             mutableCopy(pageList_);
        }
@@ -564,7 +564,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
     private void addAllPageList(
         Iterable<? extends PageItem> values) {
       ensurePageListIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, pageList_);
     }
     /**
@@ -595,17 +595,17 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
     }
 
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       // One field-2 record per element, in list order. An empty list writes nothing for field 2.
       for (int i = 0; i < pageList_.size(); i++) {
-        output.a(2, pageList_.get(i));
+        output.writeMessage(2, pageList_.get(i));
       }
       if (version_ != 0) {
-        output.c(3, version_);
+        output.writeInt32(3, version_);
       }
     }
 
@@ -616,73 +616,73 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       // Each element adds its own tag and length prefix, so the total grows with the number of
       // entries, not just their contents.
       for (int i = 0; i < pageList_.size(); i++) {
-        size += com.google.a.h
-          .b(2, pageList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, pageList_.get(i));
       }
       if (version_ != 0) {
-        size += com.google.a.h
-          .g(3, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, version_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsTbPageListChangeNotify parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsTbPageListChangeNotify parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsTbPageListChangeNotify parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsTbPageListChangeNotify parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsTbPageListChangeNotify parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbPageListChangeNotify parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsTbPageListChangeNotify parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbPageListChangeNotify parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MSClsTbPageListChangeNotify parseFrom(com.google.a.g_2 input)
+    public static MSClsTbPageListChangeNotify parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbPageListChangeNotify parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -697,7 +697,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
     }
     
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           MSClsTbPageListChangeNotify, Builder> implements
         MSClsTbPageListChangeNotifyOrBuilder {
       
@@ -810,7 +810,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -822,36 +822,36 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
         // Freezes the list held by this instance. DEFAULT_INSTANCE reaches this through
         // makeImmutable() in the static block.
         case MAKE_IMMUTABLE: {
-          pageList_.b();
+          pageList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           MSClsTbPageListChangeNotify other = (MSClsTbPageListChangeNotify) arg1;
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
           // The list is merged through its own visitor call, not the nonzero-flag form used for
           // the scalars.
-          pageList_= visitor.a(pageList_, other.pageList_);
-          version_ = visitor.a(version_ != 0, version_,
+          pageList_= visitor.visitList(pageList_, other.pageList_);
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               // Tag 18 is (2 << 3) | 2: field 2 as a length-delimited record, holding one encoded
               // PageItem.
               switch (tag) {
@@ -859,42 +859,42 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 18: {
                   // A list still shared or frozen is copied before the first append, so
                   // DEFAULT_INSTANCE's empty list is never written to.
-                  if (!pageList_.a()) {
+                  if (!pageList_.isModifiable()) {
                     pageList_ = mutableCopy(pageList_);
                   }
                   // Each field-2 record appends exactly one PageItem, so repeated records keep
                   // their input order.
                   pageList_.add(
-                      input.a(PageItem.parser(), extensionRegistry));
+                      input.readMessage(PageItem.parser(), extensionRegistry));
                   break;
                 }
                 case 24: {
 
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
               }
             }
-          } catch (r e) {
+          } catch (InvalidProtocolBufferException e) {
             // Same handling as in PageItem: the partly merged message rides on the wrapped
             // exception.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new r(e.getMessage()).setUnfinishedMessage(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           } finally {
           }
         }
@@ -906,7 +906,7 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
           if (PARSER == null) {
             synchronized (MSClsTbPageListChangeNotify.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -932,9 +932,9 @@ public final class MSClsTbPageListChangeNotifyOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<MSClsTbPageListChangeNotify> PARSER;
+    private static volatile Parser<MSClsTbPageListChangeNotify> PARSER;
 
-    public static ab<MSClsTbPageListChangeNotify> parser() {
+    public static Parser<MSClsTbPageListChangeNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -7,7 +7,7 @@ package com.briralin.sdk.signals.data.clsbigdata;
 public final class MSClsTbPageScrollbarPosNotifyOuterClass {
   private MSClsTbPageScrollbarPosNotifyOuterClass() {}
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Once built, the message is read-only. Every field setter here is private, so outside code
@@ -15,7 +15,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
    * and is not written.
    */
   public  static final class MSClsTbPageScrollbarPosNotify extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsTbPageScrollbarPosNotify, MSClsTbPageScrollbarPosNotify.Builder> implements
       MSClsTbPageScrollbarPosNotifyOrBuilder {
     /**
@@ -119,10 +119,10 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
      *
      * <code>string pos_x = 3;</code>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosXBytes() {
       // This encodes posX_ afresh on every call. The result is not cached in the message.
-      return com.google.a.f_2.copyFromUtf8(posX_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posX_);
     }
     /**
      * <pre>
@@ -162,7 +162,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
      * <code>string pos_x = 3;</code>
      */
     private void setPosXBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -191,9 +191,9 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
      *
      * <code>string pos_y = 4;</code>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosYBytes() {
-      return com.google.a.f_2.copyFromUtf8(posY_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posY_);
     }
     /**
      * <pre>
@@ -229,7 +229,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
      * <code>string pos_y = 4;</code>
      */
     private void setPosYBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -273,24 +273,24 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
       uid_ = 0L;
     }
 
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Each field is written only when it differs from its default, so a message with every field
       // at default serializes to zero bytes. Fields go out in field-number order, 1 to 5.
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (!posX_.isEmpty()) {
-        output.a(3, getPosX());
+        output.writeString(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        output.a(4, getPosY());
+        output.writeString(4, getPosY());
       }
       if (uid_ != 0L) {
-        output.b(5, uid_);
+        output.writeUInt64(5, uid_);
       }
     }
 
@@ -302,53 +302,53 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h.g(2, page_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, page_);
       }
       if (!posX_.isEmpty()) {
-        size += com.google.a.h.b(3, getPosX());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        size += com.google.a.h.b(4, getPosY());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getPosY());
       }
       if (uid_ != 0L) {
-        size += com.google.a.h.f(5, uid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(5, uid_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
-    public static MSClsTbPageScrollbarPosNotify parseFrom(com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+    public static MSClsTbPageScrollbarPosNotify parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsTbPageScrollbarPosNotify parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsTbPageScrollbarPosNotify parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsTbPageScrollbarPosNotify parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsTbPageScrollbarPosNotify parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbPageScrollbarPosNotify parseFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsTbPageScrollbarPosNotify parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -356,20 +356,20 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
     }
     public static MSClsTbPageScrollbarPosNotify parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsTbPageScrollbarPosNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsTbPageScrollbarPosNotify parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -383,7 +383,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
     }
 
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsTbPageScrollbarPosNotify, Builder> implements
         MSClsTbPageScrollbarPosNotifyOrBuilder {
       // Construct using com.briralin.sdk.signals.data.clsbigdata.MSClsTbPageScrollbarPosNotifyOuterClass.MSClsTbPageScrollbarPosNotify.newBuilder()
@@ -479,7 +479,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
        *
        * <code>string pos_x = 3;</code>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosXBytes() {
         return instance.getPosXBytes();
       }
@@ -516,7 +516,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
        * <code>string pos_x = 3;</code>
        */
       public Builder setPosXBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosXBytes(value);
         return this;
@@ -539,7 +539,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
        *
        * <code>string pos_y = 4;</code>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosYBytes() {
         return instance.getPosYBytes();
       }
@@ -576,7 +576,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
        * <code>string pos_y = 4;</code>
        */
       public Builder setPosYBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosYBytes(value);
         return this;
@@ -618,7 +618,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
       }
     }
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -634,38 +634,38 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = 
-              (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsTbPageScrollbarPosNotify other = (MSClsTbPageScrollbarPosNotify) arg1;
           // Presence is judged by value: a field at 0 or "" counts as unset. An explicit zero or
           // empty string cannot be told apart from a missing field.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          posX_ = visitor.a(!posX_.isEmpty(), posX_,
+          posX_ = visitor.visitString(!posX_.isEmpty(), posX_,
               !other.posX_.isEmpty(), other.posX_);
-          posY_ = visitor.a(!posY_.isEmpty(), posY_,
+          posY_ = visitor.visitString(!posY_.isEmpty(), posY_,
               !other.posY_.isEmpty(), other.posY_);
-          uid_ = visitor.a(uid_ != 0L, uid_,
+          uid_ = visitor.visitLong(uid_ != 0L, uid_,
               other.uid_ != 0L, other.uid_);
-          if (visitor == com.google.a.o.i.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = 
-              (com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry = 
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = 
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags follow the protobuf wire format, which is the field number shifted left by 3
               // plus the wire type. So 8 = 1<<3|0, 16 = 2<<3|0, 26 = 3<<3|2 (a length-delimited
               // string), 34 = 4<<3|2, and 40 = 5<<3|0. A tag of 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -673,7 +673,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
                 // Although default is listed before the numbered cases, it still runs only for
                 // tags none of them match.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -682,33 +682,33 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
 
                   // If a tag occurs more than once in the input, each read overwrites the earlier
                   // value, so the last one wins.
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posX_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posY_ = s;
                   break;
                 }
                 case 40: {
 
-                  uid_ = input.e();
+                  uid_ = input.readUInt64();
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // The partly merged message is attached to the exception before it is rethrown
               // unchecked.
               throw new RuntimeException(e.setUnfinishedMessage(this));
@@ -716,7 +716,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
               // An IOException is rewrapped the same way, keeping its message and the partly
               // merged message.
               throw new RuntimeException(
-                  new com.google.a.r(e.getMessage()).setUnfinishedMessage(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           return DEFAULT_INSTANCE;
@@ -732,7 +732,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
             synchronized (MSClsTbPageScrollbarPosNotify.class) {
               if (PARSER == null) {
                 PARSER = 
-                    new com.google.a.o.b_2<MSClsTbPageScrollbarPosNotify>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MSClsTbPageScrollbarPosNotify>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -758,16 +758,16 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsTbPageScrollbarPosNotify> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsTbPageScrollbarPosNotify> PARSER;
 
-    public static com.google.a.ab<MSClsTbPageScrollbarPosNotify> parser() {
+    public static com.google.protobuf.Parser<MSClsTbPageScrollbarPosNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface MSClsTbPageScrollbarPosNotifyOrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -802,7 +802,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
      *
      * <code>string pos_x = 3;</code>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosXBytes();
 
     /**
@@ -820,7 +820,7 @@ public final class MSClsTbPageScrollbarPosNotifyOuterClass {
      *
      * <code>string pos_y = 4;</code>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosYBytes();
 
     /**

@@ -7,14 +7,14 @@ package com.briralin.sdk.signals.data.clsbigdata;
 public final class MSClsTypeInfo {
   private MSClsTypeInfo() {}
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Once built, the message is read-only. Fields change only through Builder, since the setters
    * are private. Fields at 0 count as absent and are not written.
    */
   public  static final class MSClsGetClassTypeS2C extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           MSClsGetClassTypeS2C, MSClsGetClassTypeS2C.Builder> implements
       MSClsGetClassTypeS2COrBuilder {
     private MSClsGetClassTypeS2C() {
@@ -131,21 +131,21 @@ public final class MSClsTypeInfo {
       scid_ = 0L;
     }
 
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields go out in number order and only when non-zero, so a message with every field at 0
       // serializes to zero bytes.
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       if (type_ != 0) {
-        output.c(2, type_);
+        output.writeInt32(2, type_);
       }
       if (mcid_ != 0L) {
-        output.b(3, mcid_);
+        output.writeUInt64(3, mcid_);
       }
       if (scid_ != 0L) {
-        output.b(4, scid_);
+        output.writeUInt64(4, scid_);
       }
     }
 
@@ -157,50 +157,50 @@ public final class MSClsTypeInfo {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += com.google.a.h.g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, rspCode_);
       }
       if (type_ != 0) {
-        size += com.google.a.h.g(2, type_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, type_);
       }
       if (mcid_ != 0L) {
-        size += com.google.a.h.f(3, mcid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, mcid_);
       }
       if (scid_ != 0L) {
-        size += com.google.a.h.f(4, scid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(4, scid_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
-    public static MSClsGetClassTypeS2C parseFrom(com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+    public static MSClsGetClassTypeS2C parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsGetClassTypeS2C parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsGetClassTypeS2C parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MSClsGetClassTypeS2C parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsGetClassTypeS2C parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsGetClassTypeS2C parseFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsGetClassTypeS2C parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -208,20 +208,20 @@ public final class MSClsTypeInfo {
     }
     public static MSClsGetClassTypeS2C parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsGetClassTypeS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MSClsGetClassTypeS2C parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -232,7 +232,7 @@ public final class MSClsTypeInfo {
     }
 
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsGetClassTypeS2C, Builder> implements
         MSClsGetClassTypeS2COrBuilder {
       // Construct using com.briralin.sdk.signals.data.clsbigdata.MSClsTypeInfo.MSClsGetClassTypeS2C.newBuilder()
@@ -346,7 +346,7 @@ public final class MSClsTypeInfo {
       }
     }
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -362,35 +362,35 @@ public final class MSClsTypeInfo {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor = 
-              (com.google.a.o.k) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           MSClsGetClassTypeS2C other = (MSClsGetClassTypeS2C) arg1;
           // A non-zero value is the only presence test for each field.
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          type_ = visitor.a(type_ != 0, type_,
+          type_ = visitor.visitInt(type_ != 0, type_,
               other.type_ != 0, other.type_);
-          mcid_ = visitor.a(mcid_ != 0L, mcid_,
+          mcid_ = visitor.visitLong(mcid_ != 0L, mcid_,
               other.mcid_ != 0L, other.mcid_);
-          scid_ = visitor.a(scid_ != 0L, scid_,
+          scid_ = visitor.visitLong(scid_ != 0L, scid_,
               other.scid_ != 0L, other.scid_);
-          if (visitor == com.google.a.o.i.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = 
-              (com.google.a.g_2) arg0;
-          com.google.a.l extensionRegistry = 
-              (com.google.a.l) arg1;
+          com.google.protobuf.CodedInputStream input = 
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags are the field number shifted left by 3 plus the wire type: 8 = 1<<3|0, 16 =
               // 2<<3|0, 24 = 3<<3|0, and 32 = 4<<3|0. All of these use wire type 0. A tag of 0
               // ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -398,7 +398,7 @@ public final class MSClsTypeInfo {
                 // Although default is listed first, it runs only for tags that no numbered case
                 // matches.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -407,32 +407,32 @@ public final class MSClsTypeInfo {
 
                   // If a tag occurs more than once in the input, each read overwrites the earlier
                   // value, so the last one wins.
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  type_ = input.n();
+                  type_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  mcid_ = input.e();
+                  mcid_ = input.readUInt64();
                   break;
                 }
                 case 32: {
 
-                  scid_ = input.e();
+                  scid_ = input.readUInt64();
                   break;
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // The partly merged message is attached to the exception before it is rethrown
               // unchecked. An IOException below is rewrapped the same way.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(e.getMessage()).setUnfinishedMessage(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           return DEFAULT_INSTANCE;
@@ -447,7 +447,7 @@ public final class MSClsTypeInfo {
             synchronized (MSClsGetClassTypeS2C.class) {
               if (PARSER == null) {
                 PARSER = 
-                    new com.google.a.o.b_2<MSClsGetClassTypeS2C>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MSClsGetClassTypeS2C>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -470,15 +470,15 @@ public final class MSClsTypeInfo {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsGetClassTypeS2C> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsGetClassTypeS2C> PARSER;
 
-    public static com.google.a.ab<MSClsGetClassTypeS2C> parser() {
+    public static com.google.protobuf.Parser<MSClsGetClassTypeS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MSClsGetClassTypeS2COrBuilder extends
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>

@@ -10,7 +10,7 @@ public final class MSClsUserInfoOuterClass {
    * This file declares no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * Read-only accessors shared by MSClsUserInfo and its Builder, so code that only reads can
@@ -18,7 +18,7 @@ public final class MSClsUserInfoOuterClass {
    */
   public interface MSClsUserInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:MSClsUserInfo)
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>uint64 uid = 1;</code>
@@ -32,7 +32,7 @@ public final class MSClsUserInfoOuterClass {
     /**
      * <code>string userName = 2;</code>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getUserNameBytes();
 
     /**
@@ -42,7 +42,7 @@ public final class MSClsUserInfoOuterClass {
     /**
      * <code>string cusData = 3;</code>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getCusDataBytes();
 
     /**
@@ -114,7 +114,7 @@ public final class MSClsUserInfoOuterClass {
      * 机构名称（班级名称）
      * </pre>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getClassNameBytes();
 
     /**
@@ -141,7 +141,7 @@ public final class MSClsUserInfoOuterClass {
      * tags
      * </pre>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getTagsBytes();
 
     /**
@@ -151,7 +151,7 @@ public final class MSClsUserInfoOuterClass {
     /**
      * <code>string avatarUrl = 13;</code>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getAvatarUrlBytes();
 
     long getGoldCoin();
@@ -160,7 +160,7 @@ public final class MSClsUserInfoOuterClass {
    * Protobuf type {@code MSClsUserInfo}
    */
   public  static final class MSClsUserInfo extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
         MSClsUserInfo, MSClsUserInfo.Builder> implements
       // @@protoc_insertion_point(message_implements:MSClsUserInfo)
       MSClsUserInfoOrBuilder {
@@ -217,11 +217,11 @@ public final class MSClsUserInfoOuterClass {
     /**
      * <code>string userName = 2;</code>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getUserNameBytes() {
       // The UTF-8 bytes are produced from the String on every call. Nothing is cached, so frequent
       // callers pay for the encoding each time.
-      return com.google.a.f_2.copyFromUtf8(userName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(userName_);
     }
     /**
      * <code>string userName = 2;</code>
@@ -249,7 +249,7 @@ public final class MSClsUserInfoOuterClass {
      * <code>string userName = 2;</code>
      */
     private void setUserNameBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       // A null byte string is rejected before the UTF-8 check.
       if (value == null) {
     throw new NullPointerException();
@@ -271,9 +271,9 @@ public final class MSClsUserInfoOuterClass {
     /**
      * <code>string cusData = 3;</code>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getCusDataBytes() {
-      return com.google.a.f_2.copyFromUtf8(cusData_);
+      return com.google.protobuf.ByteString.copyFromUtf8(cusData_);
     }
     /**
      * <code>string cusData = 3;</code>
@@ -297,7 +297,7 @@ public final class MSClsUserInfoOuterClass {
      * <code>string cusData = 3;</code>
      */
     private void setCusDataBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -539,9 +539,9 @@ public final class MSClsUserInfoOuterClass {
      * 机构名称（班级名称）
      * </pre>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getClassNameBytes() {
-      return com.google.a.f_2.copyFromUtf8(className_);
+      return com.google.protobuf.ByteString.copyFromUtf8(className_);
     }
     /**
      * <code>string className = 10;</code>
@@ -577,7 +577,7 @@ public final class MSClsUserInfoOuterClass {
      * </pre>
      */
     private void setClassNameBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -640,9 +640,9 @@ public final class MSClsUserInfoOuterClass {
      * tags
      * </pre>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getTagsBytes() {
-      return com.google.a.f_2.copyFromUtf8(tags_);
+      return com.google.protobuf.ByteString.copyFromUtf8(tags_);
     }
     /**
      * <code>string tags = 12;</code>
@@ -678,7 +678,7 @@ public final class MSClsUserInfoOuterClass {
      * </pre>
      */
     private void setTagsBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -698,9 +698,9 @@ public final class MSClsUserInfoOuterClass {
     /**
      * <code>string avatarUrl = 13;</code>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getAvatarUrlBytes() {
-      return com.google.a.f_2.copyFromUtf8(avatarUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(avatarUrl_);
     }
     /**
      * <code>string avatarUrl = 13;</code>
@@ -724,7 +724,7 @@ public final class MSClsUserInfoOuterClass {
      * <code>string avatarUrl = 13;</code>
      */
     private void setAvatarUrlBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -751,53 +751,53 @@ public final class MSClsUserInfoOuterClass {
       goldCoin_ = 0L;
     }
 
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields equal to 0 or the empty string are not written at all. A reader therefore cannot
       // tell a zero from an absent field, and both parse to the default.
       if (uid_ != 0L) {
-        output.b(1, uid_);
+        output.writeUInt64(1, uid_);
       }
       if (!userName_.isEmpty()) {
-        output.a(2, getUserName());
+        output.writeString(2, getUserName());
       }
       if (!cusData_.isEmpty()) {
-        output.a(3, getCusData());
+        output.writeString(3, getCusData());
       }
       if (identity_ != 0) {
-        output.c(4, identity_);
+        output.writeInt32(4, identity_);
       }
       if (userRight_ != 0) {
-        output.c(5, userRight_);
+        output.writeInt32(5, userRight_);
       }
       if (onlineStatus_ != 0) {
-        output.c(6, onlineStatus_);
+        output.writeInt32(6, onlineStatus_);
       }
       if (cliType_ != 0) {
-        output.c(7, cliType_);
+        output.writeInt32(7, cliType_);
       }
       if (enterSeq_ != 0) {
-        output.c(8, enterSeq_);
+        output.writeInt32(8, enterSeq_);
       }
       if (cid_ != 0L) {
-        output.b(9, cid_);
+        output.writeUInt64(9, cid_);
       }
       if (!className_.isEmpty()) {
-        output.a(10, getClassName());
+        output.writeString(10, getClassName());
       }
       if (lineUpCount_ != 0) {
-        output.c(11, lineUpCount_);
+        output.writeInt32(11, lineUpCount_);
       }
       if (!tags_.isEmpty()) {
-        output.a(12, getTags());
+        output.writeString(12, getTags());
       }
       if (!avatarUrl_.isEmpty()) {
-        output.a(13, getAvatarUrl());
+        output.writeString(13, getAvatarUrl());
       }
       // Field 14 is written through a different output call than the other 64-bit fields, 1 and 9.
       // getSerializedSize and the stream parser must stay paired with this choice.
       if (goldCoin_ != 0L) {
-        output.a(14, goldCoin_);
+        output.writeInt64(14, goldCoin_);
       }
     }
 
@@ -812,89 +812,89 @@ public final class MSClsUserInfoOuterClass {
       // nested in a list or read as delimited.
       size = 0;
       if (uid_ != 0L) {
-        size += com.google.a.h.f(1, uid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, uid_);
       }
       if (!userName_.isEmpty()) {
-        size += com.google.a.h.b(2, getUserName());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getUserName());
       }
       if (!cusData_.isEmpty()) {
-        size += com.google.a.h.b(3, getCusData());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getCusData());
       }
       if (identity_ != 0) {
-        size += com.google.a.h.g(4, identity_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, identity_);
       }
       if (userRight_ != 0) {
-        size += com.google.a.h.g(5, userRight_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, userRight_);
       }
       if (onlineStatus_ != 0) {
-        size += com.google.a.h.g(6, onlineStatus_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, onlineStatus_);
       }
       if (cliType_ != 0) {
-        size += com.google.a.h.g(7, cliType_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, cliType_);
       }
       if (enterSeq_ != 0) {
-        size += com.google.a.h.g(8, enterSeq_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, enterSeq_);
       }
       if (cid_ != 0L) {
-        size += com.google.a.h.f(9, cid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(9, cid_);
       }
       if (!className_.isEmpty()) {
-        size += com.google.a.h.b(10, getClassName());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(10, getClassName());
       }
       if (lineUpCount_ != 0) {
-        size += com.google.a.h.g(11, lineUpCount_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(11, lineUpCount_);
       }
       if (!tags_.isEmpty()) {
-        size += com.google.a.h.b(12, getTags());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(12, getTags());
       }
       if (!avatarUrl_.isEmpty()) {
-        size += com.google.a.h.b(13, getAvatarUrl());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(13, getAvatarUrl());
       }
       if (goldCoin_ != 0L) {
         // Field 14 is sized with a different call than uid and cid, to match the separate call
         // writeTo uses for it.
-        size += com.google.a.h.e(14, goldCoin_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(14, goldCoin_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsUserInfo parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MSClsUserInfo parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsUserInfo parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MSClsUserInfo parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsUserInfo parseFrom(
         java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MSClsUserInfo parseFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
@@ -906,21 +906,21 @@ public final class MSClsUserInfoOuterClass {
     }
     public static MSClsUserInfo parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsUserInfo parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MSClsUserInfo parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -939,7 +939,7 @@ public final class MSClsUserInfoOuterClass {
      * Protobuf type {@code MSClsUserInfo}
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsUserInfo, Builder> implements
         // @@protoc_insertion_point(builder_implements:MSClsUserInfo)
         MSClsUserInfoOrBuilder {
@@ -984,7 +984,7 @@ public final class MSClsUserInfoOuterClass {
       /**
        * <code>string userName = 2;</code>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getUserNameBytes() {
         return instance.getUserNameBytes();
       }
@@ -1009,7 +1009,7 @@ public final class MSClsUserInfoOuterClass {
        * <code>string userName = 2;</code>
        */
       public Builder setUserNameBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUserNameBytes(value);
         return this;
@@ -1024,7 +1024,7 @@ public final class MSClsUserInfoOuterClass {
       /**
        * <code>string cusData = 3;</code>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getCusDataBytes() {
         return instance.getCusDataBytes();
       }
@@ -1049,7 +1049,7 @@ public final class MSClsUserInfoOuterClass {
        * <code>string cusData = 3;</code>
        */
       public Builder setCusDataBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCusDataBytes(value);
         return this;
@@ -1282,7 +1282,7 @@ public final class MSClsUserInfoOuterClass {
        * 机构名称（班级名称）
        * </pre>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getClassNameBytes() {
         return instance.getClassNameBytes();
       }
@@ -1319,7 +1319,7 @@ public final class MSClsUserInfoOuterClass {
        * </pre>
        */
       public Builder setClassNameBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setClassNameBytes(value);
         return this;
@@ -1377,7 +1377,7 @@ public final class MSClsUserInfoOuterClass {
        * tags
        * </pre>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getTagsBytes() {
         return instance.getTagsBytes();
       }
@@ -1414,7 +1414,7 @@ public final class MSClsUserInfoOuterClass {
        * </pre>
        */
       public Builder setTagsBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTagsBytes(value);
         return this;
@@ -1429,7 +1429,7 @@ public final class MSClsUserInfoOuterClass {
       /**
        * <code>string avatarUrl = 13;</code>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getAvatarUrlBytes() {
         return instance.getAvatarUrlBytes();
       }
@@ -1454,7 +1454,7 @@ public final class MSClsUserInfoOuterClass {
        * <code>string avatarUrl = 13;</code>
        */
       public Builder setAvatarUrlBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAvatarUrlBytes(value);
         return this;
@@ -1479,7 +1479,7 @@ public final class MSClsUserInfoOuterClass {
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       // Construction, merging, parsing and parser lookup all go through this one switch. Any
       // method value that is not handled reaches the exception at the end.
@@ -1500,61 +1500,61 @@ public final class MSClsUserInfoOuterClass {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor =
-              (com.google.a.o.k) arg1;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
           MSClsUserInfo other =
               (MSClsUserInfo) arg2;
           // Each pair passes an "is set" flag built from the same 0 or empty test that writeTo
           // uses. A zero or empty value on either side never counts as set.
-          uid_ = visitor.a(uid_ != 0L, uid_,
+          uid_ = visitor.visitLong(uid_ != 0L, uid_,
               other.uid_ != 0L, other.uid_);
-          userName_ = visitor.a(
+          userName_ = visitor.visitString(
               !userName_.isEmpty(), userName_,
               !other.userName_.isEmpty(), other.userName_);
-          cusData_ = visitor.a(
+          cusData_ = visitor.visitString(
               !cusData_.isEmpty(), cusData_,
               !other.cusData_.isEmpty(), other.cusData_);
-          identity_ = visitor.a(identity_ != 0, identity_,
+          identity_ = visitor.visitInt(identity_ != 0, identity_,
               other.identity_ != 0, other.identity_);
-          userRight_ = visitor.a(userRight_ != 0, userRight_,
+          userRight_ = visitor.visitInt(userRight_ != 0, userRight_,
               other.userRight_ != 0, other.userRight_);
-          onlineStatus_ = visitor.a(onlineStatus_ != 0, onlineStatus_,
+          onlineStatus_ = visitor.visitInt(onlineStatus_ != 0, onlineStatus_,
               other.onlineStatus_ != 0, other.onlineStatus_);
-          cliType_ = visitor.a(cliType_ != 0, cliType_,
+          cliType_ = visitor.visitInt(cliType_ != 0, cliType_,
               other.cliType_ != 0, other.cliType_);
-          enterSeq_ = visitor.a(enterSeq_ != 0, enterSeq_,
+          enterSeq_ = visitor.visitInt(enterSeq_ != 0, enterSeq_,
               other.enterSeq_ != 0, other.enterSeq_);
-          cid_ = visitor.a(cid_ != 0L, cid_,
+          cid_ = visitor.visitLong(cid_ != 0L, cid_,
               other.cid_ != 0L, other.cid_);
-          className_ = visitor.a(
+          className_ = visitor.visitString(
               !className_.isEmpty(), className_,
               !other.className_.isEmpty(), other.className_);
-          lineUpCount_ = visitor.a(lineUpCount_ != 0, lineUpCount_,
+          lineUpCount_ = visitor.visitInt(lineUpCount_ != 0, lineUpCount_,
               other.lineUpCount_ != 0, other.lineUpCount_);
-          tags_ = visitor.a(
+          tags_ = visitor.visitString(
               !tags_.isEmpty(), tags_,
               !other.tags_.isEmpty(), other.tags_);
-          avatarUrl_ = visitor.a(
+          avatarUrl_ = visitor.visitString(
               !avatarUrl_.isEmpty(), avatarUrl_,
               !other.avatarUrl_.isEmpty(), other.avatarUrl_);
-          goldCoin_ = visitor.a(goldCoin_ != 0L, goldCoin_,
+          goldCoin_ = visitor.visitLong(goldCoin_ != 0L, goldCoin_,
               other.goldCoin_ != 0L, other.goldCoin_);
-          if (visitor == com.google.a.o.i.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg1;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg2;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg1;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg2;
           try {
             boolean done = false;
             while (!done) {
               // A tag packs the field number and wire type as (number << 3) | type. So 8 is field
               // 1 as a varint, 18 is (2 << 3) | 2, field 2 length-delimited, and 112 is (14 << 3)
               // | 0. A tag of 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1563,7 +1563,7 @@ public final class MSClsUserInfoOuterClass {
                 // unexpected wire type, because the switch matches the whole tag. When this call
                 // returns false, parsing stops as if the input had ended.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1572,70 +1572,70 @@ public final class MSClsUserInfoOuterClass {
 
                   // A field that appears more than once keeps its last value, since each case
                   // simply assigns.
-                  uid_ = input.e();
+                  uid_ = input.readUInt64();
                   break;
                 }
                 case 18: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   userName_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   cusData_ = s;
                   break;
                 }
                 case 32: {
 
-                  identity_ = input.n();
+                  identity_ = input.readInt32();
                   break;
                 }
                 case 40: {
 
-                  userRight_ = input.n();
+                  userRight_ = input.readInt32();
                   break;
                 }
                 case 48: {
 
-                  onlineStatus_ = input.n();
+                  onlineStatus_ = input.readInt32();
                   break;
                 }
                 case 56: {
 
-                  cliType_ = input.n();
+                  cliType_ = input.readInt32();
                   break;
                 }
                 case 64: {
 
-                  enterSeq_ = input.n();
+                  enterSeq_ = input.readInt32();
                   break;
                 }
                 case 72: {
 
-                  cid_ = input.e();
+                  cid_ = input.readUInt64();
                   break;
                 }
                 case 82: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   className_ = s;
                   break;
                 }
                 case 88: {
 
-                  lineUpCount_ = input.n();
+                  lineUpCount_ = input.readInt32();
                   break;
                 }
                 case 98: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   tags_ = s;
                   break;
                 }
                 case 106: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   avatarUrl_ = s;
                   break;
@@ -1645,12 +1645,12 @@ public final class MSClsUserInfoOuterClass {
                   // goldCoin is read with a different call from the one used for uid and cid. This
                   // reader, writeTo and getSerializedSize must all use the same encoding for field
                   // 14, and that encoding must match the peer's schema.
-                  goldCoin_ = input.f();
+                  goldCoin_ = input.readInt64();
                   break;
                 }
               }
             }
-          } catch (com.google.a.r e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures leave through a RuntimeException that carries this partly filled
             // message. Fields read before the error are already assigned on this instance.
             throw new RuntimeException(e.setUnfinishedMessage(this));
@@ -1658,7 +1658,7 @@ public final class MSClsUserInfoOuterClass {
             // Other I/O errors are rewrapped in the same protocol exception type, so callers find
             // one failure kind inside the RuntimeException.
             throw new RuntimeException(
-                new com.google.a.r(
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           }
           // falls through: a merge returns the default instance
@@ -1672,7 +1672,7 @@ public final class MSClsUserInfoOuterClass {
           // threads from each creating one.
           if (PARSER == null) {    synchronized (MSClsUserInfo.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2<MSClsUserInfo>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MSClsUserInfo>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1703,9 +1703,9 @@ public final class MSClsUserInfoOuterClass {
      * PARSER is written only under the class lock in GET_PARSER; volatile makes the unlocked read
      * there reliable.
      */
-    private static volatile com.google.a.ab<MSClsUserInfo> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsUserInfo> PARSER;
 
-    public static com.google.a.ab<MSClsUserInfo> parser() {
+    public static com.google.protobuf.Parser<MSClsUserInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1716,7 +1716,7 @@ public final class MSClsUserInfoOuterClass {
    */
   public interface MSClsUserInfoListOrBuilder extends
       // @@protoc_insertion_point(interface_extends:MSClsUserInfoList)
-      com.google.a.z {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>uint64 cid = 1;</code>
@@ -1753,14 +1753,14 @@ public final class MSClsUserInfoOuterClass {
     /**
      * <code>string cname = 4;</code>
      */
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getCnameBytes();
   }
   /**
    * Protobuf type {@code MSClsUserInfoList}
    */
   public  static final class MSClsUserInfoList extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
         MSClsUserInfoList, MSClsUserInfoList.Builder> implements
       // @@protoc_insertion_point(message_implements:MSClsUserInfoList)
       MSClsUserInfoListOrBuilder {
@@ -1832,7 +1832,7 @@ public final class MSClsUserInfoOuterClass {
     }
 
     public static final int USER_LIST_FIELD_NUMBER = 3;
-    private com.google.a.q.h<MSClsUserInfo> userList_;
+    private com.google.protobuf.Internal.ProtobufList<MSClsUserInfo> userList_;
     /**
      * <code>repeated .MSClsUserInfo userList = 3;</code>
      */
@@ -1872,9 +1872,9 @@ public final class MSClsUserInfoOuterClass {
      * below calls this first, so the list held before the call is not modified.
      */
     private void ensureUserListIsMutable() {
-      if (!userList_.a()) {
+      if (!userList_.isModifiable()) {
         userList_ = 
-            com.google.a.o.mutableCopy(userList_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(userList_);
        }
     }
 
@@ -1944,7 +1944,7 @@ public final class MSClsUserInfoOuterClass {
         Iterable<? extends MSClsUserInfo> values) {
       // The values are appended in iteration order after any existing entries.
       ensureUserListIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, userList_);
     }
     /**
@@ -1974,9 +1974,9 @@ public final class MSClsUserInfoOuterClass {
     /**
      * <code>string cname = 4;</code>
      */
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getCnameBytes() {
-      return com.google.a.f_2.copyFromUtf8(cname_);
+      return com.google.protobuf.ByteString.copyFromUtf8(cname_);
     }
     /**
      * <code>string cname = 4;</code>
@@ -2000,7 +2000,7 @@ public final class MSClsUserInfoOuterClass {
      * <code>string cname = 4;</code>
      */
     private void setCnameBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -2009,21 +2009,21 @@ public final class MSClsUserInfoOuterClass {
       cname_ = value.toStringUtf8();
     }
 
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (cid_ != 0L) {
-        output.b(1, cid_);
+        output.writeUInt64(1, cid_);
       }
       if (ulistSeq_ != 0) {
-        output.c(2, ulistSeq_);
+        output.writeInt32(2, ulistSeq_);
       }
       // Each element is written as its own field-3 entry, in list order. An empty list writes
       // nothing for field 3.
       for (int i = 0; i < userList_.size(); i++) {
-        output.a(3, userList_.get(i));
+        output.writeMessage(3, userList_.get(i));
       }
       if (!cname_.isEmpty()) {
-        output.a(4, getCname());
+        output.writeString(4, getCname());
       }
     }
 
@@ -2035,58 +2035,58 @@ public final class MSClsUserInfoOuterClass {
 
       size = 0;
       if (cid_ != 0L) {
-        size += com.google.a.h.f(1, cid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, cid_);
       }
       if (ulistSeq_ != 0) {
-        size += com.google.a.h.g(2, ulistSeq_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, ulistSeq_);
       }
       for (int i = 0; i < userList_.size(); i++) {
         // Each element is counted with its own tag and length prefix. An empty list adds 0 bytes.
-        size += com.google.a.h.b(3, userList_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, userList_.get(i));
       }
       if (!cname_.isEmpty()) {
-        size += com.google.a.h.b(4, getCname());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getCname());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static MSClsUserInfoList parseFrom(
-        com.google.a.f_2 data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MSClsUserInfoList parseFrom(
-        com.google.a.f_2 data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsUserInfoList parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MSClsUserInfoList parseFrom(
         byte[] data,
-        com.google.a.l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MSClsUserInfoList parseFrom(
         java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MSClsUserInfoList parseFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsUserInfoList parseDelimitedFrom(java.io.InputStream input)
@@ -2095,21 +2095,21 @@ public final class MSClsUserInfoOuterClass {
     }
     public static MSClsUserInfoList parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MSClsUserInfoList parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MSClsUserInfoList parseFrom(
-        com.google.a.g_2 input,
-        com.google.a.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2126,7 +2126,7 @@ public final class MSClsUserInfoOuterClass {
      * Protobuf type {@code MSClsUserInfoList}
      */
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MSClsUserInfoList, Builder> implements
         // @@protoc_insertion_point(builder_implements:MSClsUserInfoList)
         MSClsUserInfoListOrBuilder {
@@ -2303,7 +2303,7 @@ public final class MSClsUserInfoOuterClass {
       /**
        * <code>string cname = 4;</code>
        */
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getCnameBytes() {
         return instance.getCnameBytes();
       }
@@ -2328,7 +2328,7 @@ public final class MSClsUserInfoOuterClass {
        * <code>string cname = 4;</code>
        */
       public Builder setCnameBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCnameBytes(value);
         return this;
@@ -2339,7 +2339,7 @@ public final class MSClsUserInfoOuterClass {
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2352,43 +2352,43 @@ public final class MSClsUserInfoOuterClass {
         }
         case MAKE_IMMUTABLE: {
           // userList_ is the only container field, so it is the only state this case touches.
-          userList_.b();
+          userList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          com.google.a.o.k visitor =
-              (com.google.a.o.k) arg1;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+              (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
           MSClsUserInfoList other =
               (MSClsUserInfoList) arg2;
-          cid_ = visitor.a(cid_ != 0L, cid_,
+          cid_ = visitor.visitLong(cid_ != 0L, cid_,
               other.cid_ != 0L, other.cid_);
-          ulistSeq_ = visitor.a(ulistSeq_ != 0, ulistSeq_,
+          ulistSeq_ = visitor.visitInt(ulistSeq_ != 0, ulistSeq_,
               other.ulistSeq_ != 0, other.ulistSeq_);
           // The repeated field is passed whole rather than with set flags. How the two lists
           // combine is left to the visitor.
-          userList_= visitor.a(userList_, other.userList_);
-          cname_ = visitor.a(
+          userList_= visitor.visitList(userList_, other.userList_);
+          cname_ = visitor.visitString(
               !cname_.isEmpty(), cname_,
               !other.cname_.isEmpty(), other.cname_);
-          if (visitor == com.google.a.o.i.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg1;
-          com.google.a.l extensionRegistry =
-              (com.google.a.l) arg2;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg1;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg2;
           try {
             boolean done = false;
             while (!done) {
               // Tags here are 8 for field 1 as a varint, 16 = (2 << 3) | 0, 26 = (3 << 3) | 2 and
               // 34 = (4 << 3) | 2. A tag of 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2396,20 +2396,20 @@ public final class MSClsUserInfoOuterClass {
                 // An unlisted tag, or a listed field number with another wire type, comes here. A
                 // false result stops parsing.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  cid_ = input.e();
+                  cid_ = input.readUInt64();
                   break;
                 }
                 case 16: {
 
                   // A repeated scalar field keeps its last value, since each case assigns.
-                  ulistSeq_ = input.n();
+                  ulistSeq_ = input.readInt32();
                   break;
                 }
                 // Each length-delimited field-3 entry is one nested MSClsUserInfo, read with that
@@ -2417,29 +2417,29 @@ public final class MSClsUserInfoOuterClass {
                 case 26: {
                   // Parsing appends, so field-3 entries accumulate in wire order. The same
                   // mutable-copy step as ensureUserListIsMutable runs before the first append.
-                  if (!userList_.a()) {
+                  if (!userList_.isModifiable()) {
                     userList_ = 
-                        com.google.a.o.mutableCopy(userList_);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(userList_);
                   }
                   userList_.add(
-                      input.a(MSClsUserInfo.parser(), extensionRegistry));
+                      input.readMessage(MSClsUserInfo.parser(), extensionRegistry));
                   break;
                 }
                 case 34: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   cname_ = s;
                   break;
                 }
               }
             }
-          } catch (com.google.a.r e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures leave through a RuntimeException that carries this partly filled
             // message, including list entries already appended.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
             throw new RuntimeException(
-                new com.google.a.r(
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           }
           // falls through: a merge returns the default instance
@@ -2452,7 +2452,7 @@ public final class MSClsUserInfoOuterClass {
           // read.
           if (PARSER == null) {    synchronized (MSClsUserInfoList.class) {
               if (PARSER == null) {
-                PARSER = new com.google.a.o.b_2<MSClsUserInfoList>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MSClsUserInfoList>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2477,9 +2477,9 @@ public final class MSClsUserInfoOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.a.ab<MSClsUserInfoList> PARSER;
+    private static volatile com.google.protobuf.Parser<MSClsUserInfoList> PARSER;
 
-    public static com.google.a.ab<MSClsUserInfoList> parser() {
+    public static com.google.protobuf.Parser<MSClsUserInfoList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

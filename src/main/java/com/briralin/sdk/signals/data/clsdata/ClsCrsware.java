@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,12 +17,12 @@ public final class ClsCrsware {
   private ClsCrsware() {}
   // This file declares no extensions, so there is nothing to register.
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   // This message has a single int, version, as field 1. The constructor is private, so instances
   // come only from Builder, the parseFrom overloads or NEW_MUTABLE_INSTANCE.
   public  static final class CrswareListChangeNotify extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           CrswareListChangeNotify, CrswareListChangeNotify.Builder> implements
       CrswareListChangeNotifyOrBuilder {
     private CrswareListChangeNotify() {
@@ -47,12 +47,12 @@ public final class ClsCrsware {
     }
 
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // A version of 0 is not written, so an absent version and a version of 0 read back the same.
       // A message holding only version 0 encodes to zero bytes.
       if (version_ != 0) {
-        output.c(1, version_);
+        output.writeInt32(1, version_);
       }
     }
 
@@ -68,69 +68,69 @@ public final class ClsCrsware {
       // This condition must stay the same as the one in writeTo, or the cached size will disagree
       // with the bytes written.
       if (version_ != 0) {
-        size += com.google.a.h
-          .g(1, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, version_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static CrswareListChangeNotify parseFrom(
-        com.google.a.f_2 bytes)
+        com.google.protobuf.ByteString bytes)
 
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, bytes);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     public static CrswareListChangeNotify parseFrom(
-        com.google.a.f_2 bytes,
-        l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ByteString bytes,
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
     public static CrswareListChangeNotify parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrswareListChangeNotify parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CrswareListChangeNotify parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CrswareListChangeNotify parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrswareListChangeNotify parseDelimitedFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CrswareListChangeNotify parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrswareListChangeNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CrswareListChangeNotify parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -148,7 +148,7 @@ public final class ClsCrsware {
     }
 
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             CrswareListChangeNotify, Builder> implements
         CrswareListChangeNotifyOrBuilder {
       private Builder() {
@@ -174,7 +174,7 @@ public final class ClsCrsware {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -190,21 +190,21 @@ public final class ClsCrsware {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = 
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           CrswareListChangeNotify other = (CrswareListChangeNotify) arg1;
-          version_ = visitor.a(version_ != 0, version_,
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          o.i unused = o.i.a;
+          GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -214,7 +214,7 @@ public final class ClsCrsware {
                 // case goes to input.b, and the loop ends when that returns false or when the tag
                 // read is 0.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -223,12 +223,12 @@ public final class ClsCrsware {
                 // than once, each read overwrites the last, so the final value in the stream wins.
                 case 8: {
 
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
               }
             }
-          } catch (com.google.a.r e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // A parse failure leaves the loop here. The partly filled message is attached to the
             // exception before it is wrapped, so a caller that unwraps it can see the fields read
             // before the failure.
@@ -238,7 +238,7 @@ public final class ClsCrsware {
             // Only its message text is kept, and it is then wrapped the same way as the case
             // above.
             throw new RuntimeException(
-                new com.google.a.r(
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           }
         }
@@ -254,7 +254,7 @@ public final class ClsCrsware {
           // thread that skips the lock still sees a fully built parser.
           if (PARSER == null) {    synchronized (CrswareListChangeNotify.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     CrswareListChangeNotify>(DEFAULT_INSTANCE);
               }
             }
@@ -274,9 +274,9 @@ public final class ClsCrsware {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile ab<CrswareListChangeNotify> PARSER;
+    private static volatile Parser<CrswareListChangeNotify> PARSER;
 
-    public static ab<CrswareListChangeNotify> parser() {
+    public static Parser<CrswareListChangeNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -284,14 +284,14 @@ public final class ClsCrsware {
   // The message and its Builder both implement this interface, so code that only reads version can
   // accept either one.
   public interface CrswareListChangeNotifyOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getVersion();
   }
   // This message has the same layout as CrswareListChangeNotify: one int, version, as field 1,
   // omitted from the output when it is 0.
   public  static final class CrswareListGetC2S extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           CrswareListGetC2S, CrswareListGetC2S.Builder> implements
       CrswareListGetC2SOrBuilder {
     private CrswareListGetC2S() {
@@ -312,12 +312,12 @@ public final class ClsCrsware {
     }
 
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Zero is skipped here as well. A request with version 0 serializes to nothing, and
       // getSerializedSize returns 0 for it.
       if (version_ != 0) {
-        output.c(1, version_);
+        output.writeInt32(1, version_);
       }
     }
 
@@ -330,69 +330,69 @@ public final class ClsCrsware {
       // This condition must match writeTo so that the memoized size equals the bytes actually
       // written.
       if (version_ != 0) {
-        size += com.google.a.h
-          .g(1, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, version_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static CrswareListGetC2S parseFrom(
-        com.google.a.f_2 bytes)
+        com.google.protobuf.ByteString bytes)
 
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, bytes);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     public static CrswareListGetC2S parseFrom(
-        com.google.a.f_2 bytes,
-        l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ByteString bytes,
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
     public static CrswareListGetC2S parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrswareListGetC2S parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CrswareListGetC2S parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CrswareListGetC2S parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrswareListGetC2S parseDelimitedFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CrswareListGetC2S parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrswareListGetC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CrswareListGetC2S parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -408,7 +408,7 @@ public final class ClsCrsware {
     }
 
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             CrswareListGetC2S, Builder> implements
         CrswareListGetC2SOrBuilder {
       private Builder() {
@@ -434,7 +434,7 @@ public final class ClsCrsware {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -450,27 +450,27 @@ public final class ClsCrsware {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = 
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           CrswareListGetC2S other = (CrswareListGetC2S) arg1;
-          version_ = visitor.a(version_ != 0, version_,
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          o.i unused = o.i.a;
+          GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -479,18 +479,18 @@ public final class ClsCrsware {
                 // value read is the one kept.
                 case 8: {
 
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
               }
             }
-          } catch (com.google.a.r e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached before wrapping, just as in the notify
             // message.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new com.google.a.r(
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           }
         }
@@ -505,7 +505,7 @@ public final class ClsCrsware {
           // lock-free read safe.
           if (PARSER == null) {    synchronized (CrswareListGetC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     CrswareListGetC2S>(DEFAULT_INSTANCE);
               }
             }
@@ -523,22 +523,22 @@ public final class ClsCrsware {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile ab<CrswareListGetC2S> PARSER;
+    private static volatile Parser<CrswareListGetC2S> PARSER;
 
-    public static ab<CrswareListGetC2S> parser() {
+    public static Parser<CrswareListGetC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CrswareListGetC2SOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getVersion();
   }
   // This reply carries a repeated CrswareInfo list as field 1 and an int, version, as field 2.
   // Note that version here is field 2, not field 1 as in the other two messages.
   public  static final class CrswareListGetS2C extends
-      com.google.a.o<
+      com.google.protobuf.GeneratedMessageLite<
           CrswareListGetS2C, CrswareListGetS2C.Builder> implements
       CrswareListGetS2COrBuilder {
     /**
@@ -549,22 +549,22 @@ public final class ClsCrsware {
       crswareList_ = emptyProtobufList();
     }
     public interface CrswareInfoOrBuilder extends
-        z {
+        MessageLiteOrBuilder {
 
       int getId();
 
       int getType();
 
       String getName();
-      com.google.a.f_2
+      com.google.protobuf.ByteString
           getNameBytes();
 
       String getUrl();
-      com.google.a.f_2
+      com.google.protobuf.ByteString
           getUrlBytes();
 
       String getFileMd5();
-      com.google.a.f_2
+      com.google.protobuf.ByteString
           getFileMd5Bytes();
 
       int getFileSize();
@@ -574,7 +574,7 @@ public final class ClsCrsware {
      * strings (fields 3 to 5). fileSize is an int (field 6).
      */
     public  static final class CrswareInfo extends
-        com.google.a.o<
+        com.google.protobuf.GeneratedMessageLite<
             CrswareInfo, CrswareInfo.Builder> implements
         CrswareInfoOrBuilder {
       /**
@@ -623,10 +623,10 @@ public final class ClsCrsware {
         return name_;
       }
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getNameBytes() {
         // name_ is encoded afresh on every call; nothing is cached between calls.
-        return com.google.a.f_2.copyFromUtf8(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
       }
       private void setName(
           String value) {
@@ -645,7 +645,7 @@ public final class ClsCrsware {
         name_ = getDefaultInstance().getName();
       }
       private void setNameBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
@@ -663,9 +663,9 @@ public final class ClsCrsware {
         return url_;
       }
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getUrlBytes() {
-        return com.google.a.f_2.copyFromUtf8(url_);
+        return com.google.protobuf.ByteString.copyFromUtf8(url_);
       }
       private void setUrl(
           String value) {
@@ -682,7 +682,7 @@ public final class ClsCrsware {
         url_ = getDefaultInstance().getUrl();
       }
       private void setUrlBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
@@ -699,9 +699,9 @@ public final class ClsCrsware {
         return fileMd5_;
       }
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getFileMd5Bytes() {
-        return com.google.a.f_2.copyFromUtf8(fileMd5_);
+        return com.google.protobuf.ByteString.copyFromUtf8(fileMd5_);
       }
       private void setFileMd5(
           String value) {
@@ -717,7 +717,7 @@ public final class ClsCrsware {
         fileMd5_ = getDefaultInstance().getFileMd5();
       }
       private void setFileMd5Bytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) {
     throw null;
   }
@@ -743,27 +743,27 @@ public final class ClsCrsware {
       }
 
       @Override
-      public void writeTo(com.google.a.h output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws IOException {
         if (id_ != 0) {
-          output.c(1, id_);
+          output.writeInt32(1, id_);
         }
         if (type_ != 0) {
-          output.c(2, type_);
+          output.writeInt32(2, type_);
         }
         // Empty strings are skipped just as zero ints are, so an empty name and an absent name
         // read back the same.
         if (!name_.isEmpty()) {
-          output.a(3, getName());
+          output.writeString(3, getName());
         }
         if (!url_.isEmpty()) {
-          output.a(4, getUrl());
+          output.writeString(4, getUrl());
         }
         if (!fileMd5_.isEmpty()) {
-          output.a(5, getFileMd5());
+          output.writeString(5, getFileMd5());
         }
         if (fileSize_ != 0) {
-          output.c(6, fileSize_);
+          output.writeInt32(6, fileSize_);
         }
       }
 
@@ -774,91 +774,91 @@ public final class ClsCrsware {
 
         size = 0;
         if (id_ != 0) {
-          size += com.google.a.h
-            .g(1, id_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(1, id_);
         }
         if (type_ != 0) {
-          size += com.google.a.h
-            .g(2, type_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(2, type_);
         }
         // Each condition here must mirror writeTo, field by field, for the memoized size to stay
         // correct.
         if (!name_.isEmpty()) {
-          size += com.google.a.h
-            .b(3, getName());
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(3, getName());
         }
         if (!url_.isEmpty()) {
-          size += com.google.a.h
-            .b(4, getUrl());
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(4, getUrl());
         }
         if (!fileMd5_.isEmpty()) {
-          size += com.google.a.h
-            .b(5, getFileMd5());
+          size += com.google.protobuf.CodedOutputStream
+            .computeStringSize(5, getFileMd5());
         }
         if (fileSize_ != 0) {
-          size += com.google.a.h
-            .g(6, fileSize_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(6, fileSize_);
         }
         memoizedSerializedSize = size;
         return size;
       }
 
       public static CrswareInfo parseFrom(
-          com.google.a.f_2 bytes)
+          com.google.protobuf.ByteString bytes)
 
-          throws com.google.a.r {
-        return com.google.a.o.parseFrom(DEFAULT_INSTANCE, bytes);
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
       public static CrswareInfo parseFrom(
-          com.google.a.f_2 bytes,
-          l extensionRegistry)
-          throws com.google.a.r {
-        return com.google.a.o.parseFrom(
+          com.google.protobuf.ByteString bytes,
+          ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, bytes, extensionRegistry);
       }
       public static CrswareInfo parseFrom(byte[] data)
-          throws com.google.a.r {
-        return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static CrswareInfo parseFrom(
           byte[] data,
-          l extensionRegistry)
-          throws com.google.a.r {
-        return com.google.a.o.parseFrom(
+          ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static CrswareInfo parseFrom(InputStream input)
           throws IOException {
-        return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static CrswareInfo parseFrom(
           InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return com.google.a.o.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static CrswareInfo parseDelimitedFrom(InputStream input)
           throws IOException {
-        return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static CrswareInfo parseDelimitedFrom(
           InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static CrswareInfo parseFrom(
-          com.google.a.g_2 input)
+          com.google.protobuf.CodedInputStream input)
           throws IOException {
-        return com.google.a.o.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static CrswareInfo parseFrom(
-          com.google.a.g_2 input,
-          l extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return com.google.a.o.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       
@@ -874,7 +874,7 @@ public final class ClsCrsware {
       }
 
       public static final class Builder extends
-          com.google.a.o.a_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
               CrswareInfo, Builder> implements
           CrswareInfoOrBuilder {
         private Builder() {
@@ -917,7 +917,7 @@ public final class ClsCrsware {
           return instance.getName();
         }
         @Override
-        public com.google.a.f_2
+        public com.google.protobuf.ByteString
             getNameBytes() {
           return instance.getNameBytes();
         }
@@ -933,7 +933,7 @@ public final class ClsCrsware {
           return this;
         }
         public Builder setNameBytes(
-            com.google.a.f_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setNameBytes(value);
           return this;
@@ -944,7 +944,7 @@ public final class ClsCrsware {
           return instance.getUrl();
         }
         @Override
-        public com.google.a.f_2
+        public com.google.protobuf.ByteString
             getUrlBytes() {
           return instance.getUrlBytes();
         }
@@ -960,7 +960,7 @@ public final class ClsCrsware {
           return this;
         }
         public Builder setUrlBytes(
-            com.google.a.f_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setUrlBytes(value);
           return this;
@@ -971,7 +971,7 @@ public final class ClsCrsware {
           return instance.getFileMd5();
         }
         @Override
-        public com.google.a.f_2
+        public com.google.protobuf.ByteString
             getFileMd5Bytes() {
           return instance.getFileMd5Bytes();
         }
@@ -987,7 +987,7 @@ public final class ClsCrsware {
           return this;
         }
         public Builder setFileMd5Bytes(
-            com.google.a.f_2 value) {
+            com.google.protobuf.ByteString value) {
           copyOnWrite();
           instance.setFileMd5Bytes(value);
           return this;
@@ -1011,7 +1011,7 @@ public final class ClsCrsware {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       protected final Object dynamicMethod(
-          com.google.a.o.j method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -1027,37 +1027,37 @@ public final class ClsCrsware {
             return new Builder();
           }
           case VISIT: {
-            o.k visitor = 
-                (o.k) arg0;
+            GeneratedMessageLite.Visitor visitor = 
+                (GeneratedMessageLite.Visitor) arg0;
             CrswareInfo other = (CrswareInfo) arg1;
-            id_ = visitor.a(id_ != 0, id_,
+            id_ = visitor.visitInt(id_ != 0, id_,
                 other.id_ != 0, other.id_);
-            type_ = visitor.a(type_ != 0, type_,
+            type_ = visitor.visitInt(type_ != 0, type_,
                 other.type_ != 0, other.type_);
-            name_ = visitor.a(!name_.isEmpty(), name_,
+            name_ = visitor.visitString(!name_.isEmpty(), name_,
                 !other.name_.isEmpty(), other.name_);
-            url_ = visitor.a(!url_.isEmpty(), url_,
+            url_ = visitor.visitString(!url_.isEmpty(), url_,
                 !other.url_.isEmpty(), other.url_);
-            fileMd5_ = visitor.a(!fileMd5_.isEmpty(), fileMd5_,
+            fileMd5_ = visitor.visitString(!fileMd5_.isEmpty(), fileMd5_,
                 !other.fileMd5_.isEmpty(), other.fileMd5_);
-            fileSize_ = visitor.a(fileSize_ != 0, fileSize_,
+            fileSize_ = visitor.visitInt(fileSize_ != 0, fileSize_,
                 other.fileSize_ != 0, other.fileSize_);
-            o.i unused = o.i.a;
+            GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
           case MERGE_FROM_STREAM: {
-            com.google.a.g_2 input = (com.google.a.g_2) arg0;
-            l extensionRegistry = (l) arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             try {
               boolean done = false;
               while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -1066,46 +1066,46 @@ public final class ClsCrsware {
                   // and (6 << 3). A repeated scalar field keeps the last value read.
                   case 8: {
 
-                    id_ = input.n();
+                    id_ = input.readInt32();
                     break;
                   }
                   case 16: {
 
-                    type_ = input.n();
+                    type_ = input.readInt32();
                     break;
                   }
                   // Tag 26 is field 3 with wire type 2, that is (3 << 3) | 2. Tags 34 and 42 are
                   // fields 4 and 5 built the same way.
                   case 26: {
-                    String s = input.l();
+                    String s = input.readStringRequireUtf8();
 
                     name_ = s;
                     break;
                   }
                   case 34: {
-                    String s = input.l();
+                    String s = input.readStringRequireUtf8();
 
                     url_ = s;
                     break;
                   }
                   case 42: {
-                    String s = input.l();
+                    String s = input.readStringRequireUtf8();
 
                     fileMd5_ = s;
                     break;
                   }
                   case 48: {
 
-                    fileSize_ = input.n();
+                    fileSize_ = input.readInt32();
                     break;
                   }
                 }
               }
-            } catch (com.google.a.r e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new com.google.a.r(
+                  new com.google.protobuf.InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -1118,7 +1118,7 @@ public final class ClsCrsware {
           case GET_PARSER: {
             if (PARSER == null) {    synchronized (CrswareInfo.class) {
                 if (PARSER == null) {
-                  PARSER = new o.b_2<
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                       CrswareInfo>(DEFAULT_INSTANCE);
                 }
               }
@@ -1136,16 +1136,16 @@ public final class ClsCrsware {
         DEFAULT_INSTANCE.makeImmutable();
       }
 
-      private static volatile ab<CrswareInfo> PARSER;
+      private static volatile Parser<CrswareInfo> PARSER;
 
-      public static ab<CrswareInfo> parser() {
+      public static Parser<CrswareInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     private int bitField0_;
     public static final int CRSWARE_LIST_FIELD_NUMBER = 1;
-    private q.h<
+    private Internal.ProtobufList<
         CrswareInfo> crswareList_;
     @Override
     public List<CrswareInfo> getCrswareListList() {
@@ -1174,9 +1174,9 @@ public final class ClsCrsware {
      * mutableCopy of itself, so the change lands on that copy and not on the list held before.
      */
     private void ensureCrswareListIsMutable() {
-      if (!crswareList_.a()) {
+      if (!crswareList_.isModifiable()) {
         crswareList_ = 
-            com.google.a.o.mutableCopy(crswareList_);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(crswareList_);
        }
     }
 
@@ -1234,7 +1234,7 @@ public final class ClsCrsware {
     private void addAllCrswareList(
         Iterable<? extends CrswareInfo> values) {
       ensureCrswareListIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, crswareList_);
     }
     /**
@@ -1270,16 +1270,16 @@ public final class ClsCrsware {
     }
 
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // One field-1 entry is written per element, in list order, so an empty list writes nothing
       // for field 1. Unlike the scalar fields, an element is written even when all its own fields
       // are defaults.
       for (int i = 0; i < crswareList_.size(); i++) {
-        output.a(1, crswareList_.get(i));
+        output.writeMessage(1, crswareList_.get(i));
       }
       if (version_ != 0) {
-        output.c(2, version_);
+        output.writeInt32(2, version_);
       }
     }
 
@@ -1291,73 +1291,73 @@ public final class ClsCrsware {
       size = 0;
       // This loop must mirror the one in writeTo so the cached size equals the written length.
       for (int i = 0; i < crswareList_.size(); i++) {
-        size += com.google.a.h
-          .b(1, crswareList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, crswareList_.get(i));
       }
       if (version_ != 0) {
-        size += com.google.a.h
-          .g(2, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, version_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static CrswareListGetS2C parseFrom(
-        com.google.a.f_2 bytes)
+        com.google.protobuf.ByteString bytes)
 
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, bytes);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     public static CrswareListGetS2C parseFrom(
-        com.google.a.f_2 bytes,
-        l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        com.google.protobuf.ByteString bytes,
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
     public static CrswareListGetS2C parseFrom(byte[] data)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrswareListGetS2C parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws com.google.a.r {
-      return com.google.a.o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CrswareListGetS2C parseFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CrswareListGetS2C parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrswareListGetS2C parseDelimitedFrom(InputStream input)
         throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CrswareListGetS2C parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrswareListGetS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CrswareListGetS2C parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.a.o.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -1373,7 +1373,7 @@ public final class ClsCrsware {
     }
 
     public static final class Builder extends
-        com.google.a.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             CrswareListGetS2C, Builder> implements
         CrswareListGetS2COrBuilder {
       private Builder() {
@@ -1466,7 +1466,7 @@ public final class ClsCrsware {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        com.google.a.o.j method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1478,37 +1478,37 @@ public final class ClsCrsware {
         case MAKE_IMMUTABLE: {
           // Only this message holds a list, so only its MAKE_IMMUTABLE case does any work. The
           // others return null straight away.
-          crswareList_.b();
+          crswareList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = 
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = 
+              (GeneratedMessageLite.Visitor) arg0;
           CrswareListGetS2C other = (CrswareListGetS2C) arg1;
-          crswareList_= visitor.a(crswareList_, other.crswareList_);
-          version_ = visitor.a(version_ != 0, version_,
+          crswareList_= visitor.visitList(crswareList_, other.crswareList_);
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1517,30 +1517,30 @@ public final class ClsCrsware {
                 // appends one parsed CrswareInfo, so entry order and duplicates are kept. The list
                 // is copied first under the same a() test as ensureCrswareListIsMutable.
                 case 10: {
-                  if (!crswareList_.a()) {
+                  if (!crswareList_.isModifiable()) {
                     crswareList_ = 
-                        com.google.a.o.mutableCopy(crswareList_);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(crswareList_);
                    }
                   crswareList_.add(
-                      input.a(CrswareInfo.parser(), extensionRegistry));
+                      input.readMessage(CrswareInfo.parser(), extensionRegistry));
                   break;
                 }
                 // Tag 16 is (2 << 3) | 0, because version is field 2 in this message. A repeated
                 // value overwrites, so the last one wins.
                 case 16: {
 
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
               }
             }
-          } catch (com.google.a.r e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors are wrapped with the partial reply attached, so entries read before the
             // failure remain visible to the caller.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new com.google.a.r(
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
           }
         }
@@ -1554,7 +1554,7 @@ public final class ClsCrsware {
           // volatile PARSER.
           if (PARSER == null) {    synchronized (CrswareListGetS2C.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     CrswareListGetS2C>(DEFAULT_INSTANCE);
               }
             }
@@ -1572,15 +1572,15 @@ public final class ClsCrsware {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile ab<CrswareListGetS2C> PARSER;
+    private static volatile Parser<CrswareListGetS2C> PARSER;
 
-    public static ab<CrswareListGetS2C> parser() {
+    public static Parser<CrswareListGetS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CrswareListGetS2COrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     /**
      * This method is shared by the reply and its Builder. On the Builder it returns an

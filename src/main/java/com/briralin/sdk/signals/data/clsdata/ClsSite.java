@@ -1,10 +1,10 @@
 package com.briralin.sdk.signals.data.clsdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class ClsSite {
    * C2S: 设置教材页光标（客户端 -> 后台）
    */
   public static final class TBPageCursorSetC2S extends
-      o<TBPageCursorSetC2S, TBPageCursorSetC2S.Builder> implements
+      GeneratedMessageLite<TBPageCursorSetC2S, TBPageCursorSetC2S.Builder> implements
       TBPageCursorSetC2SOrBuilder {
     /**
      * The strings start as "" rather than null because writeTo, getSerializedSize and the merge
@@ -92,9 +92,9 @@ public final class ClsSite {
      * Encodes posX_ anew on every call; the bytes are not cached.
      */
     @Override
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosXBytes() {
-      return com.google.a.f_2.copyFromUtf8(posX_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posX_);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class ClsSite {
      * previous value.
      */
     private void setPosXBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -140,9 +140,9 @@ public final class ClsSite {
     }
 
     @Override
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosYBytes() {
-      return com.google.a.f_2.copyFromUtf8(posY_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posY_);
     }
 
     private void setPosY(
@@ -155,7 +155,7 @@ public final class ClsSite {
     }
 
     private void setPosYBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -174,19 +174,19 @@ public final class ClsSite {
      * ascending field number.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (!posX_.isEmpty()) {
-        output.a(3, getPosX());
+        output.writeString(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        output.a(4, getPosY());
+        output.writeString(4, getPosY());
       }
     }
 
@@ -205,56 +205,56 @@ public final class ClsSite {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h.g(2, page_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, page_);
       }
       if (!posX_.isEmpty()) {
-        size += com.google.a.h.b(3, getPosX());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        size += com.google.a.h.b(4, getPosY());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getPosY());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBPageCursorSetC2S parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageCursorSetC2S parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageCursorSetC2S parseFrom(
         byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageCursorSetC2S parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageCursorSetC2S parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageCursorSetC2S parseFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -267,22 +267,22 @@ public final class ClsSite {
     }
 
     public static TBPageCursorSetC2S parseDelimitedFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TBPageCursorSetC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageCursorSetC2S parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -300,7 +300,7 @@ public final class ClsSite {
     }
 
     public static final class Builder extends
-        o.a_2<TBPageCursorSetC2S, Builder> implements
+        GeneratedMessageLite.Builder<TBPageCursorSetC2S, Builder> implements
         TBPageCursorSetC2SOrBuilder {
       /**
        * Private; builders are obtained through newBuilder().
@@ -354,7 +354,7 @@ public final class ClsSite {
       }
 
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosXBytes() {
         return instance.getPosXBytes();
       }
@@ -367,7 +367,7 @@ public final class ClsSite {
       }
 
       public Builder setPosXBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosXBytes(value);
         return this;
@@ -385,7 +385,7 @@ public final class ClsSite {
       }
 
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosYBytes() {
         return instance.getPosYBytes();
       }
@@ -398,7 +398,7 @@ public final class ClsSite {
       }
 
       public Builder setPosYBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosYBytes(value);
         return this;
@@ -417,7 +417,7 @@ public final class ClsSite {
      */
     @Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -437,33 +437,33 @@ public final class ClsSite {
         // Presence of each field is judged with the same non-zero / non-empty test as writeTo, so
         // a zero or empty value in other counts as absent.
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBPageCursorSetC2S other = (TBPageCursorSetC2S) arg1;
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          posX_ = visitor.a(!posX_.isEmpty(), posX_,
+          posX_ = visitor.visitString(!posX_.isEmpty(), posX_,
               !other.posX_.isEmpty(), other.posX_);
-          posY_ = visitor.a(!posY_.isEmpty(), posY_,
+          posY_ = visitor.visitString(!posY_.isEmpty(), posY_,
               !other.posY_.isEmpty(), other.posY_);
-          o.i info =
-              o.i.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         // Wire tags are (field number << 3) | wire type. So 8 = 1<<3|0, 16 = 2<<3|0, 26 = 3<<3|2
         // and 34 = 4<<3|2, where 0 is a varint and 2 a length-delimited string. When a tag
         // repeats, the later value overwrites the earlier one, so the last occurrence wins.
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input.
                 case 0:
@@ -473,42 +473,42 @@ public final class ClsSite {
                 // includes a known field number sent with an unexpected wire type, because the
                 // cases below match exact tag values.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posX_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posY_ = s;
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse errors leave as unchecked exceptions carrying the partly filled message. The
               // IOException branch first wraps the error in r, so both paths reach the caller in
               // the same shape.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -524,7 +524,7 @@ public final class ClsSite {
           if (PARSER == null) {
             synchronized (TBPageCursorSetC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -551,12 +551,12 @@ public final class ClsSite {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<TBPageCursorSetC2S> PARSER;
+    private static volatile Parser<TBPageCursorSetC2S> PARSER;
 
     /**
      * The same parser that GET_PARSER creates, reached through the default instance.
      */
-    public static ab<TBPageCursorSetC2S> parser() {
+    public static Parser<TBPageCursorSetC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -566,7 +566,7 @@ public final class ClsSite {
    * can take either.
    */
   public interface TBPageCursorSetC2SOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -574,12 +574,12 @@ public final class ClsSite {
 
     String getPosX();
 
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosXBytes();
 
     String getPosY();
 
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosYBytes();
   }
 
@@ -587,7 +587,7 @@ public final class ClsSite {
    * S2C: 教材页光标设置响应（后台 -> 客户端）
    */
   public static final class TBPageCursorSetS2C extends
-      o<TBPageCursorSetS2C, TBPageCursorSetS2C.Builder> implements
+      GeneratedMessageLite<TBPageCursorSetS2C, TBPageCursorSetS2C.Builder> implements
       TBPageCursorSetS2COrBuilder {
     /**
      * Only integer fields, whose Java default 0 is already their unset value, so nothing needs
@@ -663,16 +663,16 @@ public final class ClsSite {
      * the reader gets 0 back for it.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       if (page_ != 0) {
-        output.c(3, page_);
+        output.writeInt32(3, page_);
       }
     }
 
@@ -689,53 +689,53 @@ public final class ClsSite {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += com.google.a.h.g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(2, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h.g(3, page_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, page_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBPageCursorSetS2C parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageCursorSetS2C parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageCursorSetS2C parseFrom(
         byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageCursorSetS2C parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageCursorSetS2C parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageCursorSetS2C parseFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -748,22 +748,22 @@ public final class ClsSite {
     }
 
     public static TBPageCursorSetS2C parseDelimitedFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TBPageCursorSetS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageCursorSetS2C parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -775,7 +775,7 @@ public final class ClsSite {
     }
 
     public static final class Builder extends
-        o.a_2<TBPageCursorSetS2C, Builder> implements
+        GeneratedMessageLite.Builder<TBPageCursorSetS2C, Builder> implements
         TBPageCursorSetS2COrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -843,7 +843,7 @@ public final class ClsSite {
      */
     @Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -859,63 +859,63 @@ public final class ClsSite {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBPageCursorSetS2C other = (TBPageCursorSetS2C) arg1;
           // A zero value counts as absent, matching the test in writeTo.
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          o.i info =
-              o.i.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints (n << 3 | 0); for example page is
         // 3<<3 = 24. A repeated tag overwrites the earlier value.
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // Any other tag goes to input.b, and parsing stops when it returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -930,7 +930,7 @@ public final class ClsSite {
           if (PARSER == null) {
             synchronized (TBPageCursorSetS2C.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -953,15 +953,15 @@ public final class ClsSite {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<TBPageCursorSetS2C> PARSER;
+    private static volatile Parser<TBPageCursorSetS2C> PARSER;
 
-    public static ab<TBPageCursorSetS2C> parser() {
+    public static Parser<TBPageCursorSetS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TBPageCursorSetS2COrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     int getRspCode();
 
@@ -974,7 +974,7 @@ public final class ClsSite {
    * 教材页光标通知
    */
   public static final class TBPageCursorNotify extends
-      o<TBPageCursorNotify, TBPageCursorNotify.Builder> implements
+      GeneratedMessageLite<TBPageCursorNotify, TBPageCursorNotify.Builder> implements
       TBPageCursorNotifyOrBuilder {
     /**
      * Strings start as "" because isEmpty() is called on them unchecked. uid_ is a long whose
@@ -1034,9 +1034,9 @@ public final class ClsSite {
     }
 
     @Override
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosXBytes() {
-      return com.google.a.f_2.copyFromUtf8(posX_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posX_);
     }
 
     private void setPosX(
@@ -1049,7 +1049,7 @@ public final class ClsSite {
     }
 
     private void setPosXBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1071,9 +1071,9 @@ public final class ClsSite {
     }
 
     @Override
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosYBytes() {
-      return com.google.a.f_2.copyFromUtf8(posY_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posY_);
     }
 
     private void setPosY(
@@ -1086,7 +1086,7 @@ public final class ClsSite {
     }
 
     private void setPosYBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1133,22 +1133,22 @@ public final class ClsSite {
      * message that never carried one.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (!posX_.isEmpty()) {
-        output.a(3, getPosX());
+        output.writeString(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        output.a(4, getPosY());
+        output.writeString(4, getPosY());
       }
       if (uid_ != 0L) {
-        output.b(5, uid_);
+        output.writeUInt64(5, uid_);
       }
     }
 
@@ -1165,59 +1165,59 @@ public final class ClsSite {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h.g(2, page_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, page_);
       }
       if (!posX_.isEmpty()) {
-        size += com.google.a.h.b(3, getPosX());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        size += com.google.a.h.b(4, getPosY());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getPosY());
       }
       if (uid_ != 0L) {
-        size += com.google.a.h.f(5, uid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(5, uid_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBPageCursorNotify parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageCursorNotify parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageCursorNotify parseFrom(
         byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageCursorNotify parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageCursorNotify parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageCursorNotify parseFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -1230,22 +1230,22 @@ public final class ClsSite {
     }
 
     public static TBPageCursorNotify parseDelimitedFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TBPageCursorNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageCursorNotify parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1257,7 +1257,7 @@ public final class ClsSite {
     }
 
     public static final class Builder extends
-        o.a_2<TBPageCursorNotify, Builder> implements
+        GeneratedMessageLite.Builder<TBPageCursorNotify, Builder> implements
         TBPageCursorNotifyOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1304,7 +1304,7 @@ public final class ClsSite {
       }
 
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosXBytes() {
         return instance.getPosXBytes();
       }
@@ -1317,7 +1317,7 @@ public final class ClsSite {
       }
 
       public Builder setPosXBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosXBytes(value);
         return this;
@@ -1335,7 +1335,7 @@ public final class ClsSite {
       }
 
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosYBytes() {
         return instance.getPosYBytes();
       }
@@ -1348,7 +1348,7 @@ public final class ClsSite {
       }
 
       public Builder setPosYBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosYBytes(value);
         return this;
@@ -1387,7 +1387,7 @@ public final class ClsSite {
      */
     @Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1404,79 +1404,79 @@ public final class ClsSite {
         }
         // Presence is judged by the same tests as writeTo, including uid_ != 0L.
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBPageCursorNotify other = (TBPageCursorNotify) arg1;
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          posX_ = visitor.a(!posX_.isEmpty(), posX_,
+          posX_ = visitor.visitString(!posX_.isEmpty(), posX_,
               !other.posX_.isEmpty(), other.posX_);
-          posY_ = visitor.a(!posY_.isEmpty(), posY_,
+          posY_ = visitor.visitString(!posY_.isEmpty(), posY_,
               !other.posY_.isEmpty(), other.posY_);
-          uid_ = visitor.a(uid_ != 0L, uid_,
+          uid_ = visitor.visitLong(uid_ != 0L, uid_,
               other.uid_ != 0L, other.uid_);
-          o.i info =
-              o.i.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         // Same tags as the request for fields 1 to 4, plus 40 = 5<<3|0 for uid. When a tag
         // repeats, the last occurrence wins.
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // Any other tag goes to input.b, and parsing stops when it returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posX_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posY_ = s;
                   break;
                 }
                 case 40: {
 
-                  uid_ = input.e();
+                  uid_ = input.readUInt64();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // The partly filled message travels with the unchecked exception.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -1491,7 +1491,7 @@ public final class ClsSite {
           if (PARSER == null) {
             synchronized (TBPageCursorNotify.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1514,9 +1514,9 @@ public final class ClsSite {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<TBPageCursorNotify> PARSER;
+    private static volatile Parser<TBPageCursorNotify> PARSER;
 
-    public static ab<TBPageCursorNotify> parser() {
+    public static Parser<TBPageCursorNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1525,7 +1525,7 @@ public final class ClsSite {
    * Read-only view implemented by both the message and its Builder.
    */
   public interface TBPageCursorNotifyOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -1533,12 +1533,12 @@ public final class ClsSite {
 
     String getPosX();
 
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosXBytes();
 
     String getPosY();
 
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosYBytes();
 
     long getUid();
@@ -1548,7 +1548,7 @@ public final class ClsSite {
    * C2S: 设置滚动位置（客户端 -> 后台）
    */
   public static final class TBPageScrollSetC2S extends
-      o<TBPageScrollSetC2S, TBPageScrollSetC2S.Builder> implements
+      GeneratedMessageLite<TBPageScrollSetC2S, TBPageScrollSetC2S.Builder> implements
       TBPageScrollSetC2SOrBuilder {
     /**
      * Same field numbers and types as TBPageCursorSetC2S. Bytes of one therefore parse as the
@@ -1609,9 +1609,9 @@ public final class ClsSite {
     }
 
     @Override
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosXBytes() {
-      return com.google.a.f_2.copyFromUtf8(posX_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posX_);
     }
 
     private void setPosX(
@@ -1627,7 +1627,7 @@ public final class ClsSite {
      * Validation runs before the assignment, so a failed check leaves posX_ unchanged.
      */
     private void setPosXBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1650,9 +1650,9 @@ public final class ClsSite {
     }
 
     @Override
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosYBytes() {
-      return com.google.a.f_2.copyFromUtf8(posY_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posY_);
     }
 
     private void setPosY(
@@ -1665,7 +1665,7 @@ public final class ClsSite {
     }
 
     private void setPosYBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1682,19 +1682,19 @@ public final class ClsSite {
      * Fields equal to 0 or "" are not written, so an empty posX or page 0 arrives as unset.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (!posX_.isEmpty()) {
-        output.a(3, getPosX());
+        output.writeString(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        output.a(4, getPosY());
+        output.writeString(4, getPosY());
       }
     }
 
@@ -1710,56 +1710,56 @@ public final class ClsSite {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h.g(2, page_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, page_);
       }
       if (!posX_.isEmpty()) {
-        size += com.google.a.h.b(3, getPosX());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        size += com.google.a.h.b(4, getPosY());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getPosY());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBPageScrollSetC2S parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageScrollSetC2S parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageScrollSetC2S parseFrom(
         byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageScrollSetC2S parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageScrollSetC2S parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageScrollSetC2S parseFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -1771,22 +1771,22 @@ public final class ClsSite {
     }
 
     public static TBPageScrollSetC2S parseDelimitedFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TBPageScrollSetC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageScrollSetC2S parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1798,7 +1798,7 @@ public final class ClsSite {
     }
 
     public static final class Builder extends
-        o.a_2<TBPageScrollSetC2S, Builder> implements
+        GeneratedMessageLite.Builder<TBPageScrollSetC2S, Builder> implements
         TBPageScrollSetC2SOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1848,7 +1848,7 @@ public final class ClsSite {
       }
 
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosXBytes() {
         return instance.getPosXBytes();
       }
@@ -1861,7 +1861,7 @@ public final class ClsSite {
       }
 
       public Builder setPosXBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosXBytes(value);
         return this;
@@ -1879,7 +1879,7 @@ public final class ClsSite {
       }
 
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosYBytes() {
         return instance.getPosYBytes();
       }
@@ -1892,7 +1892,7 @@ public final class ClsSite {
       }
 
       public Builder setPosYBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosYBytes(value);
         return this;
@@ -1911,7 +1911,7 @@ public final class ClsSite {
      */
     @Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1927,71 +1927,71 @@ public final class ClsSite {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBPageScrollSetC2S other = (TBPageScrollSetC2S) arg1;
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          posX_ = visitor.a(!posX_.isEmpty(), posX_,
+          posX_ = visitor.visitString(!posX_.isEmpty(), posX_,
               !other.posX_.isEmpty(), other.posX_);
-          posY_ = visitor.a(!posY_.isEmpty(), posY_,
+          posY_ = visitor.visitString(!posY_.isEmpty(), posY_,
               !other.posY_.isEmpty(), other.posY_);
-          o.i info =
-              o.i.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         // Tags 8, 16, 26 and 34 are fields 1 to 4 (n << 3 | wire type, with 2 for the strings).
         // When a tag repeats, the last occurrence wins.
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // Any other tag goes to input.b, and parsing stops when it returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posX_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posY_ = s;
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -2006,7 +2006,7 @@ public final class ClsSite {
           if (PARSER == null) {
             synchronized (TBPageScrollSetC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2028,15 +2028,15 @@ public final class ClsSite {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<TBPageScrollSetC2S> PARSER;
+    private static volatile Parser<TBPageScrollSetC2S> PARSER;
 
-    public static ab<TBPageScrollSetC2S> parser() {
+    public static Parser<TBPageScrollSetC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TBPageScrollSetC2SOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -2044,12 +2044,12 @@ public final class ClsSite {
 
     String getPosX();
 
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosXBytes();
 
     String getPosY();
 
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosYBytes();
   }
 
@@ -2057,7 +2057,7 @@ public final class ClsSite {
    * S2C: 滚动位置设置响应（后台 -> 客户端）
    */
   public static final class TBPageScrollSetS2C extends
-      o<TBPageScrollSetS2C, TBPageScrollSetS2C.Builder> implements
+      GeneratedMessageLite<TBPageScrollSetS2C, TBPageScrollSetS2C.Builder> implements
       TBPageScrollSetS2COrBuilder {
     /**
      * Same field layout as TBPageCursorSetS2C, so the two responses cannot be told apart from
@@ -2127,16 +2127,16 @@ public final class ClsSite {
      * A zero rspCode, textbookId or page is not written, and the reader gets 0 back.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       if (page_ != 0) {
-        output.c(3, page_);
+        output.writeInt32(3, page_);
       }
     }
 
@@ -2152,53 +2152,53 @@ public final class ClsSite {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += com.google.a.h.g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(2, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h.g(3, page_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, page_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBPageScrollSetS2C parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageScrollSetS2C parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageScrollSetS2C parseFrom(
         byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageScrollSetS2C parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageScrollSetS2C parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageScrollSetS2C parseFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TBPageScrollSetS2C parseDelimitedFrom(InputStream input)
@@ -2207,22 +2207,22 @@ public final class ClsSite {
     }
 
     public static TBPageScrollSetS2C parseDelimitedFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TBPageScrollSetS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageScrollSetS2C parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2234,7 +2234,7 @@ public final class ClsSite {
     }
 
     public static final class Builder extends
-        o.a_2<TBPageScrollSetS2C, Builder> implements
+        GeneratedMessageLite.Builder<TBPageScrollSetS2C, Builder> implements
         TBPageScrollSetS2COrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -2298,7 +2298,7 @@ public final class ClsSite {
 
     @Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2314,60 +2314,60 @@ public final class ClsSite {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBPageScrollSetS2C other = (TBPageScrollSetS2C) arg1;
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          o.i info =
-              o.i.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints; for example page is 3<<3 = 24.
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -2382,7 +2382,7 @@ public final class ClsSite {
           if (PARSER == null) {
             synchronized (TBPageScrollSetS2C.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2404,15 +2404,15 @@ public final class ClsSite {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<TBPageScrollSetS2C> PARSER;
+    private static volatile Parser<TBPageScrollSetS2C> PARSER;
 
-    public static ab<TBPageScrollSetS2C> parser() {
+    public static Parser<TBPageScrollSetS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TBPageScrollSetS2COrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     int getRspCode();
 
@@ -2425,7 +2425,7 @@ public final class ClsSite {
    * 滚动位置通知
    */
   public static final class TBPageScrollNotify extends
-      o<TBPageScrollNotify, TBPageScrollNotify.Builder> implements
+      GeneratedMessageLite<TBPageScrollNotify, TBPageScrollNotify.Builder> implements
       TBPageScrollNotifyOrBuilder {
     /**
      * Same layout as TBPageCursorNotify, uid included as field 5. Bytes of one parse as the other,
@@ -2481,9 +2481,9 @@ public final class ClsSite {
     }
 
     @Override
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosXBytes() {
-      return com.google.a.f_2.copyFromUtf8(posX_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posX_);
     }
 
     private void setPosX(
@@ -2496,7 +2496,7 @@ public final class ClsSite {
     }
 
     private void setPosXBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -2518,9 +2518,9 @@ public final class ClsSite {
     }
 
     @Override
-    public com.google.a.f_2
+    public com.google.protobuf.ByteString
         getPosYBytes() {
-      return com.google.a.f_2.copyFromUtf8(posY_);
+      return com.google.protobuf.ByteString.copyFromUtf8(posY_);
     }
 
     private void setPosY(
@@ -2533,7 +2533,7 @@ public final class ClsSite {
     }
 
     private void setPosYBytes(
-        com.google.a.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -2572,22 +2572,22 @@ public final class ClsSite {
      * A value of 0, "" or 0L is not written, so a uid of 0 arrives as unset.
      */
     @Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (!posX_.isEmpty()) {
-        output.a(3, getPosX());
+        output.writeString(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        output.a(4, getPosY());
+        output.writeString(4, getPosY());
       }
       if (uid_ != 0L) {
-        output.b(5, uid_);
+        output.writeUInt64(5, uid_);
       }
     }
 
@@ -2603,59 +2603,59 @@ public final class ClsSite {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h.g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h.g(2, page_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, page_);
       }
       if (!posX_.isEmpty()) {
-        size += com.google.a.h.b(3, getPosX());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPosX());
       }
       if (!posY_.isEmpty()) {
-        size += com.google.a.h.b(4, getPosY());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getPosY());
       }
       if (uid_ != 0L) {
-        size += com.google.a.h.f(5, uid_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt64Size(5, uid_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBPageScrollNotify parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageScrollNotify parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageScrollNotify parseFrom(
         byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TBPageScrollNotify parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageScrollNotify parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageScrollNotify parseFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TBPageScrollNotify parseDelimitedFrom(InputStream input)
@@ -2664,22 +2664,22 @@ public final class ClsSite {
     }
 
     public static TBPageScrollNotify parseDelimitedFrom(
-        InputStream input, l extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TBPageScrollNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TBPageScrollNotify parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2691,7 +2691,7 @@ public final class ClsSite {
     }
 
     public static final class Builder extends
-        o.a_2<TBPageScrollNotify, Builder> implements
+        GeneratedMessageLite.Builder<TBPageScrollNotify, Builder> implements
         TBPageScrollNotifyOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -2738,7 +2738,7 @@ public final class ClsSite {
       }
 
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosXBytes() {
         return instance.getPosXBytes();
       }
@@ -2751,7 +2751,7 @@ public final class ClsSite {
       }
 
       public Builder setPosXBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosXBytes(value);
         return this;
@@ -2769,7 +2769,7 @@ public final class ClsSite {
       }
 
       @Override
-      public com.google.a.f_2
+      public com.google.protobuf.ByteString
           getPosYBytes() {
         return instance.getPosYBytes();
       }
@@ -2782,7 +2782,7 @@ public final class ClsSite {
       }
 
       public Builder setPosYBytes(
-          com.google.a.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPosYBytes(value);
         return this;
@@ -2814,7 +2814,7 @@ public final class ClsSite {
 
     @Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2830,77 +2830,77 @@ public final class ClsSite {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBPageScrollNotify other = (TBPageScrollNotify) arg1;
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          posX_ = visitor.a(!posX_.isEmpty(), posX_,
+          posX_ = visitor.visitString(!posX_.isEmpty(), posX_,
               !other.posX_.isEmpty(), other.posX_);
-          posY_ = visitor.a(!posY_.isEmpty(), posY_,
+          posY_ = visitor.visitString(!posY_.isEmpty(), posY_,
               !other.posY_.isEmpty(), other.posY_);
-          uid_ = visitor.a(uid_ != 0L, uid_,
+          uid_ = visitor.visitLong(uid_ != 0L, uid_,
               other.uid_ != 0L, other.uid_);
-          o.i info =
-              o.i.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         // Tag 40 = 5<<3|0 carries uid; the other tags match the scroll request. When a tag
         // repeats, the last occurrence wins.
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input =
-              (com.google.a.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posX_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.l();
+                  String s = input.readStringRequireUtf8();
 
                   posY_ = s;
                   break;
                 }
                 case 40: {
 
-                  uid_ = input.e();
+                  uid_ = input.readUInt64();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new r(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -2915,7 +2915,7 @@ public final class ClsSite {
           if (PARSER == null) {
             synchronized (TBPageScrollNotify.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2937,15 +2937,15 @@ public final class ClsSite {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ab<TBPageScrollNotify> PARSER;
+    private static volatile Parser<TBPageScrollNotify> PARSER;
 
-    public static ab<TBPageScrollNotify> parser() {
+    public static Parser<TBPageScrollNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TBPageScrollNotifyOrBuilder
-      extends z {
+      extends MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -2953,12 +2953,12 @@ public final class ClsSite {
 
     String getPosX();
 
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosXBytes();
 
     String getPosY();
 
-    com.google.a.f_2
+    com.google.protobuf.ByteString
         getPosYBytes();
 
     long getUid();
@@ -2968,6 +2968,6 @@ public final class ClsSite {
    * No extensions are declared in this file, so there is nothing to add to the registry.
    */
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,13 +1,13 @@
 package com.briralin.sdk.signals.data.clsdata;
 
-import com.google.a.ab;
-import com.google.a.f_2;
-import com.google.a.h;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,13 +25,13 @@ public final class ClsStar {
     /**
      * No extensions are declared for these messages, so there is nothing to register.
      */
-    public static void registerAllExtensions(l extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public interface ClsAddUserStarReqOrBuilder extends z {
+    public interface ClsAddUserStarReqOrBuilder extends MessageLiteOrBuilder {
         String getStrData();
 
-        f_2 getStrDataBytes();
+        ByteString getStrDataBytes();
 
         ClsAddUserStarReq.UserStarItem getVecItem(int index);
 
@@ -40,7 +40,7 @@ public final class ClsStar {
         List<ClsAddUserStarReq.UserStarItem> getVecItemList();
     }
 
-    public interface ClsAddUserStarRspOrBuilder extends z {
+    public interface ClsAddUserStarRspOrBuilder extends MessageLiteOrBuilder {
         int getRspCode();
     }
 
@@ -48,13 +48,13 @@ public final class ClsStar {
      * Request carrying a list of per-user star entries (field 1) and a string (field 2). Scalars
      * follow proto3 rules: an empty strData_ counts as unset and is never written.
      */
-    public static final class ClsAddUserStarReq extends o<ClsAddUserStarReq, ClsAddUserStarReq.Builder> implements ClsAddUserStarReqOrBuilder {
+    public static final class ClsAddUserStarReq extends GeneratedMessageLite<ClsAddUserStarReq, ClsAddUserStarReq.Builder> implements ClsAddUserStarReqOrBuilder {
         /**
          * Shared empty message, frozen in the static block below. The parse, builder and parser
          * paths all start from it, so it must never be mutated.
          */
         private static final ClsAddUserStarReq DEFAULT_INSTANCE = new ClsAddUserStarReq();
-        private static volatile ab<ClsAddUserStarReq> PARSER = null;
+        private static volatile Parser<ClsAddUserStarReq> PARSER = null;
         public static final int STR_DATA_FIELD_NUMBER = 2;
         public static final int VEC_ITEM_FIELD_NUMBER = 1;
         private int bitField0_;
@@ -62,7 +62,7 @@ public final class ClsStar {
          * Starts as the shared empty list. Every mutator goes through ensureVecItemIsMutable
          * first, so the shared list is never written to.
          */
-        private q.h<UserStarItem> vecItem_ = o.emptyProtobufList();
+        private Internal.ProtobufList<UserStarItem> vecItem_ = GeneratedMessageLite.emptyProtobufList();
         private String strData_ = "";
 
         static {
@@ -101,8 +101,8 @@ public final class ClsStar {
          * add or remove, or the shared or frozen list would be changed.
          */
         private void ensureVecItemIsMutable() {
-            if (!this.vecItem_.a()) {
-                this.vecItem_ = o.mutableCopy(this.vecItem_);
+            if (!this.vecItem_.isModifiable()) {
+                this.vecItem_ = GeneratedMessageLite.mutableCopy(this.vecItem_);
             }
         }
 
@@ -160,7 +160,7 @@ public final class ClsStar {
          */
         private void addAllVecItem(Iterable<? extends UserStarItem> values) {
             ensureVecItemIsMutable();
-            com.google.a.a_2.addAll(values, this.vecItem_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.vecItem_);
         }
 
         /**
@@ -168,7 +168,7 @@ public final class ClsStar {
          * shared.
          */
         private void clearVecItem() {
-            this.vecItem_ = o.emptyProtobufList();
+            this.vecItem_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeVecItem(int index) {
@@ -183,8 +183,8 @@ public final class ClsStar {
         /**
          * Encodes a new UTF-8 byte string on every call. Cache the result if it is used in a loop.
          */
-        public f_2 getStrDataBytes() {
-            return f_2.copyFromUtf8(this.strData_);
+        public ByteString getStrDataBytes() {
+            return ByteString.copyFromUtf8(this.strData_);
         }
 
         private void setStrData(String value) {
@@ -207,7 +207,7 @@ public final class ClsStar {
          * The bytes are checked as UTF-8 before conversion, so a string stored this way re-encodes
          * to the same bytes.
          */
-        private void setStrDataBytes(f_2 value) {
+        private void setStrDataBytes(ByteString value) {
             if (value != null) {
                 checkByteStringIsUtf8(value);
                 this.strData_ = value.toStringUtf8();
@@ -220,14 +220,14 @@ public final class ClsStar {
          * Fields are written in ascending field-number order. getSerializedSize must count exactly
          * what this writes, or length-prefixed output will be corrupt.
          */
-        public void writeTo(h output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.vecItem_.size(); i++) {
-                output.a(1, this.vecItem_.get(i));
+                output.writeMessage(1, this.vecItem_.get(i));
             }
             // An empty string is skipped, so it cannot be told apart from an unset one on the
             // wire.
             if (!this.strData_.isEmpty()) {
-                output.a(2, getStrData());
+                output.writeString(2, getStrData());
             }
         }
 
@@ -244,53 +244,53 @@ public final class ClsStar {
             for (int i = 0; i < this.vecItem_.size(); i++) {
                 // Each entry is counted with its tag and length prefix, mirroring the loop in
                 // writeTo.
-                size2 += h.b(1, this.vecItem_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(1, this.vecItem_.get(i));
             }
             if (!this.strData_.isEmpty()) {
-                size2 += h.b(2, getStrData());
+                size2 += CodedOutputStream.computeStringSize(2, getStrData());
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static ClsAddUserStarReq parseFrom(f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClsAddUserStarReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClsAddUserStarReq parseFrom(f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ClsAddUserStarReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ClsAddUserStarReq parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClsAddUserStarReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClsAddUserStarReq parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ClsAddUserStarReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ClsAddUserStarReq parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClsAddUserStarReq parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClsAddUserStarReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ClsAddUserStarReq parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClsAddUserStarReq parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClsAddUserStarReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClsAddUserStarReq parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClsAddUserStarReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClsAddUserStarReq parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClsAddUserStarReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -310,8 +310,8 @@ public final class ClsStar {
          * that break out of the switch return DEFAULT_INSTANCE.
          */
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
-            ab<ClsAddUserStarReq> parser;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            Parser<ClsAddUserStarReq> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ClsAddUserStarReq();
@@ -320,29 +320,29 @@ public final class ClsStar {
                 // The repeated list is the only field with mutable state, so it is the only one
                 // frozen here.
                 case MAKE_IMMUTABLE:
-                    this.vecItem_.b();
+                    this.vecItem_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 // A proto3 scalar counts as present only when it is non-empty or non-zero. So
                 // merging cannot use the other message to reset a field back to empty.
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ClsAddUserStarReq other = (ClsAddUserStarReq) arg1;
-                    this.vecItem_ = visitor.a(this.vecItem_, other.vecItem_);
-                    this.strData_ = visitor.a(!this.strData_.isEmpty(), this.strData_, true ^ other.strData_.isEmpty(), other.strData_);
+                    this.vecItem_ = visitor.visitList(this.vecItem_, other.vecItem_);
+                    this.strData_ = visitor.visitString(!this.strData_.isEmpty(), this.strData_, true ^ other.strData_.isEmpty(), other.strData_);
                     // Presence bits are combined for this one visitor only.
-                    if (visitor == o.i.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // tag 0 marks the end of input; unknown fields are skipped until skipping fails
                             if (tag == 0) {
                                 done = true;
@@ -350,23 +350,23 @@ public final class ClsStar {
                                 // Same copy step as ensureVecItemIsMutable, inlined. Without it,
                                 // parsing into a fresh instance would write to the shared empty
                                 // list.
-                                if (!this.vecItem_.a()) {
-                                    this.vecItem_ = o.mutableCopy(this.vecItem_);
+                                if (!this.vecItem_.isModifiable()) {
+                                    this.vecItem_ = GeneratedMessageLite.mutableCopy(this.vecItem_);
                                 }
-                                this.vecItem_.add(input.a(UserStarItem.parser(), extensionRegistry));
+                                this.vecItem_.add(input.readMessage(UserStarItem.parser(), extensionRegistry));
                             } else if (tag == 18) {
-                                this.strData_ = input.l();
-                            } else if (!input.b(tag)) {
+                                this.strData_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // The exception carries the partially filled message. RuntimeException
                             // is used because dynamicMethod declares no checked exceptions.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             // A plain I/O failure is rewrapped into the same exception type as the
                             // catch above, so callers see one kind of parse failure.
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             // Anything else passes through unchanged.
                             throw th;
@@ -381,7 +381,7 @@ public final class ClsStar {
                     if (PARSER == null) {
                         synchronized (ClsAddUserStarReq.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                             parser = PARSER;
                         }
@@ -399,7 +399,7 @@ public final class ClsStar {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<ClsAddUserStarReq> parser() {
+        public static Parser<ClsAddUserStarReq> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -407,7 +407,7 @@ public final class ClsStar {
          * Copy-on-write builder. Each mutator calls copyOnWrite before delegating, so an instance
          * already handed out by build() is never changed afterwards.
          */
-        public static final class Builder extends o.a_2<ClsAddUserStarReq, Builder> implements ClsAddUserStarReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ClsAddUserStarReq, Builder> implements ClsAddUserStarReqOrBuilder {
             @Override
             public List<UserStarItem> getVecItemList() {
                 // Read-only view, so list edits must go through the builder methods below.
@@ -484,7 +484,7 @@ public final class ClsStar {
             }
 
             @Override
-            public f_2 getStrDataBytes() {
+            public ByteString getStrDataBytes() {
                 return ((ClsAddUserStarReq) this.instance).getStrDataBytes();
             }
 
@@ -500,7 +500,7 @@ public final class ClsStar {
                 return this;
             }
 
-            public Builder setStrDataBytes(f_2 value) {
+            public Builder setStrDataBytes(ByteString value) {
                 copyOnWrite();
                 ((ClsAddUserStarReq) this.instance).setStrDataBytes(value);
                 return this;
@@ -518,9 +518,9 @@ public final class ClsStar {
          * One entry of the request list: a 64-bit uid (field 1) and an int starNum (field 2). A
          * zero in either field is treated as unset.
          */
-        public static final class UserStarItem extends o<UserStarItem, UserStarItem.Builder> implements UserStarItemOrBuilder {
+        public static final class UserStarItem extends GeneratedMessageLite<UserStarItem, UserStarItem.Builder> implements UserStarItemOrBuilder {
             private static final UserStarItem DEFAULT_INSTANCE = new UserStarItem();
-            private static volatile ab<UserStarItem> PARSER = null;
+            private static volatile Parser<UserStarItem> PARSER = null;
             public static final int STAR_NUM_FIELD_NUMBER = 2;
             public static final int UID_FIELD_NUMBER = 1;
             private int starNum_;
@@ -559,15 +559,15 @@ public final class ClsStar {
                 this.starNum_ = 0;
             }
 
-            public void writeTo(h output) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 long uid = this.uid_;
                 // Zero is not written, so a uid of 0 reads back the same as an absent uid.
                 if (uid != 0) {
-                    output.b(1, uid);
+                    output.writeUInt64(1, uid);
                 }
                 int starNum = this.starNum_;
                 if (starNum != 0) {
-                    output.b(2, starNum);
+                    output.writeUInt32(2, starNum);
                 }
             }
 
@@ -583,54 +583,54 @@ public final class ClsStar {
                 int size2 = 0;
                 long uid = this.uid_;
                 if (uid != 0) {
-                    size2 = 0 + h.f(1, uid);
+                    size2 = 0 + CodedOutputStream.computeUInt64Size(1, uid);
                 }
                 int starNum = this.starNum_;
                 if (starNum != 0) {
-                    size2 += h.f(2, starNum);
+                    size2 += CodedOutputStream.computeUInt32Size(2, starNum);
                 }
                 this.memoizedSerializedSize = size2;
                 return size2;
             }
 
-            public static UserStarItem parseFrom(f_2 data) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data);
+            public static UserStarItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static UserStarItem parseFrom(f_2 data, l extensionRegistry) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static UserStarItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static UserStarItem parseFrom(byte[] data) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data);
+            public static UserStarItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static UserStarItem parseFrom(byte[] data, l extensionRegistry) throws r {
-                return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static UserStarItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static UserStarItem parseFrom(InputStream input) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static UserStarItem parseFrom(InputStream input, l extensionRegistry) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static UserStarItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static UserStarItem parseDelimitedFrom(InputStream input) throws IOException {
-                return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static UserStarItem parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-                return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static UserStarItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static UserStarItem parseFrom(com.google.a.g_2 input) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input);
+            public static UserStarItem parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static UserStarItem parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-                return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static UserStarItem parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -642,8 +642,8 @@ public final class ClsStar {
             }
 
             @Override
-            protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
-                ab<UserStarItem> parser;
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                Parser<UserStarItem> parser;
                 boolean hasStarNum;
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
@@ -656,7 +656,7 @@ public final class ClsStar {
                     case NEW_BUILDER:
                         return new Builder();
                     case VISIT:
-                        o.k visitor = (o.k) arg0;
+                        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                         UserStarItem other = (UserStarItem) arg1;
                         // Presence is taken as non-zero, the same rule writeTo uses. A zero in the
                         // other message never overwrites a value here.
@@ -664,7 +664,7 @@ public final class ClsStar {
                         boolean otherHasStarNum = true;
                         boolean hasUid = uid != 0;
                         long otherUid = other.uid_;
-                        this.uid_ = visitor.a(hasUid, uid, otherUid != 0, otherUid);
+                        this.uid_ = visitor.visitLong(hasUid, uid, otherUid != 0, otherUid);
                         int starNum = this.starNum_;
                         if (starNum == 0) {
                             hasStarNum = false;
@@ -675,29 +675,29 @@ public final class ClsStar {
                         if (otherStarNum == 0) {
                             otherHasStarNum = false;
                         }
-                        this.starNum_ = visitor.a(hasStarNum, starNum, otherHasStarNum, otherStarNum);
-                        o.i mergeFlag = o.i.a;
+                        this.starNum_ = visitor.visitInt(hasStarNum, starNum, otherHasStarNum, otherStarNum);
+                        GeneratedMessageLite.MergeFromVisitor mergeFlag = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     case MERGE_FROM_STREAM:
-                        com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                        l extensionRegistry = (l) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 8) {
-                                    this.uid_ = input.e();
+                                    this.uid_ = input.readUInt64();
                                 } else if (tag == 16) {
-                                    this.starNum_ = input.g();
-                                } else if (!input.b(tag)) {
+                                    this.starNum_ = input.readUInt32();
+                                } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
-                            } catch (r e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 throw new RuntimeException(e.setUnfinishedMessage(this));
                             } catch (IOException e2) {
-                                throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                                throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                             } catch (Throwable th) {
                                 throw th;
                             }
@@ -711,7 +711,7 @@ public final class ClsStar {
                         if (PARSER == null) {
                             synchronized (UserStarItem.class) {
                                 if (PARSER == null) {
-                                    PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                                 parser = PARSER;
                             }
@@ -728,7 +728,7 @@ public final class ClsStar {
                 return DEFAULT_INSTANCE;
             }
 
-            public static ab<UserStarItem> parser() {
+            public static Parser<UserStarItem> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -736,7 +736,7 @@ public final class ClsStar {
              * Copy-on-write builder for a single entry. It can also be passed straight to the
              * request builder's add and set methods, which build it at call time.
              */
-            public static final class Builder extends o.a_2<UserStarItem, Builder> implements UserStarItemOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<UserStarItem, Builder> implements UserStarItemOrBuilder {
                 @Override
                 public long getUid() {
                     return ((UserStarItem) this.instance).getUid();
@@ -780,7 +780,7 @@ public final class ClsStar {
         /**
          * Read access shared by UserStarItem and its Builder.
          */
-        public interface UserStarItemOrBuilder extends z {
+        public interface UserStarItemOrBuilder extends MessageLiteOrBuilder {
             int getStarNum();
 
             long getUid();
@@ -791,9 +791,9 @@ public final class ClsStar {
      * Response with a single int rspCode (field 1). A code of 0 is never written, so a zero code
      * and an empty response serialize the same.
      */
-    public static final class ClsAddUserStarRsp extends o<ClsAddUserStarRsp, ClsAddUserStarRsp.Builder> implements ClsAddUserStarRspOrBuilder {
+    public static final class ClsAddUserStarRsp extends GeneratedMessageLite<ClsAddUserStarRsp, ClsAddUserStarRsp.Builder> implements ClsAddUserStarRspOrBuilder {
         private static final ClsAddUserStarRsp DEFAULT_INSTANCE = new ClsAddUserStarRsp();
-        private static volatile ab<ClsAddUserStarRsp> PARSER = null;
+        private static volatile Parser<ClsAddUserStarRsp> PARSER = null;
         public static final int RSP_CODE_FIELD_NUMBER = 1;
         private int rspCode_;
 
@@ -817,10 +817,10 @@ public final class ClsStar {
             this.rspCode_ = 0;
         }
 
-        public void writeTo(h output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             int rspCode = this.rspCode_;
             if (rspCode != 0) {
-                output.c(1, rspCode);
+                output.writeInt32(1, rspCode);
             }
         }
 
@@ -834,49 +834,49 @@ public final class ClsStar {
                 return size;
             }
             int rspCode = this.rspCode_;
-            int size2 = 0 + (rspCode != 0 ? h.g(1, rspCode) : 0);
+            int size2 = 0 + (rspCode != 0 ? CodedOutputStream.computeInt32Size(1, rspCode) : 0);
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static ClsAddUserStarRsp parseFrom(f_2 data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClsAddUserStarRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClsAddUserStarRsp parseFrom(f_2 data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ClsAddUserStarRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ClsAddUserStarRsp parseFrom(byte[] data) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClsAddUserStarRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClsAddUserStarRsp parseFrom(byte[] data, l extensionRegistry) throws r {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ClsAddUserStarRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ClsAddUserStarRsp parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClsAddUserStarRsp parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClsAddUserStarRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ClsAddUserStarRsp parseDelimitedFrom(InputStream input) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClsAddUserStarRsp parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClsAddUserStarRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClsAddUserStarRsp parseFrom(com.google.a.g_2 input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClsAddUserStarRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClsAddUserStarRsp parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClsAddUserStarRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -888,8 +888,8 @@ public final class ClsStar {
         }
 
         @Override
-        protected final Object dynamicMethod(o.j method, Object arg0, Object arg1) {
-            ab<ClsAddUserStarRsp> parser;
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            Parser<ClsAddUserStarRsp> parser;
             boolean hasRspCode;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -903,7 +903,7 @@ public final class ClsStar {
                 // Non-zero means present. Merging a response whose code is 0 keeps this response's
                 // code.
                 case VISIT:
-                    o.k visitor = (o.k) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ClsAddUserStarRsp other = (ClsAddUserStarRsp) arg1;
                     int rspCode = this.rspCode_;
                     boolean otherHasRspCode = true;
@@ -916,27 +916,27 @@ public final class ClsStar {
                     if (otherRspCode == 0) {
                         otherHasRspCode = false;
                     }
-                    this.rspCode_ = visitor.a(hasRspCode, rspCode, otherHasRspCode, otherRspCode);
-                    o.i mergeFlag = o.i.a;
+                    this.rspCode_ = visitor.visitInt(hasRspCode, rspCode, otherHasRspCode, otherRspCode);
+                    GeneratedMessageLite.MergeFromVisitor mergeFlag = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.a.g_2 input = (com.google.a.g_2) arg0;
-                    l extensionRegistry = (l) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.rspCode_ = input.n();
-                            } else if (!input.b(tag)) {
+                                this.rspCode_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (r e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new r(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -948,7 +948,7 @@ public final class ClsStar {
                     if (PARSER == null) {
                         synchronized (ClsAddUserStarRsp.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                             parser = PARSER;
                         }
@@ -965,7 +965,7 @@ public final class ClsStar {
             return DEFAULT_INSTANCE;
         }
 
-        public static ab<ClsAddUserStarRsp> parser() {
+        public static Parser<ClsAddUserStarRsp> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -973,7 +973,7 @@ public final class ClsStar {
          * Copy-on-write builder. setRspCode(0) leaves the message equal to the default one on the
          * wire.
          */
-        public static final class Builder extends o.a_2<ClsAddUserStarRsp, Builder> implements ClsAddUserStarRspOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ClsAddUserStarRsp, Builder> implements ClsAddUserStarRspOrBuilder {
             @Override
             public int getRspCode() {
                 return ((ClsAddUserStarRsp) this.instance).getRspCode();

@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,11 +20,11 @@ public final class ClsTextbook {
    * There is nothing to register, because none of the messages here declare extensions.
    */
   public static void registerAllExtensions(
-      com.google.a.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public interface TBNotifyOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -36,7 +36,7 @@ public final class ClsTextbook {
   }
 
   public static final class TBNotify extends
-      o<
+      GeneratedMessageLite<
         TBNotify, TBNotify.Builder> implements
       TBNotifyOrBuilder {
     /**
@@ -114,23 +114,23 @@ public final class ClsTextbook {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Fields equal to zero are left out of the output. A value set to 0 and a cleared field
       // therefore encode the same way, and both read back as 0.
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (version_ != 0) {
-        output.c(3, version_);
+        output.writeInt32(3, version_);
       }
       if (uid_ != 0L) {
         // uid_ is a long and uses the b/f pair here and in getSerializedSize, while the parse
         // switch reads it with input.e. The three must change together.
-        output.b(4, uid_);
+        output.writeUInt64(4, uid_);
       }
     }
 
@@ -144,57 +144,57 @@ public final class ClsTextbook {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(2, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, page_);
       }
       if (version_ != 0) {
-        size += com.google.a.h
-          .g(3, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, version_);
       }
       if (uid_ != 0L) {
-        size += com.google.a.h
-          .f(4, uid_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(4, uid_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBNotify parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBNotify parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TBNotify parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBNotify parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBNotify parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBNotify parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * This reads one length-prefixed message, so several can follow each other on one stream.
@@ -205,20 +205,20 @@ public final class ClsTextbook {
     }
     public static TBNotify parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBNotify parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -232,7 +232,7 @@ public final class ClsTextbook {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -248,32 +248,32 @@ public final class ClsTextbook {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBNotify other = (TBNotify) arg1;
           // Presence is judged by value, so a zero in either message counts as unset when the two
           // are combined.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          version_ = visitor.a(version_ != 0, version_,
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          uid_ = visitor.a(uid_ != 0L, uid_,
+          uid_ = visitor.visitLong(uid_ != 0L, uid_,
               other.uid_ != 0L, other.uid_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Each tag is (field number << 3) | wire type. Here 8, 16 and 24 are fields 1 to 3
               // as varints, and 32 is field 4, uid_.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the loop. Field number 0 is not valid on the wire, so no field
                 // is ever read under it.
@@ -283,37 +283,37 @@ public final class ClsTextbook {
                 // Any tag not listed falls here. Parsing carries on past it unless input.b returns
                 // false, which ends the loop like tag 0.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
                   // A repeated tag overwrites the field, so the last value on the wire wins.
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 24: {
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
                 case 32: {
-                  uid_ = input.e();
+                  uid_ = input.readUInt64();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse errors leave as unchecked exceptions carrying the partly read message. The
               // fields read before the failure stay set on it.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // An IOException is rewrapped as r with the same message text, so both failure kinds
               // come out as a RuntimeException around r.
-              throw new RuntimeException(new r(
+              throw new RuntimeException(new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -328,7 +328,7 @@ public final class ClsTextbook {
           // sees a fully built parser, and the lock keeps two threads from each creating one.
           if (PARSER == null) {    synchronized (TBNotify.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -340,7 +340,7 @@ public final class ClsTextbook {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           TBNotify, Builder> implements
         TBNotifyOrBuilder {
 
@@ -422,9 +422,9 @@ public final class ClsTextbook {
 
     }
 
-    private static volatile ab<TBNotify> PARSER;
+    private static volatile Parser<TBNotify> PARSER;
 
-    public static ab<TBNotify> parser() {
+    public static Parser<TBNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -443,7 +443,7 @@ public final class ClsTextbook {
   }
 
   public interface TBSetC2SOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -451,7 +451,7 @@ public final class ClsTextbook {
   }
 
   public static final class TBSetC2S extends
-      o<
+      GeneratedMessageLite<
         TBSetC2S, TBSetC2S.Builder> implements
       TBSetC2SOrBuilder {
     private TBSetC2S() {
@@ -489,14 +489,14 @@ public final class ClsTextbook {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // A zero textbookId_ or page_ is skipped, so the empty message serializes to no bytes.
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
     }
 
@@ -508,49 +508,49 @@ public final class ClsTextbook {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(2, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, page_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBSetC2S parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBSetC2S parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TBSetC2S parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBSetC2S parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBSetC2S parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBSetC2S parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBSetC2S parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -558,20 +558,20 @@ public final class ClsTextbook {
     }
     public static TBSetC2S parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBSetC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBSetC2S parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -583,7 +583,7 @@ public final class ClsTextbook {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -599,54 +599,54 @@ public final class ClsTextbook {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBSetC2S other = (TBSetC2S) arg1;
           // A zero counts as unset on both sides when messages are combined.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags 8 and 16 are fields 1 and 2 as varints. Any other tag goes to the default
               // branch.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 stops parsing, since no field uses number 0.
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
                   // If a field appears twice, the later value replaces the earlier one.
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // The partial message travels with the exception, and its fields read so far are
               // kept.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new r(
+              throw new RuntimeException(new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -661,7 +661,7 @@ public final class ClsTextbook {
           // parser is ever stored.
           if (PARSER == null) {    synchronized (TBSetC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -673,7 +673,7 @@ public final class ClsTextbook {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           TBSetC2S, Builder> implements
         TBSetC2SOrBuilder {
 
@@ -720,9 +720,9 @@ public final class ClsTextbook {
 
     }
 
-    private static volatile ab<TBSetC2S> PARSER;
+    private static volatile Parser<TBSetC2S> PARSER;
 
-    public static ab<TBSetC2S> parser() {
+    public static Parser<TBSetC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -739,7 +739,7 @@ public final class ClsTextbook {
   }
 
   public interface TBSetS2COrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getRspCode();
 
@@ -751,7 +751,7 @@ public final class ClsTextbook {
   }
 
   public static final class TBSetS2C extends
-      o<
+      GeneratedMessageLite<
         TBSetS2C, TBSetS2C.Builder> implements
       TBSetS2COrBuilder {
     private TBSetS2C() {
@@ -825,21 +825,21 @@ public final class ClsTextbook {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // The zero fields are left out. An rspCode_ of 0 is therefore indistinguishable from an
       // absent one after parsing.
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       if (page_ != 0) {
-        output.c(3, page_);
+        output.writeInt32(3, page_);
       }
       if (version_ != 0) {
-        output.c(4, version_);
+        output.writeInt32(4, version_);
       }
     }
 
@@ -851,57 +851,57 @@ public final class ClsTextbook {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += com.google.a.h
-          .g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(2, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(3, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, page_);
       }
       if (version_ != 0) {
-        size += com.google.a.h
-          .g(4, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, version_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBSetS2C parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBSetS2C parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TBSetS2C parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBSetS2C parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBSetS2C parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBSetS2C parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBSetS2C parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -909,20 +909,20 @@ public final class ClsTextbook {
     }
     public static TBSetS2C parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBSetS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBSetS2C parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -934,7 +934,7 @@ public final class ClsTextbook {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -950,64 +950,64 @@ public final class ClsTextbook {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBSetS2C other = (TBSetS2C) arg1;
           // Combining treats 0 as unset for all four fields.
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          version_ = visitor.a(version_ != 0, version_,
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags 8, 16, 24 and 32 are fields 1 to 4 as varints, in the order rspCode_,
               // textbookId_, page_, version_.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends parsing.
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 24: {
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 32: {
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // The failure is rethrown unchecked with the partly read message attached.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new r(
+              throw new RuntimeException(new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -1021,7 +1021,7 @@ public final class ClsTextbook {
           // Double-checked locking on the volatile PARSER creates the parser once.
           if (PARSER == null) {    synchronized (TBSetS2C.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1033,7 +1033,7 @@ public final class ClsTextbook {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           TBSetS2C, Builder> implements
         TBSetS2COrBuilder {
 
@@ -1114,9 +1114,9 @@ public final class ClsTextbook {
 
     }
 
-    private static volatile ab<TBSetS2C> PARSER;
+    private static volatile Parser<TBSetS2C> PARSER;
 
-    public static ab<TBSetS2C> parser() {
+    public static Parser<TBSetS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1133,7 +1133,7 @@ public final class ClsTextbook {
   }
 
   public interface TBWPageAddC2SOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -1143,7 +1143,7 @@ public final class ClsTextbook {
   }
 
   public static final class TBWPageAddC2S extends
-      o<
+      GeneratedMessageLite<
         TBWPageAddC2S, TBWPageAddC2S.Builder> implements
       TBWPageAddC2SOrBuilder {
     private TBWPageAddC2S() {
@@ -1197,17 +1197,17 @@ public final class ClsTextbook {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Only non-zero fields are written, so num_ = 0 sends nothing for field 3.
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       if (page_ != 0) {
-        output.c(2, page_);
+        output.writeInt32(2, page_);
       }
       if (num_ != 0) {
-        output.c(3, num_);
+        output.writeInt32(3, num_);
       }
     }
 
@@ -1219,53 +1219,53 @@ public final class ClsTextbook {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(2, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, page_);
       }
       if (num_ != 0) {
-        size += com.google.a.h
-          .g(3, num_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, num_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBWPageAddC2S parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBWPageAddC2S parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TBWPageAddC2S parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBWPageAddC2S parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBWPageAddC2S parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBWPageAddC2S parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBWPageAddC2S parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -1273,20 +1273,20 @@ public final class ClsTextbook {
     }
     public static TBWPageAddC2S parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBWPageAddC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBWPageAddC2S parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1298,7 +1298,7 @@ public final class ClsTextbook {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1314,57 +1314,57 @@ public final class ClsTextbook {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBWPageAddC2S other = (TBWPageAddC2S) arg1;
           // Zero means unset when combining.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
-          num_ = visitor.a(num_ != 0, num_,
+          num_ = visitor.visitInt(num_ != 0, num_,
               other.num_ != 0, other.num_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags 8, 16 and 24 are fields 1 to 3 as varints, and tag 24 is num_.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop.
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 16: {
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 case 24: {
-                  num_ = input.n();
+                  num_ = input.readInt32();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // The partly read message is attached to the rethrown exception.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new r(
+              throw new RuntimeException(new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -1378,7 +1378,7 @@ public final class ClsTextbook {
           // The volatile PARSER with double-checked locking builds the parser once.
           if (PARSER == null) {    synchronized (TBWPageAddC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1390,7 +1390,7 @@ public final class ClsTextbook {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           TBWPageAddC2S, Builder> implements
         TBWPageAddC2SOrBuilder {
 
@@ -1454,9 +1454,9 @@ public final class ClsTextbook {
 
     }
 
-    private static volatile ab<TBWPageAddC2S> PARSER;
+    private static volatile Parser<TBWPageAddC2S> PARSER;
 
-    public static ab<TBWPageAddC2S> parser() {
+    public static Parser<TBWPageAddC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1473,7 +1473,7 @@ public final class ClsTextbook {
   }
 
   public interface TBWPageAddS2COrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getRspCode();
 
@@ -1491,7 +1491,7 @@ public final class ClsTextbook {
   }
 
   public static final class TBWPageAddS2C extends
-      o<
+      GeneratedMessageLite<
         TBWPageAddS2C, TBWPageAddS2C.Builder> implements
       TBWPageAddS2COrBuilder {
     private TBWPageAddS2C() {
@@ -1554,7 +1554,7 @@ public final class ClsTextbook {
      * The list starts as emptyIntList(), and ensureVecPageIsMutable replaces it before the first
      * write.
      */
-    private q.f_2 vecPage_ = emptyIntList();
+    private Internal.IntList vecPage_ = emptyIntList();
 
     @java.lang.Override
     public List<Integer>
@@ -1567,30 +1567,30 @@ public final class ClsTextbook {
     }
     @java.lang.Override
     public int getVecPage(int index) {
-      return vecPage_.c(index);
+      return vecPage_.getInt(index);
     }
     /**
      * When vecPage_.a() is false, the list is replaced by o.mutableCopy before any change, so no
      * write goes to the list the message started with.
      */
     private void ensureVecPageIsMutable() {
-      if (!vecPage_.a()) {
-        vecPage_ = o.mutableCopy(vecPage_);
+      if (!vecPage_.isModifiable()) {
+        vecPage_ = GeneratedMessageLite.mutableCopy(vecPage_);
        }
     }
     private void setVecPage(
         int index, int value) {
       ensureVecPageIsMutable();
-      vecPage_.a(index, value);
+      vecPage_.setInt(index, value);
     }
     private void addVecPage(int value) {
       ensureVecPageIsMutable();
-      vecPage_.d(value);
+      vecPage_.addInt(value);
     }
     private void addAllVecPage(
         Iterable<? extends Integer> values) {
       ensureVecPageIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecPage_);
     }
     /**
@@ -1617,26 +1617,26 @@ public final class ClsTextbook {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       getSerializedSize();
       // Zero scalars are skipped, but the list loop below writes every element.
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       if (page_ != 0) {
-        output.c(3, page_);
+        output.writeInt32(3, page_);
       }
       // Every element is written under its own tag, including zeros, unlike the scalar fields.
       // This way the list length and order survive a round trip.
       for (int i = 0; i < vecPage_.size(); i++) {
-        output.c(4, vecPage_.c(i));
+        output.writeInt32(4, vecPage_.getInt(i));
       }
       if (version_ != 0) {
-        output.c(5, version_);
+        output.writeInt32(5, version_);
       }
     }
 
@@ -1648,24 +1648,24 @@ public final class ClsTextbook {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += com.google.a.h
-          .g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(2, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, textbookId_);
       }
       if (page_ != 0) {
-        size += com.google.a.h
-          .g(3, page_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, page_);
       }
       {
         // Only the element values are summed in this loop. Tags are added separately below, and
         // this must match the one-tag-per-element layout writeTo uses.
         int dataSize = 0;
         for (int i = 0; i < vecPage_.size(); i++) {
-          dataSize += com.google.a.h
-            .j(vecPage_.c(i));
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeInt32SizeNoTag(vecPage_.getInt(i));
         }
         // The flat 1 per element below holds only while the field number stays at 15 or less. Tag
         // (4 << 3) | 0 = 32 fits in one varint byte, while field 16 would give tag 128, which
@@ -1676,45 +1676,45 @@ public final class ClsTextbook {
         size += 1 * getVecPageList().size();
       }
       if (version_ != 0) {
-        size += com.google.a.h
-          .g(5, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, version_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBWPageAddS2C parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBWPageAddS2C parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TBWPageAddS2C parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBWPageAddS2C parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBWPageAddS2C parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBWPageAddS2C parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBWPageAddS2C parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -1722,20 +1722,20 @@ public final class ClsTextbook {
     }
     public static TBWPageAddS2C parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBWPageAddS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBWPageAddS2C parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1747,7 +1747,7 @@ public final class ClsTextbook {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1757,61 +1757,61 @@ public final class ClsTextbook {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          vecPage_.b();
+          vecPage_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBWPageAddS2C other = (TBWPageAddS2C) arg1;
           // Scalars use value-based presence, where 0 means unset.
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          page_ = visitor.a(page_ != 0, page_,
+          page_ = visitor.visitInt(page_ != 0, page_,
               other.page_ != 0, other.page_);
           // The lists are combined without presence flags, so an empty list stands for unset.
-          vecPage_ = visitor.a(vecPage_, other.vecPage_);
-          version_ = visitor.a(version_ != 0, version_,
+          vecPage_ = visitor.visitIntList(vecPage_, other.vecPage_);
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags 8, 16 and 24 are fields 1 to 3, 32 and 34 are both field 4, and 40 is field
               // 5.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 24: {
-                  page_ = input.n();
+                  page_ = input.readInt32();
                   break;
                 }
                 // Tag 32 is (4 << 3) | 0, the unpacked form of field 4, one value per tag. Each
@@ -1821,10 +1821,10 @@ public final class ClsTextbook {
                   // When vecPage_.a() is false, the list is swapped for o.mutableCopy before the
                   // first append, so the list the message started with is never appended to in
                   // place.
-                  if (!vecPage_.a()) {
-                    vecPage_ = o.mutableCopy(vecPage_);
+                  if (!vecPage_.isModifiable()) {
+                    vecPage_ = GeneratedMessageLite.mutableCopy(vecPage_);
                   }
-                  vecPage_.d(input.n());
+                  vecPage_.addInt(input.readInt32());
                   break;
                 }
                 // Tag 34 is (4 << 3) | 2, the packed form of field 4: a length prefix followed by
@@ -1834,31 +1834,31 @@ public final class ClsTextbook {
                   // The length bounds the run. Values are read only until the prefixed byte count
                   // is used up, and the earlier bound is put back afterwards so the fields after
                   // the run still parse.
-                  int length = input.t();
-                  int limit = input.d(length);
+                  int length = input.readRawVarint32();
+                  int limit = input.pushLimit(length);
                   // The copy is made only when the run has bytes left, so a zero-length packed run
                   // leaves vecPage_ as it was.
-                  if (!vecPage_.a() && input.y() > 0) {
-                    vecPage_ = o.mutableCopy(vecPage_);
+                  if (!vecPage_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                    vecPage_ = GeneratedMessageLite.mutableCopy(vecPage_);
                   }
-                  while (input.y() > 0) {
-                    vecPage_.d(input.n());
+                  while (input.getBytesUntilLimit() > 0) {
+                    vecPage_.addInt(input.readInt32());
                   }
-                  input.e(limit);
+                  input.popLimit(limit);
                   break;
                 }
                 // Tag 40 is (5 << 3) | 0, version_. It may come before or after the list elements,
                 // since each tag is handled on its own.
                 case 40: {
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // The list keeps whatever elements were appended before the failure.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new r(
+              throw new RuntimeException(new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -1872,7 +1872,7 @@ public final class ClsTextbook {
           // PARSER is volatile and checked twice so only one parser is created.
           if (PARSER == null) {    synchronized (TBWPageAddS2C.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1884,7 +1884,7 @@ public final class ClsTextbook {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           TBWPageAddS2C, Builder> implements
         TBWPageAddS2COrBuilder {
 
@@ -2010,9 +2010,9 @@ public final class ClsTextbook {
 
     }
 
-    private static volatile ab<TBWPageAddS2C> PARSER;
+    private static volatile Parser<TBWPageAddS2C> PARSER;
 
-    public static ab<TBWPageAddS2C> parser() {
+    public static Parser<TBWPageAddS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2029,7 +2029,7 @@ public final class ClsTextbook {
   }
 
   public interface TBWPageDelC2SOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -2041,7 +2041,7 @@ public final class ClsTextbook {
   }
 
   public static final class TBWPageDelC2S extends
-      o<
+      GeneratedMessageLite<
         TBWPageDelC2S, TBWPageDelC2S.Builder> implements
       TBWPageDelC2SOrBuilder {
     private TBWPageDelC2S() {
@@ -2067,7 +2067,7 @@ public final class ClsTextbook {
     /**
      * Field 2 holds the list, and it starts as emptyIntList().
      */
-    private q.f_2 vecPage_ = emptyIntList();
+    private Internal.IntList vecPage_ = emptyIntList();
 
     @java.lang.Override
     public List<Integer>
@@ -2080,29 +2080,29 @@ public final class ClsTextbook {
     }
     @java.lang.Override
     public int getVecPage(int index) {
-      return vecPage_.c(index);
+      return vecPage_.getInt(index);
     }
     /**
      * A write first replaces the list with o.mutableCopy when vecPage_.a() is false.
      */
     private void ensureVecPageIsMutable() {
-      if (!vecPage_.a()) {
-        vecPage_ = o.mutableCopy(vecPage_);
+      if (!vecPage_.isModifiable()) {
+        vecPage_ = GeneratedMessageLite.mutableCopy(vecPage_);
        }
     }
     private void setVecPage(
         int index, int value) {
       ensureVecPageIsMutable();
-      vecPage_.a(index, value);
+      vecPage_.setInt(index, value);
     }
     private void addVecPage(int value) {
       ensureVecPageIsMutable();
-      vecPage_.d(value);
+      vecPage_.addInt(value);
     }
     private void addAllVecPage(
         Iterable<? extends Integer> values) {
       ensureVecPageIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecPage_);
     }
     /**
@@ -2113,17 +2113,17 @@ public final class ClsTextbook {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       getSerializedSize();
       // A zero textbookId_ is skipped, while the list is written in full.
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       // One tag per element, zeros included. An empty list writes nothing, so an empty list and an
       // unset one read back the same.
       for (int i = 0; i < vecPage_.size(); i++) {
-        output.c(2, vecPage_.c(i));
+        output.writeInt32(2, vecPage_.getInt(i));
       }
     }
 
@@ -2135,16 +2135,16 @@ public final class ClsTextbook {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       {
         // The values are summed without tags here. Writing the list packed instead would change
         // both this block and writeTo.
         int dataSize = 0;
         for (int i = 0; i < vecPage_.size(); i++) {
-          dataSize += com.google.a.h
-            .j(vecPage_.c(i));
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeInt32SizeNoTag(vecPage_.getInt(i));
         }
         // The per-element tag cost of 1 relies on field 2 giving tag (2 << 3) | 0 = 16, which is
         // below 128 and so one byte. For example, three elements add 3 bytes on top of their data.
@@ -2157,37 +2157,37 @@ public final class ClsTextbook {
     }
 
     public static TBWPageDelC2S parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBWPageDelC2S parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TBWPageDelC2S parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBWPageDelC2S parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBWPageDelC2S parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBWPageDelC2S parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBWPageDelC2S parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -2195,20 +2195,20 @@ public final class ClsTextbook {
     }
     public static TBWPageDelC2S parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBWPageDelC2S parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBWPageDelC2S parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2220,7 +2220,7 @@ public final class ClsTextbook {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2230,56 +2230,56 @@ public final class ClsTextbook {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          vecPage_.b();
+          vecPage_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBWPageDelC2S other = (TBWPageDelC2S) arg1;
           // A textbookId_ of 0 counts as unset.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
           // An empty list stands for unset when combining.
-          vecPage_ = visitor.a(vecPage_, other.vecPage_);
-          if (visitor == o.i.a) {
+          vecPage_ = visitor.visitIntList(vecPage_, other.vecPage_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tag 8 is field 1, and 16 and 18 are the two forms of field 2.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends parsing.
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 // Tag 16 is (2 << 3) | 0, one unpacked value of field 2. Values are appended, so
                 // repeats accumulate in wire order.
                 case 16: {
-                  if (!vecPage_.a()) {
-                    vecPage_ = o.mutableCopy(vecPage_);
+                  if (!vecPage_.isModifiable()) {
+                    vecPage_ = GeneratedMessageLite.mutableCopy(vecPage_);
                   }
-                  vecPage_.d(input.n());
+                  vecPage_.addInt(input.readInt32());
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2, the packed form of field 2, with a length prefix and
@@ -2288,25 +2288,25 @@ public final class ClsTextbook {
                 case 18: {
                   // Reading stops when the prefixed byte count is used up, and the earlier bound
                   // is restored so that later tags are read from the right place.
-                  int length = input.t();
-                  int limit = input.d(length);
+                  int length = input.readRawVarint32();
+                  int limit = input.pushLimit(length);
                   // The copy happens only for a non-empty run, so a zero-length run leaves the
                   // list untouched.
-                  if (!vecPage_.a() && input.y() > 0) {
-                    vecPage_ = o.mutableCopy(vecPage_);
+                  if (!vecPage_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                    vecPage_ = GeneratedMessageLite.mutableCopy(vecPage_);
                   }
-                  while (input.y() > 0) {
-                    vecPage_.d(input.n());
+                  while (input.getBytesUntilLimit() > 0) {
+                    vecPage_.addInt(input.readInt32());
                   }
-                  input.e(limit);
+                  input.popLimit(limit);
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // Elements parsed before the failure remain in the attached message.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new r(
+              throw new RuntimeException(new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -2320,7 +2320,7 @@ public final class ClsTextbook {
           // The volatile PARSER is created at most once under the class lock.
           if (PARSER == null) {    synchronized (TBWPageDelC2S.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -2332,7 +2332,7 @@ public final class ClsTextbook {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           TBWPageDelC2S, Builder> implements
         TBWPageDelC2SOrBuilder {
 
@@ -2403,9 +2403,9 @@ public final class ClsTextbook {
 
     }
 
-    private static volatile ab<TBWPageDelC2S> PARSER;
+    private static volatile Parser<TBWPageDelC2S> PARSER;
 
-    public static ab<TBWPageDelC2S> parser() {
+    public static Parser<TBWPageDelC2S> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2422,7 +2422,7 @@ public final class ClsTextbook {
   }
 
   public interface TBWPageDelS2COrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getRspCode();
 
@@ -2438,7 +2438,7 @@ public final class ClsTextbook {
   }
 
   public static final class TBWPageDelS2C extends
-      o<
+      GeneratedMessageLite<
         TBWPageDelS2C, TBWPageDelS2C.Builder> implements
       TBWPageDelS2COrBuilder {
     private TBWPageDelS2C() {
@@ -2484,7 +2484,7 @@ public final class ClsTextbook {
     /**
      * The list starts empty and is copied before its first write.
      */
-    private q.f_2 vecPage_ = emptyIntList();
+    private Internal.IntList vecPage_ = emptyIntList();
 
     @java.lang.Override
     public List<Integer>
@@ -2497,29 +2497,29 @@ public final class ClsTextbook {
     }
     @java.lang.Override
     public int getVecPage(int index) {
-      return vecPage_.c(index);
+      return vecPage_.getInt(index);
     }
     /**
      * If vecPage_.a() is false, o.mutableCopy replaces the list before any change.
      */
     private void ensureVecPageIsMutable() {
-      if (!vecPage_.a()) {
-        vecPage_ = o.mutableCopy(vecPage_);
+      if (!vecPage_.isModifiable()) {
+        vecPage_ = GeneratedMessageLite.mutableCopy(vecPage_);
        }
     }
     private void setVecPage(
         int index, int value) {
       ensureVecPageIsMutable();
-      vecPage_.a(index, value);
+      vecPage_.setInt(index, value);
     }
     private void addVecPage(int value) {
       ensureVecPageIsMutable();
-      vecPage_.d(value);
+      vecPage_.addInt(value);
     }
     private void addAllVecPage(
         Iterable<? extends Integer> values) {
       ensureVecPageIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, vecPage_);
     }
     /**
@@ -2546,24 +2546,24 @@ public final class ClsTextbook {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       getSerializedSize();
       // The zero scalars are skipped. The list is written element by element between fields 2 and
       // 4.
       if (rspCode_ != 0) {
-        output.c(1, rspCode_);
+        output.writeInt32(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       // The elements are written unpacked in list order. A zero element is still written, because
       // only the scalar fields skip zero.
       for (int i = 0; i < vecPage_.size(); i++) {
-        output.c(3, vecPage_.c(i));
+        output.writeInt32(3, vecPage_.getInt(i));
       }
       if (version_ != 0) {
-        output.c(4, version_);
+        output.writeInt32(4, version_);
       }
     }
 
@@ -2575,20 +2575,20 @@ public final class ClsTextbook {
 
       size = 0;
       if (rspCode_ != 0) {
-        size += com.google.a.h
-          .g(1, rspCode_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, rspCode_);
       }
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(2, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, textbookId_);
       }
       {
         // The data bytes and the tag bytes are counted separately. Both follow from writeTo's
         // unpacked loop, one tag per element.
         int dataSize = 0;
         for (int i = 0; i < vecPage_.size(); i++) {
-          dataSize += com.google.a.h
-            .j(vecPage_.c(i));
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeInt32SizeNoTag(vecPage_.getInt(i));
         }
         // Field 3 gives tag (3 << 3) | 0 = 24, a single byte, which is what the flat 1 per element
         // assumes. Renumbering past 15 would make this undercount.
@@ -2597,45 +2597,45 @@ public final class ClsTextbook {
         size += 1 * getVecPageList().size();
       }
       if (version_ != 0) {
-        size += com.google.a.h
-          .g(4, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, version_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBWPageDelS2C parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBWPageDelS2C parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TBWPageDelS2C parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBWPageDelS2C parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBWPageDelS2C parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBWPageDelS2C parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBWPageDelS2C parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -2643,20 +2643,20 @@ public final class ClsTextbook {
     }
     public static TBWPageDelS2C parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBWPageDelS2C parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBWPageDelS2C parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2668,7 +2668,7 @@ public final class ClsTextbook {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2678,64 +2678,64 @@ public final class ClsTextbook {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          vecPage_.b();
+          vecPage_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBWPageDelS2C other = (TBWPageDelS2C) arg1;
-          rspCode_ = visitor.a(rspCode_ != 0, rspCode_,
+          rspCode_ = visitor.visitInt(rspCode_ != 0, rspCode_,
               other.rspCode_ != 0, other.rspCode_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
           // An empty list counts as unset when combining.
-          vecPage_ = visitor.a(vecPage_, other.vecPage_);
-          version_ = visitor.a(version_ != 0, version_,
+          vecPage_ = visitor.visitIntList(vecPage_, other.vecPage_);
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags 8 and 16 are fields 1 and 2, 24 and 26 are the two forms of field 3, and 32
               // is field 4.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop.
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  rspCode_ = input.n();
+                  rspCode_ = input.readInt32();
                   break;
                 }
                 case 16: {
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 // Tag 24 is (3 << 3) | 0, one unpacked element of field 3, appended after any
                 // earlier ones.
                 case 24: {
-                  if (!vecPage_.a()) {
-                    vecPage_ = o.mutableCopy(vecPage_);
+                  if (!vecPage_.isModifiable()) {
+                    vecPage_ = GeneratedMessageLite.mutableCopy(vecPage_);
                   }
-                  vecPage_.d(input.n());
+                  vecPage_.addInt(input.readInt32());
                   break;
                 }
                 // Tag 26 is (3 << 3) | 2, the packed form of field 3. Both this and tag 24 feed
@@ -2743,29 +2743,29 @@ public final class ClsTextbook {
                 case 26: {
                   // The prefixed length bounds the loop below, and the old bound is restored once
                   // the run is consumed so that field 4 after it still parses.
-                  int length = input.t();
-                  int limit = input.d(length);
+                  int length = input.readRawVarint32();
+                  int limit = input.pushLimit(length);
                   // No copy is made for an empty run, so zero length leaves vecPage_ unchanged.
-                  if (!vecPage_.a() && input.y() > 0) {
-                    vecPage_ = o.mutableCopy(vecPage_);
+                  if (!vecPage_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                    vecPage_ = GeneratedMessageLite.mutableCopy(vecPage_);
                   }
-                  while (input.y() > 0) {
-                    vecPage_.d(input.n());
+                  while (input.getBytesUntilLimit() > 0) {
+                    vecPage_.addInt(input.readInt32());
                   }
-                  input.e(limit);
+                  input.popLimit(limit);
                   break;
                 }
                 // Tag 32 is (4 << 3) | 0, version_, which the last value wins for.
                 case 32: {
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // The partly filled list stays on the message attached to the exception.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new r(
+              throw new RuntimeException(new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -2779,7 +2779,7 @@ public final class ClsTextbook {
           // Double-checked locking on the volatile PARSER.
           if (PARSER == null) {    synchronized (TBWPageDelS2C.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -2791,7 +2791,7 @@ public final class ClsTextbook {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           TBWPageDelS2C, Builder> implements
         TBWPageDelS2COrBuilder {
 
@@ -2896,9 +2896,9 @@ public final class ClsTextbook {
 
     }
 
-    private static volatile ab<TBWPageDelS2C> PARSER;
+    private static volatile Parser<TBWPageDelS2C> PARSER;
 
-    public static ab<TBWPageDelS2C> parser() {
+    public static Parser<TBWPageDelS2C> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2915,7 +2915,7 @@ public final class ClsTextbook {
   }
 
   public interface TBPageListNotifyOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getTextbookId();
 
@@ -2928,13 +2928,13 @@ public final class ClsTextbook {
   }
 
   public static final class TBPageListNotify extends
-      o<
+      GeneratedMessageLite<
         TBPageListNotify, TBPageListNotify.Builder> implements
       TBPageListNotifyOrBuilder {
     private TBPageListNotify() {
     }
     public interface PageItemOrBuilder extends
-        z {
+        MessageLiteOrBuilder {
 
       int getPage();
 
@@ -2948,7 +2948,7 @@ public final class ClsTextbook {
     }
 
     public static final class PageItem extends
-        o<
+        GeneratedMessageLite<
           PageItem, PageItem.Builder> implements
         PageItemOrBuilder {
       private PageItem() {
@@ -3038,26 +3038,26 @@ public final class ClsTextbook {
       }
 
       @java.lang.Override
-      public void writeTo(com.google.a.h output)
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws IOException {
         // Zero fields are omitted, so uid_ or time_ equal to 0L reads back as 0L.
         if (page_ != 0) {
-          output.c(1, page_);
+          output.writeInt32(1, page_);
         }
         // crswarePage_ is an int but goes through output.b and h.f, the pair that uid_ and time_
         // use, not c and g as page_ and seq_ do. writeTo, getSerializedSize and the read at tag 16
         // must stay in step.
         if (crswarePage_ != 0) {
-          output.b(2, crswarePage_);
+          output.writeUInt32(2, crswarePage_);
         }
         if (uid_ != 0L) {
-          output.b(3, uid_);
+          output.writeUInt64(3, uid_);
         }
         if (time_ != 0L) {
-          output.b(4, time_);
+          output.writeUInt64(4, time_);
         }
         if (seq_ != 0) {
-          output.c(5, seq_);
+          output.writeInt32(5, seq_);
         }
       }
 
@@ -3070,61 +3070,61 @@ public final class ClsTextbook {
 
         size = 0;
         if (page_ != 0) {
-          size += com.google.a.h
-            .g(1, page_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(1, page_);
         }
         if (crswarePage_ != 0) {
-          size += com.google.a.h
-            .f(2, crswarePage_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeUInt32Size(2, crswarePage_);
         }
         if (uid_ != 0L) {
-          size += com.google.a.h
-            .f(3, uid_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(3, uid_);
         }
         if (time_ != 0L) {
-          size += com.google.a.h
-            .f(4, time_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeUInt64Size(4, time_);
         }
         if (seq_ != 0) {
-          size += com.google.a.h
-            .g(5, seq_);
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(5, seq_);
         }
         memoizedSerializedSize = size;
         return size;
       }
 
       public static PageItem parseFrom(
-          com.google.a.f_2 data)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PageItem parseFrom(
-          com.google.a.f_2 data,
-          l extensionRegistry)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          com.google.protobuf.ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PageItem parseFrom(byte[] data)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PageItem parseFrom(
           byte[] data,
-          l extensionRegistry)
-          throws r {
-        return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static PageItem parseFrom(
           InputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static PageItem parseFrom(
           InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static PageItem parseDelimitedFrom(InputStream input)
           throws IOException {
@@ -3132,20 +3132,20 @@ public final class ClsTextbook {
       }
       public static PageItem parseDelimitedFrom(
           InputStream input,
-          l extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static PageItem parseFrom(
-          com.google.a.g_2 input)
+          com.google.protobuf.CodedInputStream input)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static PageItem parseFrom(
-          com.google.a.g_2 input,
-          l extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -3157,7 +3157,7 @@ public final class ClsTextbook {
 
       @java.lang.Override
       protected final Object dynamicMethod(
-          o.j method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -3173,72 +3173,72 @@ public final class ClsTextbook {
             return new Builder();
           }
           case VISIT: {
-            o.k visitor =
-                (o.k) arg0;
+            GeneratedMessageLite.Visitor visitor =
+                (GeneratedMessageLite.Visitor) arg0;
             PageItem other = (PageItem) arg1;
             // Zero counts as unset for all five fields.
-            page_ = visitor.a(page_ != 0, page_,
+            page_ = visitor.visitInt(page_ != 0, page_,
                 other.page_ != 0, other.page_);
-            crswarePage_ = visitor.a(crswarePage_ != 0, crswarePage_,
+            crswarePage_ = visitor.visitInt(crswarePage_ != 0, crswarePage_,
                 other.crswarePage_ != 0, other.crswarePage_);
-            uid_ = visitor.a(uid_ != 0L, uid_,
+            uid_ = visitor.visitLong(uid_ != 0L, uid_,
                 other.uid_ != 0L, other.uid_);
-            time_ = visitor.a(time_ != 0L, time_,
+            time_ = visitor.visitLong(time_ != 0L, time_,
                 other.time_ != 0L, other.time_);
-            seq_ = visitor.a(seq_ != 0, seq_,
+            seq_ = visitor.visitInt(seq_ != 0, seq_,
                 other.seq_ != 0, other.seq_);
-            if (visitor == o.i.a) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             }
             return this;
           }
           case MERGE_FROM_STREAM: {
-            com.google.a.g_2 input = (com.google.a.g_2) arg0;
-            l extensionRegistry = (l) arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
               try {
                 // Tags 8 to 40 step by 8, one per field from 1 to 5, all as varints.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                   // A tag of 0 ends parsing.
                   case 0:
                     done = true;
                     break;
                   default: {
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
                   }
                   case 8: {
-                    page_ = input.n();
+                    page_ = input.readInt32();
                     break;
                   }
                   case 16: {
                     // This field is read with input.g, where page_ and seq_ use input.n. Keep this
                     // read matched to the way writeTo emits field 2.
-                    crswarePage_ = input.g();
+                    crswarePage_ = input.readUInt32();
                     break;
                   }
                   case 24: {
-                    uid_ = input.e();
+                    uid_ = input.readUInt64();
                     break;
                   }
                   case 32: {
                     // time_ is read like uid_, with input.e. Duplicate tags leave the last value.
-                    time_ = input.e();
+                    time_ = input.readUInt64();
                     break;
                   }
                   case 40: {
-                    seq_ = input.n();
+                    seq_ = input.readInt32();
                     break;
                   }
                 }
-              } catch (r e) {
+              } catch (InvalidProtocolBufferException e) {
                 // The partly read item travels with the exception.
                 throw new RuntimeException(e.setUnfinishedMessage(this));
               } catch (IOException e) {
-                throw new RuntimeException(new r(
+                throw new RuntimeException(new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
               } finally {
               }
@@ -3252,7 +3252,7 @@ public final class ClsTextbook {
             // Double-checked locking on the volatile PARSER.
             if (PARSER == null) {    synchronized (PageItem.class) {
                 if (PARSER == null) {
-                  PARSER = new o.b_2<>(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
                 }
               }
@@ -3264,7 +3264,7 @@ public final class ClsTextbook {
       }
 
       public static final class Builder extends
-          o.a_2<
+          GeneratedMessageLite.Builder<
             PageItem, Builder> implements
           PageItemOrBuilder {
 
@@ -3362,9 +3362,9 @@ public final class ClsTextbook {
 
       }
 
-      private static volatile ab<PageItem> PARSER;
+      private static volatile Parser<PageItem> PARSER;
 
-      public static ab<PageItem> parser() {
+      public static Parser<PageItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -3404,7 +3404,7 @@ public final class ClsTextbook {
     /**
      * The list starts empty and is copied before the first change.
      */
-    private q.h<PageItem> pageList_ = emptyProtobufList();
+    private Internal.ProtobufList<PageItem> pageList_ = emptyProtobufList();
 
     @java.lang.Override
     public List<PageItem> getPageListList() {
@@ -3431,8 +3431,8 @@ public final class ClsTextbook {
      * the message started with.
      */
     private void ensurePageListIsMutable() {
-      if (!pageList_.a()) {
-        pageList_ = o.mutableCopy(pageList_);
+      if (!pageList_.isModifiable()) {
+        pageList_ = GeneratedMessageLite.mutableCopy(pageList_);
        }
     }
     private void setPageList(
@@ -3483,7 +3483,7 @@ public final class ClsTextbook {
     private void addAllPageList(
         Iterable<? extends PageItem> values) {
       ensurePageListIsMutable();
-      com.google.a.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, pageList_);
     }
     /**
@@ -3511,19 +3511,19 @@ public final class ClsTextbook {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // A zero textbookId_ or version_ is skipped, and every item in the list is written.
       if (textbookId_ != 0) {
-        output.c(1, textbookId_);
+        output.writeInt32(1, textbookId_);
       }
       // Each item becomes its own field-2 record. The parse switch reads these back one at a time
       // under tag 18.
       for (int i = 0; i < pageList_.size(); i++) {
-        output.a(2, pageList_.get(i));
+        output.writeMessage(2, pageList_.get(i));
       }
       if (version_ != 0) {
-        output.c(3, version_);
+        output.writeInt32(3, version_);
       }
     }
 
@@ -3535,54 +3535,54 @@ public final class ClsTextbook {
 
       size = 0;
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(1, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, textbookId_);
       }
       // The items are summed one by one, so an empty list adds 0 and writes no tag.
       for (int i = 0; i < pageList_.size(); i++) {
-        size += com.google.a.h
-          .b(2, pageList_.get(i));
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, pageList_.get(i));
       }
       if (version_ != 0) {
-        size += com.google.a.h
-          .g(3, version_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, version_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TBPageListNotify parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBPageListNotify parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TBPageListNotify parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TBPageListNotify parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TBPageListNotify parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBPageListNotify parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBPageListNotify parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -3590,20 +3590,20 @@ public final class ClsTextbook {
     }
     public static TBPageListNotify parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TBPageListNotify parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TBPageListNotify parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3615,7 +3615,7 @@ public final class ClsTextbook {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3625,71 +3625,71 @@ public final class ClsTextbook {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          pageList_.b();
+          pageList_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           TBPageListNotify other = (TBPageListNotify) arg1;
           // Scalars treat 0 as unset.
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
           // An empty item list counts as unset.
-          pageList_= visitor.a(pageList_, other.pageList_);
-          version_ = visitor.a(version_ != 0, version_,
+          pageList_= visitor.visitList(pageList_, other.pageList_);
+          version_ = visitor.visitInt(version_ != 0, version_,
               other.version_ != 0, other.version_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tag 8 is field 1, 18 is field 2 as a nested message, and 24 is field 3.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends parsing.
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2. Each occurrence is one nested PageItem, parsed with
                 // PageItem.parser() and appended, so the item order follows the wire.
                 case 18: {
-                  if (!pageList_.a()) {
-                    pageList_ = o.mutableCopy(pageList_);
+                  if (!pageList_.isModifiable()) {
+                    pageList_ = GeneratedMessageLite.mutableCopy(pageList_);
                   }
                   pageList_.add(
-                      input.a(PageItem.parser(), extensionRegistry));
+                      input.readMessage(PageItem.parser(), extensionRegistry));
                   break;
                 }
                 case 24: {
-                  version_ = input.n();
+                  version_ = input.readInt32();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // The items parsed before the failure stay on the attached message.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new r(
+              throw new RuntimeException(new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -3703,7 +3703,7 @@ public final class ClsTextbook {
           // PARSER is volatile and created once under the class lock.
           if (PARSER == null) {    synchronized (TBPageListNotify.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -3715,7 +3715,7 @@ public final class ClsTextbook {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           TBPageListNotify, Builder> implements
         TBPageListNotifyOrBuilder {
 
@@ -3845,9 +3845,9 @@ public final class ClsTextbook {
       pageList_ = emptyProtobufList();
     }
 
-    private static volatile ab<TBPageListNotify> PARSER;
+    private static volatile Parser<TBPageListNotify> PARSER;
 
-    public static ab<TBPageListNotify> parser() {
+    public static Parser<TBPageListNotify> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3864,7 +3864,7 @@ public final class ClsTextbook {
   }
 
   public interface CrswareSyncOrBuilder extends
-      z {
+      MessageLiteOrBuilder {
 
     int getTbPageVerion();
 
@@ -3874,7 +3874,7 @@ public final class ClsTextbook {
   }
 
   public static final class CrswareSync extends
-      o<
+      GeneratedMessageLite<
         CrswareSync, CrswareSync.Builder> implements
       CrswareSyncOrBuilder {
     private CrswareSync() {
@@ -3931,17 +3931,17 @@ public final class ClsTextbook {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.a.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Zero fields are skipped, so an all-zero message writes no bytes.
       if (tbPageVerion_ != 0) {
-        output.c(1, tbPageVerion_);
+        output.writeInt32(1, tbPageVerion_);
       }
       if (textbookId_ != 0) {
-        output.c(2, textbookId_);
+        output.writeInt32(2, textbookId_);
       }
       if (pageListVerion_ != 0) {
-        output.c(3, pageListVerion_);
+        output.writeInt32(3, pageListVerion_);
       }
     }
 
@@ -3953,53 +3953,53 @@ public final class ClsTextbook {
 
       size = 0;
       if (tbPageVerion_ != 0) {
-        size += com.google.a.h
-          .g(1, tbPageVerion_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, tbPageVerion_);
       }
       if (textbookId_ != 0) {
-        size += com.google.a.h
-          .g(2, textbookId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, textbookId_);
       }
       if (pageListVerion_ != 0) {
-        size += com.google.a.h
-          .g(3, pageListVerion_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, pageListVerion_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static CrswareSync parseFrom(
-        com.google.a.f_2 data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrswareSync parseFrom(
-        com.google.a.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CrswareSync parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrswareSync parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CrswareSync parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CrswareSync parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrswareSync parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -4007,20 +4007,20 @@ public final class ClsTextbook {
     }
     public static CrswareSync parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrswareSync parseFrom(
-        com.google.a.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CrswareSync parseFrom(
-        com.google.a.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -4032,7 +4032,7 @@ public final class ClsTextbook {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4048,57 +4048,57 @@ public final class ClsTextbook {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor =
-              (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           CrswareSync other = (CrswareSync) arg1;
           // Zero counts as unset for each field when combining.
-          tbPageVerion_ = visitor.a(tbPageVerion_ != 0, tbPageVerion_,
+          tbPageVerion_ = visitor.visitInt(tbPageVerion_ != 0, tbPageVerion_,
               other.tbPageVerion_ != 0, other.tbPageVerion_);
-          textbookId_ = visitor.a(textbookId_ != 0, textbookId_,
+          textbookId_ = visitor.visitInt(textbookId_ != 0, textbookId_,
               other.textbookId_ != 0, other.textbookId_);
-          pageListVerion_ = visitor.a(pageListVerion_ != 0, pageListVerion_,
+          pageListVerion_ = visitor.visitInt(pageListVerion_ != 0, pageListVerion_,
               other.pageListVerion_ != 0, other.pageListVerion_);
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.a.g_2 input = (com.google.a.g_2) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Tags 8, 16 and 24 are fields 1 to 3 as varints.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends parsing.
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  tbPageVerion_ = input.n();
+                  tbPageVerion_ = input.readInt32();
                   break;
                 }
                 case 16: {
-                  textbookId_ = input.n();
+                  textbookId_ = input.readInt32();
                   break;
                 }
                 case 24: {
-                  pageListVerion_ = input.n();
+                  pageListVerion_ = input.readInt32();
                   break;
                 }
               }
-            } catch (r e) {
+            } catch (InvalidProtocolBufferException e) {
               // The partly read message is attached to the rethrown exception.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-              throw new RuntimeException(new r(
+              throw new RuntimeException(new InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
             } finally {
             }
@@ -4112,7 +4112,7 @@ public final class ClsTextbook {
           // Double-checked locking on the volatile PARSER.
           if (PARSER == null) {    synchronized (CrswareSync.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -4124,7 +4124,7 @@ public final class ClsTextbook {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           CrswareSync, Builder> implements
         CrswareSyncOrBuilder {
 
@@ -4188,9 +4188,9 @@ public final class ClsTextbook {
 
     }
 
-    private static volatile ab<CrswareSync> PARSER;
+    private static volatile Parser<CrswareSync> PARSER;
 
-    public static ab<CrswareSync> parser() {
+    public static Parser<CrswareSync> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 

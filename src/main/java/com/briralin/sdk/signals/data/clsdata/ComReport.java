@@ -1,11 +1,11 @@
 package com.briralin.sdk.signals.data.clsdata;
 
-import com.google.a.ab;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.q;
-import com.google.a.r;
-import com.google.a.z;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,14 +21,14 @@ public final class ComReport {
 	/**
 	 * Registers nothing, since this file declares no extensions.
 	 */
-	public static void registerAllExtensions(l registry) {
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
 	/**
 	 * Read-side view shared by Body and Body.Builder, so code that only reads fields can accept
 	 * either.
 	 */
-	public interface BodyOrBuilder extends z {
+	public interface BodyOrBuilder extends MessageLiteOrBuilder {
 
 		/**
 		 * <pre>
@@ -55,14 +55,14 @@ public final class ComReport {
 		 *
 		 * <code>string content = 2;</code>
 		 */
-		com.google.a.f_2 getContentBytes();
+		com.google.protobuf.ByteString getContentBytes();
 	}
 
 	/**
 	 * Read-side view shared by Header and Header.Builder; each string field has both a String
 	 * getter and a bytes getter.
 	 */
-	public interface HeaderOrBuilder extends z {
+	public interface HeaderOrBuilder extends MessageLiteOrBuilder {
 
 		/**
 		 * <pre>
@@ -89,7 +89,7 @@ public final class ComReport {
 		 *
 		 * <code>string deviceName = 2;</code>
 		 */
-		com.google.a.f_2 getDeviceNameBytes();
+		com.google.protobuf.ByteString getDeviceNameBytes();
 
 		/**
 		 * <pre>
@@ -107,7 +107,7 @@ public final class ComReport {
 		 *
 		 * <code>string os = 3;</code>
 		 */
-		com.google.a.f_2 getOsBytes();
+		com.google.protobuf.ByteString getOsBytes();
 
 		/**
 		 * <pre>
@@ -125,7 +125,7 @@ public final class ComReport {
 		 *
 		 * <code>string language = 4;</code>
 		 */
-		com.google.a.f_2 getLanguageBytes();
+		com.google.protobuf.ByteString getLanguageBytes();
 
 		/**
 		 * <pre>
@@ -143,7 +143,7 @@ public final class ComReport {
 		 *
 		 * <code>string clientVersion = 5;</code>
 		 */
-		com.google.a.f_2 getClientVersionBytes();
+		com.google.protobuf.ByteString getClientVersionBytes();
 
 		/**
 		 * <pre>
@@ -161,7 +161,7 @@ public final class ComReport {
 		 *
 		 * <code>string ip = 6;</code>
 		 */
-		com.google.a.f_2 getIpBytes();
+		com.google.protobuf.ByteString getIpBytes();
 
 		/**
 		 * <pre>
@@ -197,7 +197,7 @@ public final class ComReport {
 		 *
 		 * <code>string userName = 9;</code>
 		 */
-		com.google.a.f_2 getUserNameBytes();
+		com.google.protobuf.ByteString getUserNameBytes();
 
 		/**
 		 * <pre>
@@ -215,7 +215,7 @@ public final class ComReport {
 		 *
 		 * <code>string mac = 10;</code>
 		 */
-		com.google.a.f_2 getMacBytes();
+		com.google.protobuf.ByteString getMacBytes();
 
 		/**
 		 * <pre>
@@ -260,7 +260,7 @@ public final class ComReport {
 		 *
 		 * <code>string deviceId = 14;</code>
 		 */
-		com.google.a.f_2 getDeviceIdBytes();
+		com.google.protobuf.ByteString getDeviceIdBytes();
 
 		/**
 		 * <pre>
@@ -296,7 +296,7 @@ public final class ComReport {
 		 *
 		 * <code>string sdkVersion = 16;</code>
 		 */
-		com.google.a.f_2 getSdkVersionBytes();
+		com.google.protobuf.ByteString getSdkVersionBytes();
 
 		/**
 		 * <pre>
@@ -314,7 +314,7 @@ public final class ComReport {
 		 *
 		 * <code>string whiteboardVersion = 17;</code>
 		 */
-		com.google.a.f_2 getWhiteboardVersionBytes();
+		com.google.protobuf.ByteString getWhiteboardVersionBytes();
 
 		/**
 		 * <pre>
@@ -344,7 +344,7 @@ public final class ComReport {
 	 * Read-side view shared by ReportProtos and its Builder; hasHeader and hasBody tell an unset
 	 * sub-message from a set but empty one.
 	 */
-	public interface ReportProtosOrBuilder extends z {
+	public interface ReportProtosOrBuilder extends MessageLiteOrBuilder {
 
 		/**
 		 * <pre>
@@ -399,7 +399,7 @@ public final class ComReport {
 	 *
 	 * Protobuf type {@code Body}
 	 */
-	public static final class Body extends o<Body, Body.Builder> implements BodyOrBuilder {
+	public static final class Body extends GeneratedMessageLite<Body, Body.Builder> implements BodyOrBuilder {
 
 		public static final int TYPE_FIELD_NUMBER = 1;
 		public static final int CONTENT_FIELD_NUMBER = 2;
@@ -411,7 +411,7 @@ public final class ComReport {
 		/**
 		 * volatile, so a thread that sees a non-null PARSER also sees it fully built.
 		 */
-		private static volatile ab<Body> PARSER;
+		private static volatile Parser<Body> PARSER;
 		/**
 		 * type_ at 0 and an empty content_ count as unset; they are neither counted nor written.
 		 */
@@ -427,39 +427,39 @@ public final class ComReport {
 		private Body() {
 		}
 
-		public static Body parseFrom(com.google.a.f_2 data) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data);
+		public static Body parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static Body parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static Body parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static Body parseFrom(byte[] data) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data);
+		public static Body parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static Body parseFrom(byte[] data, l extensionRegistry) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static Body parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static Body parseFrom(InputStream input) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static Body parseFrom(InputStream input, l extensionRegistry) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static Body parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static Body parseFrom(com.google.a.g_2 input) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input);
+		public static Body parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static Body parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static Body parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static ab<Body> parser() {
+		public static Parser<Body> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -478,11 +478,11 @@ public final class ComReport {
 		}
 
 		public static Body parseDelimitedFrom(InputStream input) throws IOException {
-			return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static Body parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-			return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static Body parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		/**
@@ -539,9 +539,9 @@ public final class ComReport {
 		 *
 		 * <code>string content = 2;</code>
 		 */
-		public com.google.a.f_2 getContentBytes() {
+		public com.google.protobuf.ByteString getContentBytes() {
 			// Encodes content_ to UTF-8 on every call; nothing is cached.
-			return com.google.a.f_2.copyFromUtf8(content_);
+			return com.google.protobuf.ByteString.copyFromUtf8(content_);
 		}
 
 		/**
@@ -567,13 +567,13 @@ public final class ComReport {
 		 *
 		 * <code>string content = 2;</code>
 		 */
-		private void setContentBytes(com.google.a.f_2 value) {
+		private void setContentBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			// If checkByteStringIsUtf8 throws, the assignment below is not reached and content_
 			// keeps its old value.
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			content_ = value.toStringUtf8();
 		}
 
@@ -595,7 +595,7 @@ public final class ComReport {
 		 * unlisted request falls through to UnsupportedOperationException.
 		 */
 		@java.lang.Override
-		protected final Object dynamicMethod(j method, Object arg0, Object arg1) {
+		protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 			boolean done = false;
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
@@ -611,33 +611,33 @@ public final class ComReport {
 					return new Builder();
 				}
 				case VISIT: {
-					k visitor = (k) arg0;
+					Visitor visitor = (Visitor) arg0;
 					Body other = (Body) arg1;
-					type_ = visitor.a(type_ != 0, type_,
+					type_ = visitor.visitInt(type_ != 0, type_,
 							other.type_ != 0, other.type_);
-					content_ = visitor.a(!content_.isEmpty(), content_,
+					content_ = visitor.visitString(!content_.isEmpty(), content_,
 							!other.content_.isEmpty(), other.content_);
-					i mergeFrom = i.a;
+					MergeFromVisitor mergeFrom = MergeFromVisitor.INSTANCE;
 					return this;
 				}
 				// Keys handled here: 8 for type (1 << 3 | 0) and 18 for content (2 << 3 | 2).
 				case MERGE_FROM_STREAM: {
-					com.google.a.g_2 input = (com.google.a.g_2) arg0;
-					l extensionRegistry = (l) arg1;
+					com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					try {
 						while (!done) {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								case 0:
 									done = true;
 									break;
 								case 8: {
 
-									type_ = input.r();
+									type_ = input.readUInt32();
 									break;
 								}
 								case 18: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									content_ = s;
 									break;
@@ -646,18 +646,18 @@ public final class ComReport {
 								// a non-varint wire type. The loop stops when this call returns
 								// false.
 								default: {
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
 								}
 							}
 						}
-					} catch (r e) {
+					} catch (InvalidProtocolBufferException e) {
 						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (IOException e) {
 						throw new RuntimeException(
-								new r(e.getMessage()).setUnfinishedMessage(this));
+								new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 					}
 				}
 				// Reached by fall-through from the stream case once its loop ends, so that case
@@ -671,7 +671,7 @@ public final class ComReport {
 					if (PARSER == null) {
 						synchronized (Body.class) {
 							if (PARSER == null) {
-								PARSER = new b_2<>(DEFAULT_INSTANCE);
+								PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -694,10 +694,10 @@ public final class ComReport {
 			size = 0;
 			// A Body with type 0 and empty content has size 0 and writes no bytes.
 			if (type_ != 0) {
-				size += com.google.a.h.h(1, type_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, type_);
 			}
 			if (!content_.isEmpty()) {
-				size += com.google.a.h.b(2, getContent());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getContent());
 			}
 			memoizedSerializedSize = size;
 
@@ -707,12 +707,12 @@ public final class ComReport {
 		/**
 		 * Uses the same skip conditions as getSerializedSize; change both together.
 		 */
-		public void writeTo(com.google.a.h output) throws IOException {
+		public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 			if (type_ != 0) {
-				output.d(1, type_);
+				output.writeUInt32(1, type_);
 			}
 			if (!content_.isEmpty()) {
-				output.a(2, getContent());
+				output.writeString(2, getContent());
 			}
 		}
 
@@ -723,7 +723,7 @@ public final class ComReport {
 		 *
 		 * Protobuf type {@code Body}
 		 */
-		public static final class Builder extends o.a_2<Body, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<Body, Builder>
 				implements BodyOrBuilder {
 			// Construct using ComReport.Body.newBuilder()
 			private Builder() {
@@ -788,7 +788,7 @@ public final class ComReport {
 			 *
 			 * <code>string content = 2;</code>
 			 */
-			public com.google.a.f_2 getContentBytes() {
+			public com.google.protobuf.ByteString getContentBytes() {
 				return instance.getContentBytes();
 			}
 
@@ -812,7 +812,7 @@ public final class ComReport {
 			 *
 			 * <code>string content = 2;</code>
 			 */
-			public Builder setContentBytes(com.google.a.f_2 value) {
+			public Builder setContentBytes(com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setContentBytes(value);
 				return this;
@@ -840,7 +840,7 @@ public final class ComReport {
 	 * <p>
 	 * Protobuf type {@code Header}
 	 */
-	public static final class Header extends o<Header, Header.Builder>
+	public static final class Header extends GeneratedMessageLite<Header, Header.Builder>
 			implements HeaderOrBuilder {
 
 		public static final int UID_FIELD_NUMBER = 1;
@@ -864,7 +864,7 @@ public final class ComReport {
 		public static final int WHITEBOARD_VERSION_FIELD_NUMBER = 17;
 		public static final int ROOMTYPE_FIELD_NUMBER = 18;
 		private static final Header DEFAULT_INSTANCE = new Header();
-		private static volatile ab<Header> PARSER;
+		private static volatile Parser<Header> PARSER;
 		/**
 		 * uid and ts are uint64 on the wire but held in a signed long, so values above
 		 * Long.MAX_VALUE read back as negative.
@@ -910,39 +910,39 @@ public final class ComReport {
 		private Header() {
 		}
 
-		public static Header parseFrom(com.google.a.f_2 data) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data);
+		public static Header parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static Header parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static Header parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static Header parseFrom(byte[] data) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data);
+		public static Header parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static Header parseFrom(byte[] data, l extensionRegistry) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static Header parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static Header parseFrom(InputStream input) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static Header parseFrom(InputStream input, l extensionRegistry) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static Header parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static Header parseFrom(com.google.a.g_2 input) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input);
+		public static Header parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static Header parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static Header parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static ab<Header> parser() {
+		public static Parser<Header> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -959,11 +959,11 @@ public final class ComReport {
 		}
 
 		public static Header parseDelimitedFrom(InputStream input) throws IOException {
-			return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static Header parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-			return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static Header parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		/**
@@ -1019,8 +1019,8 @@ public final class ComReport {
 		 *
 		 * <code>string deviceName = 2;</code>
 		 */
-		public com.google.a.f_2 getDeviceNameBytes() {
-			return com.google.a.f_2.copyFromUtf8(deviceName_);
+		public com.google.protobuf.ByteString getDeviceNameBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(deviceName_);
 		}
 
 		/**
@@ -1045,11 +1045,11 @@ public final class ComReport {
 		 *
 		 * <code>string deviceName = 2;</code>
 		 */
-		private void setDeviceNameBytes(com.google.a.f_2 value) {
+		private void setDeviceNameBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			deviceName_ = value.toStringUtf8();
 		}
 
@@ -1083,8 +1083,8 @@ public final class ComReport {
 		 *
 		 * <code>string os = 3;</code>
 		 */
-		public com.google.a.f_2 getOsBytes() {
-			return com.google.a.f_2.copyFromUtf8(os_);
+		public com.google.protobuf.ByteString getOsBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(os_);
 		}
 
 		/**
@@ -1109,11 +1109,11 @@ public final class ComReport {
 		 *
 		 * <code>string os = 3;</code>
 		 */
-		private void setOsBytes(com.google.a.f_2 value) {
+		private void setOsBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			os_ = value.toStringUtf8();
 		}
 
@@ -1147,8 +1147,8 @@ public final class ComReport {
 		 *
 		 * <code>string language = 4;</code>
 		 */
-		public com.google.a.f_2 getLanguageBytes() {
-			return com.google.a.f_2.copyFromUtf8(language_);
+		public com.google.protobuf.ByteString getLanguageBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(language_);
 		}
 
 		/**
@@ -1174,11 +1174,11 @@ public final class ComReport {
 		 * <code>string language = 4;</code>
 		 */
 		private void setLanguageBytes(
-				com.google.a.f_2 value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			language_ = value.toStringUtf8();
 		}
 
@@ -1212,8 +1212,8 @@ public final class ComReport {
 		 *
 		 * <code>string clientVersion = 5;</code>
 		 */
-		public com.google.a.f_2 getClientVersionBytes() {
-			return com.google.a.f_2.copyFromUtf8(clientVersion_);
+		public com.google.protobuf.ByteString getClientVersionBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(clientVersion_);
 		}
 
 		/**
@@ -1239,11 +1239,11 @@ public final class ComReport {
 		 * <code>string clientVersion = 5;</code>
 		 */
 		private void setClientVersionBytes(
-				com.google.a.f_2 value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			clientVersion_ = value.toStringUtf8();
 		}
 
@@ -1277,8 +1277,8 @@ public final class ComReport {
 		 *
 		 * <code>string ip = 6;</code>
 		 */
-		public com.google.a.f_2 getIpBytes() {
-			return com.google.a.f_2.copyFromUtf8(ip_);
+		public com.google.protobuf.ByteString getIpBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(ip_);
 		}
 
 		/**
@@ -1303,11 +1303,11 @@ public final class ComReport {
 		 *
 		 * <code>string ip = 6;</code>
 		 */
-		private void setIpBytes(com.google.a.f_2 value) {
+		private void setIpBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			ip_ = value.toStringUtf8();
 		}
 
@@ -1411,8 +1411,8 @@ public final class ComReport {
 		 *
 		 * <code>string userName = 9;</code>
 		 */
-		public com.google.a.f_2 getUserNameBytes() {
-			return com.google.a.f_2.copyFromUtf8(userName_);
+		public com.google.protobuf.ByteString getUserNameBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(userName_);
 		}
 
 		/**
@@ -1437,11 +1437,11 @@ public final class ComReport {
 		 *
 		 * <code>string userName = 9;</code>
 		 */
-		private void setUserNameBytes(com.google.a.f_2 value) {
+		private void setUserNameBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			userName_ = value.toStringUtf8();
 		}
 
@@ -1475,8 +1475,8 @@ public final class ComReport {
 		 *
 		 * <code>string mac = 10;</code>
 		 */
-		public com.google.a.f_2 getMacBytes() {
-			return com.google.a.f_2.copyFromUtf8(mac_);
+		public com.google.protobuf.ByteString getMacBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(mac_);
 		}
 
 		/**
@@ -1501,11 +1501,11 @@ public final class ComReport {
 		 *
 		 * <code>string mac = 10;</code>
 		 */
-		private void setMacBytes(com.google.a.f_2 value) {
+		private void setMacBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			mac_ = value.toStringUtf8();
 		}
 
@@ -1650,8 +1650,8 @@ public final class ComReport {
 		 *
 		 * <code>string deviceId = 14;</code>
 		 */
-		public com.google.a.f_2 getDeviceIdBytes() {
-			return com.google.a.f_2.copyFromUtf8(deviceId_);
+		public com.google.protobuf.ByteString getDeviceIdBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(deviceId_);
 		}
 
 		/**
@@ -1676,11 +1676,11 @@ public final class ComReport {
 		 *
 		 * <code>string deviceId = 14;</code>
 		 */
-		private void setDeviceIdBytes(com.google.a.f_2 value) {
+		private void setDeviceIdBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			deviceId_ = value.toStringUtf8();
 		}
 
@@ -1777,8 +1777,8 @@ public final class ComReport {
 		 *
 		 * <code>string sdkVersion = 16;</code>
 		 */
-		public com.google.a.f_2 getSdkVersionBytes() {
-			return com.google.a.f_2.copyFromUtf8(sdkVersion_);
+		public com.google.protobuf.ByteString getSdkVersionBytes() {
+			return com.google.protobuf.ByteString.copyFromUtf8(sdkVersion_);
 		}
 
 		/**
@@ -1803,11 +1803,11 @@ public final class ComReport {
 		 *
 		 * <code>string sdkVersion = 16;</code>
 		 */
-		private void setSdkVersionBytes(com.google.a.f_2 value) {
+		private void setSdkVersionBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			sdkVersion_ = value.toStringUtf8();
 		}
 
@@ -1841,9 +1841,9 @@ public final class ComReport {
 		 *
 		 * <code>string whiteboardVersion = 17;</code>
 		 */
-		public com.google.a.f_2
+		public com.google.protobuf.ByteString
 		getWhiteboardVersionBytes() {
-			return com.google.a.f_2.copyFromUtf8(whiteboardVersion_);
+			return com.google.protobuf.ByteString.copyFromUtf8(whiteboardVersion_);
 		}
 
 		/**
@@ -1868,11 +1868,11 @@ public final class ComReport {
 		 *
 		 * <code>string whiteboardVersion = 17;</code>
 		 */
-		private void setWhiteboardVersionBytes(com.google.a.f_2 value) {
+		private void setWhiteboardVersionBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			o.checkByteStringIsUtf8(value);
+			GeneratedMessageLite.checkByteStringIsUtf8(value);
 			whiteboardVersion_ = value.toStringUtf8();
 		}
 
@@ -1955,7 +1955,7 @@ public final class ComReport {
 		 * Same dispatch as in Body, extended for the location oneof and seventeen fields.
 		 */
 		@java.lang.Override
-		protected final Object dynamicMethod(j method, Object arg0, Object arg1) {
+		protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 			boolean done = false;
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
@@ -1974,56 +1974,56 @@ public final class ComReport {
 				// whether this and other hold a non-default value: a non-zero number or a
 				// non-empty string.
 				case VISIT: {
-					k visitor = (k) arg0;
+					Visitor visitor = (Visitor) arg0;
 					Header other = (Header) arg1;
-					uid_ = visitor.a(uid_ != 0L, uid_,
+					uid_ = visitor.visitLong(uid_ != 0L, uid_,
 							other.uid_ != 0L, other.uid_);
-					deviceName_ = visitor.a(!deviceName_.isEmpty(), deviceName_,
+					deviceName_ = visitor.visitString(!deviceName_.isEmpty(), deviceName_,
 							!other.deviceName_.isEmpty(), other.deviceName_);
-					os_ = visitor.a(!os_.isEmpty(), os_,
+					os_ = visitor.visitString(!os_.isEmpty(), os_,
 							!other.os_.isEmpty(), other.os_);
-					language_ = visitor.a(!language_.isEmpty(), language_,
+					language_ = visitor.visitString(!language_.isEmpty(), language_,
 							!other.language_.isEmpty(), other.language_);
-					clientVersion_ = visitor.a(!clientVersion_.isEmpty(), clientVersion_,
+					clientVersion_ = visitor.visitString(!clientVersion_.isEmpty(), clientVersion_,
 							!other.clientVersion_.isEmpty(), other.clientVersion_);
-					ip_ = visitor.a(!ip_.isEmpty(), ip_,
+					ip_ = visitor.visitString(!ip_.isEmpty(), ip_,
 							!other.ip_.isEmpty(), other.ip_);
-					ts_ = visitor.a(ts_ != 0L, ts_,
+					ts_ = visitor.visitLong(ts_ != 0L, ts_,
 							other.ts_ != 0L, other.ts_);
-					sid_ = visitor.a(sid_ != 0, sid_,
+					sid_ = visitor.visitInt(sid_ != 0, sid_,
 							other.sid_ != 0, other.sid_);
-					userName_ = visitor.a(!userName_.isEmpty(), userName_,
+					userName_ = visitor.visitString(!userName_.isEmpty(), userName_,
 							!other.userName_.isEmpty(), other.userName_);
-					mac_ = visitor.a(!mac_.isEmpty(), mac_,
+					mac_ = visitor.visitString(!mac_.isEmpty(), mac_,
 							!other.mac_.isEmpty(), other.mac_);
-					role_ = visitor.a(role_ != 0, role_,
+					role_ = visitor.visitInt(role_ != 0, role_,
 							other.role_ != 0, other.role_);
-					deviceId_ = visitor.a(!deviceId_.isEmpty(), deviceId_,
+					deviceId_ = visitor.visitString(!deviceId_.isEmpty(), deviceId_,
 							!other.deviceId_.isEmpty(), other.deviceId_);
-					platform_ = visitor.a(platform_ != 0, platform_,
+					platform_ = visitor.visitInt(platform_ != 0, platform_,
 							other.platform_ != 0, other.platform_);
-					sdkVersion_ = visitor.a(!sdkVersion_.isEmpty(), sdkVersion_,
+					sdkVersion_ = visitor.visitString(!sdkVersion_.isEmpty(), sdkVersion_,
 							!other.sdkVersion_.isEmpty(), other.sdkVersion_);
-					whiteboardVersion_ = visitor.a(!whiteboardVersion_.isEmpty(), whiteboardVersion_,
+					whiteboardVersion_ = visitor.visitString(!whiteboardVersion_.isEmpty(), whiteboardVersion_,
 							!other.whiteboardVersion_.isEmpty(), other.whiteboardVersion_);
-					roomType_ = visitor.a(roomType_ != 0, roomType_,
+					roomType_ = visitor.visitInt(roomType_ != 0, roomType_,
 							other.roomType_ != 0, other.roomType_);
 					// The oneof is handled by other's case. When other has a classroom id,
 					// location_ comes from the visitor, given whether this already has case 12.
 					switch (other.getLocationCase()) {
 						case CLASSROOM_ID: {
-							location_ = visitor.b(locationCase_ == 12, location_, other.location_);
+							location_ = visitor.visitOneofLong(locationCase_ == 12, location_, other.location_);
 							break;
 						}
 						case LOCATION_NOT_SET: {
-							visitor.a(locationCase_ != 0);
+							visitor.visitOneofNotSet(locationCase_ != 0);
 							break;
 						}
 					}
 					// Only for the visitor i.a is other's non-zero location case copied onto this
 					// one. This keeps locationCase_ matched with the location_ taken over just
 					// above.
-					if (visitor == i.a) {
+					if (visitor == MergeFromVisitor.INSTANCE) {
 						int otherLocationCase = other.locationCase_;
 						if (otherLocationCase != 0) {
 							locationCase_ = otherLocationCase;
@@ -2036,11 +2036,11 @@ public final class ComReport {
 				// length-delimited, 96 is field 12 as a varint, and 130 is field 16
 				// length-delimited (16 << 3 | 2).
 				case MERGE_FROM_STREAM: {
-					com.google.a.g_2 input = (com.google.a.g_2) arg0;
-					l extensionRegistry = (l) arg1;
+					com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					try {
 						while (!done) {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								// Tag 0 ends the loop; the default branch below is the only other
 								// way out.
@@ -2052,57 +2052,57 @@ public final class ComReport {
 								// field.
 								case 8: {
 
-									uid_ = input.s();
+									uid_ = input.readUInt64();
 									break;
 								}
 								case 18: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									deviceName_ = s;
 									break;
 								}
 								case 26: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									os_ = s;
 									break;
 								}
 								case 34: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									language_ = s;
 									break;
 								}
 								case 42: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									clientVersion_ = s;
 									break;
 								}
 								case 50: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									ip_ = s;
 									break;
 								}
 								case 56: {
 
-									ts_ = input.s();
+									ts_ = input.readUInt64();
 									break;
 								}
 								case 64: {
 
-									sid_ = input.r();
+									sid_ = input.readUInt32();
 									break;
 								}
 								case 74: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									userName_ = s;
 									break;
 								}
 								case 82: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									mac_ = s;
 									break;
@@ -2111,7 +2111,7 @@ public final class ComReport {
 								// role such as 9 is kept, getRole reports it as UNRECOGNIZED, and
 								// writeTo sends 9 out again.
 								case 88: {
-									int rawValue = input.o();
+									int rawValue = input.readEnum();
 
 									role_ = rawValue;
 									break;
@@ -2121,35 +2121,35 @@ public final class ComReport {
 								// on the wire still counts as set and is written out again.
 								case 96: {
 									locationCase_ = 12;
-									location_ = input.f();
+									location_ = input.readInt64();
 									break;
 								}
 								case 114: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									deviceId_ = s;
 									break;
 								}
 								case 120: {
-									int rawValue = input.o();
+									int rawValue = input.readEnum();
 
 									platform_ = rawValue;
 									break;
 								}
 								case 130: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									sdkVersion_ = s;
 									break;
 								}
 								case 138: {
-									String s = input.l();
+									String s = input.readStringRequireUtf8();
 
 									whiteboardVersion_ = s;
 									break;
 								}
 								case 144: {
-									int rawValue = input.o();
+									int rawValue = input.readEnum();
 
 									roomType_ = rawValue;
 									break;
@@ -2159,14 +2159,14 @@ public final class ComReport {
 								// 1, and field 13 (tag 104), which no Header field uses. The loop
 								// stops when this call returns false.
 								default: {
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
 								}
 							}
 						}
-					} catch (r e) {
+					} catch (InvalidProtocolBufferException e) {
 						// A parse failure leaves as a RuntimeException wrapping an r. That r
 						// carries this partly filled message, so fields read before the failure
 						// stay attached to it.
@@ -2175,7 +2175,7 @@ public final class ComReport {
 						// An IOException becomes a new r built only from its message text. The
 						// IOException itself is not attached as a cause.
 						throw new RuntimeException(
-								new r(e.getMessage()).setUnfinishedMessage(this));
+								new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 					}
 				}
 				// The stream case above has no return or break. Once its loop ends, control falls
@@ -2188,7 +2188,7 @@ public final class ComReport {
 					if (PARSER == null) {
 						synchronized (Header.class) {
 							if (PARSER == null) {
-								PARSER = new b_2<>(DEFAULT_INSTANCE);
+								PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -2229,63 +2229,63 @@ public final class ComReport {
 			// lists must stay in step, or the reported size will not match the bytes written.
 			size = 0;
 			if (uid_ != 0L) {
-				size += com.google.a.h.g(1, uid_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, uid_);
 			}
 			if (!deviceName_.isEmpty()) {
-				size += com.google.a.h.b(2, getDeviceName());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getDeviceName());
 			}
 			if (!os_.isEmpty()) {
-				size += com.google.a.h.b(3, getOs());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getOs());
 			}
 			if (!language_.isEmpty()) {
-				size += com.google.a.h.b(4, getLanguage());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getLanguage());
 			}
 			if (!clientVersion_.isEmpty()) {
-				size += com.google.a.h.b(5, getClientVersion());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getClientVersion());
 			}
 			if (!ip_.isEmpty()) {
-				size += com.google.a.h.b(6, getIp());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getIp());
 			}
 			if (ts_ != 0L) {
-				size += com.google.a.h.g(7, ts_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt64Size(7, ts_);
 			}
 			if (sid_ != 0) {
-				size += com.google.a.h.h(8, sid_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(8, sid_);
 			}
 			if (!userName_.isEmpty()) {
-				size += com.google.a.h.b(9, getUserName());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(9, getUserName());
 			}
 			if (!mac_.isEmpty()) {
-				size += com.google.a.h.b(10, getMac());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(10, getMac());
 			}
 			// Role.ALL is 0, so this skips only the zero value. A raw role outside the enum, such
 			// as 9, is still counted and written.
 			if (role_ != Role.ALL.getNumber()) {
-				size += com.google.a.h.i(11, role_);
+				size += com.google.protobuf.CodedOutputStream.computeEnumSize(11, role_);
 			}
 			// Field 12 is counted whenever the case is 12, even for value 0. The plain scalar
 			// fields, by contrast, are skipped at zero.
 			if (locationCase_ == 12) {
-				size += com.google.a.h.e(12, (long) ((Long) location_));
+				size += com.google.protobuf.CodedOutputStream.computeInt64Size(12, (long) ((Long) location_));
 			}
 			if (!deviceId_.isEmpty()) {
-				size += com.google.a.h.b(14, getDeviceId());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(14, getDeviceId());
 			}
 			// PLATDEFAULT is 0; any other raw number, known or not, is written.
 			if (platform_ != PlatformType.PLATDEFAULT.getNumber()) {
-				size += com.google.a.h.i(15, platform_);
+				size += com.google.protobuf.CodedOutputStream.computeEnumSize(15, platform_);
 			}
 			if (!sdkVersion_.isEmpty()) {
 				// Field numbers 16 and up need a two-byte key, because 16 << 3 | 2 = 130 is above
 				// 127. So sdkVersion "1.0" costs 2 + 1 + 3 = 6 bytes.
-				size += com.google.a.h.b(16, getSdkVersion());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(16, getSdkVersion());
 			}
 			if (!whiteboardVersion_.isEmpty()) {
-				size += com.google.a.h.b(17, getWhiteboardVersion());
+				size += com.google.protobuf.CodedOutputStream.computeStringSize(17, getWhiteboardVersion());
 			}
 			// ROOMTYPEDEFAULT is 0; any other raw number, known or not, is written.
 			if (roomType_ != ClassroomType.ROOMTYPEDEFAULT.getNumber()) {
-				size += com.google.a.h.i(18, roomType_);
+				size += com.google.protobuf.CodedOutputStream.computeEnumSize(18, roomType_);
 			}
 			memoizedSerializedSize = size;
 
@@ -2297,57 +2297,57 @@ public final class ComReport {
 		 * numbers, empty strings, and enum value 0. Field 12 is the exception and goes by the
 		 * location case.
 		 */
-		public void writeTo(com.google.a.h output) throws IOException {
+		public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 			if (uid_ != 0L) {
-				output.c(1, uid_);
+				output.writeUInt64(1, uid_);
 			}
 			if (!deviceName_.isEmpty()) {
-				output.a(2, getDeviceName());
+				output.writeString(2, getDeviceName());
 			}
 			if (!os_.isEmpty()) {
-				output.a(3, getOs());
+				output.writeString(3, getOs());
 			}
 			if (!language_.isEmpty()) {
-				output.a(4, getLanguage());
+				output.writeString(4, getLanguage());
 			}
 			if (!clientVersion_.isEmpty()) {
-				output.a(5, getClientVersion());
+				output.writeString(5, getClientVersion());
 			}
 			if (!ip_.isEmpty()) {
-				output.a(6, getIp());
+				output.writeString(6, getIp());
 			}
 			if (ts_ != 0L) {
-				output.c(7, ts_);
+				output.writeUInt64(7, ts_);
 			}
 			if (sid_ != 0) {
-				output.d(8, sid_);
+				output.writeUInt32(8, sid_);
 			}
 			if (!userName_.isEmpty()) {
-				output.a(9, getUserName());
+				output.writeString(9, getUserName());
 			}
 			if (!mac_.isEmpty()) {
-				output.a(10, getMac());
+				output.writeString(10, getMac());
 			}
 			if (role_ != Role.ALL.getNumber()) {
-				output.e(11, role_);
+				output.writeEnum(11, role_);
 			}
 			if (locationCase_ == 12) {
-				output.a(12, (long) ((Long) location_));
+				output.writeInt64(12, (long) ((Long) location_));
 			}
 			if (!deviceId_.isEmpty()) {
-				output.a(14, getDeviceId());
+				output.writeString(14, getDeviceId());
 			}
 			if (platform_ != PlatformType.PLATDEFAULT.getNumber()) {
-				output.e(15, platform_);
+				output.writeEnum(15, platform_);
 			}
 			if (!sdkVersion_.isEmpty()) {
-				output.a(16, getSdkVersion());
+				output.writeString(16, getSdkVersion());
 			}
 			if (!whiteboardVersion_.isEmpty()) {
-				output.a(17, getWhiteboardVersion());
+				output.writeString(17, getWhiteboardVersion());
 			}
 			if (roomType_ != ClassroomType.ROOMTYPEDEFAULT.getNumber()) {
-				output.e(18, roomType_);
+				output.writeEnum(18, roomType_);
 			}
 		}
 
@@ -2358,7 +2358,7 @@ public final class ComReport {
 		 *
 		 * Protobuf type {@code Header}
 		 */
-		public static final class Builder extends o.a_2<Header, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<Header, Builder>
 				implements HeaderOrBuilder {
 			// Construct using ComReport.Header.newBuilder()
 			private Builder() {
@@ -2436,7 +2436,7 @@ public final class ComReport {
 			 *
 			 * <code>string deviceName = 2;</code>
 			 */
-			public com.google.a.f_2
+			public com.google.protobuf.ByteString
 			getDeviceNameBytes() {
 				return instance.getDeviceNameBytes();
 			}
@@ -2463,7 +2463,7 @@ public final class ComReport {
 			 * <code>string deviceName = 2;</code>
 			 */
 			public Builder setDeviceNameBytes(
-					com.google.a.f_2 value) {
+					com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setDeviceNameBytes(value);
 				return this;
@@ -2500,7 +2500,7 @@ public final class ComReport {
 			 *
 			 * <code>string os = 3;</code>
 			 */
-			public com.google.a.f_2 getOsBytes() {
+			public com.google.protobuf.ByteString getOsBytes() {
 				return instance.getOsBytes();
 			}
 
@@ -2524,7 +2524,7 @@ public final class ComReport {
 			 *
 			 * <code>string os = 3;</code>
 			 */
-			public Builder setOsBytes(com.google.a.f_2 value) {
+			public Builder setOsBytes(com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setOsBytes(value);
 				return this;
@@ -2561,7 +2561,7 @@ public final class ComReport {
 			 *
 			 * <code>string language = 4;</code>
 			 */
-			public com.google.a.f_2 getLanguageBytes() {
+			public com.google.protobuf.ByteString getLanguageBytes() {
 				return instance.getLanguageBytes();
 			}
 
@@ -2585,7 +2585,7 @@ public final class ComReport {
 			 *
 			 * <code>string language = 4;</code>
 			 */
-			public Builder setLanguageBytes(com.google.a.f_2 value) {
+			public Builder setLanguageBytes(com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setLanguageBytes(value);
 				return this;
@@ -2622,7 +2622,7 @@ public final class ComReport {
 			 *
 			 * <code>string clientVersion = 5;</code>
 			 */
-			public com.google.a.f_2 getClientVersionBytes() {
+			public com.google.protobuf.ByteString getClientVersionBytes() {
 				return instance.getClientVersionBytes();
 			}
 
@@ -2648,7 +2648,7 @@ public final class ComReport {
 			 * <code>string clientVersion = 5;</code>
 			 */
 			public Builder setClientVersionBytes(
-					com.google.a.f_2 value) {
+					com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setClientVersionBytes(value);
 				return this;
@@ -2685,7 +2685,7 @@ public final class ComReport {
 			 *
 			 * <code>string ip = 6;</code>
 			 */
-			public com.google.a.f_2 getIpBytes() {
+			public com.google.protobuf.ByteString getIpBytes() {
 				return instance.getIpBytes();
 			}
 
@@ -2709,7 +2709,7 @@ public final class ComReport {
 			 *
 			 * <code>string ip = 6;</code>
 			 */
-			public Builder setIpBytes(com.google.a.f_2 value) {
+			public Builder setIpBytes(com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setIpBytes(value);
 				return this;
@@ -2820,7 +2820,7 @@ public final class ComReport {
 			 *
 			 * <code>string userName = 9;</code>
 			 */
-			public com.google.a.f_2 getUserNameBytes() {
+			public com.google.protobuf.ByteString getUserNameBytes() {
 				return instance.getUserNameBytes();
 			}
 
@@ -2844,7 +2844,7 @@ public final class ComReport {
 			 *
 			 * <code>string userName = 9;</code>
 			 */
-			public Builder setUserNameBytes(com.google.a.f_2 value) {
+			public Builder setUserNameBytes(com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setUserNameBytes(value);
 				return this;
@@ -2881,7 +2881,7 @@ public final class ComReport {
 			 *
 			 * <code>string mac = 10;</code>
 			 */
-			public com.google.a.f_2 getMacBytes() {
+			public com.google.protobuf.ByteString getMacBytes() {
 				return instance.getMacBytes();
 			}
 
@@ -2905,7 +2905,7 @@ public final class ComReport {
 			 *
 			 * <code>string mac = 10;</code>
 			 */
-			public Builder setMacBytes(com.google.a.f_2 value) {
+			public Builder setMacBytes(com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setMacBytes(value);
 				return this;
@@ -3046,7 +3046,7 @@ public final class ComReport {
 			 *
 			 * <code>string deviceId = 14;</code>
 			 */
-			public com.google.a.f_2
+			public com.google.protobuf.ByteString
 			getDeviceIdBytes() {
 				return instance.getDeviceIdBytes();
 			}
@@ -3073,7 +3073,7 @@ public final class ComReport {
 			 * <code>string deviceId = 14;</code>
 			 */
 			public Builder setDeviceIdBytes(
-					com.google.a.f_2 value) {
+					com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setDeviceIdBytes(value);
 				return this;
@@ -3171,7 +3171,7 @@ public final class ComReport {
 			 *
 			 * <code>string sdkVersion = 16;</code>
 			 */
-			public com.google.a.f_2 getSdkVersionBytes() {
+			public com.google.protobuf.ByteString getSdkVersionBytes() {
 				return instance.getSdkVersionBytes();
 			}
 
@@ -3197,7 +3197,7 @@ public final class ComReport {
 			 * <code>string sdkVersion = 16;</code>
 			 */
 			public Builder setSdkVersionBytes(
-					com.google.a.f_2 value) {
+					com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setSdkVersionBytes(value);
 				return this;
@@ -3234,7 +3234,7 @@ public final class ComReport {
 			 *
 			 * <code>string whiteboardVersion = 17;</code>
 			 */
-			public com.google.a.f_2
+			public com.google.protobuf.ByteString
 			getWhiteboardVersionBytes() {
 				return instance.getWhiteboardVersionBytes();
 			}
@@ -3261,7 +3261,7 @@ public final class ComReport {
 			 * <code>string whiteboardVersion = 17;</code>
 			 */
 			public Builder setWhiteboardVersionBytes(
-					com.google.a.f_2 value) {
+					com.google.protobuf.ByteString value) {
 				copyOnWrite();
 				instance.setWhiteboardVersionBytes(value);
 				return this;
@@ -3347,7 +3347,7 @@ public final class ComReport {
 		 * Case numbers equal the oneof member's field number: 12 for classroomId, 0 for none set.
 		 */
 		public enum LocationCase
-				implements q.c_2 {
+				implements Internal.EnumLite {
 			CLASSROOM_ID(12),
 			LOCATION_NOT_SET(0);
 			private final int value;
@@ -3388,14 +3388,14 @@ public final class ComReport {
 	/**
 	 * Protobuf type {@code ReportProtos}
 	 */
-	public static final class ReportProtos extends o<ReportProtos, ReportProtos.Builder>
+	public static final class ReportProtos extends GeneratedMessageLite<ReportProtos, ReportProtos.Builder>
 			implements ReportProtosOrBuilder {
 
 		public static final int VERSION_FIELD_NUMBER = 1;
 		public static final int HEADER_FIELD_NUMBER = 2;
 		public static final int BODY_FIELD_NUMBER = 3;
 		private static final ReportProtos DEFAULT_INSTANCE = new ReportProtos();
-		private static volatile ab<ReportProtos> PARSER;
+		private static volatile Parser<ReportProtos> PARSER;
 		/**
 		 * version is uint32 in an int: values above Integer.MAX_VALUE read back as negative, and 0
 		 * is not written.
@@ -3415,39 +3415,39 @@ public final class ComReport {
 		private ReportProtos() {
 		}
 
-		public static ReportProtos parseFrom(com.google.a.f_2 data) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data);
+		public static ReportProtos parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static ReportProtos parseFrom(com.google.a.f_2 data, l extensionRegistry) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static ReportProtos parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static ReportProtos parseFrom(byte[] data) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data);
+		public static ReportProtos parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static ReportProtos parseFrom(byte[] data, l extensionRegistry) throws r {
-			return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		public static ReportProtos parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static ReportProtos parseFrom(InputStream input) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static ReportProtos parseFrom(InputStream input, l extensionRegistry) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static ReportProtos parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static ReportProtos parseFrom(com.google.a.g_2 input) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input);
+		public static ReportProtos parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static ReportProtos parseFrom(com.google.a.g_2 input, l extensionRegistry) throws IOException {
-			return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static ReportProtos parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static ab<ReportProtos> parser() {
+		public static Parser<ReportProtos> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -3464,11 +3464,11 @@ public final class ComReport {
 		}
 
 		public static ReportProtos parseDelimitedFrom(InputStream input) throws IOException {
-			return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
-		public static ReportProtos parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
-			return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		public static ReportProtos parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		/**
@@ -3674,7 +3674,7 @@ public final class ComReport {
 		}
 
 		@java.lang.Override
-		protected final Object dynamicMethod(j method, Object arg0, Object arg1) {
+		protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 			boolean done = false;
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
@@ -3690,32 +3690,32 @@ public final class ComReport {
 					return new Builder();
 				}
 				case VISIT: {
-					k visitor = (k) arg0;
+					Visitor visitor = (Visitor) arg0;
 					ReportProtos other = (ReportProtos) arg1;
-					version_ = visitor.a(version_ != 0, version_,
+					version_ = visitor.visitInt(version_ != 0, version_,
 							other.version_ != 0, other.version_);
 					// The sub-messages go to the visitor as the raw fields, either of which may be
 					// null when unset.
-					header_ = (Header) visitor.a(header_, other.header_);
-					body_ = (Body) visitor.a(body_, other.body_);
-					if (visitor == i.a) {
+					header_ = (Header) visitor.visitMessage(header_, other.header_);
+					body_ = (Body) visitor.visitMessage(body_, other.body_);
+					if (visitor == MergeFromVisitor.INSTANCE) {
 					}
 					return this;
 				}
 				// Keys handled here: 8 for version, 18 for header, 26 for body.
 				case MERGE_FROM_STREAM: {
-					com.google.a.g_2 input = (com.google.a.g_2) arg0;
-					l extensionRegistry = (l) arg1;
+					com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 					try {
 						while (!done) {
-							int tag = input.a();
+							int tag = input.readTag();
 							switch (tag) {
 								case 0:
 									done = true;
 									break;
 								case 8: {
 
-									version_ = input.r();
+									version_ = input.readUInt32();
 									break;
 								}
 								// Tag 18 is header (2 << 3 | 2). If a header was already read, the
@@ -3727,7 +3727,7 @@ public final class ComReport {
 									if (header_ != null) {
 										subBuilder = header_.toBuilder();
 									}
-									header_ = input.a(Header.parser(), extensionRegistry);
+									header_ = input.readMessage(Header.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(header_);
 										header_ = subBuilder.buildPartial();
@@ -3742,7 +3742,7 @@ public final class ComReport {
 									if (body_ != null) {
 										subBuilder = body_.toBuilder();
 									}
-									body_ = input.a(Body.parser(), extensionRegistry);
+									body_ = input.readMessage(Body.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(body_);
 										body_ = subBuilder.buildPartial();
@@ -3751,20 +3751,20 @@ public final class ComReport {
 									break;
 								}
 								default: {
-									if (!input.b(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
 								}
 							}
 						}
-					} catch (r e) {
+					} catch (InvalidProtocolBufferException e) {
 						// Failures are wrapped the same way as in Header, carrying this partly
 						// filled ReportProtos.
 						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (java.io.IOException e) {
 						throw new RuntimeException(
-								new r(e.getMessage()).setUnfinishedMessage(this));
+								new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 					}
 				}
 				case GET_DEFAULT_INSTANCE: {
@@ -3774,7 +3774,7 @@ public final class ComReport {
 					if (PARSER == null) {
 						synchronized (ReportProtos.class) {
 							if (PARSER == null) {
-								PARSER = new b_2<>(DEFAULT_INSTANCE);
+								PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							}
 						}
 					}
@@ -3793,37 +3793,37 @@ public final class ComReport {
 			size = 0;
 			// A version of 0 is treated as unset and adds nothing.
 			if (version_ != 0) {
-				size += com.google.a.h.h(1, version_);
+				size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, version_);
 			}
 			// The test is on null, not on content, so a set but empty header is still written as a
 			// zero-length field: 1 key byte plus 1 length byte, 2 bytes in all.
 			if (header_ != null) {
-				size += com.google.a.h.b(2, getHeader());
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getHeader());
 			}
 			if (body_ != null) {
-				size += com.google.a.h.b(3, getBody());
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getBody());
 			}
 			memoizedSerializedSize = size;
 
 			return size;
 		}
 
-		public void writeTo(com.google.a.h output) throws IOException {
+		public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 			if (version_ != 0) {
-				output.d(1, version_);
+				output.writeUInt32(1, version_);
 			}
 			if (header_ != null) {
-				output.a(2, getHeader());
+				output.writeMessage(2, getHeader());
 			}
 			if (body_ != null) {
-				output.a(3, getBody());
+				output.writeMessage(3, getBody());
 			}
 		}
 
 		/**
 		 * Protobuf type {@code ReportProtos}
 		 */
-		public static final class Builder extends o.a_2<ReportProtos, Builder>
+		public static final class Builder extends GeneratedMessageLite.Builder<ReportProtos, Builder>
 				implements ReportProtosOrBuilder {
 			// Construct using ComReport.ReportProtos.newBuilder()
 			private Builder() {
@@ -4023,7 +4023,7 @@ public final class ComReport {
 	 * Protobuf enum {@code PlatformType}
 	 */
 	public enum PlatformType
-			implements q.c_2 {
+			implements Internal.EnumLite {
 		/**
 		 * <code>PLATDEFAULT = 0;</code>
 		 */
@@ -4082,9 +4082,9 @@ public final class ComReport {
 		 * Handed out by internalGetValueMap and delegates to forNumber, so a new constant needs
 		 * only a new case there.
 		 */
-		private static final q.d_2<PlatformType>
+		private static final Internal.EnumLiteMap<PlatformType>
 				internalValueMap =
-				new q.d_2<PlatformType>() {
+				new Internal.EnumLiteMap<PlatformType>() {
 					public PlatformType findValueByNumber(int number) {
 						return PlatformType.forNumber(number);
 					}
@@ -4126,7 +4126,7 @@ public final class ComReport {
 			}
 		}
 
-		public static q.d_2<PlatformType>
+		public static Internal.EnumLiteMap<PlatformType>
 		internalGetValueMap() {
 			return internalValueMap;
 		}
@@ -4140,7 +4140,7 @@ public final class ComReport {
 	 * Protobuf enum {@code ClassroomType}
 	 */
 	public enum ClassroomType
-			implements q.c_2 {
+			implements Internal.EnumLite {
 		/**
 		 * <code>ROOMTYPEDEFAULT = 0;</code>
 		 */
@@ -4187,9 +4187,9 @@ public final class ComReport {
 		 * <code>MULTIMEDIA = 4;</code>
 		 */
 		public static final int MULTIMEDIA_VALUE = 4;
-		private static final q.d_2<ClassroomType>
+		private static final Internal.EnumLiteMap<ClassroomType>
 				internalValueMap =
-				new q.d_2<ClassroomType>() {
+				new Internal.EnumLiteMap<ClassroomType>() {
 					public ClassroomType findValueByNumber(int number) {
 						return ClassroomType.forNumber(number);
 					}
@@ -4228,7 +4228,7 @@ public final class ComReport {
 			}
 		}
 
-		public static q.d_2<ClassroomType>
+		public static Internal.EnumLiteMap<ClassroomType>
 		internalGetValueMap() {
 			return internalValueMap;
 		}
@@ -4246,7 +4246,7 @@ public final class ComReport {
 	 * Protobuf enum {@code Role}
 	 */
 	public enum Role
-			implements q.c_2 {
+			implements Internal.EnumLite {
 		/**
 		 * <pre>
 		 * 默认
@@ -4353,9 +4353,9 @@ public final class ComReport {
 		 * <code>MANAGER = 5;</code>
 		 */
 		public static final int MANAGER_VALUE = 5;
-		private static final q.d_2<Role>
+		private static final Internal.EnumLiteMap<Role>
 				internalValueMap =
-				new q.d_2<Role>() {
+				new Internal.EnumLiteMap<Role>() {
 					public Role findValueByNumber(int number) {
 						return Role.forNumber(number);
 					}
@@ -4396,7 +4396,7 @@ public final class ComReport {
 			}
 		}
 
-		public static q.d_2<Role>
+		public static Internal.EnumLiteMap<Role>
 		internalGetValueMap() {
 			return internalValueMap;
 		}

@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.response;
 
-import b.a.b.c.a.ShortValue;
+import room.signal.core.data.value.WordValue;
 
 import com.briralin.base.utils.XDFRoomByteBufferUtil;
 
@@ -12,12 +12,12 @@ import java.nio.ByteOrder;
  */
 public class XDFRoomClientResponse extends XDFRoomBaseResponse {
 
-    private ShortValue rspCode; // 应答错误码
+    private WordValue rspCode; // 应答错误码
 
-    private ShortValue sessionKeyLength;
+    private WordValue sessionKeyLength;
     private char[] sessionKey;
-    private ShortValue clientInternetIp;
-    private ShortValue networkCommitInterval;
+    private WordValue clientInternetIp;
+    private WordValue networkCommitInterval;
     private String upgradeInfo;
     private String clientPilotTips;
 
@@ -31,8 +31,8 @@ public class XDFRoomClientResponse extends XDFRoomBaseResponse {
         byteBuffer.position(0);
 
         XDFRoomClientResponse clientResponse = new XDFRoomClientResponse();
-        clientResponse.setRspCode(ShortValue.read(byteBuffer));
-        clientResponse.setSessionKeyLength(ShortValue.read(byteBuffer));
+        clientResponse.setRspCode(WordValue.read(byteBuffer));
+        clientResponse.setSessionKeyLength(WordValue.read(byteBuffer));
         int keyLength = (int) clientResponse.getSessionKeyLength().getValue();
         // A zero or negative length skips the key bytes and leaves sessionKey null. A length
         // longer than the remaining bytes makes get throw BufferUnderflowException.
@@ -44,12 +44,12 @@ public class XDFRoomClientResponse extends XDFRoomBaseResponse {
 
         // These reads depend on the key bytes having been consumed first, so that the position
         // lands on the IP field.
-        clientResponse.setClientInternetIp(ShortValue.read(byteBuffer));
-        clientResponse.setNetworkCommitInterval(ShortValue.read(byteBuffer));
+        clientResponse.setClientInternetIp(WordValue.read(byteBuffer));
+        clientResponse.setNetworkCommitInterval(WordValue.read(byteBuffer));
         return clientResponse;
     }
 
-    public ShortValue getClientInternetIp() {
+    public WordValue getClientInternetIp() {
         return clientInternetIp;
     }
 
@@ -57,11 +57,11 @@ public class XDFRoomClientResponse extends XDFRoomBaseResponse {
         return clientPilotTips;
     }
 
-    public ShortValue getNetworkCommitInterval() {
+    public WordValue getNetworkCommitInterval() {
         return networkCommitInterval;
     }
 
-    public ShortValue getRspCode() {
+    public WordValue getRspCode() {
         return rspCode;
     }
 
@@ -69,7 +69,7 @@ public class XDFRoomClientResponse extends XDFRoomBaseResponse {
         return sessionKey;
     }
 
-    public ShortValue getSessionKeyLength() {
+    public WordValue getSessionKeyLength() {
         return sessionKeyLength;
     }
 
@@ -77,7 +77,7 @@ public class XDFRoomClientResponse extends XDFRoomBaseResponse {
         return upgradeInfo;
     }
 
-    public void setClientInternetIp(ShortValue clientInternetIp) {
+    public void setClientInternetIp(WordValue clientInternetIp) {
         this.clientInternetIp = clientInternetIp;
     }
 
@@ -85,11 +85,11 @@ public class XDFRoomClientResponse extends XDFRoomBaseResponse {
         this.clientPilotTips = clientPilotTips;
     }
 
-    public void setNetworkCommitInterval(ShortValue networkCommitInterval) {
+    public void setNetworkCommitInterval(WordValue networkCommitInterval) {
         this.networkCommitInterval = networkCommitInterval;
     }
 
-    public void setRspCode(ShortValue rspCode) {
+    public void setRspCode(WordValue rspCode) {
         this.rspCode = rspCode;
     }
 
@@ -97,7 +97,7 @@ public class XDFRoomClientResponse extends XDFRoomBaseResponse {
         this.sessionKey = sessionKey;
     }
 
-    public void setSessionKeyLength(ShortValue sessionKeyLength) {
+    public void setSessionKeyLength(WordValue sessionKeyLength) {
         this.sessionKeyLength = sessionKeyLength;
     }
 

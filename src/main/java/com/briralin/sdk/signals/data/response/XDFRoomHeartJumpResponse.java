@@ -1,7 +1,7 @@
 package com.briralin.sdk.signals.data.response;
 
-import b.a.b.c.a.IntValue;
-import b.a.b.c.a.ByteValue;
+import room.signal.core.data.value.DwordValue;
+import room.signal.core.data.value.ByteValue;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -11,9 +11,9 @@ import java.nio.ByteOrder;
  */
 public class XDFRoomHeartJumpResponse extends XDFRoomBaseResponse {
 
-    private IntValue interval; // 心跳间隔
+    private DwordValue interval; // 心跳间隔
     private ByteValue s2cSwitch; // 服务器到客户端的连接开关
-    private IntValue s2cTimeout;
+    private DwordValue s2cTimeout;
 
     /**
      * Field order is interval, s2c switch, then s2c timeout. wrap shares bRsp, so the buffer reads
@@ -25,13 +25,13 @@ public class XDFRoomHeartJumpResponse extends XDFRoomBaseResponse {
         byteBuffer.position(0);
 
         XDFRoomHeartJumpResponse heartJumpResponse = new XDFRoomHeartJumpResponse();
-        heartJumpResponse.setInterval(IntValue.read(byteBuffer));
+        heartJumpResponse.setInterval(DwordValue.read(byteBuffer));
         heartJumpResponse.setS2cSwitch(ByteValue.read(byteBuffer));
-        heartJumpResponse.setS2cTimeout(IntValue.read(byteBuffer));
+        heartJumpResponse.setS2cTimeout(DwordValue.read(byteBuffer));
         return heartJumpResponse;
     }
 
-    public IntValue getInterval() {
+    public DwordValue getInterval() {
         return interval;
     }
 
@@ -39,11 +39,11 @@ public class XDFRoomHeartJumpResponse extends XDFRoomBaseResponse {
         return s2cSwitch;
     }
 
-    public IntValue getS2cTimeout() {
+    public DwordValue getS2cTimeout() {
         return s2cTimeout;
     }
 
-    public void setInterval(IntValue interval) {
+    public void setInterval(DwordValue interval) {
         this.interval = interval;
     }
 
@@ -51,7 +51,7 @@ public class XDFRoomHeartJumpResponse extends XDFRoomBaseResponse {
         this.s2cSwitch = s2cSwitch;
     }
 
-    public void setS2cTimeout(IntValue s2cTimeout) {
+    public void setS2cTimeout(DwordValue s2cTimeout) {
         this.s2cTimeout = s2cTimeout;
     }
 }

@@ -1,8 +1,8 @@
 package com.briralin.sdk.signals.data.response;
 
-import b.a.b.c.a.IntValue;
-import b.a.b.c.a.ShortValue;
-import b.a.b.c.a.ByteValue;
+import room.signal.core.data.value.DwordValue;
+import room.signal.core.data.value.WordValue;
+import room.signal.core.data.value.ByteValue;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -11,10 +11,10 @@ import java.util.List;
 
 public class XDFRoomIPResponse extends XDFRoomBaseResponse {
 
-    private ShortValue rspCode; // 应答错误码
-    private ShortValue accServerIpNum;
+    private WordValue rspCode; // 应答错误码
+    private WordValue accServerIpNum;
     private List<IPGroup> ipGroup;
-    private IntValue httpServerIpNum;
+    private DwordValue httpServerIpNum;
     private List<HttpGroup> httpGroup;
 
 
@@ -28,8 +28,8 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
         byteBuffer.order(ByteOrder.BIG_ENDIAN);
         byteBuffer.put(value);
         byteBuffer.position(0);
-        ipResponse.setRspCode(ShortValue.read(byteBuffer));
-        ipResponse.setAccServerIpNum(ShortValue.read(byteBuffer));
+        ipResponse.setRspCode(WordValue.read(byteBuffer));
+        ipResponse.setAccServerIpNum(WordValue.read(byteBuffer));
 
         IPGroup ipGroup = new IPGroup();
         // The loop runs once whatever the count field read above says.
@@ -42,13 +42,13 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
             }
             ipGroup.setAccIp(ip);
             ipGroup.setIp(ipGroup.getAccIp()[0].getValue() + "." + ipGroup.getAccIp()[1].getValue() + "." + ipGroup.getAccIp()[2].getValue() + "." +    ipGroup.getAccIp()[3].getValue());
-            ipGroup.setAccPortNum(ShortValue.read(byteBuffer));
+            ipGroup.setAccPortNum(WordValue.read(byteBuffer));
             int accPortNum = (int) ipGroup.getAccPortNum().getValue();
             // A negative port count gives an empty array. At most two ports are read, so any slots
             // past the second stay null.
-            IntValue[] ports = new IntValue[Math.max(accPortNum, 0)];
+            DwordValue[] ports = new DwordValue[Math.max(accPortNum, 0)];
             for (int p = 0; p < ports.length && p < 2; p++) {
-                ports[p] = IntValue.read(byteBuffer);
+                ports[p] = DwordValue.read(byteBuffer);
             }
             ipGroup.setAccPort(ports);
 
@@ -62,7 +62,7 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
         return ipResponse;
     }
 
-    public ShortValue getAccServerIpNum() {
+    public WordValue getAccServerIpNum() {
         return accServerIpNum;
     }
 
@@ -70,7 +70,7 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
         return httpGroup;
     }
 
-    public IntValue getHttpServerIpNum() {
+    public DwordValue getHttpServerIpNum() {
         return httpServerIpNum;
     }
 
@@ -78,11 +78,11 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
         return ipGroup;
     }
 
-    public ShortValue getRspCode() {
+    public WordValue getRspCode() {
         return rspCode;
     }
 
-    public void setAccServerIpNum(ShortValue accServerIpNum) {
+    public void setAccServerIpNum(WordValue accServerIpNum) {
         this.accServerIpNum = accServerIpNum;
     }
 
@@ -90,7 +90,7 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
         this.httpGroup = httpGroup;
     }
 
-    public void setHttpServerIpNum(IntValue httpServerIpNum) {
+    public void setHttpServerIpNum(DwordValue httpServerIpNum) {
         this.httpServerIpNum = httpServerIpNum;
     }
 
@@ -98,7 +98,7 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
         this.ipGroup = ipGroup;
     }
 
-    public void setRspCode(ShortValue rspCode) {
+    public void setRspCode(WordValue rspCode) {
         this.rspCode = rspCode;
     }
 
@@ -106,18 +106,18 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
 
         private ByteValue[] accIp;
         private String ip;
-        private ShortValue accPortNum;
-        private IntValue[] accPort;
+        private WordValue accPortNum;
+        private DwordValue[] accPort;
 
         public ByteValue[] getAccIp() {
             return accIp;
         }
 
-        public IntValue[] getAccPort() {
+        public DwordValue[] getAccPort() {
             return accPort;
         }
 
-        public ShortValue getAccPortNum() {
+        public WordValue getAccPortNum() {
             return accPortNum;
         }
 
@@ -129,11 +129,11 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
             this.accIp = accIp;
         }
 
-        public void setAccPort(IntValue[] accPort) {
+        public void setAccPort(DwordValue[] accPort) {
             this.accPort = accPort;
         }
 
-        public void setAccPortNum(ShortValue accPortNum) {
+        public void setAccPortNum(WordValue accPortNum) {
             this.accPortNum = accPortNum;
         }
 

@@ -1,7 +1,7 @@
 package com.briralin.sdk.signals.data.response;
 
-import b.a.b.c.a.ShortValue;
-import b.a.b.c.a.ByteValue;
+import room.signal.core.data.value.WordValue;
+import room.signal.core.data.value.ByteValue;
 
 import com.briralin.base.utils.XDFRoomByteBufferUtil;
 
@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
 
 public class XDFRoomLoginResponse extends XDFRoomBaseResponse {
 
-    private ShortValue rspCode;
+    private WordValue rspCode;
     private long uid;
     private String token;
     private ByteValue onlineStatus;
@@ -25,7 +25,7 @@ public class XDFRoomLoginResponse extends XDFRoomBaseResponse {
         byteBuffer.order(ByteOrder.BIG_ENDIAN);
         byteBuffer.position(0);
         XDFRoomLoginResponse loginResponse = new XDFRoomLoginResponse();
-        loginResponse.setRspCode(ShortValue.read(byteBuffer));
+        loginResponse.setRspCode(WordValue.read(byteBuffer));
         loginResponse.setUid(XDFRoomByteBufferUtil.getLong(byteBuffer));
         loginResponse.setToken(XDFRoomByteBufferUtil.getString(byteBuffer));
         loginResponse.setOnlineStatus(ByteValue.read(byteBuffer));
@@ -37,7 +37,7 @@ public class XDFRoomLoginResponse extends XDFRoomBaseResponse {
         return onlineStatus;
     }
 
-    public ShortValue getRspCode() {
+    public WordValue getRspCode() {
         return rspCode;
     }
 
@@ -57,7 +57,7 @@ public class XDFRoomLoginResponse extends XDFRoomBaseResponse {
         this.onlineStatus = onlineStatus;
     }
 
-    public void setRspCode(ShortValue rspCode) {
+    public void setRspCode(WordValue rspCode) {
         this.rspCode = rspCode;
     }
 

@@ -21,9 +21,9 @@ import com.dramevel.koo_main.utils.ToastUtil;
 import com.dramevel.salelivechat.ui.SLChatShowView;
 
 import emoji.model.RawChatMessage;
-import lib.json.core.JsonArray;
-import lib.json.core.JsonObject;
-import lib.json.core.JsonParser;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,25 +89,25 @@ public class ChatFragment extends BaseFragment implements TimerListener {
             // send it again.
             this.alreadyRquestChatDic.put(time_key, time);
             ApiRequest.builder().url(GK.getConfiguration(ConfigType.providerurl.name()) + "/replay/chat")
-                .params("roomid", this.chatId)
-                .params("time_pos", time)
+                .param("roomid", this.chatId)
+                .param("time_pos", time)
                 .success(new SuccessListener() {
                     @Override
                     public void onSuccess(String t) {
                         Logger.debug("for test chat onSuccess" + t);
-                        JsonObject jsonObject;
+                        JSONObject jsonObject;
                         try {
-                            jsonObject = JsonParser.parseObject(t);
+                            jsonObject = JSON.parseObject(t);
                         } catch (Exception e) {
                             return;
                         }
                         if (jsonObject.getInteger("code") == 0) {
-                            JsonArray jsonArray = jsonObject.getJSONArray("data");
+                            JSONArray jsonArray = jsonObject.getJSONArray("data");
                             if (jsonArray == null || jsonArray.equals(""))
                                 return;
                             int total_count = jsonArray.size();
                             for (int i = 0; i < total_count; i++) {
-                                JsonObject subClass = jsonArray.getJSONObject(i);
+                                JSONObject subClass = jsonArray.getJSONObject(i);
                                 String chat = subClass.getString("chat");
                                 int type = subClass.getInteger("type");
                                 String name = subClass.getString("name");
@@ -157,7 +157,7 @@ public class ChatFragment extends BaseFragment implements TimerListener {
                     }
                 })
                 .build()
-                .execute();
+                .get();
         }
     }
 

@@ -89,7 +89,7 @@ class DiscussDialog : BaseDialogFragment() {
                 ToastUtils2.show(getString(R.string.toast_comment_empty))
         } else {
             if (discussType == 1) {
-                ReplyPoster.postReply(s, courseId, sectionId, object : ReplyCallback {
+                ReplyPoster.INSTANCE.postReply(s, courseId, sectionId, object : ReplyCallback {
                     override fun onSuccess() {
                         callBack?.onHide()
                         // The field is cleared only on success, so a failed post keeps the draft.
@@ -102,7 +102,7 @@ class DiscussDialog : BaseDialogFragment() {
 
                 })
             } else if (discussType == 2) {
-                CommentPoster.postComment(s, askId, object : CommentCallback {
+                CommentPoster.INSTANCE.postComment(s, askId, object : CommentCallback {
                     override fun onSuccess() {
                         callBack?.onShow()
                         etDiscussDialog.text.clear()

@@ -1,6 +1,6 @@
 package cn.fensator.mobile.course.record.lecture.adapter;
 
-import cn.fensator.mobile.analytics.AnalyticsTracker;
+import cn.fensator.mobile.analytics.TrackingHelper.AnalyticsTracker;
 import cn.fensator.mobile.common.DownloadStateDispatcher;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.FileBean;
@@ -59,7 +59,7 @@ public final class FileActionListener implements DownloadStateDispatcher.Downloa
         if (bean != null) bean.setDbBean(dbBean);
         FileViewHolder.startDownload(holder, new FileDownloadCallback(holder), dbBean);
         // Counted each time a start is requested.
-        AnalyticsTracker.INSTANCE.onDownloadStarted();
+        AnalyticsTracker.onDownloadStarted();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class FileActionListener implements DownloadStateDispatcher.Downloa
                 0);
         if (bean != null) bean.setDbBean(dbBean);
         FileViewHolder.startDownload(holder, new FileDownloadCallback(holder), dbBean);
-        AnalyticsTracker.INSTANCE.onDownloadStarted();
+        AnalyticsTracker.onDownloadStarted();
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class FileActionListener implements DownloadStateDispatcher.Downloa
                 0);
         if (bean != null) bean.setDbBean(dbBean);
         FileViewHolder.startDownload(holder, new FileDownloadCallback(holder), dbBean);
-        AnalyticsTracker.INSTANCE.onDownloadStarted();
+        AnalyticsTracker.onDownloadStarted();
     }
 }

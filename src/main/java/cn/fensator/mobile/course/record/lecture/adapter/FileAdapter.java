@@ -10,7 +10,7 @@ import cn.fensator.mobile.offlineDownload.database.DownloadBinder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import lib.download.bind.core.registry.DownloadRegistry;
+import lib.gkdownload.binding.DownloadRegistry;
 
 public final class FileAdapter extends RecyclerArrayAdapter<FileBean> {
 

@@ -3,13 +3,13 @@ package cn.fensator.mobile.course.record.lecture.adapter;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
-import lib.download.bind.core.callback.DownloadCallback;
-import lib.download.bind.core.holder.DownloadHolder;
+import lib.gkdownload.binding.BaseProgressListener;
+import lib.gkdownload.binding.DownloadHolder;
 
 /**
  * Turns download events into state-view updates on one row.
  */
-public final class FileDownloadCallback extends DownloadCallback<DownLoadDBBean, DownloadHolder> {
+public final class FileDownloadCallback extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
     private FileViewHolder viewHolder;
 
     public FileDownloadCallback(FileViewHolder vh) {
@@ -18,13 +18,13 @@ public final class FileDownloadCallback extends DownloadCallback<DownLoadDBBean,
     }
 
     @Override
-    public void onWait() {
+    public void refresh() {
         // Waiting uses state 1, the same value onPause sets before it starts a download.
         DownloadUiHelper.bindStateView(this.viewHolder.getStateView(), 1);
     }
 
     @Override
-    public void onStateChange(int state) {
+    public void updateStatus(int state) {
         DownloadUiHelper.bindStateView(this.viewHolder.getStateView(), state);
     }
 

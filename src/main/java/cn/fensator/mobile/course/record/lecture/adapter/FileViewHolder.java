@@ -18,9 +18,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Ref;
 
-import lib.download.bind.core.callback.DownloadListener;
-import lib.download.bind.core.holder.DownloadHolder;
-import lib.download.bind.core.registry.BindingItem;
+import lib.gkdownload.binding.DownloadViewListener;
+import lib.gkdownload.binding.DownloadHolder;
+import lib.gkdownload.binding.BindingItem;
 
 /**
  * One lecture file row. It implements DownloadHolder so the registry can store its binding items.
@@ -55,11 +55,11 @@ public final class FileViewHolder extends BaseViewHolder<FileBean> implements Do
     /**
      * Static bridge that gives FileActionListener access to the private beginDownload.
      */
-    public static final void startDownload(FileViewHolder holder, DownloadListener<?> listener, DownLoadDBBean dbBean) {
+    public static final void startDownload(FileViewHolder holder, DownloadViewListener<?> listener, DownLoadDBBean dbBean) {
         holder.beginDownload(listener, dbBean);
     }
 
-    private void beginDownload(DownloadListener<?> listener, DownLoadDBBean dbBean) {
+    private void beginDownload(DownloadViewListener<?> listener, DownLoadDBBean dbBean) {
         // With low storage nothing starts and nothing is reported here. The callers check storage
         // first.
         if (!DownloadUiHelper.isStorageLow()) {

@@ -61,8 +61,8 @@ public class LecturePresenter extends BasePresenter<RecordLectureView> {
         this.courseId = courseId;
         recordId = knowledge;
         lectureView.showLoading();
-        ApiClient.getInstance().getApiService().getCloudFileList(knowledge, yesOrNo).subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+        ApiClient.getInstance().getApiService().getCloudFileList(knowledge, yesOrNo).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<RecordLectureBean>>() {
                     @Override
                     public void onFail(Throwable e) {
@@ -74,7 +74,7 @@ public class LecturePresenter extends BasePresenter<RecordLectureView> {
                     }
 
                     @Override
-                    public void onSubscribe(n.a.a0.c_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         super.onSubscribe(d);
                         // Registered with the presenter so the request can be disposed along with
                         // it.
@@ -112,8 +112,8 @@ public class LecturePresenter extends BasePresenter<RecordLectureView> {
         this.courseId = courseId;
         recordId = knowledge;
         lectureView.showLoading();
-        ApiClient.getInstance().getApiService().getDirList(knowledge, yesOrNo).subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+        ApiClient.getInstance().getApiService().getDirList(knowledge, yesOrNo).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<RecordLectureBean>>() {
                     @Override
                     public void onFail(Throwable e) {
@@ -124,7 +124,7 @@ public class LecturePresenter extends BasePresenter<RecordLectureView> {
                     }
 
                     @Override
-                    public void onSubscribe(n.a.a0.c_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         super.onSubscribe(d);
                         LecturePresenter.this.addDisposable(d);
                     }

@@ -9,11 +9,13 @@ import cn.fensator.mobile.common.IntentNavigator
 import cn.fensator.mobile.course.taocan.homework.HomeWorkBean
 import cn.fensator.mobile.course.taocan.homework.Sim
 import cn.fensator.mobile.course.taocan.homework.sim.SimAdapter
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.SizeUtils
 import com.fensator.base.base.BaseFragment
-import kotlinx.android.synthetic.main.layout_pull_recycler_horizontal.*
 
 class HomeworkSimFragment : BaseFragment() {
+
+    private val homeworkList: com.jude.easyrecyclerview.EasyRecyclerView
+        get() = requireView().findViewById(R.id.homeworkList)
 
     private var homeworkId: String? = null
     private var homeWork: HomeWorkBean? = null
@@ -35,7 +37,7 @@ class HomeworkSimFragment : BaseFragment() {
 
         homeworkList.layoutManager = LinearLayoutManager(context)
         val dec = com.jude.easyrecyclerview.decoration.DividerDecoration(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_F8F8F8),
-                m_2.a(1f), 0, 0)
+                SizeUtils.dp2px(1f), 0, 0)
         dec.setDrawLastItem(false)
         dec.setDrawHeaderFooter(false)
         homeworkList.addItemDecoration(dec)
@@ -68,7 +70,7 @@ class HomeworkSimFragment : BaseFragment() {
                 hashMap["url"] = (mAdapter.getItem(it) as Sim).url
                 hashMap["type"] = "MockTest"
                 IntentNavigator.openWebview(activity, hashMap)
-                TrackingHelper.onMockTestOpened()
+                TrackingHelper.AnalyticsTracker.onMockTestOpened()
             }
         }
     }

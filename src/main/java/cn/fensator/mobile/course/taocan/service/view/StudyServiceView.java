@@ -11,10 +11,13 @@ import com.fensator.base.base.BaseTipsView;
 public interface StudyServiceView  extends BaseTipsView {
 	
 	
-	void showLoading2();
-	void updateStatus(int status);
+	default void showLoading2() {
+	}
 	void showStudyService(StudyServiceBean studyServiceBean);
 	void hideLoading2();
-	void showErrorMessage(String message);
 	void showEmpty();
+	void showError(String qrUrl);
+	void setTabIndex(int index);
+	default void showContent() {
+	}
 }

@@ -12,8 +12,8 @@ import cn.fensator.mobile.course.record.playcore.EnterView
 import cn.fensator.mobile.course.record.playcore.FullScreenControllerView
 import cn.fensator.mobile.main.coursedetail.preview.view.PreviewActivity
 import cn.fensator.mobile.nicevideoplayer.ActivityUtils
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.dramevel.koo_main.R
 import com.fensator.base.util.ToastUtils2
 
@@ -36,12 +36,12 @@ class PreviewController(context: Context) : BasePlayerController(context) {
     override fun onPlayerStateChanged(playerState: Int) {
         when (playerState) {
             0 -> {
-                f_2.g("---->播放未开始")
+                LogUtils.d("---->播放未开始")
             } //----未开始
             // When mobileDataAllowed is false, the loading view is shown and an EnterView is
             // swapped for the normal controller, so the controls can be toggled while preparing.
             1 -> {
-                f_2.g("---->播放准备中")
+                LogUtils.d("---->播放准备中")
                 if (!mobileDataAllowed) {
                     updateVisibility(mLoading, View.VISIBLE)
                     if (currentShowView is EnterView) currentShowView = controller
@@ -52,7 +52,7 @@ class PreviewController(context: Context) : BasePlayerController(context) {
             // Makes the current view match the screen mode, so toggling acts on the full-screen or
             // the normal controller as appropriate.
             3 -> {
-                f_2.g("---->正在播放")
+                LogUtils.d("---->正在播放")
                 if (player.isFullScreen) {
                     if (currentShowView !is FullScreenControllerView) {
                         switchView(fullScreenController!!, View.GONE)
@@ -65,14 +65,14 @@ class PreviewController(context: Context) : BasePlayerController(context) {
                 showPlayIcon()
             }
             4 -> {
-                f_2.g("---->暂停播放")
+                LogUtils.d("---->暂停播放")
                 showPauseIcon()
             }
             6 -> {
-                f_2.g("---->播放暂停正在缓冲")
+                LogUtils.d("---->播放暂停正在缓冲")
             }
             -1 -> {
-                f_2.g("---->播放错误")
+                LogUtils.d("---->播放错误")
                 if (!mobileDataAllowed) {
                     cancelSpeedUpdate()
                     switchView(currentShowView, View.GONE)
@@ -81,12 +81,12 @@ class PreviewController(context: Context) : BasePlayerController(context) {
                 showPauseIcon()
             }
             5 -> {
-                f_2.g("---->播放中 正在缓冲")
+                LogUtils.d("---->播放中 正在缓冲")
             }
             // Ready: speed updates stop and the loading view and other overlays are hidden.
             2 -> {
                 onPrepared()
-                f_2.g("---->播放准备就绪")
+                LogUtils.d("---->播放准备就绪")
                 cancelSpeedUpdate()
                 switchView(currentShowView, View.GONE)
             }
@@ -96,7 +96,7 @@ class PreviewController(context: Context) : BasePlayerController(context) {
                 onCompletion()
                 updateProgress(player.duration, player.duration, 100, 100)
                 showPauseIcon()
-                f_2.g("---->播放完成")
+                LogUtils.d("---->播放完成")
             }
 
 
@@ -344,7 +344,7 @@ class PreviewController(context: Context) : BasePlayerController(context) {
         }  else if (player.isPaused() || player.isBufferingPaused()) {
             player.restart()
         }  else if (player.isError()) {
-            if(g_2.c()) player.startFrom(player.currentPosition)
+            if(NetworkUtils.isConnected()) player.startFrom(player.currentPosition)
             else ToastUtils2.show(2131887783)
         } else {
             player.pause()
@@ -364,9 +364,9 @@ class PreviewController(context: Context) : BasePlayerController(context) {
         val position = player.currentPosition
         val duration = player.duration
         val bufferPercentage = player.bufferPercentage
-        f_2.g("--->position=$position")
-        f_2.g("--->duration=$duration")
-        f_2.g("--->bufferPe=$bufferPercentage")
+        LogUtils.d("--->position=$position")
+        LogUtils.d("--->duration=$duration")
+        LogUtils.d("--->bufferPe=$bufferPercentage")
 
         // A reported buffer of 99 is shown as a full bar.
         val bufferProgress = if (bufferPercentage == 99) 100 else bufferPercentage

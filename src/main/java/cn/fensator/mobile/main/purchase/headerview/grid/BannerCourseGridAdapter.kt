@@ -71,10 +71,10 @@ class BannerCourseGridAdapter(private val context: Context, val lines: ArrayList
             openCourseCenter(lines[i].upItemBanner.link_href)
         }
 
-        Glide.with(context).load(lines[i].upItemBanner.img_url).h()
-            .W(R.drawable.orange_shape).diskCacheStrategy(DiskCacheStrategy.b).into(holder.imageViewUp)
-        Glide.with(context).load(lines[i].downItemBanner.img_url).h()
-            .W(R.drawable.orange_shape).diskCacheStrategy(DiskCacheStrategy.b).into(holder.imageViewDown)
+        Glide.with(context).load(lines[i].upItemBanner.img_url).centerCrop()
+            .placeholder(R.drawable.orange_shape).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.imageViewUp)
+        Glide.with(context).load(lines[i].downItemBanner.img_url).centerCrop()
+            .placeholder(R.drawable.orange_shape).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.imageViewDown)
         return convertView!!
     }
 

@@ -64,7 +64,7 @@ public class ChapterExpandableAdapter extends BaseExpandableListAdapter {
                 }
             }
         }
-        mSelectListener.onSelectCountChanged(selectCount);
+        mSelectListener.onSelectedCountChanged(selectCount);
         // selectCount != 0 keeps a list with nothing selectable from reporting all-selected when
         // both counts are 0.
         mSelectListener.onAllSelectedChanged(selectCount == totalCount && selectCount != 0);
@@ -387,7 +387,7 @@ public class ChapterExpandableAdapter extends BaseExpandableListAdapter {
             bean.setSelect(isSelect);
         }
         notifyDataSetChanged();
-        mSelectListener.onSelectCountChanged(count);
+        mSelectListener.onSelectedCountChanged(count);
         mSelectListener.onAllSelectedChanged(isSelect);
     }
 

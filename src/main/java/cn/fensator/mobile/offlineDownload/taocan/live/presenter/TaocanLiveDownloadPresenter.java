@@ -52,7 +52,7 @@ public final class TaocanLiveDownloadPresenter extends BasePresenter<TaocanLiveV
     }
 
     public final void loadCoursesByAccessId(final long accessId) {
-        GetDownloadInfoUtils.DownloadInfoHelper helper = GetDownloadInfoUtils.helper;
+        GetDownloadInfoUtils.DownloadInfoHelper helper = GetDownloadInfoUtils.DownloadInfoHelper;
         // On a cache hit the courses are shown at once, and the loading indicator is never shown.
         ArrayList<GetDownloadInfoUtils.TCBean> cachedTcList = helper.getCachedTcList(accessId);
         if (cachedTcList != null) {
@@ -72,7 +72,7 @@ public final class TaocanLiveDownloadPresenter extends BasePresenter<TaocanLiveV
                 public Unit invoke() {
                     // The cache is queried again after the fetch and may still be null;
                     // showCourses accepts null and then renders nothing.
-                    showCourses(GetDownloadInfoUtils.helper.getCachedTcList(accessId), accessId);
+                    showCourses(GetDownloadInfoUtils.DownloadInfoHelper.getCachedTcList(accessId), accessId);
                     BaseTipsView tipsView = (BaseTipsView) TaocanLiveDownloadPresenter.this.getView();
                     if (tipsView != null) {
                         tipsView.hideLoading();

@@ -1,7 +1,7 @@
 package com.briralin.sdk.signals.data.response.chat;
 
-import b.a.b.c.a.ChatCode;
-import b.a.b.c.a.ChatNumber;
+import room.signal.core.data.value.ChatCode;
+import room.signal.core.data.value.ChatNumber;
 
 import com.briralin.base.utils.XDFRoomByteBufferUtil;
 

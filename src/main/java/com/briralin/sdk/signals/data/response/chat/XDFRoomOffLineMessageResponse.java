@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.response.chat;
 
-import b.a.b.c.a.ChatNumber;
+import room.signal.core.data.value.ChatNumber;
 
 import com.briralin.base.utils.XDFRoomByteBufferUtil;
 import com.briralin.sdk.signals.data.response.XDFRoomBaseResponse;

@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.response.classroom;
 
-import room.sdk.signal.protocol.types.UInt32;
+import room.signal.core.data.value.DwordValue;
 
 import com.briralin.base.utils.XDFRoomByteBufferUtil;
 import com.briralin.sdk.signals.data.response.XDFRoomBaseResponse;
@@ -11,7 +11,7 @@ import java.nio.ByteOrder;
 
 public class XDFRoomNoticeResponse extends XDFRoomBaseResponse {
     private long MsgID;
-    private UInt32 msgType;
+    private DwordValue msgType;
     private long cID;
     private String content;
 
@@ -29,7 +29,7 @@ public class XDFRoomNoticeResponse extends XDFRoomBaseResponse {
         // field order, must match the message.
         noticeResponse.setcID(XDFRoomByteBufferUtil.getLong(byteBuffer));
         noticeResponse.setMsgID(XDFRoomByteBufferUtil.getLong(byteBuffer));
-        noticeResponse.setMsgType(UInt32.read(byteBuffer));
+        noticeResponse.setMsgType(DwordValue.read(byteBuffer));
         noticeResponse.setContent(XDFRoomByteBufferUtil.getString(byteBuffer));
         return noticeResponse;
     }
@@ -42,7 +42,7 @@ public class XDFRoomNoticeResponse extends XDFRoomBaseResponse {
         return MsgID;
     }
 
-    public UInt32 getMsgType() {
+    public DwordValue getMsgType() {
         return msgType;
     }
 
@@ -58,7 +58,7 @@ public class XDFRoomNoticeResponse extends XDFRoomBaseResponse {
         MsgID = msgID;
     }
 
-    public void setMsgType(UInt32 msgType) {
+    public void setMsgType(DwordValue msgType) {
         this.msgType = msgType;
     }
 

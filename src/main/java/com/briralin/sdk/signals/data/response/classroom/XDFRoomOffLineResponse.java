@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.response.classroom;
 
-import room.sdk.signal.protocol.types.UInt32;
+import room.signal.core.data.value.DwordValue;
 
 import com.briralin.sdk.signals.data.response.XDFRoomBaseResponse;
 
@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class XDFRoomOffLineResponse extends XDFRoomBaseResponse {
-    private UInt32 reasion;
+    private DwordValue reasion;
 
     /**
      * The body carries only the reason value. Bytes after it are left unread.
@@ -20,15 +20,15 @@ public class XDFRoomOffLineResponse extends XDFRoomBaseResponse {
         ((Buffer) byteBuffer).position(0);
 
         XDFRoomOffLineResponse offLineResponse = new XDFRoomOffLineResponse();
-        offLineResponse.setReasion(UInt32.read(byteBuffer));
+        offLineResponse.setReasion(DwordValue.read(byteBuffer));
         return offLineResponse;
     }
 
-    public UInt32 getReasion() {
+    public DwordValue getReasion() {
         return reasion;
     }
 
-    public void setReasion(UInt32 reasion) {
+    public void setReasion(DwordValue reasion) {
         this.reasion = reasion;
     }
 }

@@ -1,8 +1,8 @@
 package com.briralin.sdk.signals.data.response.classroom;
 
-import room.sdk.signal.protocol.types.UInt16;
-import room.sdk.signal.protocol.types.UInt32;
-import room.sdk.signal.protocol.types.UInt8;
+import room.signal.core.data.value.WordValue;
+import room.signal.core.data.value.DwordValue;
+import room.signal.core.data.value.ByteValue;
 
 import com.briralin.base.utils.XDFRoomByteBufferUtil;
 import com.briralin.sdk.signals.data.response.XDFRoomBaseResponse;
@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
-    private UInt8 hasMoreMsg;   //是否有更多的消息
-    private UInt8 msgNum; // 消息个数
+    private ByteValue hasMoreMsg;   //是否有更多的消息
+    private ByteValue msgNum; // 消息个数
     private List<XDFRoomMsgItem> msgItemList;
     private String reserved;
 
@@ -30,8 +30,8 @@ public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
         ((Buffer) byteBuffer).position(0);
 
         XDFRoomPushMsgResponse pushMsgResponse = new XDFRoomPushMsgResponse();
-        pushMsgResponse.setHasMoreMsg(UInt8.read(byteBuffer));
-        pushMsgResponse.setMsgNum(UInt8.read(byteBuffer));
+        pushMsgResponse.setHasMoreMsg(ByteValue.read(byteBuffer));
+        pushMsgResponse.setMsgNum(ByteValue.read(byteBuffer));
 
         // The loop count comes from the message itself. A count of zero still yields an empty
         // list, never null.
@@ -43,9 +43,9 @@ public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
             // The per-item order is seq, msgType, resUint16, resUint32, beginTime, endTime,
             // content, ext. It must stay in step with the sender's layout.
             item.setUserMsgSeq(XDFRoomByteBufferUtil.getLong(byteBuffer));
-            item.setMsgType(UInt16.read(byteBuffer));
-            item.setResUint16(UInt16.read(byteBuffer));
-            item.setResUint32(UInt32.read(byteBuffer));
+            item.setMsgType(WordValue.read(byteBuffer));
+            item.setResUint16(WordValue.read(byteBuffer));
+            item.setResUint32(DwordValue.read(byteBuffer));
             item.setBeginTime(XDFRoomByteBufferUtil.getLong(byteBuffer));
             item.setEndTime(XDFRoomByteBufferUtil.getLong(byteBuffer));
             item.setContent(XDFRoomByteBufferUtil.getString(byteBuffer));
@@ -60,7 +60,7 @@ public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
         return pushMsgResponse;
     }
 
-    public UInt8 getHasMoreMsg() {
+    public ByteValue getHasMoreMsg() {
         return hasMoreMsg;
     }
 
@@ -68,7 +68,7 @@ public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
         return msgItemList;
     }
 
-    public UInt8 getMsgNum() {
+    public ByteValue getMsgNum() {
         return msgNum;
     }
 
@@ -76,7 +76,7 @@ public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
         return reserved;
     }
 
-    public void setHasMoreMsg(UInt8 hasMoreMsg) {
+    public void setHasMoreMsg(ByteValue hasMoreMsg) {
         this.hasMoreMsg = hasMoreMsg;
     }
 
@@ -84,7 +84,7 @@ public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
         this.msgItemList = msgItemList;
     }
 
-    public void setMsgNum(UInt8 msgNum) {
+    public void setMsgNum(ByteValue msgNum) {
         this.msgNum = msgNum;
     }
 
@@ -97,9 +97,9 @@ public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
      */
     public static class XDFRoomMsgItem {
         private long userMsgSeq;//  ：消息的seq
-        private UInt16 msgType;
-        private UInt16 resUint16;
-        private UInt32 resUint32;//  ： 预留
+        private WordValue msgType;
+        private WordValue resUint16;
+        private DwordValue resUint32;//  ： 预留
         private long beginTime;//  ： 消息有效时间的起始时间
         private long endTime;//  ：  消息的终止时间
         private String content;//   ：消息内容
@@ -121,15 +121,15 @@ public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
             return ext;
         }
 
-        public UInt16 getMsgType() {
+        public WordValue getMsgType() {
             return msgType;
         }
 
-        public UInt16 getResUint16() {
+        public WordValue getResUint16() {
             return resUint16;
         }
 
-        public UInt32 getResUint32() {
+        public DwordValue getResUint32() {
             return resUint32;
         }
 
@@ -153,15 +153,15 @@ public class XDFRoomPushMsgResponse extends XDFRoomBaseResponse {
             this.ext = ext;
         }
 
-        public void setMsgType(UInt16 msgType) {
+        public void setMsgType(WordValue msgType) {
             this.msgType = msgType;
         }
 
-        public void setResUint16(UInt16 resUint16) {
+        public void setResUint16(WordValue resUint16) {
             this.resUint16 = resUint16;
         }
 
-        public void setResUint32(UInt32 resUint32) {
+        public void setResUint32(DwordValue resUint32) {
             this.resUint32 = resUint32;
         }
 

@@ -1,8 +1,8 @@
 package com.briralin.sdk.signals.data.response.classroom;
 
-import room.sdk.signal.protocol.types.UInt16;
-import room.sdk.signal.protocol.types.UInt32;
-import room.sdk.signal.protocol.ClassroomState;
+import room.signal.core.data.value.WordValue;
+import room.signal.core.data.value.DwordValue;
+import app.client.classroom.state.ClassroomState;
 
 import com.briralin.base.utils.XDFRoomByteBufferUtil;
 import com.briralin.sdk.signals.data.response.XDFRoomBaseResponse;
@@ -15,8 +15,8 @@ import java.util.List;
 
 public class XDFRoomRightNotify extends XDFRoomBaseResponse {
     private long cid;   ///课id
-    private UInt32 version;
-    private UInt16 userNum;  //变动用户数
+    private DwordValue version;
+    private WordValue userNum;  //变动用户数
     private List<UserSwitch> userSwitchs; //用户权限信息
 
 
@@ -30,12 +30,12 @@ public class XDFRoomRightNotify extends XDFRoomBaseResponse {
 
         XDFRoomRightNotify rightNotify = new XDFRoomRightNotify();
         rightNotify.setCid(XDFRoomByteBufferUtil.getLong(byteBuffer));
-        rightNotify.setVersion(UInt32.read(byteBuffer));
+        rightNotify.setVersion(DwordValue.read(byteBuffer));
         // Parsing writes the version into the shared static ClassroomState.rightVersion, narrowed
         // with an int cast. This happens before the user list is read, so it is updated even if
         // reading the rest of the body fails.
         ClassroomState.rightVersion = (int) rightNotify.getVersion().getValue();
-        rightNotify.setUserNum(UInt16.read(byteBuffer));
+        rightNotify.setUserNum(WordValue.read(byteBuffer));
         // Zero users gives an empty list, never null.
         int totalNum = (int) rightNotify.getUserNum().getValue();
         List<UserSwitch> userSwitches = new ArrayList<>();
@@ -43,7 +43,7 @@ public class XDFRoomRightNotify extends XDFRoomBaseResponse {
             UserSwitch item = new UserSwitch();
             // Each entry is a uid followed by its right value, with no separator between entries.
             item.setUid(XDFRoomByteBufferUtil.getLong(byteBuffer));
-            item.setRight(UInt16.read(byteBuffer));
+            item.setRight(WordValue.read(byteBuffer));
             userSwitches.add(item);
         }
         rightNotify.setUserSwitchs(userSwitches);
@@ -52,9 +52,9 @@ public class XDFRoomRightNotify extends XDFRoomBaseResponse {
 
     public static class UserSwitch {
         private long uid;
-        private UInt16 right;//用户权限信息
+        private WordValue right;//用户权限信息
 
-        public UInt16 getRight() {
+        public WordValue getRight() {
             return right;
         }
 
@@ -62,7 +62,7 @@ public class XDFRoomRightNotify extends XDFRoomBaseResponse {
             return uid;
         }
 
-        public void setRight(UInt16 right) {
+        public void setRight(WordValue right) {
             this.right = right;
         }
 
@@ -76,7 +76,7 @@ public class XDFRoomRightNotify extends XDFRoomBaseResponse {
         return cid;
     }
 
-    public UInt16 getUserNum() {
+    public WordValue getUserNum() {
         return userNum;
     }
 
@@ -84,7 +84,7 @@ public class XDFRoomRightNotify extends XDFRoomBaseResponse {
         return userSwitchs;
     }
 
-    public UInt32 getVersion() {
+    public DwordValue getVersion() {
         return version;
     }
 
@@ -92,7 +92,7 @@ public class XDFRoomRightNotify extends XDFRoomBaseResponse {
         this.cid = cid;
     }
 
-    public void setUserNum(UInt16 userNum) {
+    public void setUserNum(WordValue userNum) {
         this.userNum = userNum;
     }
 
@@ -100,7 +100,7 @@ public class XDFRoomRightNotify extends XDFRoomBaseResponse {
         this.userSwitchs = userSwitchs;
     }
 
-    public void setVersion(UInt32 version) {
+    public void setVersion(DwordValue version) {
         this.version = version;
     }
 }

@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.response.classroom;
 
-import room.sdk.signal.protocol.types.UInt32;
+import room.signal.core.data.value.DwordValue;
 
 import com.briralin.base.utils.XDFRoomByteBufferUtil;
 import com.briralin.sdk.signals.data.response.XDFRoomBaseResponse;
@@ -14,7 +14,7 @@ import java.util.List;
 public class XDFRoomTakeStarNotify extends XDFRoomBaseResponse {
 
     private long cid;
-    private UInt32 itemNum;
+    private DwordValue itemNum;
     private String strData;
     private List<StarNum> starNums;
 
@@ -30,7 +30,7 @@ public class XDFRoomTakeStarNotify extends XDFRoomBaseResponse {
         XDFRoomTakeStarNotify takeStarNotify = new XDFRoomTakeStarNotify();
         takeStarNotify.setCid(XDFRoomByteBufferUtil.getLong(byteBuffer));
         takeStarNotify.setStrData(XDFRoomByteBufferUtil.getString(byteBuffer));
-        takeStarNotify.setItemNum(UInt32.read(byteBuffer));
+        takeStarNotify.setItemNum(DwordValue.read(byteBuffer));
         int i = 0;
         // The count is narrowed to int before looping. Zero gives an empty list, never null.
         int max = (int) takeStarNotify.getItemNum().getValue();
@@ -39,7 +39,7 @@ public class XDFRoomTakeStarNotify extends XDFRoomBaseResponse {
             StarNum starNums = new StarNum();
             // uid is read before the star count, the reverse of StarNum's field declaration order.
             starNums.setUid(XDFRoomByteBufferUtil.getLong(byteBuffer));
-            starNums.setStarNum(UInt32.read(byteBuffer));
+            starNums.setStarNum(DwordValue.read(byteBuffer));
             temp.add(starNums);
         }
         takeStarNotify.setStarNums(temp);
@@ -50,7 +50,7 @@ public class XDFRoomTakeStarNotify extends XDFRoomBaseResponse {
         return cid;
     }
 
-    public UInt32 getItemNum() {
+    public DwordValue getItemNum() {
         return itemNum;
     }
 
@@ -66,7 +66,7 @@ public class XDFRoomTakeStarNotify extends XDFRoomBaseResponse {
         this.cid = cid;
     }
 
-    public void setItemNum(UInt32 itemNum) {
+    public void setItemNum(DwordValue itemNum) {
         this.itemNum = itemNum;
     }
 
@@ -79,10 +79,10 @@ public class XDFRoomTakeStarNotify extends XDFRoomBaseResponse {
     }
 
     public static class StarNum {
-        private UInt32 starNum;//领取的星星数量
+        private DwordValue starNum;//领取的星星数量
         private long uid;
 
-        public UInt32 getStarNum() {
+        public DwordValue getStarNum() {
             return starNum;
         }
 
@@ -90,7 +90,7 @@ public class XDFRoomTakeStarNotify extends XDFRoomBaseResponse {
             return uid;
         }
 
-        public void setStarNum(UInt32 starNum) {
+        public void setStarNum(DwordValue starNum) {
             this.starNum = starNum;
         }
 

@@ -1,6 +1,6 @@
 package com.briralin.sdk.signals.data.response.video;
 
-import room.signal.core.data.ClassroomState;
+import app.client.classroom.state.ClassroomState;
 import room.signal.core.data.value.ByteValue;
 import room.signal.core.data.value.DwordValue;
 import room.signal.core.data.value.WordValue;

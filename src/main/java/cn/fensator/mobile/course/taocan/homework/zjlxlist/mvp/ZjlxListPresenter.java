@@ -32,8 +32,8 @@ public class ZjlxListPresenter extends BasePresenter<ZjlxListView> {
         }
         view.showLoading();
 
-        ApiClient.getInstance().getApiService().getSimSectionInfo(sectionId).subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+        ApiClient.getInstance().getApiService().getSimSectionInfo(sectionId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<SectionListDetailBean>>() {
                     @Override
                     public void onFail(Throwable e) {
@@ -65,7 +65,7 @@ public class ZjlxListPresenter extends BasePresenter<ZjlxListView> {
                     }
 
                     @Override
-                    public void onSubscribe(n.a.a0.c_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         // Registering the subscription with the presenter lets it be disposed
                         // together with the presenter's other subscriptions.
                         super.onSubscribe(d);
@@ -103,8 +103,8 @@ public class ZjlxListPresenter extends BasePresenter<ZjlxListView> {
         }
         view.showLoading();
 
-        ApiClient.getInstance().getApiService().getSimPracticeUrl(sectionId, productId).subscribeOn(n.a.h0.a_2.b())
-                .observeOn(n.a.z.c.a_2.a())
+        ApiClient.getInstance().getApiService().getSimPracticeUrl(sectionId, productId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultCallback<BaseResult<SectionUrlBean>>() {
                     @Override
                     public void onFail(Throwable e) {
@@ -138,7 +138,7 @@ public class ZjlxListPresenter extends BasePresenter<ZjlxListView> {
                     }
 
                     @Override
-                    public void onSubscribe(n.a.a0.c_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         super.onSubscribe(d);
 
                         ZjlxListPresenter.this.addDisposable(d);

@@ -1,0 +1,24 @@
+package com.briralin.ui.base;
+
+import com.briralin.ui.activity.RoomMultiVideoEvents;
+
+/**
+ * A presenter of the room screens. The screens hand it its view and the room's menu presenter;
+ * it follows the screen's start, stop and destroy.
+ */
+public interface XDFRoomIBasePresenter {
+    default void attachView(BaseView view) {
+    }
+
+    default void attachPresenterView(RoomMultiVideoEvents.BasePresenterView basePresenterView) {
+    }
+
+    default void start() {
+    }
+
+    default void stop() {
+    }
+
+    default void destroy() {
+    }
+}
