@@ -152,18 +152,20 @@ public final class XDFRoomBox {
         switch (XDFRoomConstants.CLASS_TYPE) {
             case 1:
                 XDFRoomConstants.setCID(channelId.trim());
-                XDFRoomSmallClassActivity.start(context);
+                XDFRoomSmallClassActivity.launch(context);
                 break;
             case 3:
                 XDFRoomConstants.M_CID = channelId.trim();
-                XDFRoomBigClassActivity.start(context);
+                XDFRoomConstants.setCID(channelId.trim());
+                XDFRoomBigClassActivity.launch(context);
                 break;
             case 4:
                 XDFRoomConstants.setCID(channelId.trim());
                 XDFRoomMultiVideosActivity.start(context);
                 break;
             default:
-                XDFRoomSmallClassActivity.start(context);
+                XDFRoomConstants.setCID(channelId.trim());
+                XDFRoomSmallClassActivity.launch(context);
                 break;
         }
     }

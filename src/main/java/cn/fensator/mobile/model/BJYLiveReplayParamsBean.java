@@ -14,6 +14,7 @@ public class BJYLiveReplayParamsBean implements Serializable {
     private String user_name;
     private String user_avatar;
     private Integer user_role;
+    private String is_sign_agreement;
 
     public Long getRoom_id() {
         return room_id;
@@ -77,5 +78,13 @@ public class BJYLiveReplayParamsBean implements Serializable {
 
     public void setUser_role(Integer user_role) {
         this.user_role = user_role;
+    }
+
+    public String getIs_sign_agreement() {
+        return is_sign_agreement;
+    }
+
+    public void setIs_sign_agreement(String is_sign_agreement) {
+        this.is_sign_agreement = is_sign_agreement;
     }
 }

@@ -228,14 +228,14 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
         PictureSelector.create(BaseLayerWebviewActivity.this)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideImageLoader.getInstance())//图片加载引擎
-                .c(true)
-                .e(1)
-                .g(1)
-                .d(true)
-                .f(1)
-                .h(1)
-                .j(301)
-                .i(300)
+                .isCamera(true)
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .isPreviewVideo(true)
+                .selectionMode(1)
+                .videoQuality(1)
+                .videoMaxSecond(301)
+                .recordVideoSecond(300)
                 .forResult(1104);
     }
 
@@ -429,7 +429,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
                 return;
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() > 0) {
-                String path = selectList.get(0).p();
+                String path = selectList.get(0).getPath();
                 selectedUri = Uri.fromFile(new File(path));
                 if (filePathCallbacks != null) {
                     //回调接收

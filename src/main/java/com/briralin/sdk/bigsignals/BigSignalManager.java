@@ -8,6 +8,7 @@ import com.briralin.sdk.signals.data.clsbigdata.MClsClassInfoOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsMic;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsQuiz;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsReqSyncCurTbPageSetC2SOuterClass;
+import com.briralin.sdk.signals.data.clsbigdata.MSClsSetMode;
 import com.briralin.sdk.signals.data.clsdata.ClsBoard;
 import com.dianping.logan.Logan;
 import com.google.protobuf.AbstractMessageLite;
@@ -84,12 +85,10 @@ public class BigSignalManager {
         this.session = session;
     }
 
-    /** Resets the session state before a class is entered and starts looking for a server. */
+    /** Enters the class again on the connection that is open. */
     public void startSignal() {
         ClassroomState.v2Sequence = 1;
-        if (callback != null) {
-            callback.startConnection();
-        }
+        startLogin();
     }
 
     /** connectType 0 connects to a class server, 1 to an LBS server. */
@@ -169,7 +168,7 @@ public class BigSignalManager {
 
     /** Tells the server whether the app is in front (0) or in the background (1). */
     public void reportAppState(int state) {
-        send(MClsClassInfoOuterClass.MClsEnterC2S.newBuilder().setCusData(String.valueOf(state)).build(), Command.APP_STATE);
+        send(MSClsSetMode.MSClsSetUIntSetC2S.newBuilder().setSet(state).build(), Command.APP_STATE);
     }
 
     public void leave() {

@@ -372,6 +372,7 @@ public class XDFRoomImpl implements IXDFRoom {
                 break;
             }
         }
+        XDFRoomConstants.LBS_CONNECT_FAILED_SIZE = mLBSConnectInfos.size();
     }
 
     @Override

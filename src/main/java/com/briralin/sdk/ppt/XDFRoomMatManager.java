@@ -48,14 +48,14 @@ public class XDFRoomMatManager {
         if (file.isDirectory()) {
             if (file.getName().matches("[0-9]+")) {
                 //按修改时间判断文件夹是否过期
-                if (System.currentTimeMillis() - file.lastModified() >= 24 * 60 * 60 * 1000 * 30) {
-                    file.delete();
+                if (System.currentTimeMillis() - file.lastModified() >= 24L * 60 * 60 * 1000 * 30) {
+                    deleteFile(file);
                 }
             }
         } else if (file.exists()) {
 
             //按修改时间判断文件是否过期
-            if (System.currentTimeMillis() - file.lastModified() >= 24 * 60 * 60 * 1000 * 30) {
+            if (System.currentTimeMillis() - file.lastModified() >= 24L * 60 * 60 * 1000 * 30) {
                 file.delete();
             }
         }
@@ -99,8 +99,12 @@ public class XDFRoomMatManager {
     }
 
     public void deleteExpireFiles() {
-        File files = new File(DOWNLOAD_PDFSPATH);
-        deleteExpireFile(files);
+        File[] files = new File(DOWNLOAD_PDFSPATH).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                deleteExpireFile(file);
+            }
+        }
     }
 
     /**

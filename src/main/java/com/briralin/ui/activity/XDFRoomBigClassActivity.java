@@ -23,7 +23,7 @@ import com.briralin.base.utils.XDFRoomByteBufferUtil;
 import com.briralin.base.utils.XDFRoomPingListener;
 import com.briralin.base.utils.XDFRoomPingUtils;
 import com.briralin.base.utils.XDFRoomSizeUtils;
-import com.briralin.sdk.bigsignals.BigSignalsManager;
+import com.briralin.sdk.bigsignals.BigSignalManager;
 import com.briralin.sdk.constants.XDFRoomConstants;
 import com.briralin.sdk.context.RoomManager;
 import com.briralin.sdk.context.RoomMember;
@@ -167,7 +167,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
         if (chatSubscriptionHelper != null) {
             chatSubscriptionHelper.destroy();
         }
-        BigSignalsManager.getInstance().stop();
+        BigSignalManager.getInstance().stop();
     }
 
     @Override
@@ -241,7 +241,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
         }
         ClassroomState.isActivityAlive = false;
         //大班课注册Big信令
-        BigSignalsManager.getInstance().start();
+        BigSignalManager.getInstance().start();
 
         if (classBeginDialog == null) {
             classBeginDialog = XDFRoomClassBeginDialog.getInstance();

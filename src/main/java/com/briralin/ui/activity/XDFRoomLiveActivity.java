@@ -29,7 +29,7 @@ import com.briralin.sdk.signals.data.response.classroom.XDFRoomConsistentStorage
 import com.briralin.ui.loading.XDFRoomLoadingDialog;
 
 import classroom.core.net.socket.client.session.ClassSession;
-import classroom.core.permission.helper.PermissionHelper;
+import com.fensator.base.utilspre.PermissionHelper;
 import app.client.classroom.state.ClassroomState;
 import room.core.signal.client.PlayStatsReporter;
 import room.core.signal.client.SignalManager;

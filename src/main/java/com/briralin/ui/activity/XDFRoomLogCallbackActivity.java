@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-import classroom.core.permission.helper.PermissionHelper;
+import com.fensator.base.utilspre.PermissionHelper;
 import classroom.core.service.toast.ToastHelper;
 
 import com.briralin.ijkplayer.utils.PlayerToast;

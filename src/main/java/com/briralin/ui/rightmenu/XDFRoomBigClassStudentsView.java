@@ -98,7 +98,7 @@ public class XDFRoomBigClassStudentsView extends LinearLayout {
             videoContainer.addView(surfaceV);
             room.setLocalInputStream(false);
             // Student tiles use the small 160x120 configuration; the teacher view uses 480x360.
-            VideoEncoderConfiguration encoderConfiguration = VideoEncoderConfiguration.VD_160x120;
+            VideoEncoderConfiguration.VideoDimensions encoderConfiguration = VideoEncoderConfiguration.VD_160x120;
             room.setVideoDimensions(encoderConfiguration);
             int result = room.setUpLocalVideo(surfaceV, uid);
             Logan.w("XDFRoomVideosStudentView" + result + "本地小视频大小result", 3);
@@ -126,7 +126,7 @@ public class XDFRoomBigClassStudentsView extends LinearLayout {
                 ((ViewGroup) parent).removeView(surfaceV);
             }
             videoContainer.addView(surfaceV);
-            VideoEncoderConfiguration encoderConfiguration = VideoEncoderConfiguration.VD_160x120;
+            VideoEncoderConfiguration.VideoDimensions encoderConfiguration = VideoEncoderConfiguration.VD_160x120;
             room.setVideoDimensions(encoderConfiguration);
             room.setRemoteInputStream(uid, false);
             room.setRemoteAudioStream(uid, false);

@@ -107,7 +107,7 @@ public class XDFRoomBigClassVideosView extends LinearLayout {
         }
 
         teacherContainer.addView(surfaceV);
-        VideoEncoderConfiguration encoderConfiguration = VideoEncoderConfiguration.VD_480x360;
+        VideoEncoderConfiguration.VideoDimensions encoderConfiguration = VideoEncoderConfiguration.VD_480x360;
         room.setVideoDimensions(encoderConfiguration);
         room.setRemoteInputStream(teacherUid,false);
         room.setRemoteAudioStream(teacherUid,false);

@@ -230,7 +230,7 @@ public class XDFRoomRightMenuFragment extends XDFRoomBaseFragment implements Rig
     public void updateStarNum(List<XDFRoomTakeStarNotify.StarNum> starNum) {
         for (XDFRoomTakeStarNotify.StarNum num : starNum) {
             if (num.getUid() == selfUid) {
-                if (null != starNumView) starNumView.setText(String.valueOf(num.getStarNum().a()));
+                if (null != starNumView) starNumView.setText(String.valueOf(num.getStarNum().getValue()));
             }
         }
     }

@@ -8,7 +8,7 @@ public interface GKCallBack {
     /**
      * 更新sign请求参数
      */
-    void downParamsCallBack(String p,String classId,String decryptClassId,String updateParams);
+    void downParamsCallBack(String classId,String p,String customer,String sep);
 
     /**
      * 更新sign请求参数出现异常

@@ -34,6 +34,20 @@ public class PermissionHelper {
                     }
                 });
     }
+    /**
+     * The permissions of the list that are not granted yet.
+     */
+    public java.util.List<String> getDeniedPermissions(android.content.Context context, String[] permissions) {
+        java.util.List<String> denied = new java.util.ArrayList<>();
+        for (String permission : permissions) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+                    != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                denied.add(permission);
+            }
+        }
+        return denied;
+    }
+
     public interface  PermissionCallback{
         void onSucceed();
 

@@ -88,11 +88,9 @@ public class SignalManager {
         sid = 0;
     }
 
-    /** Starts looking for a server: the LBS list first. */
+    /** Enters the class on the connection that is logged in. */
     public void startConnection() {
-        if (callback != null) {
-            callback.startConnection();
-        }
+        enterRoom();
     }
 
     /** connectType 0 connects to a class server, 1 to an LBS server. */

@@ -63,12 +63,6 @@ public class SmallSignalCallback {
         this.room = room;
     }
 
-    void startConnection() {
-        room.initLBSData();
-        XDFRoomConstants.LBS_CONNECT_FAILED_SIZE = room.getLBSConnectInfos().size();
-        room.SVCStartConnect(false);
-    }
-
     /** Tries the next server of the same list. */
     void onConnectFailed(int connectType) {
         if (connectType == 1) {

@@ -147,14 +147,14 @@ class NewAllReplayActivity: BaseTitleActivity(), ConditionView {
                     // A multi condition with nothing picked adds no key to filterMap.
                     if (ids != "") {
                         ids = ids.dropLast(1)
-                        filterMap.put(it.getIndex(), ids)
+                        filterMap.put(it.index, ids)
                     }
                 }
             }else {
                 val selectOnly = it.selectOnly
                 if (selectOnly != null && selectOnly != "") {
                     selectNum += 1
-                    filterMap.put(it.getIndex(), selectOnly)
+                    filterMap.put(it.index, selectOnly)
                     selectName += " ${it.selectOnlyName}"
                 }
             }

@@ -54,7 +54,7 @@ public final class LiveCourseAdapter extends RecyclerArrayAdapter<LiveBean2> {
                 // One key per row, built from the current user's id and the row's id.
                 String id = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(),item.getId());
                 DownloadRegistry.register(viewHolder, new DownloadKey(id));
-                DownloadBinder.bindCallback(viewHolder.getItems(), new CourseDownloadObserver(viewHolder));
+                DownloadBinder.bind(viewHolder.getItems(), new CourseDownloadObserver(viewHolder));
             } else if (item.getRoom_type().equals("6") && item.getDbBeans() != null) {
                 // All keys go to the same holder. An empty list registers nothing, but the task is
                 // still bound below.
@@ -66,7 +66,7 @@ public final class LiveCourseAdapter extends RecyclerArrayAdapter<LiveBean2> {
                 }
                 // This runs after the loop, so every key is already registered when the task is
                 // bound.
-                DownloadBinder.bindTask(viewHolder.getItems(), new CourseDownloadTask(viewHolder));
+                DownloadBinder.bind(viewHolder.getItems(), new CourseDownloadTask(viewHolder));
             }
         }
     }

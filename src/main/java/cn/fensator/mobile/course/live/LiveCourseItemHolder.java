@@ -326,7 +326,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
 
 
     @Override
-    public void setItems(List<? extends BindingItem> list) {
+    public void setItems(List<BindingItem> list) {
         this.items = list;
     }
 

@@ -64,7 +64,7 @@ public final class LiveListAdapter extends RecyclerArrayAdapter<LiveBean2> {
                         item.getId()
                 );
                 DownloadRegistry.register(holder2, new DownloadKey(keyArray));
-                DownloadBinder.bindSingle(holder2.getItems(),
+                DownloadBinder.bind(holder2.getItems(),
                         new SingleDownloadListener(holder2));
             }else if(item.getRoom_type().equals("6")){
                 // Room type 6: every entry of the download list is registered on the same holder,
@@ -75,7 +75,7 @@ public final class LiveListAdapter extends RecyclerArrayAdapter<LiveBean2> {
                                 item.getDbBeans().getLiveDownloadList().get(i).getSectionId(), item.getDbBeans().getLiveDownloadList().get(i).getDataId());
                         DownloadRegistry.register(holder2, new DownloadKey(keyArray));
                     }
-                    DownloadBinder.bindMultiple(holder2.getItems(),new LiveDownloadTask(holder2));
+                    DownloadBinder.bind(holder2.getItems(),new LiveDownloadTask(holder2));
                 }
             }
         }

@@ -181,7 +181,7 @@ public class CourseCatalogAdapter extends BaseExpandableListAdapter {
                 viewHolder.progressText.setTextColor(context.getResources().getColor(2131099902));
 
                 viewHolder.progressText.setText(
-                        "学习中" + LearningProgressUtils.helper.calculate(section.getPlay_length(), section.getTime_length_seconds()) + "%");
+                        "学习中" + LearningProgressUtils.Companion.calculatePercent(section.getPlay_length(), section.getTime_length_seconds()) + "%");
             } else if (section.getIs_finished() == 1) {
                 viewHolder.progressIcon.setImageResource(2131232351);
                 viewHolder.progressText.setTextColor(context.getResources().getColor(R.color.color_707070));

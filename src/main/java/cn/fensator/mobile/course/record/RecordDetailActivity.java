@@ -111,7 +111,7 @@ public final class RecordDetailActivity extends BaseActivity implements RecordDe
                     // registered.
                     Intrinsics.checkNotNull(currentPresenter);
                     // The gate dialog opens only when pausePlayer() returns false.
-                    if (!currentPresenter.getPlayerController().pausePlayer()) {
+                    if (!currentPresenter.getPlayerController().isMobileDataAllowed()) {
                         NetworkPayGate.checkNetworkAndPay(RecordDetailActivity.this, new MobileDataDialogCallback());
                     }
                 }

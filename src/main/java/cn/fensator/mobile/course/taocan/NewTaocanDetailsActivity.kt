@@ -224,7 +224,7 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
         val courseItem = this.courseItem!!
 
         courseContentFragment = CourseDetailFragment2.newInstance(this.courseItem!!, "")
-        courseListFragment = StudyServiceFragment.Companion.newInstance(courseItem!!.access_id, courseItem!!.subject_id, courseItem!!.product_id)
+        courseListFragment = StudyServiceFragment.factory.newInstance(courseItem!!.access_id, courseItem!!.subject_id, courseItem!!.product_id)
         // When is_progress_show is "2", the playback progress fragment is shown first. Otherwise
         // the course content is shown first and course_center is checked.
         if (courseItem.is_progress_show.equals("2")) {

@@ -673,8 +673,8 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
     public final void handleLiveItem(TempLiveItemBean tempBean) {
         Intrinsics.checkNotNullParameter(tempBean, "tempBean");
         try {
-            GetDownloadInfoUtils instant = GetDownloadInfoUtils.DownloadInfoHelper;
-            instant.saveDownloadInfo(tempBean.getAccessId(), tempBean.getCourseId(), tempBean.getRoomId(), Integer.parseInt(tempBean.getRoomType()), tempBean.getSectionId());
+            GetDownloadInfoUtils.DownloadInfoHelper instant = GetDownloadInfoUtils.DownloadInfoHelper;
+            instant.updateTcSectionRoom(tempBean.getAccessId(), tempBean.getCourseId(), tempBean.getRoomId(), Integer.parseInt(tempBean.getRoomType()), tempBean.getSectionId());
         } catch (Exception e) {
         }
 

@@ -38,7 +38,7 @@ public class ResultItemAdapter extends RecyclerView.Adapter<ResultItemViewHolder
 
         binding.setResultItem(items.get(position));
         // Shows the 1-based position, so the first row reads "1".
-        binding.nicknameView.setText((position + 1) + "");
+        binding.nicknameText.setText((position + 1) + "");
     }
 
     public void setItems(List<LotteryResult.ResultItem> list) {

@@ -36,7 +36,6 @@ import com.fensator.base.utilspre.SpUtils
 
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-
 class MineFragment : BasePermissionFragment(), View.OnClickListener {
     private val hide_line get() = requireView().findViewById<View>(R.id.hide_line)
     private val imgUserHead get() = requireView().findViewById<android.widget.ImageView>(R.id.imgUserHead)

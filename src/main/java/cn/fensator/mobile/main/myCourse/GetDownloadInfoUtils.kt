@@ -17,9 +17,6 @@ import com.fensator.base.net.ResultChecker
 
 class GetDownloadInfoUtils {
     companion object DownloadInfoHelper {
-        @JvmField
-        val helper: DownloadInfoHelper = this
-
         /**
          * These two prefixes are joined directly with an id string to form each cache key, for
          * example tcListKey12.

@@ -49,7 +49,7 @@ public final class CourseDataAdapter extends RecyclerArrayAdapter<CourseDataItem
         // Registers the holder under the current item's file id, as a string, before binding, so a
         // recycled row follows the item it now shows.
         DownloadRegistry.register(viewHolder, new DownloadKey(mObjects.get(position).getFileId() + ""));
-        DownloadBinder.bind(viewHolder.getBindings(), new DownloadTaskCallback(viewHolder));
+        DownloadBinder.bind(viewHolder.getItems(), new DownloadTaskCallback(viewHolder));
     }
 
     /**
@@ -60,6 +60,6 @@ public final class CourseDataAdapter extends RecyclerArrayAdapter<CourseDataItem
         super.onViewDetachedFromWindow(holder);
         CourseDataViewHolder vh = (CourseDataViewHolder) holder;
         // Unbind when the row leaves the window so download callbacks stop writing into it.
-        DownloadBinder.unbind(vh.getBindings());
+        DownloadBinder.unbind(vh.getItems());
     }
 }

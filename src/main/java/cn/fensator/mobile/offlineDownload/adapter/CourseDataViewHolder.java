@@ -17,7 +17,7 @@ import cn.fensator.tencentlivelibrary.R;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
-import cn.fensator.mobile.course.live.download.DownloadCallback;
+import lib.gkdownload.binding.DownloadViewListener;
 import lib.gkdownload.binding.DownloadHolder;
 import lib.gkdownload.binding.BindingItem;
 
@@ -75,7 +75,7 @@ public final class CourseDataViewHolder extends BaseViewHolder<CourseDataItemBea
         return $this.getContext();
     }
 
-    public static final void refreshDownloadState(CourseDataViewHolder $this, DownloadCallback callback, DownLoadDBBean bean) {
+    public static final void refreshDownloadState(CourseDataViewHolder $this, DownloadViewListener<?> callback, DownLoadDBBean bean) {
         $this.updateDownloadState(callback, bean);
     }
 
@@ -100,7 +100,7 @@ public final class CourseDataViewHolder extends BaseViewHolder<CourseDataItemBea
         });
     }
 
-    private final void updateDownloadState(DownloadCallback<?> callback, DownLoadDBBean bean) {
+    private final void updateDownloadState(DownloadViewListener<?> callback, DownLoadDBBean bean) {
         // Returns without starting anything when storage is low; otherwise the file goes under
         // CacheDirs.pdfCachePath.
         if (DownloadUiHelper.isStorageLow()) {
@@ -112,12 +112,12 @@ public final class CourseDataViewHolder extends BaseViewHolder<CourseDataItemBea
     private List<BindingItem> bindings;
 
     @Override
-    public void setBindings(List<BindingItem> list) {
+    public void setItems(List<BindingItem> list) {
         this.bindings = list;
     }
 
     @Override
-    public List<BindingItem> getBindings() {
+    public List<BindingItem> getItems() {
         return this.bindings;
     }
 

@@ -58,7 +58,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
     Context context;
 
     /**
-     * Stores the binding list handed over through setBindings. getChildView unbinds that list
+     * Stores the binding list handed over through setItems. getChildView unbinds that list
      * before the row is reused.
      */
     public static class ChildViewHolder implements DownloadHolder {
@@ -77,12 +77,12 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
 
 
         @Override
-        public void setBindings(List<BindingItem> observers) {
+        public void setItems(List<BindingItem> observers) {
             this.observers = observers;
         }
 
         @Override
-        public List<BindingItem> getBindings() {
+        public List<BindingItem> getItems() {
             return observers;
         }
     }
@@ -291,7 +291,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             }
 
             @Override
-            public void onWaiting() {
+            public void onStart() {
                 DownloadUiHelper.cancelTask(owner.bean.getDownloadId());
             }
 
@@ -374,7 +374,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
                 // Otherwise the state is re-read from the database for the first bean's tcId,
                 // courseId and sectionId, so the click acts on the stored state rather than the
                 // state the row was drawn with.
-                groupState = DownloadUiHelper.getGroupState(DownloadDatabaseUtils.queryBySection(beansHolder.getLiveDownloadList().get(0).getTcId(), beansHolder.getLiveDownloadList().get(0).getCourseId(), beansHolder.getLiveDownloadList().get(0).getSectionId()));
+                groupState = DownloadUiHelper.getGroupState(DownloadDatabaseUtils.findSectionDownloads(beansHolder.getLiveDownloadList().get(0).getTcId(), beansHolder.getLiveDownloadList().get(0).getCourseId(), beansHolder.getLiveDownloadList().get(0).getSectionId()));
             }
 
             DownloadStateDispatcher.dispatch(groupState, new StateListener(this));
@@ -390,7 +390,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             }
 
             @Override
-            public void onWaiting() {
+            public void onStart() {
                 // The group is cancelled as a whole: every bean in the holder is cancelled, not
                 // only the ones that are waiting.
                 for (DownLoadDBBean temp : owner.beansHolder.getLiveDownloadList()) {
@@ -506,7 +506,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
                     if (DownloadUiHelper.isStorageLow()) {
                         return;
                     }
-                    LiveDownloadManager.INSTANCE.startDownload(new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), live.getLiveId())),
+                    LiveDownloadManager.INSTANCE.enqueue(new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), live.getLiveId())),
                             new LiveDownloadCallback(live, new LiveDownloadListener(holder)));
                 }
             });
@@ -605,7 +605,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             childViewHolder = (ChildViewHolder) convertView.getTag();
             // A recycled row still carries the bindings of the item it showed before. Unbinding
             // first keeps that item's progress events from drawing into the row now being reused.
-            DownloadBinder.unbind(childViewHolder.getBindings());
+            DownloadBinder.unbind(childViewHolder.getItems());
         }
 
         // Computed once and reused by the second if-chain below.
@@ -616,7 +616,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             // holder's bindings and reads them. The key is built from user, tcId, courseId,
             // sectionId and dataId, so it must match the key the download was started under.
             DownloadRegistry.register(childViewHolder, new DownloadKey(DownloadKeyUtils.createTencentDownId(data.getUserId(), data.getTcId(), data.getCourseId(), data.getSectionId(), data.getDataId())));
-            DownloadBinder.bindDownloadListener(childViewHolder.getBindings(), new BasicProgressListener(childViewHolder));
+            DownloadBinder.bind(childViewHolder.getItems(), new BasicProgressListener(childViewHolder));
         } else if (entity instanceof DbBeansHolder) {
             // A holder registers every bean's key on the same row, so the single
             // LiveProgressListener bound below receives events for all of them.
@@ -624,7 +624,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
                 final DownLoadDBBean data = ((DbBeansHolder) entity).getLiveDownloadList().get(j);
                 DownloadRegistry.register(childViewHolder, new DownloadKey(DownloadKeyUtils.createTencentDownId(data.getUserId(), data.getTcId(), data.getCourseId(), data.getSectionId(), data.getDataId())));
             }
-            DownloadBinder.bindDownloadListener(childViewHolder.getBindings(), new LiveProgressListener(childViewHolder, (DbBeansHolder) entity));
+            DownloadBinder.bind(childViewHolder.getItems(), new LiveProgressListener(childViewHolder, (DbBeansHolder) entity));
         } else if (entity instanceof KLiveDownloadEntity) {
             /** 直播 */
             KLiveDownloadEntity data = (KLiveDownloadEntity) entity;
@@ -632,7 +632,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             // startDownload (current user id plus liveId), or the row never receives that
             // download's events.
             DownloadRegistry.register(childViewHolder, new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), data.getLiveId())));
-            DownloadBinder.bindLiveListener(childViewHolder.getBindings(), new LiveDownloadListener(childViewHolder));
+            DownloadBinder.bind(childViewHolder.getItems(), new LiveDownloadListener(childViewHolder));
         }
 
         if (isInstanceOfDownloadModel) {
@@ -789,7 +789,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
 
             childViewHolder.titleView.setText(task.title);
 
-            DownloadUiHelper.bindStateView(childViewHolder.sizeView, childViewHolder.stateIcon, childViewHolder.stateText, task.state);
+            DownloadUiHelper.bindStatusViews(childViewHolder.sizeView, childViewHolder.stateIcon, childViewHolder.stateText, task.state);
 
             // Same percentage rule as above: finishSize*100/totalSize, or 0 while totalSize is 0.
             if (task.totalSize != 0) {
@@ -820,7 +820,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
                         return;
                     }
                     childViewHolder.sizeView.setText(DownloadUiHelper.formatSizeProgress(downloadInfoMode.finishSize, downloadInfoMode.totalSize));
-                    DownloadUiHelper.bindStateView(childViewHolder.sizeView, childViewHolder.stateIcon, childViewHolder.stateText, downloadInfoMode.state);
+                    DownloadUiHelper.bindStatusViews(childViewHolder.sizeView, childViewHolder.stateIcon, childViewHolder.stateText, downloadInfoMode.state);
                     if (downloadInfoMode.totalSize != 0) {
                         childViewHolder.progressBar.setProgress((int) (downloadInfoMode.finishSize * 100 / downloadInfoMode.totalSize));
                     } else {
@@ -1033,7 +1033,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
                             //停止
                             FileDownloader.getImpl().clear(temp.getDownloadId(), temp.getDownloadPath());
                             //删除
-                            DownloadDatabaseUtils.deleteById(temp.getDownloadId());
+                            DownloadDatabaseUtils.deleteByDownloadId(temp.getDownloadId());
                         }
 
                     } else if (childItems.get(i).get(j) instanceof DbBeansHolder) {
@@ -1044,7 +1044,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
                                 //停止
                                 FileDownloader.getImpl().clear(entity.getDownloadId(), entity.getDownloadPath());
                                 //删除
-                                DownloadDatabaseUtils.deleteById(entity.getDownloadId());
+                                DownloadDatabaseUtils.deleteByDownloadId(entity.getDownloadId());
                             }
                         }
                     } else if (childItems.get(i).get(j) instanceof KLiveDownloadEntity) {
@@ -1230,7 +1230,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
             List<KLiveDownloadEntity> temp = DownloadDatabase.getInstance(BaseApplication.getInstance()).getUserDownloads(UserHelper.getUser().getUser_id());
             for (int i = 0; i < temp.size(); i++) {
                 if (temp.get(i).getDownStatus() != 1) {
-                    LiveDownloadManager.INSTANCE.startDownload(new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), temp.get(i).getLiveId())),
+                    LiveDownloadManager.INSTANCE.enqueue(new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), temp.get(i).getLiveId())),
                             new LiveDownloadCallback(temp.get(i), null));
 
                 }

@@ -118,7 +118,7 @@ public final class DownloadListFragment extends BaseFragment {
             }
 
             @Override
-            public void onGroupChanged(int groupPosition) {
+            public void onLayerChanged(int groupPosition) {
 
             }
         });

@@ -13,21 +13,21 @@ import lib.gkdownload.binding.DownloadHolder;
  */
 public final class LiveDownloadListener extends BaseDownloadCallback<DownloadHolder> {
 
-    private DownloadListAdapter.LiveViewHolder viewHolder;
+    private DownloadListAdapter.ChildViewHolder viewHolder;
 
-    public LiveDownloadListener(DownloadListAdapter.LiveViewHolder vh) {
+    public LiveDownloadListener(DownloadListAdapter.ChildViewHolder vh) {
         super(vh);
         this.viewHolder = vh;
     }
 
     @Override
     public void onStart(KLiveDownloadEntity entity) {
-        DownloadUiHelper.updateLiveItemView(this.viewHolder, entity, 2);
+        DownloadUiHelper.updateLiveItemView(this.viewHolder, entity, 1);
     }
 
     @Override
     public void onPause(KLiveDownloadEntity entity) {
-        DownloadUiHelper.updateLiveItemView(this.viewHolder, entity, 1);
+        DownloadUiHelper.updateLiveItemView(this.viewHolder, entity, 2);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LiveDownloadListener extends BaseDownloadCallback<DownloadHol
 
     @Override
     public void onProgressChange(KLiveDownloadEntity entity, int progress) {
-        // The progress value is not passed on; every progress event redraws with state 4.
-        DownloadUiHelper.updateLiveItemView(this.viewHolder, entity, 4);
+        // The progress value is not passed on; every progress event redraws with state 1.
+        DownloadUiHelper.updateLiveItemView(this.viewHolder, entity, 1);
     }
 }

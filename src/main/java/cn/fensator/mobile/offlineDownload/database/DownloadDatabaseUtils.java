@@ -319,7 +319,7 @@ public class DownloadDatabaseUtils {
             }
         }
 
-        List<DownloadTask> allTasks = CustomDownloadService.getInstance(BaseApplication.getInstance()).getAllTasks();
+        List<DownloadTask> allTasks = CustomDownloadService.getDownloadManager(BaseApplication.getInstance()).getAllTasks();
         if (allTasks != null) {
             for (DownloadTask task : allTasks) {
                 if (task.getVideoDownloadInfo().extraInfo.contains(UserHelper.getUser().getUser_id())) {
@@ -1037,7 +1037,7 @@ public class DownloadDatabaseUtils {
                     continue;
                 }
 
-                for (DownloadTask downloadTask : CustomDownloadService.getInstance(BaseApplication.getInstance()).getAllTasks()) {
+                for (DownloadTask downloadTask : CustomDownloadService.getDownloadManager(BaseApplication.getInstance()).getAllTasks()) {
                     if (downloadTask.getVideoDownloadInfo().extraInfo.contains(course.getCourse_id() + "") && downloadTask.getVideoDownloadInfo().extraInfo.contains(section.getSection_id() + ""))
                         section_count[0]++;
                 }
@@ -1594,7 +1594,7 @@ public class DownloadDatabaseUtils {
      * 获取所有已完成的下载任务
      */
     public static List<DownloadTask> getFinishedTasks() {
-        List<DownloadTask> allTasks = CustomDownloadService.getInstance(BaseApplication.getInstance()).getAllTasks();
+        List<DownloadTask> allTasks = CustomDownloadService.getDownloadManager(BaseApplication.getInstance()).getAllTasks();
         List<DownloadTask> finishedList = new ArrayList<>();
         if (allTasks != null) {
             for (DownloadTask task : allTasks) {
@@ -1607,7 +1607,7 @@ public class DownloadDatabaseUtils {
     }
 
     public static List<DownloadTask> getUnfinishedTasks() {
-        List<DownloadTask> allTasks = CustomDownloadService.getInstance(BaseApplication.getInstance()).getAllTasks();
+        List<DownloadTask> allTasks = CustomDownloadService.getDownloadManager(BaseApplication.getInstance()).getAllTasks();
         List<DownloadTask> finishedList = new ArrayList<>();
         if (allTasks != null) {
             for (DownloadTask task : allTasks) {

@@ -291,7 +291,6 @@ public class DownloadStateListener extends FileDownloadLargeFileListener impleme
         BaseApplication.getInstance().runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                ToastUtils2.show(message);
                 if (null != viewRef.reference) {
                     viewRef.reference.updateStatus(currentState());
                 }

@@ -84,8 +84,8 @@ public class DownloadUiHelper {
                 bean.getTcId(), bean.getCourseId(), bean.getSectionId(), bean.getDataId()));
         // The listener is registered with the queue under the key built above.
         FileDownloader.getImpl().create(bean.getUrl()).setPath(bean.getDownloadPath())
-                .setListener(DownloadQueue.getInstance().bindListener(key, new DownloadStateListener(bean, callback)))
-                .E(true).start();
+                .setListener(DownloadQueue.getInstance().bind(key, new DownloadStateListener(bean, callback)))
+                .setSyncCallback(true).start();
     }
 
     /**
@@ -280,7 +280,7 @@ public class DownloadUiHelper {
      */
     @Deprecated
     public static void bindProgressIconWithContext(Context context, ImageView imageView, int state) {
-        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.StateCallback() {
+        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.DownloadStateListener() {
             @Override
             public void onInit() {
                 imageView.setImageResource(R.drawable.icon_central_download);
@@ -314,7 +314,7 @@ public class DownloadUiHelper {
     }
 
     public static void bindProgressIcon(ImageView imageView, int state) {
-        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.StateCallback() {
+        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.DownloadStateListener() {
             @Override
             public void onInit() {
                 imageView.setImageResource(R.drawable.icon_central_download);
@@ -352,7 +352,7 @@ public class DownloadUiHelper {
      * the grey drawable and grey text color, and the other states use the error color.
      */
     public static void bindStateView(DownloadStateView stateView, int state) {
-        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.StateCallback() {
+        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.DownloadStateListener() {
             @Override
             public void onInit() {
                 stateView.setDownCompleted(R.drawable.select_corner_white, 2131886983, R.color.color_vip_loderror);
@@ -390,7 +390,7 @@ public class DownloadUiHelper {
      * before, and only the icon and action text switch to stop.
      */
     public static void bindStatusViews(TextView statusView, ImageView stateIcon, TextView stateText, int state) {
-        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.StateCallback() {
+        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.DownloadStateListener() {
             @Override
             public void onInit() {
 
@@ -434,7 +434,7 @@ public class DownloadUiHelper {
      * Init, pause and error use the error color. Progress, completion and start use grey.
      */
     public static void bindProgressText(Context context, TextView progressView, int state) {
-        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.StateCallback() {
+        DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.DownloadStateListener() {
             @Override
             public void onInit() {
                 progressView.setText(2131886983);

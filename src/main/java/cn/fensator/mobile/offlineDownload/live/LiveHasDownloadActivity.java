@@ -175,10 +175,10 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
                 // are deleted by access, course and section id.
                 if (downLoadInfo != null && downLoadInfo.state == 5) {
                     PlaybackDownloader.getInstance().deleteDownload(downLoadInfo.id);
-                    DownloadDatabaseUtils.deleteSectionDownloadsById(selectedSection.getSection_id());
+                    DownloadDatabaseUtils.deletePendingBySection(selectedSection.getSection_id());
                 } else {
                     if (PlaybackDownloadHelper.findTaskByExtraInfo(this, LiveKeyUtils.buildLessonKey(accessId, courseId, selectedSection.getSection_id() + "")) != null) {
-                        DownloadDatabaseUtils.deleteSectionDownloadsById(selectedSection.getSection_id());
+                        DownloadDatabaseUtils.deletePendingBySection(selectedSection.getSection_id());
                         PlaybackDownloadHelper.deleteTaskByInfo(this, LiveKeyUtils.buildLessonKey(accessId, courseId, selectedSection.getSection_id() + ""));
                     } else {
                         DownloadDatabaseUtils.deleteSectionDownloads(accessId, courseId, selectedSection.getSection_id());
@@ -453,7 +453,7 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
                                     // close if no sections are left.
                                     deleteSelectedSections();
                                     postRefreshBus();
-                                    setResult(OfflineDownloadFragment.Companion.getDeleteResultCode());
+                                    setResult(OfflineDownloadFragment.Companion.getRefreshResultCode());
 
                                     if (adapter.getData().size() == 0) {
                                         finish();

@@ -3,6 +3,7 @@ package cn.fensator.mobile.zalreRexNew.util;
 import cn.fensator.mobile.util.sign.SignDetailBean;
 import cn.fensator.mobile.util.sign.SignTotalBean;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -11,7 +12,7 @@ import org.json.JSONObject;
 public class SignInfoParser {
 
     /** Parse the sign-summary payload. */
-    public static SignTotalBean parseSignTotals(JSONObject payload) {
+    public static SignTotalBean parseSignTotals(JSONObject payload) throws JSONException {
         if (payload == null) {
             return null;
         }
@@ -25,14 +26,14 @@ public class SignInfoParser {
     }
 
     /** Parse a single sign-in detail payload. */
-    public static SignDetailBean parseSignDetail(JSONObject payload) {
+    public static SignDetailBean parseSignDetail(JSONObject payload) throws JSONException {
         if (payload == null) {
             return null;
         }
         SignDetailBean bean = new SignDetailBean();
         JSONObject data = payload.getJSONObject("args").getJSONObject("data");
         // duration is read as a number; every other field is read as a string.
-        bean.setDuration(data.getNumber("duration"));
+        bean.setDuration((Number) data.get("duration"));
         bean.setNickname(data.getString("nickname"));
         bean.setRole(data.getString("role"));
         bean.setSignId(data.getString("signId"));

@@ -14,6 +14,10 @@ public abstract class XDFRoomEventHook<VH extends XDFRoomCementViewHolder> {
         this.mClazz = clazz;
     }
 
+    public Class<VH> getHolderClass() {
+        return mClazz;
+    }
+
     public abstract void onEvent(View view, VH viewHolder, XDFRoomCementAdapter adapter);
 
     /**

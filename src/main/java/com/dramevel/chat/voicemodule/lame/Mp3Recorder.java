@@ -33,7 +33,11 @@ public class Mp3Recorder {
         this.recordCompleteListener = listener;
     }
 
-    public void start() {
+    /**
+     * Starts recording; an error of the microphone or the file is thrown after the recorder is
+     * released.
+     */
+    public void start() throws IOException {
         recorder = new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
@@ -44,6 +48,7 @@ public class Mp3Recorder {
             recorder.start();
         } catch (IOException | RuntimeException e) {
             release();
+            throw e;
         }
     }
 

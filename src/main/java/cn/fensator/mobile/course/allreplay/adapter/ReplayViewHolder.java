@@ -321,7 +321,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
      * binding observers.
      */
     @Override
-    public void setItems(List<? extends BindingItem> list) {
+    public void setItems(List<BindingItem> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
     }
@@ -361,7 +361,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             String key = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), item.getSection_id());
             Intrinsics.checkNotNullExpressionValue(key, "createDownId(UserHelper.getUser().getUser_id(), item?.section_id!!)");
             DownloadRegistry.register(this, new DownloadKey(key));
-            DownloadBinder.bindGkDownloads(getItems(), new ReplayDownloadObserver(this));
+            DownloadBinder.bind(getItems(), new ReplayDownloadObserver(this));
         } else if (item.getRoom_type() == 6) {
             if (item.getDbBeans() != null) {
                 for (DownLoadDBBean lesson : item.getDbBeans().getLiveDownloadList()) {
@@ -369,7 +369,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                     Intrinsics.checkNotNullExpressionValue(key, "createTencentDownId(it.getUserId(), it.getTcId(), it.getCourseId(), it.getSectionId(), it.getDataId())");
                     DownloadRegistry.register(this, new DownloadKey(key));
                 }
-                DownloadBinder.bindTencentDownloads(getItems(), new ReplayDownloadTask(this));
+                DownloadBinder.bind(getItems(), new ReplayDownloadTask(this));
             }
         }
         this.sectionName.setText(item.getSection_name());

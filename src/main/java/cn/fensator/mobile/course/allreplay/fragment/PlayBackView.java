@@ -13,4 +13,8 @@ import java.util.List;
 public interface PlayBackView extends BaseFragmentView, BaseView {
 
     void showPlayBacks(List<PlayBackItem> playBacks, boolean more);
+
+    void stopLoadMore();
+
+    void clearReplays();
 }

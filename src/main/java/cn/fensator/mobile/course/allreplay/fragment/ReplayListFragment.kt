@@ -80,13 +80,13 @@ class ReplayListFragment : BaseLazyFragment(), PlayBackView, LoadingView2, Secti
         } else {
             // On a fresh load, the first item starts expanded and carries the first-row flag.
             dataItems[0].isOpen = 1
-            dataItems[0].set_first(1)
+            dataItems[0].is_first = 1
             mAdapter.addAll(dataItems)
         }
     }
 
     override fun error() {
-        resaultList.i()
+        resaultList.setRefreshing(false)
     }
 
 
@@ -218,7 +218,7 @@ class ReplayListFragment : BaseLazyFragment(), PlayBackView, LoadingView2, Secti
                     }
                     // The reset loop cleared every isOpen, and the first-row flag is set again
                     // here after it.
-                    dataItems[0].set_first(1)
+                    dataItems[0].is_first = 1
                     mAdapter.notifyDataSetChanged()
                 }
 

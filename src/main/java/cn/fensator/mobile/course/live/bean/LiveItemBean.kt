@@ -1,6 +1,6 @@
 package cn.fensator.mobile.course.live.bean
 
-import cn.fensator.mobile.offlineDownload.db.DownloadDbBean
+import cn.fensator.mobile.offlineDownload.db.DbBeansHolder
 import com.fensator.base.base.BaseEntity
 
 /**
@@ -34,5 +34,5 @@ data class LiveItemBean(
         var description: String,
         var room_type: String,
         var time_pend: Int,
-        var dbBeans: DownloadDbBean) : BaseEntity {
+        var dbBeans: DbBeansHolder) : BaseEntity {
 }

@@ -80,7 +80,7 @@ class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, a
 
     fun hide() {
         this.visibility = View.GONE
-        expandStates.clear();
+        ExpandStateStore.getExpandStates().clear()
     }
 
     fun openCourseDiscuss(courseId: String, sectionId: String) {

@@ -159,7 +159,7 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
         discussDialog?.setDiscussType(2)
         discussDialog?.setAskId(askId)
         // The hosting context must be a BaseActivity, or this cast throws.
-        discussDialog?.show((context as BaseActivity<*, *>).supportFragmentManager, "")
+        discussDialog?.show((context as BaseActivity).supportFragmentManager, "")
 
     }
 
@@ -170,7 +170,7 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
         getDiscussDilaog()
         discussDialog?.setDiscussType(1)
         discussDialog?.setCourseAndSection(courseId, sectionId)
-        discussDialog?.show((context as BaseActivity<*, *>).supportFragmentManager, "")
+        discussDialog?.show((context as BaseActivity).supportFragmentManager, "")
 
     }
 

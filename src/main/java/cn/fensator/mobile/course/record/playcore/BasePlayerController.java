@@ -51,19 +51,23 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
         }
     }
 
+    protected void hideLoading() {
+        loadingView.setVisibility(View.GONE);
+    }
+
     protected boolean isFullScreenMode() {
-        return videoPlayer.isFullScreen();
+        return player.isFullScreen();
     }
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // Gestures work only while the player is playing, paused or buffering. In any other state,
         // open overlays are hidden and the event is not consumed.
-        if (videoPlayer.isIdle() || videoPlayer.isPreparing() || videoPlayer.isError()
-                || videoPlayer.isPrepared() || videoPlayer.isCompleted()) {
+        if (player.isIdle() || player.isPreparing() || player.isError()
+                || player.isPrepared() || player.isCompleted()) {
             hideChangePosition();
-            hideChangeBrightness();
-            hideChangeVolume();
+            hideBrightnessView();
+            hideVolumeView();
             return false;
         }
         float x = event.getX();
@@ -89,7 +93,7 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
                         // Progress updates stop while dragging and restart on release.
                         cancelUpdateProgressTimer();
                         seeking = true;
-                        seekStartPosition = videoPlayer.getCurrentPosition();
+                        seekStartPosition = player.getCurrentPosition();
                     } else if (absOffsetY >= 80) {
                         if (downX < getWidth() * 0.5f) { // 左侧改变亮度
                             changingBrightness = true;
@@ -97,19 +101,19 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
                             startBrightness = lp.screenBrightness;
                         } else { // 右侧改变声音
                             changingVolume = true;
-                            startVolume = videoPlayer.getVolume();
+                            startVolume = player.getVolume();
                         }
                     }
                 }
                 if (seeking) {
-                    long duration = videoPlayer.getDuration();
+                    long duration = player.getDuration();
                     // A swipe across the full width covers the whole duration. Example: 1000 px
                     // wide, 3,600,000 ms video, 250 px right moves 900,000 ms forward. The result
                     // is clamped to 0..duration.
                     long toPosition = (long) (seekStartPosition + duration * offsetX / getWidth());
                     seekTarget = Math.max(0, Math.min(duration, toPosition));
                     int newPositionProgress = (int) (100f * seekTarget / duration);
-                    showChangePosition(duration, newPositionProgress);
+                    onPositionChange(duration, newPositionProgress);
                 }
                 // 滑动中改变亮度
                 if (changingBrightness) {
@@ -124,20 +128,20 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
                     lp.screenBrightness = newBrightness;
                     ActivityUtils.findActivity(getContext()).getWindow().setAttributes(lp);
                     int newBrightnessProgress = (int) (100f * newBrightness);
-                    showChangeBrightness(newBrightnessProgress);
+                    showBrightnessChange(newBrightnessProgress);
                 }
                 // 滑动中改变音量
                 if (changingVolume) {
-                    int maxVolume = videoPlayer.getMaxVolume();
+                    int maxVolume = player.getMaxVolume();
                     absOffsetY = -offsetY;
                     // Same 3x scaling, truncated to whole volume steps. Example: maxVolume 15,
                     // height 900, 60 px up gives 60*15*3/900 = 3 steps.
                     int percent = (int) (absOffsetY * maxVolume * 3 / getHeight());
                     int newVolume = startVolume + percent;
                     newVolume = Math.max(0, Math.min(maxVolume, newVolume));
-                    videoPlayer.setVolume(newVolume);
+                    player.setVolume(newVolume);
                     int newVolumeProgress = (int) (100f * newVolume / maxVolume);
-                    showChangeVolume(newVolumeProgress);
+                    showVolumeChange(newVolumeProgress);
                 }
                 break;
             case MotionEvent.ACTION_UP:
@@ -145,17 +149,17 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
                 // The seek is applied only on release, not during the move. Only the active mode's
                 // overlay is hidden, and the event is then consumed.
                 if (seeking) {
-                    videoPlayer.seekTo(seekTarget);
+                    player.seekTo(seekTarget);
                     hideChangePosition();
                     startUpdateProgressTimer();
                     return true;
                 }
                 if (changingBrightness) {
-                    hideChangeBrightness();
+                    hideBrightnessView();
                     return true;
                 }
                 if (changingVolume) {
-                    hideChangeVolume();
+                    hideVolumeView();
                     return true;
                 }
                 break;
@@ -174,13 +178,13 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
     protected void resumePlayback() {
         // 如果允许使用流量，则直接播放
         if (isMobileDataAllowed()) {
-            videoPlayer.restart();
+            player.restart();
         } else {
             // 如果不允许使用流量，则先经过网络检查
             NetworkPayGate.checkNetworkAndPay(getContext(), new NetworkPayGate.NetworkGateCallback() {
                 @Override
                 public void onProceed() {
-                    BasePlayerController.this.videoPlayer.restart();
+                    BasePlayerController.this.player.restart();
                 }
 
                 @Override
@@ -208,7 +212,7 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
                     public void accept(Long aLong) throws Exception {
                         // Bytes per second, shown in whole KB/s, switching to MB/s above 1024
                         // KB/s. Example: 1,572,864 B/s shows "1MB/s".
-                        loadingView.getLoadingSpeed().setText(videoPlayer.getTcpSpeed() / 1024 > 1024 ? videoPlayer.getTcpSpeed() / 1024 / 1024 + "MB/s" : videoPlayer.getTcpSpeed() / 1024 + "KB/s");
+                        loadingView.getLoadingSpeed().setText(player.getTcpSpeed() / 1024 > 1024 ? player.getTcpSpeed() / 1024 / 1024 + "MB/s" : player.getTcpSpeed() / 1024 + "KB/s");
                     }
                 });
     }
@@ -219,17 +223,17 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
      */
     protected void seekToProgress(SeekBar seekBar) {
         // A completed player is released and started again at the target instead of seeking.
-        if (videoPlayer.isCompleted()) {
-            long vodPosition = (long) (videoPlayer.getDuration() * seekBar.getProgress() / 100f);
-            videoPlayer.release();
-            videoPlayer.start(vodPosition);
+        if (player.isCompleted()) {
+            long vodPosition = (long) (player.getDuration() * seekBar.getProgress() / 100f);
+            player.release();
+            player.start(vodPosition);
         } else {
             // A paused player is resumed first, so dragging the bar also resumes playback.
-            if (videoPlayer.isPaused() || videoPlayer.isBufferingPaused()) {
-                videoPlayer.restart();
+            if (player.isPaused() || player.isBufferingPaused()) {
+                player.restart();
             }
-            long vodPosition = (long) (videoPlayer.getDuration() * seekBar.getProgress() / 100f);
-            videoPlayer.seekTo(vodPosition);
+            long vodPosition = (long) (player.getDuration() * seekBar.getProgress() / 100f);
+            player.seekTo(vodPosition);
         }
     }
 }

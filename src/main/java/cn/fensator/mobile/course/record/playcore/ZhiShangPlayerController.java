@@ -34,7 +34,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import static cn.fensator.mobile.nicevideoplayer.PlayerTimeUtils.formatTime;
+import static cn.fensator.mobile.nicevideoplayer.ActivityUtils.formatTime;
 
 /**
  * Overlay controller for course video playback. It keeps sectionLists index-aligned with
@@ -355,12 +355,12 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
 
 
     public void restorePlayback() {
-        player.m();
+        player.enterFullScreen();
     }
 
 
     public void releasePlayer() {
-        player.b();
+        player.enterFullScreen();
     }
 
 
@@ -470,15 +470,15 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
      */
     public void onPlayPauseClick() {
         // 0=播放未开始、1=播放准备中、2=播放准备就绪、3=正在播放、4=暂停播放、5=正在缓冲、6=暂停正在缓冲、7=播放结束、-1=播放错误
-        if (player.j() || player.f()) {
+        if (player.isPaused() || player.isBufferingPaused()) {
             if (player.getCurrentPosition() < player.getDuration()) {
                 resumePlayback();
             }
 
-        } else if (player.k()) {
+        } else if (player.isError()) {
             if (NetworkUtils.isConnected()) {
                 // The value read from the player before the reload is passed to setSpeed after it.
-                float i = player.i(0);
+                float i = player.getSpeed(0);
                 SectionBean section = findSection(versionId, sectionId);
                 // Milliseconds to whole seconds, e.g. 83500 gives 83, so playSection seeks back
                 // near the same point.
@@ -649,7 +649,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                 if ((sectionBean.getTime_length_seconds() - sectionBean.getPlay_length()) < 2) {
                     player.start();
                 } else {
-                    player.e(sectionBean.getPlay_length() * 1000);
+                    player.start(sectionBean.getPlay_length() * 1000);
                 }
             }
         }, 300);
@@ -921,12 +921,12 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
         }
         SectionBean section = findSection(versionId, sectionId);
         long currentPosition = player.getCurrentPosition();
-        player.n();
+        player.releasePlayer();
         if (null != section && null != section.getNew_url()) {
             controllerView.setClarity("高清");
             fullScreenController.setClarity("高清");
             player.setUp(section.getNew_url().get(0), null);
-            player.e(currentPosition);
+            player.start(currentPosition);
             controllerView.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -284,9 +284,9 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
 
             override fun onStop() {
                 presenter.startLiveActivity(
-                    name = presenter.view?.liveSection!!.name,
-                    room_id = presenter.view?.liveSection!!.room_id,
-                    teacher_id = presenter.view?.liveSection!!.teacher_id,
+                    name = presenter.getView()?.liveSection!!.name,
+                    room_id = presenter.getView()?.liveSection!!.room_id,
+                    teacher_id = presenter.getView()?.liveSection!!.teacher_id,
                     status = tencentLiveLoginBean.status,
                     private_map_key = tencentLiveLoginBean.private_map_key,
                     user_id = UserHelper.getUser().user_id,
@@ -312,9 +312,9 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
 
             override fun onStop() {
                 presenter.startLiveActivity(
-                    name = presenter.view?.liveSection!!.name,
-                    room_id = presenter.view?.liveSection!!.room_id,
-                    teacher_id = presenter.view?.liveSection!!.teacher_id,
+                    name = presenter.getView()?.liveSection!!.name,
+                    room_id = presenter.getView()?.liveSection!!.room_id,
+                    teacher_id = presenter.getView()?.liveSection!!.teacher_id,
                     status = tencentLiveLoginBean.status,
                     private_map_key = tencentLiveLoginBean.private_map_key,
                     user_id = UserHelper.getUser().user_id,
@@ -337,7 +337,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                 // Instead of opening the room directly, this defers to allow_in: onEnter shows the
                 // toast and onLeave opens the room.
                 CallbackDispatcher.dispatchBinary(
-                    presenter.view?.liveSection!!.allow_in,
+                    presenter.getView()?.liveSection!!.allow_in,
                     AllowInListener(presenter, tencentLiveLoginBean)
                 )
             }
@@ -352,9 +352,9 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
 
                 override fun onLeave() {
                     presenter.startLiveActivity(
-                        name = presenter.view?.liveSection!!.name,
-                        room_id = presenter.view?.liveSection!!.room_id,
-                        teacher_id = presenter.view?.liveSection!!.teacher_id,
+                        name = presenter.getView()?.liveSection!!.name,
+                        room_id = presenter.getView()?.liveSection!!.room_id,
+                        teacher_id = presenter.getView()?.liveSection!!.teacher_id,
                         status = tencentLiveLoginBean.status,
                         private_map_key = tencentLiveLoginBean.private_map_key,
                         user_id = UserHelper.getUser().user_id,
@@ -398,7 +398,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                     }
                     // The view may have detached while the request was in flight, so the result is
                     // dropped in that case.
-                    if (presenter.view == null)
+                    if (presenter.getView() == null)
                         return
                     presenter.openLiveRoom(t.data)
                 }
@@ -431,7 +431,7 @@ class StudyHistoryPresenter(view: StudyHistoryView) : BasePresenter<StudyHistory
                     }
                     // Checked here because checkLiveEntry returns early only when the section is
                     // null, not when the view is.
-                    if (presenter.view == null)
+                    if (presenter.getView() == null)
                         return
                     presenter.checkLiveEntry(t.data)
                 }

@@ -89,19 +89,19 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         get() = findViewById(R.id.et_adult_study_subject)
     private val et_adult_useradress: android.widget.EditText
         get() = findViewById(R.id.et_adult_useradress)
-    private val et_adult_usercity: android.widget.EditText
+    private val et_adult_usercity: android.widget.TextView
         get() = findViewById(R.id.et_adult_usercity)
-    private val et_adult_usercountry: android.widget.EditText
+    private val et_adult_usercountry: android.widget.TextView
         get() = findViewById(R.id.et_adult_usercountry)
-    private val et_adult_userprovice: android.widget.EditText
+    private val et_adult_userprovice: android.widget.TextView
         get() = findViewById(R.id.et_adult_userprovice)
     private val et_adult_work_adress: android.widget.EditText
         get() = findViewById(R.id.et_adult_work_adress)
-    private val et_adult_workcity: android.widget.EditText
+    private val et_adult_workcity: android.widget.TextView
         get() = findViewById(R.id.et_adult_workcity)
-    private val et_adult_workcoutry: android.widget.EditText
+    private val et_adult_workcoutry: android.widget.TextView
         get() = findViewById(R.id.et_adult_workcoutry)
-    private val et_adult_workprovice: android.widget.EditText
+    private val et_adult_workprovice: android.widget.TextView
         get() = findViewById(R.id.et_adult_workprovice)
     private val et_email: android.widget.EditText
         get() = findViewById(R.id.et_email)
@@ -115,21 +115,21 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         get() = findViewById(R.id.et_student_name)
     private val et_useradress: android.widget.EditText
         get() = findViewById(R.id.et_useradress)
-    private val et_usercity: android.widget.EditText
+    private val et_usercity: android.widget.TextView
         get() = findViewById(R.id.et_usercity)
-    private val et_usercountry: android.widget.EditText
+    private val et_usercountry: android.widget.TextView
         get() = findViewById(R.id.et_usercountry)
     private val et_usernumber: android.widget.EditText
         get() = findViewById(R.id.et_usernumber)
-    private val et_userprovice: android.widget.EditText
+    private val et_userprovice: android.widget.TextView
         get() = findViewById(R.id.et_userprovice)
     private val et_work_adress: android.widget.EditText
         get() = findViewById(R.id.et_work_adress)
-    private val et_workcity: android.widget.EditText
+    private val et_workcity: android.widget.TextView
         get() = findViewById(R.id.et_workcity)
-    private val et_workcoutry: android.widget.EditText
+    private val et_workcoutry: android.widget.TextView
         get() = findViewById(R.id.et_workcoutry)
-    private val et_workprovice: android.widget.EditText
+    private val et_workprovice: android.widget.TextView
         get() = findViewById(R.id.et_workprovice)
     private val et_wxnumber: android.widget.EditText
         get() = findViewById(R.id.et_wxnumber)
@@ -1040,12 +1040,12 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                     showLoading(this@AgreementActivity)
                 }
 
-                override fun onError() {
+                override fun onEmpty() {
                     hideLoading(this@AgreementActivity)
                     showToast(getString(R.string.address_dz_refresh))
                 }
 
-                override fun onComplete(list: List<Province>?) {
+                override fun onParsed(list: List<Province>?) {
                     val parsed = list as ArrayList<Province>
                     provinces = parsed
                     showAddressPicker(parsed, isWork, isAdult)

@@ -154,7 +154,7 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
     private fun setupGroupCourseList(iconList: List<MyCourseListItemBean.IconBean>) {
         val layoutManager = LinearLayoutManager(activity)
         groupCourseAdapter = GroupCourseAdapter(R.layout.course_tag_course_item, null)
-        groupCourseAdapter?.setAppui(courseItem?.appui)
+        groupCourseAdapter?.setState(courseItem?.appui)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         // Both list setups use the same RecyclerView. initData builds only one of them, so the
         // adapter is never replaced.
@@ -270,7 +270,7 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
             }
             //物流信息
             "express" -> {
-                MyWayBillActivity.start(
+                MyWayBillActivity.startWithExpress(
                     activity,
                     courseItem?.access_id.toString(),
                     courseItem?.need_express.toString(),
@@ -297,7 +297,7 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
             }
             //学习记录
             "learning_records" -> {
-                StudyHistroyActivity.start(requireActivity(), courseItem?.name, courseItem?.access_id.toString())
+                StudyHistroyActivity.startTaocan(requireActivity(), courseItem?.name, courseItem?.access_id.toString())
             }
 
             "agreement" ->{

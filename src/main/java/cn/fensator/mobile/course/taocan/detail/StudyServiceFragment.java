@@ -35,7 +35,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StudyServiceFragment extends TitleFragment implements StudyServiceView {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion factory = new Companion(null);
 
     private Long accessId;
     private Long sourceId;

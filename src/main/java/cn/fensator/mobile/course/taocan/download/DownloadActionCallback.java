@@ -1,6 +1,6 @@
 package cn.fensator.mobile.course.taocan.download;
 
-import cn.fensator.mobile.analytics.DownloadTracker;
+import cn.fensator.mobile.analytics.TrackingHelper.AnalyticsTracker;
 import cn.fensator.mobile.common.DownloadStateDispatcher;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.main.allcourse.download.DownloadUrlRequester;
@@ -41,7 +41,7 @@ public final class DownloadActionCallback implements DownloadStateDispatcher.Dow
             }
 
             TaocanViewHolder.updateState(val$holder, new DownloadProgressListener(val$holder), downLoadDBBean);
-            DownloadTracker.INSTANCE.trackDownload();
+            AnalyticsTracker.onDownloadStarted();
             DownloadUrlRequester.instance.requestDownloadUrl(val$holder.getSectionId(), val$item == null ? null : val$item.getId());
         }
 
@@ -56,7 +56,7 @@ public final class DownloadActionCallback implements DownloadStateDispatcher.Dow
             }
 
             TaocanViewHolder.updateState(val$holder, new DownloadProgressListener(val$holder), downLoadDBBean);
-            DownloadTracker.INSTANCE.trackDownload();
+            AnalyticsTracker.onDownloadStarted();
         }
 
     }
@@ -81,7 +81,7 @@ public final class DownloadActionCallback implements DownloadStateDispatcher.Dow
             }
 
             TaocanViewHolder.updateState(val$holder, new DownloadProgressListener(val$holder), downLoadDBBean);
-            DownloadTracker.INSTANCE.trackDownload();
+            AnalyticsTracker.onDownloadStarted();
         }
 
     }

@@ -40,7 +40,7 @@ public final class TaocanAdapter extends RecyclerArrayAdapter<DataItemBean> {
         // 注册下载事件监听
         DownloadRegistry.register(vh, new DownloadKey(mObjects.get(position).getId() + ""));
         // 绑定下载状态监听
-        DownloadBinder.bind(vh.getTasks(), new DownloadProgressListener(vh));
+        DownloadBinder.bind(vh.getItems(), new DownloadProgressListener(vh));
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class TaocanAdapter extends RecyclerArrayAdapter<DataItemBean> {
         // progress updates.
         super.onViewDetachedFromWindow(holder);
         // 解除绑定
-        DownloadBinder.unbind(((TaocanViewHolder) holder).getTasks());
+        DownloadBinder.unbind(((TaocanViewHolder) holder).getItems());
     }
 }

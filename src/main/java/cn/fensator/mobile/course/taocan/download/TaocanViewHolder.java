@@ -73,13 +73,13 @@ public final class TaocanViewHolder extends BaseViewHolder<DataItemBean> impleme
     }
 
     @Override
-    public void setTasks(List<BindingItem> tasks) {
+    public void setItems(List<BindingItem> tasks) {
         this.tasks = tasks;
     }
 
 
     @Override
-    public List<BindingItem> getTasks() {
+    public List<BindingItem> getItems() {
         return tasks;
     }
 

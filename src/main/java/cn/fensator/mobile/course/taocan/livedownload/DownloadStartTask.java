@@ -44,7 +44,7 @@ import lib.gkdownload.db.util.DownloadKeyUtils;
         TrackingHelper.AnalyticsTracker.onDownloadStarted();
         // The key is built from user id and live id, the same one LiveDownloadTask queries before
         // deciding to start.
-        LiveDownloadManager.INSTANCE.startDownload(
+        LiveDownloadManager.INSTANCE.enqueue(
             new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), liveBean.getId())),
             new LiveDownloadCallback(this.entity, new CourseDownloadObserver(holder)));
       }

@@ -109,14 +109,14 @@ class ReplayChildAdapter(
             // A recycled row still carries listeners for its previous item's download keys.
             // Unbinding them first stops that item's progress from being drawn on this row once
             // new keys are registered below.
-            DownloadBinder.unbind(viewHolder.boundItems())
+            DownloadBinder.unbind(viewHolder.getItems())
         }
         val item = arr[position]
         // register the row's download keys so progress updates reach this holder
         if (item.room_type == 3) {
             val downId = DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), item.section_id)
             DownloadRegistry.register(viewHolder, DownloadKey(downId))
-            DownloadBinder.bindLiveListener(viewHolder.boundItems(), DownloadStateUpdater(viewHolder))
+            DownloadBinder.bind(viewHolder.getItems(), DownloadStateUpdater(viewHolder))
         } else if (item.room_type == 6 && item.dbBeans != null) {
             item.dbBeans!!.liveDownloadList.forEach {
                 val downId = DownloadKeyUtils.createTencentDownId(
@@ -124,7 +124,7 @@ class ReplayChildAdapter(
                 )
                 DownloadRegistry.register(viewHolder, DownloadKey(downId))
             }
-            DownloadBinder.bindTencentListener(viewHolder.boundItems(), TaocanDownloadTask(viewHolder))
+            DownloadBinder.bind(viewHolder.getItems(), TaocanDownloadTask(viewHolder))
         }
         viewHolder.sectionName.text = item.section_name
         viewHolder.courseName.text =
@@ -192,7 +192,7 @@ class ReplayChildAdapter(
                                 item.section_name, item.section_id, UserHelper.getUser().user_id,
                                 mAccessId, item.course_id
                             )
-                            downloadGKEntity?.setDownPath(CacheDirs.liveDownloadPath + File.separator)
+                            downloadGKEntity?.setDownPath(CacheDirs.liveCachePath + File.separator)
                         }
                         // A null downStatus is shown as 0.
                         DownloadUiHelper.applyStateCodeAlt(
@@ -412,16 +412,16 @@ class ReplayChildAdapter(
     ) : DownloadHolder {
 
         /**
-         * This stays null until bindItems is called, and boundItems returns it as is, null
+         * This stays null until setItems is called, and getItems returns it as is, null
          * included.
          */
-        private var items: MutableList<out BindingItem>? = null
+        private var items: MutableList<BindingItem>? = null
 
-        override fun bindItems(list: MutableList<out BindingItem>) {
+        override fun setItems(list: MutableList<BindingItem>) {
             this.items = list
         }
 
-        override fun boundItems(): MutableList<out BindingItem>? {
+        override fun getItems(): MutableList<BindingItem>? {
             return items
         }
     }

@@ -1,10 +1,14 @@
 package cn.fensator.mobile.course.taocan.record;
 
+import android.content.Context;
+
 /**
  * View of RecordPresenter: told when the package's record list starts and ends loading, and when
  * it has loaded so the chosen study record can be opened.
  */
 public interface RecordView {
+    Context getContext();
+
     default void onPageStart() {
     }
 

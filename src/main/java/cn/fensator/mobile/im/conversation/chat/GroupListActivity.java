@@ -95,6 +95,7 @@ public class GroupListActivity extends BaseTitleActivity implements IGroupListVi
            dataBean = data;
            mAdapter.addAll(data);
        }else {
+           dataBean = data;
            mAdapter.clear();
            mAdapter.addAll(data);
        }

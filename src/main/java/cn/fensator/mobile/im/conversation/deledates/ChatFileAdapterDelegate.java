@@ -3,7 +3,7 @@ package cn.fensator.mobile.im.conversation.deledates;
 import android.view.View;
 import android.view.ViewGroup;
 
-import cn.fensator.mobile.im.common.widget.HxChatRowFile;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRowFile;
 
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.delegate.EaseMessageAdapterDelegate;
@@ -30,14 +30,14 @@ public class ChatFileAdapterDelegate extends EaseMessageAdapterDelegate<EMMessag
 
     @Override
     protected EaseChatRowViewHolder createViewHolder(View view, MessageListItemClickListener itemClickListener) {
-        // Pairs the stock file view holder with the HxChatRowFile row built in getEaseChatRow.
+        // Pairs the stock file view holder with the EaseChatRowFile row built in getEaseChatRow.
         return new EaseFileViewHolder(view, itemClickListener);
     }
 
     @Override
     protected EaseChatRow getEaseChatRow(ViewGroup parent, boolean isSender) {
         // isSender is passed through unchanged, so sent and received rows share one class.
-        return new HxChatRowFile(parent.getContext(), isSender);
+        return new EaseChatRowFile(parent.getContext(), isSender);
     }
 
     @Override

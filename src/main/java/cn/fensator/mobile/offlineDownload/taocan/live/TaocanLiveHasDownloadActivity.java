@@ -90,8 +90,7 @@ public class TaocanLiveHasDownloadActivity extends BaseTitleActivity implements 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A replay was deleted below: reload, and pass the refresh on to the offline list.
-        if (resultCode == OfflineDownloadFragment.Companion.getRefreshResultCode()
-                || resultCode == OfflineDownloadFragment.Companion.getDeleteResultCode()) {
+        if (resultCode == OfflineDownloadFragment.Companion.getRefreshResultCode()) {
             setResult(OfflineDownloadFragment.Companion.getRefreshResultCode());
             presenter.loadCoursesByAccessId(accessId);
         }

@@ -137,11 +137,11 @@ public class TaocanRecordHasDownloadActivity extends BaseTitleActivity {
             public void onAllSelectedChanged(boolean isAllSelected) {
                 if (isAllSelected) {
                     TaocanRecordHasDownloadActivity.this.allSelected = true;
-                    TaocanRecordHasDownloadActivity.this.selectAllButton.setText(R.string.search_course);
+                    TaocanRecordHasDownloadActivity.this.selectAllButton.setText(R.string.base_cancel_select_all);
                     return;
                 }
                 TaocanRecordHasDownloadActivity.this.allSelected = false;
-                TaocanRecordHasDownloadActivity.this.selectAllButton.setText(R.string.course_download_unselect);
+                TaocanRecordHasDownloadActivity.this.selectAllButton.setText(R.string.base_select_all);
             }
 
             @Override

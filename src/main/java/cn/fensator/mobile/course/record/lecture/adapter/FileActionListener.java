@@ -21,7 +21,7 @@ public final class FileActionListener implements DownloadStateDispatcher.Downloa
     }
 
     @Override
-    public void onWaiting() {
+    public void onStart() {
         // Cancels by the download id of the record stored on the item.
         DownloadUiHelper.cancelTask((bean == null ? null : bean.getDbBean()).getDownloadId());
     }

@@ -42,11 +42,11 @@ public final class FileAdapter extends RecyclerArrayAdapter<FileBean> {
         // The cast holds because OnCreateViewHolder only creates FileViewHolder.
         FileViewHolder fVh = (FileViewHolder) holder;
         // A null name becomes the key "null", and files with equal names share a key.
-        DownloadRegistry.bind(fVh,
+        DownloadRegistry.register(fVh,
                 new DownloadKey(mObjects.get(pos).getName() + ""));
 
-        DownloadBinder.attach(
-                fVh.getBindingItems(),
+        DownloadBinder.bind(
+                fVh.getItems(),
                 new FileDownloadCallback(fVh));
     }
 
@@ -61,6 +61,6 @@ public final class FileAdapter extends RecyclerArrayAdapter<FileBean> {
     @Override
     public void onViewDetachedFromWindow(BaseViewHolder<?> holder) {
         super.onViewDetachedFromWindow(holder);
-        DownloadBinder.detach(((FileViewHolder) holder).getBindingItems());
+        DownloadBinder.unbind(((FileViewHolder) holder).getItems());
     }
 }

@@ -63,17 +63,17 @@ public final class FileViewHolder extends BaseViewHolder<FileBean> implements Do
         // With low storage nothing starts and nothing is reported here. The callers check storage
         // first.
         if (!DownloadUiHelper.isStorageLow()) {
-            DownloadUiHelper.startDownload(listener, CacheDirs.downloadPath, dbBean);
+            DownloadUiHelper.startDownload(listener, CacheDirs.pdfCachePath, dbBean);
         }
     }
 
     @Override
-    public void setBindingItems(List<BindingItem> list) {
+    public void setItems(List<BindingItem> list) {
         this.observers = list;
     }
 
     @Override
-    public List<BindingItem> getBindingItems() {
+    public List<BindingItem> getItems() {
         return this.observers;
     }
 

@@ -18,7 +18,7 @@ public final class StateActionCallback extends NetworkPayGate.NetworkGateCallbac
     }
 
     @Override
-    public void onContinue() {
+    protected void onProceed() {
         // Dispatches the state captured at bind time, read when the gate continues rather than
         // when the tap happened.
         DownloadStateDispatcher.dispatch(stateRef.element,

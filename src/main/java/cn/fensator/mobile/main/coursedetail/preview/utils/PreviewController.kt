@@ -43,8 +43,8 @@ class PreviewController(context: Context) : BasePlayerController(context) {
             1 -> {
                 LogUtils.d("---->播放准备中")
                 if (!mobileDataAllowed) {
-                    updateVisibility(mLoading, View.VISIBLE)
-                    if (currentShowView is EnterView) currentShowView = controller
+                    updateVisibility(loadingView, View.VISIBLE)
+                    if (contentView is EnterView) contentView = controller
                     startSpeedUpdate()
                 }
 
@@ -54,11 +54,11 @@ class PreviewController(context: Context) : BasePlayerController(context) {
             3 -> {
                 LogUtils.d("---->正在播放")
                 if (player.isFullScreen) {
-                    if (currentShowView !is FullScreenControllerView) {
+                    if (contentView !is FullScreenControllerView) {
                         switchView(fullScreenController!!, View.GONE)
                     }
                 } else {
-                    if (currentShowView !is ControllerView) {
+                    if (contentView !is ControllerView) {
                         switchView(controller!!, View.GONE)
                     }
                 }
@@ -75,7 +75,7 @@ class PreviewController(context: Context) : BasePlayerController(context) {
                 LogUtils.d("---->播放错误")
                 if (!mobileDataAllowed) {
                     cancelSpeedUpdate()
-                    switchView(currentShowView, View.GONE)
+                    switchView(contentView, View.GONE)
                     ToastUtils2.show(2131887783)
                 }
                 showPauseIcon()
@@ -88,7 +88,7 @@ class PreviewController(context: Context) : BasePlayerController(context) {
                 onPrepared()
                 LogUtils.d("---->播放准备就绪")
                 cancelSpeedUpdate()
-                switchView(currentShowView, View.GONE)
+                switchView(contentView, View.GONE)
             }
             // On completion both seek bars are forced to full and both clocks show the duration,
             // whatever the last refresh reported.
@@ -140,7 +140,7 @@ class PreviewController(context: Context) : BasePlayerController(context) {
      * other registered views but leaves s as it was.
      */
     private fun switchView(s: View, gone: Int) {
-        currentShowView = s
+        contentView = s
         updateVisibility(s, gone)
 
     }
@@ -168,12 +168,12 @@ class PreviewController(context: Context) : BasePlayerController(context) {
             if (lastTouchTime != startTime) return
             // While the full-screen menu is open, the controls are not hidden; a fresh 3 s check
             // is queued instead, and its new stamp makes all earlier tasks stale.
-            if (currentShowView is FullScreenControllerView &&
+            if (contentView is FullScreenControllerView &&
                 fullScreenController?.menuView?.visibility == View.VISIBLE) {
                 lastTouchTime = System.currentTimeMillis()
                 postDelayed(HideControlsTask(lastTouchTime), 3000)
             } else {
-                currentShowView.visibility = View.GONE
+                contentView.visibility = View.GONE
             }
         }
     }
@@ -214,14 +214,14 @@ class PreviewController(context: Context) : BasePlayerController(context) {
     fun toggleControllerVisibility() {
         // Hiding the full-screen controller also closes its menu, so it is not open when the
         // controls come back.
-        if (currentShowView.visibility == View.VISIBLE) {
-            currentShowView.visibility = View.GONE
-            if (currentShowView is FullScreenControllerView) {
-                (currentShowView as FullScreenControllerView).hideMenu()
+        if (contentView.visibility == View.VISIBLE) {
+            contentView.visibility = View.GONE
+            if (contentView is FullScreenControllerView) {
+                (contentView as FullScreenControllerView).hideMenu()
             }
         } else {
-            currentShowView.visibility = View.VISIBLE
-            if (currentShowView is ControllerView || currentShowView is FullScreenControllerView) {
+            contentView.visibility = View.VISIBLE
+            if (contentView is ControllerView || contentView is FullScreenControllerView) {
                 scheduleAutoHide()
             }
         }
@@ -314,14 +314,14 @@ class PreviewController(context: Context) : BasePlayerController(context) {
         changePositionView   = findViewById(R.id.change_position)
         changeBrightnessView   = findViewById(R.id.change_brightness)
         changeVolumeView   = findViewById(R.id.change_volume)
-        mLoading   = findViewById(R.id.loading)
+        loadingView   = findViewById(R.id.loading)
         viewsToHide .apply {
             add(controller)
             add(fullScreenController)
             add(changePositionView)
             add(changeBrightnessView)
             add(changeVolumeView)
-            add(mLoading)
+            add(loadingView)
         }
         // The normal controller starts visible and every other registered view is hidden.
         if (controller != null) {
@@ -344,14 +344,14 @@ class PreviewController(context: Context) : BasePlayerController(context) {
         }  else if (player.isPaused() || player.isBufferingPaused()) {
             player.restart()
         }  else if (player.isError()) {
-            if(NetworkUtils.isConnected()) player.startFrom(player.currentPosition)
+            if(NetworkUtils.isConnected()) player.start(player.currentPosition)
             else ToastUtils2.show(2131887783)
         } else {
             player.pause()
         }
     }
 
-    override fun onControllerModeChanged(controllerMode: Int) {
+    override fun onScreenModeChanged(controllerMode: Int) {
         when (controllerMode) {
             10 -> switchView(controller!!, View.GONE) // 普通模式
             11 -> switchView(fullScreenController!!, View.GONE) // 全屏模式
@@ -360,7 +360,7 @@ class PreviewController(context: Context) : BasePlayerController(context) {
 
     }
 
-    override fun refreshProgress() {
+    override fun updatePlayProgress() {
         val position = player.currentPosition
         val duration = player.duration
         val bufferPercentage = player.bufferPercentage

@@ -1,0 +1,592 @@
+package com.fensator.base;
+
+/**
+ * Holder of drawable resource ids for this package. The class is final and its only constructor is
+ * private, so it is never instantiated and every field is read statically. Each value uses the
+ * platform's packed layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index. For
+ * example, 0x7f080b03 has package 0x7f, type 0x08 and entry 0x0b03, which is 2819. Every field
+ * here shares the 0x7f08 prefix, so all of them share one package and one type.
+ */
+public final class R$drawable
+{
+    /**
+     * This field and every other one with an initializer is a compile-time constant. Classes
+     * compiled against it copy the literal into their own code, so changing a value here reaches a
+     * caller only after that caller is rebuilt. A value must also match the resource table packed
+     * with the app. An id that the table does not hold makes a Resources lookup throw
+     * Resources.NotFoundException instead of returning null. Every id in this class is distinct,
+     * and a new entry must not reuse one.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080027;
+    public static final int abc_action_bar_item_background_material = 0x7f080028;
+    public static final int abc_btn_borderless_material = 0x7f080029;
+    public static final int abc_btn_check_material = 0x7f08002a;
+    public static final int abc_btn_check_material_anim = 0x7f08002b;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08002c;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08002d;
+    public static final int abc_btn_colored_material = 0x7f08002e;
+    public static final int abc_btn_default_mtrl_shape = 0x7f08002f;
+    public static final int abc_btn_radio_material = 0x7f080030;
+    public static final int abc_btn_radio_material_anim = 0x7f080031;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080032;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080033;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080034;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080035;
+    public static final int abc_cab_background_internal_bg = 0x7f080036;
+    public static final int abc_cab_background_top_material = 0x7f080037;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f080038;
+    public static final int abc_control_background_material = 0x7f080039;
+    public static final int abc_dialog_material_background = 0x7f08003a;
+    public static final int abc_edit_text_material = 0x7f08003b;
+    public static final int abc_ic_ab_back_material = 0x7f08003c;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08003d;
+    public static final int abc_ic_clear_material = 0x7f08003e;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08003f;
+    public static final int abc_ic_go_search_api_material = 0x7f080040;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080041;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080042;
+    public static final int abc_ic_menu_overflow_material = 0x7f080043;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080044;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080045;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080046;
+    public static final int abc_ic_search_api_material = 0x7f080047;
+    public static final int abc_ic_voice_search_api_material = 0x7f080048;
+    public static final int abc_item_background_holo_dark = 0x7f080049;
+    public static final int abc_item_background_holo_light = 0x7f08004a;
+    public static final int abc_list_divider_material = 0x7f08004b;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f08004c;
+    public static final int abc_list_focused_holo = 0x7f08004d;
+    public static final int abc_list_longpressed_holo = 0x7f08004e;
+    public static final int abc_list_pressed_holo_dark = 0x7f08004f;
+    public static final int abc_list_pressed_holo_light = 0x7f080050;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f080051;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f080052;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f080053;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f080054;
+    public static final int abc_list_selector_holo_dark = 0x7f080055;
+    public static final int abc_list_selector_holo_light = 0x7f080056;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080057;
+    public static final int abc_popup_background_mtrl_mult = 0x7f080058;
+    public static final int abc_ratingbar_indicator_material = 0x7f080059;
+    public static final int abc_ratingbar_material = 0x7f08005a;
+    public static final int abc_ratingbar_small_material = 0x7f08005b;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08005c;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08005d;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08005e;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08005f;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f080060;
+    public static final int abc_seekbar_thumb_material = 0x7f080061;
+    public static final int abc_seekbar_tick_mark_material = 0x7f080062;
+    public static final int abc_seekbar_track_material = 0x7f080063;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f080064;
+    public static final int abc_spinner_textfield_background_material = 0x7f080065;
+    /**
+     * Ids are not consecutive across the class. abc_spinner_textfield_background_material is
+     * 0x7f080065 while this one is 0x7f080068, so adding 1 to an id does not give the next field.
+     */
+    public static final int abc_switch_thumb_material = 0x7f080068;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f080069;
+    public static final int abc_tab_indicator_material = 0x7f08006a;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f08006b;
+    public static final int abc_text_cursor_material = 0x7f08006c;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f080070;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f080071;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080072;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080073;
+    public static final int abc_textfield_search_material = 0x7f080074;
+    public static final int abc_vector_test = 0x7f080075;
+    public static final int avd_hide_password = 0x7f0800f2;
+    public static final int avd_show_password = 0x7f0800f3;
+    /**
+     * Blank final: it has no initializer and gets its value in the static block at the end of the
+     * class. Because it is not a constant expression, it cannot be used as a switch case label or
+     * as an annotation element value. Code that needs either must use a literal or one of the
+     * initialized fields.
+     */
+    public static final int base_btn_enable_radius_ture_selector;
+    public static final int base_btn_loading = 0x7f080132;
+    public static final int base_btn_radius_false_selector = 0x7f080133;
+    /**
+     * Blank final set in the static block, so the same limits apply: no switch case label and no
+     * annotation value.
+     */
+    public static final int base_btn_radius_ture_selector;
+    public static final int base_color_cursor = 0x7f080136;
+    public static final int base_dialog_bg_radius_ture_selector_white = 0x7f080153;
+    public static final int base_edit_bg_radius_true_selector = 0x7f08015f;
+    public static final int base_item_radius_false_selector = 0x7f0801de;
+    public static final int base_item_radius_ture_selector = 0x7f0801df;
+    /**
+     * Blank final set in the static block. Its value is read from this class at run time rather
+     * than copied into callers.
+     */
+    public static final int base_loading_bg;
+    public static final int brvah_sample_footer_loading = 0x7f0802ff;
+    public static final int brvah_sample_footer_loading_progress = 0x7f080300;
+    public static final int btn_checkbox_checked_mtrl = 0x7f080303;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080304;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f080305;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080306;
+    public static final int btn_radio_off_mtrl = 0x7f08030d;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f08030e;
+    public static final int btn_radio_on_mtrl = 0x7f08030f;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080310;
+    public static final int cancel_btn_radius_false_selector = 0x7f080348;
+    public static final int cancel_btn_radius_true_selector = 0x7f080349;
+    public static final int confirm_btn_radius_false_selector = 0x7f080386;
+    public static final int confirm_btn_radius_true_selector = 0x7f080387;
+    /**
+     * Blank final set in the static block, together with countdown_start_shape.
+     */
+    public static final int countdown_finish_shape;
+    /**
+     * Blank final set in the static block, together with countdown_finish_shape.
+     */
+    public static final int countdown_start_shape;
+    public static final int current_section_bg = 0x7f08039a;
+    public static final int data_item_dataicon = 0x7f0803af;
+    public static final int design_bottom_navigation_item_background = 0x7f0803c8;
+    public static final int design_fab_background = 0x7f0803c9;
+    public static final int design_ic_visibility = 0x7f0803ca;
+    public static final int design_ic_visibility_off = 0x7f0803cb;
+    public static final int design_password_eye = 0x7f0803cc;
+    public static final int design_snackbar_background = 0x7f0803cd;
+    public static final int ic_category_checked = 0x7f08056a;
+    public static final int ic_emoji_empty = 0x7f080577;
+    public static final int ic_menu_selected = 0x7f080590;
+    public static final int ic_mtrl_checked_circle = 0x7f080591;
+    public static final int ic_mtrl_chip_checked_black = 0x7f080592;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f080593;
+    public static final int ic_mtrl_chip_close_circle = 0x7f080594;
+    public static final int icon_default_data_null = 0x7f0805fe;
+    public static final int icon_default_no_net = 0x7f0805ff;
+    public static final int icon_warning = 0x7f08068a;
+    public static final int material_ic_calendar_black_24dp = 0x7f08079b;
+    public static final int material_ic_clear_black_24dp = 0x7f08079c;
+    public static final int material_ic_edit_black_24dp = 0x7f08079d;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f08079e;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08079f;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0807a0;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0807a1;
+    public static final int mtrl_dialog_background = 0x7f0807ba;
+    public static final int mtrl_dropdown_arrow = 0x7f0807bb;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f0807bc;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f0807bd;
+    public static final int mtrl_ic_cancel = 0x7f0807be;
+    public static final int mtrl_ic_error = 0x7f0807bf;
+    public static final int mtrl_popupmenu_background = 0x7f0807c0;
+    public static final int mtrl_popupmenu_background_dark = 0x7f0807c1;
+    public static final int mtrl_tabs_default_indicator = 0x7f0807c2;
+    public static final int nav_back = 0x7f0807da;
+    public static final int navigation_empty_icon = 0x7f0807db;
+    public static final int notification_action_background = 0x7f0807f1;
+    public static final int notification_bg = 0x7f0807f2;
+    public static final int notification_bg_low = 0x7f0807f3;
+    public static final int notification_bg_low_normal = 0x7f0807f4;
+    public static final int notification_bg_low_pressed = 0x7f0807f5;
+    public static final int notification_bg_normal = 0x7f0807f6;
+    public static final int notification_bg_normal_pressed = 0x7f0807f7;
+    public static final int notification_icon_background = 0x7f0807f8;
+    public static final int notification_template_icon_bg = 0x7f0807f9;
+    public static final int notification_template_icon_low_bg = 0x7f0807fa;
+    public static final int notification_tile_bg = 0x7f0807fb;
+    public static final int notify_panel_notification_icon_bg = 0x7f0807fc;
+    public static final int offline_arrow_right_gray = 0x7f080800;
+    public static final int refresh_shape = 0x7f0808cb;
+    public static final int shape_point_normal = 0x7f08091a;
+    public static final int shape_point_select = 0x7f08091b;
+    public static final int test_custom_background = 0x7f0809c8;
+    public static final int toast_bg_radius_ture_selector = 0x7f0809d0;
+    public static final int tooltip_frame_dark = 0x7f0809d2;
+    public static final int tooltip_frame_light = 0x7f0809d3;
+    public static final int ts_ic_default_video_img = 0x7f0809d9;
+    public static final int umeng_union_close = 0x7f0809f5;
+    public static final int umeng_union_close2 = 0x7f0809f6;
+    public static final int umeng_union_download_bg_shape = 0x7f0809f7;
+    public static final int umeng_union_download_btn_bg_shape = 0x7f0809f8;
+    public static final int umeng_union_download_done = 0x7f0809f9;
+    public static final int umeng_union_download_down_arrow = 0x7f0809fa;
+    public static final int umeng_union_download_icon = 0x7f0809fb;
+    public static final int umeng_union_download_pause = 0x7f0809fc;
+    public static final int umeng_union_download_refresh = 0x7f0809fd;
+    public static final int umeng_union_download_resume = 0x7f0809fe;
+    public static final int umeng_union_error = 0x7f0809ff;
+    public static final int umeng_union_floating_admark = 0x7f080a00;
+    public static final int umeng_union_floating_close = 0x7f080a01;
+    public static final int umeng_union_lp_back = 0x7f080a02;
+    public static final int umeng_union_lp_close = 0x7f080a03;
+    public static final int umeng_union_mark = 0x7f080a04;
+    public static final int umeng_union_mark2 = 0x7f080a05;
+    public static final int umeng_union_mark3 = 0x7f080a06;
+    public static final int umeng_union_mark4 = 0x7f080a07;
+    public static final int umeng_union_notification_pgbar = 0x7f080a08;
+    public static final int umeng_union_pgbar = 0x7f080a09;
+    public static final int umeng_union_sound_off = 0x7f080a0a;
+    public static final int umeng_union_sound_on = 0x7f080a0b;
+    public static final int umeng_union_splash_action = 0x7f080a0c;
+    public static final int umeng_union_splash_shake = 0x7f080a0d;
+    public static final int umeng_union_splash_skip_shape = 0x7f080a0e;
+    public static final int upsdk_btn_emphasis_normal_layer = 0x7f080a10;
+    public static final int upsdk_cancel_bg = 0x7f080a11;
+    public static final int upsdk_cancel_normal = 0x7f080a12;
+    public static final int upsdk_cancel_pressed_bg = 0x7f080a13;
+    public static final int upsdk_third_download_bg = 0x7f080a14;
+    public static final int upsdk_update_all_button = 0x7f080a15;
+    public static final int ysf_action_bar_icon_transparent = 0x7f080a88;
+    public static final int ysf_amplitude_1 = 0x7f080a89;
+    public static final int ysf_amplitude_2 = 0x7f080a8a;
+    public static final int ysf_amplitude_3 = 0x7f080a8b;
+    public static final int ysf_amplitude_4 = 0x7f080a8c;
+    public static final int ysf_amplitude_5 = 0x7f080a8d;
+    public static final int ysf_amplitude_6 = 0x7f080a8e;
+    public static final int ysf_amplitude_list = 0x7f080a8f;
+    public static final int ysf_audio_animation_list_left = 0x7f080a90;
+    public static final int ysf_audio_animation_list_left_1 = 0x7f080a91;
+    public static final int ysf_audio_animation_list_left_2 = 0x7f080a92;
+    public static final int ysf_audio_animation_list_left_3 = 0x7f080a93;
+    public static final int ysf_audio_animation_list_right = 0x7f080a94;
+    public static final int ysf_audio_animation_list_right_1 = 0x7f080a95;
+    public static final int ysf_audio_animation_list_right_2 = 0x7f080a96;
+    public static final int ysf_audio_animation_list_right_3 = 0x7f080a97;
+    public static final int ysf_audio_record_end = 0x7f080a98;
+    public static final int ysf_back_evaluator_gradient = 0x7f080a99;
+    public static final int ysf_back_evaluator_score_down_hand = 0x7f080a9a;
+    public static final int ysf_back_evaluator_sorce_up_hand = 0x7f080a9b;
+    public static final int ysf_back_evaluator_star = 0x7f080a9c;
+    public static final int ysf_back_img_msg = 0x7f080a9d;
+    public static final int ysf_back_new_message_label = 0x7f080a9e;
+    public static final int ysf_bg_bot_dialog_cancel = 0x7f080a9f;
+    public static final int ysf_bg_bot_product_detail_dialog = 0x7f080aa0;
+    public static final int ysf_bg_product_tag_item = 0x7f080aa1;
+    public static final int ysf_btn_blue_bg_selector = 0x7f080aa2;
+    public static final int ysf_btn_circle_back = 0x7f080aa3;
+    public static final int ysf_btn_robot_bg_selector = 0x7f080aa4;
+    public static final int ysf_btn_unenable_back = 0x7f080aa5;
+    public static final int ysf_btn_white_blue_bg_selector = 0x7f080aa6;
+    public static final int ysf_btn_white_round_bg = 0x7f080aa7;
+    public static final int ysf_btn_white_round_top_bg = 0x7f080aa8;
+    public static final int ysf_circle_shape_bg = 0x7f080aa9;
+    public static final int ysf_def_avatar_staff = 0x7f080aaa;
+    public static final int ysf_def_avatar_user = 0x7f080aab;
+    public static final int ysf_default_shop_logo_dark = 0x7f080aac;
+    public static final int ysf_default_shop_logo_dark1 = 0x7f080aad;
+    public static final int ysf_default_shop_logo_light = 0x7f080aae;
+    public static final int ysf_dialog_bg = 0x7f080aaf;
+    public static final int ysf_dialog_double_btn_left_bg_selector = 0x7f080ab0;
+    public static final int ysf_dialog_double_btn_right_bg_selector = 0x7f080ab1;
+    public static final int ysf_dialog_item_bottom_selector = 0x7f080ab2;
+    public static final int ysf_dialog_item_middle_selector = 0x7f080ab3;
+    public static final int ysf_dialog_item_single_selector = 0x7f080ab4;
+    public static final int ysf_dialog_item_top_selector = 0x7f080ab5;
+    public static final int ysf_emoji_ck_bg = 0x7f080ab6;
+    public static final int ysf_emoji_del = 0x7f080ab7;
+    public static final int ysf_emoji_icon = 0x7f080ab8;
+    public static final int ysf_emoji_icon_inactive = 0x7f080ab9;
+    public static final int ysf_emoji_item_selector = 0x7f080aba;
+    public static final int ysf_evaluation_bubble_btn_submit_bg_selector = 0x7f080abb;
+    public static final int ysf_evaluation_button_bg = 0x7f080abc;
+    public static final int ysf_evaluation_common = 0x7f080abd;
+    public static final int ysf_evaluation_dialog_btn_submit_bg_selector = 0x7f080abe;
+    public static final int ysf_evaluation_dialog_header = 0x7f080abf;
+    public static final int ysf_evaluation_dialog_select_text_bg = 0x7f080ac0;
+    public static final int ysf_evaluation_dialog_select_text_bg_selector = 0x7f080ac1;
+    public static final int ysf_evaluation_dissatisfied = 0x7f080ac2;
+    public static final int ysf_evaluation_hand_down_select = 0x7f080ac3;
+    public static final int ysf_evaluation_hand_down_unselect = 0x7f080ac4;
+    public static final int ysf_evaluation_hand_up_select = 0x7f080ac5;
+    public static final int ysf_evaluation_hand_up_unselect = 0x7f080ac6;
+    public static final int ysf_evaluation_remark_border = 0x7f080ac7;
+    public static final int ysf_evaluation_robot_tag_bg_selector = 0x7f080ac8;
+    public static final int ysf_evaluation_satisfied = 0x7f080ac9;
+    public static final int ysf_evaluation_star_complete_dark = 0x7f080aca;
+    public static final int ysf_evaluation_star_complete_dark1 = 0x7f080acb;
+    public static final int ysf_evaluation_star_complete_light = 0x7f080acc;
+    public static final int ysf_evaluation_star_disabled_dark = 0x7f080acd;
+    public static final int ysf_evaluation_star_disabled_light = 0x7f080ace;
+    public static final int ysf_evaluation_star_enabled_dark = 0x7f080acf;
+    public static final int ysf_evaluation_star_enabled_dark1 = 0x7f080ad0;
+    public static final int ysf_evaluation_star_enabled_light = 0x7f080ad1;
+    public static final int ysf_evaluation_star_level_list_dark = 0x7f080ad2;
+    public static final int ysf_evaluation_star_level_list_light = 0x7f080ad3;
+    public static final int ysf_evaluation_star_select = 0x7f080ad4;
+    public static final int ysf_evaluation_star_unselect = 0x7f080ad5;
+    public static final int ysf_evaluation_tag_bg_selector = 0x7f080ad6;
+    public static final int ysf_evaluation_very_dissatisfied = 0x7f080ad7;
+    public static final int ysf_evaluation_very_satisfied = 0x7f080ad8;
+    public static final int ysf_evaluator_back_solve = 0x7f080ad9;
+    public static final int ysf_evaluator_btn_first_bg = 0x7f080ada;
+    public static final int ysf_file_back_bg = 0x7f080adb;
+    public static final int ysf_file_btn_bg = 0x7f080adc;
+    public static final int ysf_file_download_progress_bar = 0x7f080add;
+    public static final int ysf_file_emptyimg = 0x7f080ade;
+    public static final int ysf_file_folder_style_new = 0x7f080adf;
+    public static final int ysf_file_folder_style_yellow = 0x7f080ae0;
+    public static final int ysf_file_style_blue = 0x7f080ae1;
+    public static final int ysf_file_up = 0x7f080ae2;
+    public static final int ysf_grey_button_shape = 0x7f080ae3;
+    public static final int ysf_holder_event_btn_bg = 0x7f080ae4;
+    public static final int ysf_holder_video_shadow = 0x7f080ae5;
+    public static final int ysf_horizontal_refresh = 0x7f080ae6;
+    public static final int ysf_human_service_dark1 = 0x7f080ae7;
+    public static final int ysf_human_service_light = 0x7f080ae8;
+    public static final int ysf_ic_action_album = 0x7f080ae9;
+    public static final int ysf_ic_action_camera = 0x7f080aea;
+    public static final int ysf_ic_action_evaluation = 0x7f080aeb;
+    public static final int ysf_ic_action_pick_file = 0x7f080aec;
+    public static final int ysf_ic_action_query_product = 0x7f080aed;
+    public static final int ysf_ic_action_quit = 0x7f080aee;
+    public static final int ysf_ic_action_select_video = 0x7f080aef;
+    public static final int ysf_ic_action_take_video = 0x7f080af0;
+    public static final int ysf_ic_add_white = 0x7f080af1;
+    public static final int ysf_ic_annex_icon = 0x7f080af2;
+    public static final int ysf_ic_announcement_icon = 0x7f080af3;
+    public static final int ysf_ic_arrow_drop_down_white_24dp = 0x7f080af4;
+    public static final int ysf_ic_arrow_right = 0x7f080af5;
+    public static final int ysf_ic_bot_address = 0x7f080af6;
+    public static final int ysf_ic_bot_logistic = 0x7f080af7;
+    public static final int ysf_ic_bot_logistic_selector = 0x7f080af8;
+    public static final int ysf_ic_bot_order = 0x7f080af9;
+    public static final int ysf_ic_bot_shop = 0x7f080afa;
+    public static final int ysf_ic_bot_status = 0x7f080afb;
+    public static final int ysf_ic_bot_status_fail = 0x7f080afc;
+    public static final int ysf_ic_bot_status_success = 0x7f080afd;
+    public static final int ysf_ic_cameras_select = 0x7f080afe;
+    public static final int ysf_ic_change = 0x7f080aff;
+    public static final int ysf_ic_check_white_18dp = 0x7f080b00;
+    public static final int ysf_ic_close_orange_icon = 0x7f080b01;
+    public static final int ysf_ic_copy_query_product = 0x7f080b02;
+    public static final int ysf_ic_default_video_img = 0x7f080b03;
+    public static final int ysf_ic_delete = 0x7f080b04;
+    public static final int ysf_ic_delete_edit = 0x7f080b05;
+    public static final int ysf_ic_delete_right_icon = 0x7f080b06;
+    public static final int ysf_ic_dialog_close = 0x7f080b07;
+    public static final int ysf_ic_emoji_loading = 0x7f080b08;
+    public static final int ysf_ic_empty = 0x7f080b09;
+    public static final int ysf_ic_evaluator_down_hand_select = 0x7f080b0a;
+    public static final int ysf_ic_evaluator_down_hand_unselect = 0x7f080b0b;
+    public static final int ysf_ic_evaluator_star_select = 0x7f080b0c;
+    public static final int ysf_ic_evaluator_star_unselect = 0x7f080b0d;
+    public static final int ysf_ic_evaluator_up_hand_select = 0x7f080b0e;
+    public static final int ysf_ic_evaluator_up_hand_unselect = 0x7f080b0f;
+    public static final int ysf_ic_failed = 0x7f080b10;
+    public static final int ysf_ic_file_download_stop = 0x7f080b11;
+    public static final int ysf_ic_gif = 0x7f080b12;
+    public static final int ysf_ic_img_msg_back = 0x7f080b13;
+    public static final int ysf_ic_input_bottom_add = 0x7f080b14;
+    public static final int ysf_ic_input_bottom_img_and_video = 0x7f080b15;
+    public static final int ysf_ic_input_emoji_back = 0x7f080b16;
+    public static final int ysf_ic_input_keyboard_back = 0x7f080b17;
+    public static final int ysf_ic_input_voice_back = 0x7f080b18;
+    public static final int ysf_ic_leave_message_arrow = 0x7f080b19;
+    public static final int ysf_ic_leave_msg_success = 0x7f080b1a;
+    public static final int ysf_ic_menu_close_dark = 0x7f080b1b;
+    public static final int ysf_ic_menu_close_dark1 = 0x7f080b1c;
+    public static final int ysf_ic_menu_close_dark_disabled = 0x7f080b1d;
+    public static final int ysf_ic_menu_close_dark_selector = 0x7f080b1e;
+    public static final int ysf_ic_menu_close_light = 0x7f080b1f;
+    public static final int ysf_ic_menu_close_light_disabled = 0x7f080b20;
+    public static final int ysf_ic_menu_close_light_selector = 0x7f080b21;
+    public static final int ysf_ic_menu_more_dark = 0x7f080b22;
+    public static final int ysf_ic_menu_more_light = 0x7f080b23;
+    public static final int ysf_ic_network_error = 0x7f080b24;
+    public static final int ysf_ic_photo_camera_white_24dp = 0x7f080b25;
+    public static final int ysf_ic_play_circle_outline_white_48dp = 0x7f080b26;
+    public static final int ysf_ic_popup_video_back = 0x7f080b27;
+    public static final int ysf_ic_preview_radio_off = 0x7f080b28;
+    public static final int ysf_ic_preview_radio_on = 0x7f080b29;
+    public static final int ysf_ic_progress_grey = 0x7f080b2a;
+    public static final int ysf_ic_progress_white = 0x7f080b2b;
+    public static final int ysf_ic_robot_arrow_right = 0x7f080b2c;
+    public static final int ysf_ic_robot_check_parent_back = 0x7f080b2d;
+    public static final int ysf_ic_robot_query_product_empty = 0x7f080b2e;
+    public static final int ysf_ic_robot_quick_entry_balance = 0x7f080b2f;
+    public static final int ysf_ic_robot_quick_entry_bill = 0x7f080b30;
+    public static final int ysf_ic_robot_quick_entry_content = 0x7f080b31;
+    public static final int ysf_ic_robot_quick_entry_exange = 0x7f080b32;
+    public static final int ysf_ic_robot_quick_entry_fence = 0x7f080b33;
+    public static final int ysf_ic_robot_quick_entry_figure = 0x7f080b34;
+    public static final int ysf_ic_robot_quick_entry_fire = 0x7f080b35;
+    public static final int ysf_ic_robot_quick_entry_gift = 0x7f080b36;
+    public static final int ysf_ic_robot_quick_entry_infrom = 0x7f080b37;
+    public static final int ysf_ic_robot_quick_entry_location = 0x7f080b38;
+    public static final int ysf_ic_robot_quick_entry_member = 0x7f080b39;
+    public static final int ysf_ic_robot_quick_entry_message = 0x7f080b3a;
+    public static final int ysf_ic_robot_quick_entry_price = 0x7f080b3b;
+    public static final int ysf_ic_robot_quick_entry_recommend = 0x7f080b3c;
+    public static final int ysf_ic_robot_quick_entry_return = 0x7f080b3d;
+    public static final int ysf_ic_robot_quick_entry_search = 0x7f080b3e;
+    public static final int ysf_ic_robot_quick_entry_setting = 0x7f080b3f;
+    public static final int ysf_ic_robot_quick_entry_tier = 0x7f080b40;
+    public static final int ysf_ic_robot_quick_entry_time = 0x7f080b41;
+    public static final int ysf_ic_robot_quick_entry_tool = 0x7f080b42;
+    public static final int ysf_ic_robot_useful = 0x7f080b43;
+    public static final int ysf_ic_robot_useful_selected = 0x7f080b44;
+    public static final int ysf_ic_robot_useful_selector = 0x7f080b45;
+    public static final int ysf_ic_robot_useless = 0x7f080b46;
+    public static final int ysf_ic_robot_useless_selected = 0x7f080b47;
+    public static final int ysf_ic_robot_useless_selector = 0x7f080b48;
+    public static final int ysf_ic_search_icon = 0x7f080b49;
+    public static final int ysf_ic_selected = 0x7f080b4a;
+    public static final int ysf_ic_supplement = 0x7f080b4b;
+    public static final int ysf_ic_supplement_en = 0x7f080b4c;
+    public static final int ysf_ic_tigger_btn_transparent = 0x7f080b4d;
+    public static final int ysf_ic_urge_back = 0x7f080b4e;
+    public static final int ysf_ic_urge_back_en = 0x7f080b4f;
+    public static final int ysf_ic_video_pause_btn_back = 0x7f080b50;
+    public static final int ysf_ic_video_record_back = 0x7f080b51;
+    public static final int ysf_ic_video_record_send = 0x7f080b52;
+    public static final int ysf_ic_video_record_start = 0x7f080b53;
+    public static final int ysf_ic_video_record_stop = 0x7f080b54;
+    public static final int ysf_ic_video_start_back = 0x7f080b55;
+    public static final int ysf_ic_video_start_btn_back = 0x7f080b56;
+    public static final int ysf_ic_watch_video_finish_back = 0x7f080b57;
+    public static final int ysf_ic_work_sheet_append = 0x7f080b58;
+    public static final int ysf_ic_work_sheet_detail_fold = 0x7f080b59;
+    public static final int ysf_ic_work_sheet_detail_unfold = 0x7f080b5a;
+    public static final int ysf_icon_download_pause = 0x7f080b5b;
+    public static final int ysf_icon_download_resume = 0x7f080b5c;
+    public static final int ysf_image_placeholder_fail = 0x7f080b5d;
+    public static final int ysf_image_placeholder_grey = 0x7f080b5e;
+    public static final int ysf_image_placeholder_loading = 0x7f080b5f;
+    public static final int ysf_input_bg = 0x7f080b60;
+    public static final int ysf_input_bottom_add_blue = 0x7f080b61;
+    public static final int ysf_item_bg_selector = 0x7f080b62;
+    public static final int ysf_item_product_reselect_back = 0x7f080b63;
+    public static final int ysf_leave_msg_add_back = 0x7f080b64;
+    public static final int ysf_leave_msg_bg_gray = 0x7f080b65;
+    public static final int ysf_leave_msg_item_back = 0x7f080b66;
+    public static final int ysf_leave_msg_select_photo_default_back = 0x7f080b67;
+    public static final int ysf_left_circle_rectangle = 0x7f080b68;
+    public static final int ysf_list_selector = 0x7f080b69;
+    public static final int ysf_list_transparent_selector = 0x7f080b6a;
+    public static final int ysf_menu_panel_background = 0x7f080b6b;
+    public static final int ysf_message_file_icon_doc = 0x7f080b6c;
+    public static final int ysf_message_file_icon_jpg = 0x7f080b6d;
+    public static final int ysf_message_file_icon_key = 0x7f080b6e;
+    public static final int ysf_message_file_icon_mp3 = 0x7f080b6f;
+    public static final int ysf_message_file_icon_mp4 = 0x7f080b70;
+    public static final int ysf_message_file_icon_pdf = 0x7f080b71;
+    public static final int ysf_message_file_icon_ppt = 0x7f080b72;
+    public static final int ysf_message_file_icon_txt = 0x7f080b73;
+    public static final int ysf_message_file_icon_unknown = 0x7f080b74;
+    public static final int ysf_message_file_icon_unknown_preview = 0x7f080b75;
+    public static final int ysf_message_file_icon_xls = 0x7f080b76;
+    public static final int ysf_message_file_icon_zip = 0x7f080b77;
+    public static final int ysf_message_file_new_icon_jpg = 0x7f080b78;
+    public static final int ysf_message_file_new_icon_mp3 = 0x7f080b79;
+    public static final int ysf_message_file_new_icon_mp4 = 0x7f080b7a;
+    public static final int ysf_message_file_new_icon_pdf = 0x7f080b7b;
+    public static final int ysf_message_file_new_icon_ppt = 0x7f080b7c;
+    public static final int ysf_message_file_new_icon_unknown = 0x7f080b7d;
+    public static final int ysf_message_file_new_icon_word = 0x7f080b7e;
+    public static final int ysf_message_file_new_icon_xls = 0x7f080b7f;
+    public static final int ysf_message_image_cover_left = 0x7f080b80;
+    public static final int ysf_message_image_cover_left_pressed = 0x7f080b81;
+    public static final int ysf_message_image_cover_right = 0x7f080b82;
+    public static final int ysf_message_image_cover_right_pressed = 0x7f080b83;
+    public static final int ysf_message_input_edit_text = 0x7f080b84;
+    public static final int ysf_message_input_edit_text_default = 0x7f080b85;
+    public static final int ysf_message_input_edit_text_disabled = 0x7f080b86;
+    public static final int ysf_message_input_emotion = 0x7f080b87;
+    public static final int ysf_message_input_emotion_pressed = 0x7f080b88;
+    public static final int ysf_message_input_keyboard = 0x7f080b89;
+    public static final int ysf_message_input_keyboard_pressed = 0x7f080b8a;
+    public static final int ysf_message_input_plus = 0x7f080b8b;
+    public static final int ysf_message_input_plus_pressed = 0x7f080b8c;
+    public static final int ysf_message_input_record_selector = 0x7f080b8d;
+    public static final int ysf_message_input_voice_normal = 0x7f080b8e;
+    public static final int ysf_message_input_voice_pressed = 0x7f080b8f;
+    public static final int ysf_message_item_clickable_item_indicator = 0x7f080b90;
+    public static final int ysf_message_item_round_bg = 0x7f080b91;
+    public static final int ysf_message_left_bg_no_padding_selector = 0x7f080b92;
+    public static final int ysf_message_notification_bg = 0x7f080b93;
+    public static final int ysf_message_plus_photo_normal = 0x7f080b94;
+    public static final int ysf_message_plus_photo_pressed = 0x7f080b95;
+    public static final int ysf_message_plus_photo_selector = 0x7f080b96;
+    public static final int ysf_message_quick_entry_item_bg = 0x7f080b97;
+    public static final int ysf_message_right_bg_no_padding_selector = 0x7f080b98;
+    public static final int ysf_message_robot_answer_evaluation_bg = 0x7f080b99;
+    public static final int ysf_message_separator_left = 0x7f080b9a;
+    public static final int ysf_message_separator_right = 0x7f080b9b;
+    public static final int ysf_message_unread_news_icon_normal = 0x7f080b9c;
+    public static final int ysf_message_unread_news_icon_pressed = 0x7f080b9d;
+    public static final int ysf_message_unread_news_icon_selector = 0x7f080b9e;
+    public static final int ysf_message_view_bottom = 0x7f080b9f;
+    public static final int ysf_moon_page_selected = 0x7f080ba0;
+    public static final int ysf_moon_page_unselected = 0x7f080ba1;
+    public static final int ysf_msg_back_left_selector = 0x7f080ba2;
+    public static final int ysf_msg_blue_back_right = 0x7f080ba3;
+    public static final int ysf_msg_blue_back_right_press = 0x7f080ba4;
+    public static final int ysf_msg_blue_back_rigth_selector = 0x7f080ba5;
+    public static final int ysf_msg_white_back_left = 0x7f080ba6;
+    public static final int ysf_msg_white_back_left_press = 0x7f080ba7;
+    public static final int ysf_msg_white_back_no_padding_left = 0x7f080ba8;
+    public static final int ysf_msg_white_back_no_padding_left_press = 0x7f080ba9;
+    public static final int ysf_msg_white_back_no_padding_right = 0x7f080baa;
+    public static final int ysf_msg_white_back_no_padding_right_press = 0x7f080bab;
+    public static final int ysf_msg_white_back_right = 0x7f080bac;
+    public static final int ysf_msg_white_back_right_press = 0x7f080bad;
+    public static final int ysf_msg_white_back_right_selector = 0x7f080bae;
+    public static final int ysf_new_message_notify = 0x7f080baf;
+    public static final int ysf_photograph_close = 0x7f080bb0;
+    public static final int ysf_play_audio_mode_earphone1 = 0x7f080bb1;
+    public static final int ysf_play_audio_mode_speaker1 = 0x7f080bb2;
+    public static final int ysf_progress_bar_grey = 0x7f080bb3;
+    public static final int ysf_progress_bar_white = 0x7f080bb4;
+    public static final int ysf_progress_dialog_bg = 0x7f080bb5;
+    public static final int ysf_ptr_arrow_down = 0x7f080bb6;
+    public static final int ysf_ptr_arrow_up = 0x7f080bb7;
+    public static final int ysf_record_start = 0x7f080bb8;
+    public static final int ysf_record_video = 0x7f080bb9;
+    public static final int ysf_recording_alert = 0x7f080bba;
+    public static final int ysf_recording_background = 0x7f080bbb;
+    public static final int ysf_recording_cancel = 0x7f080bbc;
+    public static final int ysf_recording_mic = 0x7f080bbd;
+    public static final int ysf_scrollbar_handle_holo_dark = 0x7f080bbe;
+    public static final int ysf_session_list_entrance_left = 0x7f080bbf;
+    public static final int ysf_session_list_entrance_right = 0x7f080bc0;
+    public static final int ysf_shape_high_light_view_back = 0x7f080bc1;
+    public static final int ysf_sticker_button_background_normal_layer_list = 0x7f080bc2;
+    public static final int ysf_sticker_button_background_pressed_layer_list = 0x7f080bc3;
+    public static final int ysf_tab_select_back = 0x7f080bc4;
+    public static final int ysf_theme_button_shape = 0x7f080bc5;
+    public static final int ysf_title_bar_back_icon = 0x7f080bc6;
+    public static final int ysf_title_bar_back_icon_white = 0x7f080bc7;
+    public static final int ysf_title_bar_back_selector = 0x7f080bc8;
+    public static final int ysf_title_bar_bg = 0x7f080bc9;
+    public static final int ysf_title_bar_bg_black = 0x7f080bca;
+    public static final int ysf_unsupport_mime_type = 0x7f080bcb;
+    public static final int ysf_video_capture_start_btn = 0x7f080bcc;
+    public static final int ysf_video_capture_stop_btn = 0x7f080bcd;
+    public static final int ysf_video_play_icon = 0x7f080bce;
+    public static final int ysf_video_play_icon_pressed = 0x7f080bcf;
+    public static final int ysf_video_play_icon_selector = 0x7f080bd0;
+    public static final int ysf_video_progress_back = 0x7f080bd1;
+    public static final int ysf_view_holder_faq_list_item_bg = 0x7f080bd2;
+    public static final int ysf_view_pager_indicator_selector = 0x7f080bd3;
+    public static final int ysf_watch_video_download_progress_background = 0x7f080bd4;
+    public static final int ysf_watch_video_download_progress_foreground = 0x7f080bd5;
+    public static final int ysf_work_sheet_priority_urgent = 0x7f080bd6;
+    public static final int ysf_work_sheet_priority_very_urgent = 0x7f080bd7;
+    public static final int ysf_work_sheet_unread_indicator = 0x7f080bd8;
+
+    // Assigned at class init so these ids are not inlined as compile-time constants
+    static {
+        // Each of the five blank finals must be assigned exactly once in this block. A missing or
+        // repeated assignment is a compile error. The block runs when this class is initialized,
+        // and the first read of one of these five fields triggers that. A read of an initialized
+        // constant field does not, because callers have already copied that literal. A newly added
+        // blank final must get its assignment here too.
+        base_btn_enable_radius_ture_selector = 0x7f080131;
+        base_btn_radius_ture_selector = 0x7f080134;
+        base_loading_bg = 0x7f0801e6;
+        countdown_finish_shape = 0x7f080388;
+        countdown_start_shape = 0x7f080389;
+    }
+
+    /**
+     * Private so that no code outside this class can create an instance. The class is only a
+     * namespace for its static ids.
+     */
+    private R$drawable() {}
+}
