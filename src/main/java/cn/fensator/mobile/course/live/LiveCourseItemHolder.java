@@ -453,8 +453,8 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
                                     entity.setDownPath(CacheDirs.liveCachePath + File.separator);
                                 }
                             }
-                            // A missing entity or a null status both show as 0.
-                            DownloadUiHelper.applyStateCodeAlt(downloadGKEntity.element == null ? 0 : downloadGKEntity.element.getDownStatus() == null ? 0 : downloadGKEntity.element.getDownStatus(), getDownloadStateView());
+                            // A missing entity shows as 0.
+                            DownloadUiHelper.applyStateCodeAlt(downloadGKEntity.element == null ? 0 : downloadGKEntity.element.getDownStatus(), getDownloadStateView());
                         }
 
                         @Override

@@ -236,7 +236,7 @@ public class LiveRoomRequests {
                        // Any exception from the prefs update is caught, so it does not escape
                        // onSuccess.
                        try {
-                           PrefsHelper.update(Utils.getApp());
+                           PrefsHelper.markLiveListTipsShown(Utils.getApp());
                        }catch (Exception e){
 
                        }

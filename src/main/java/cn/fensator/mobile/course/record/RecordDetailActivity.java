@@ -110,7 +110,7 @@ public final class RecordDetailActivity extends BaseActivity implements RecordDe
                     // Throws if the presenter is null. initData assigns it before the receiver is
                     // registered.
                     Intrinsics.checkNotNull(currentPresenter);
-                    // The gate dialog opens only when pausePlayer() returns false.
+                    // The gate dialog opens only when the current section is not played from a local file.
                     if (!currentPresenter.getPlayerController().isMobileDataAllowed()) {
                         NetworkPayGate.checkNetworkAndPay(RecordDetailActivity.this, new MobileDataDialogCallback());
                     }

@@ -27,4 +27,5 @@ public interface StudyHistoryView extends BaseFragmentView {
   public void showLoading();
 
   public void hideLoading();
+  public void showTaocanError();
 }

@@ -29,7 +29,13 @@ public class HtHelper {
         }
         EMOptions options = new EMOptions();
         options.setAutoLogin(true);
-        initialized = EaseIM.getInstance().init(context.getApplicationContext(), options);
+        try {
+            initialized = EaseIM.getInstance().init(context.getApplicationContext(), options);
+        } catch (RuntimeException | UnsatisfiedLinkError e) {
+            // The chat SDK's native library is missing on this platform (as on a JVM host):
+            // chat stays off and reports no login.
+            initialized = false;
+        }
     }
 
     public boolean isLoggedIn() {

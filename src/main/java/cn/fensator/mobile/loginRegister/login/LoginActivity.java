@@ -201,12 +201,14 @@ public class LoginActivity extends ThirdLoginBaseActivity implements View.OnClic
         viewPager.setOffscreenPageLimit(2);
 
         backLayout.setOnClickListener(this);
+        findViewById(R.id.iv_sina).setOnClickListener(this);
+        findViewById(R.id.iv_qq).setOnClickListener(this);
+        findViewById(R.id.iv_wechat).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // Only the back layout is given this listener in initView.
             case R.id.iv_sina:
                 ThirdLoginManager.getInstance().loginSina(this, sinaListener);
                 break;

@@ -39,9 +39,9 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                            String unionId,
                            String expiresIn) {
         // The request runs on the io scheduler and the result is handled on the main thread. The
-        // version code is sent as a string, for example 123 becomes "123".
+        // IM sdk app id is sent as a string, for example 123 becomes "123".
         ApiClient.getInstance()
-                .getApiService().registerThirdParty(null, nickname, openid, platform, accessToken, unionId, "" + MainApplication.Companion.getInstance().getVersionCode())
+                .getApiService().registerThirdParty(null, nickname, openid, platform, accessToken, unionId, "" + MainApplication.Companion.getInstance().getSdkAppId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResult<UserBean>>() {

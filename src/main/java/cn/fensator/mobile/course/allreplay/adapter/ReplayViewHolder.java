@@ -474,8 +474,8 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                             }
                         }
                         KLiveDownloadEntity value = downloadGKEntity.element;
-                        // A missing entity or a null status both show as code 0.
-                        DownloadUiHelper.applyStateCodeAlt(value == null ? 0 : value.getDownStatus() == null ? 0 : value.getDownStatus(), getDownloadState());
+                        // A missing entity shows as code 0.
+                        DownloadUiHelper.applyStateCodeAlt(value == null ? 0 : value.getDownStatus(), getDownloadState());
                     }
 
                     @Override

@@ -639,13 +639,13 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
         }
 
         // This runs 300 ms later. If less than 2 s of the saved position remain before the end,
-        // start() is used; otherwise play_length seconds times 1000 goes to player.e, e.g. 125 s
+        // start() is used; otherwise play_length seconds times 1000 goes to player.start(position), e.g. 125 s
         // gives 125000.
         MainApplication.Companion.getInstance().runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 // play_length is in seconds, e.g. 598 saved of 600 leaves 2, which is not below 2,
-                // so that case takes the e() path.
+                // so that case takes the start(position) path.
                 if ((sectionBean.getTime_length_seconds() - sectionBean.getPlay_length()) < 2) {
                     player.start();
                 } else {

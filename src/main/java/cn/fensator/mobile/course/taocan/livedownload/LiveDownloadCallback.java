@@ -56,7 +56,7 @@ public final class LiveDownloadCallback implements DownloadStateDispatcher.Downl
         // Relies on findSectionDownloads returning one record per replay in index order. A shorter
         // list throws IndexOutOfBoundsException.
         DownLoadDBBean dbBean = dbBeans.get(index);
-        long downloadId = dbBean.getDownloadId();
+        int downloadId = dbBean.getDownloadId();
         DownloadUiHelper.cancelTask(downloadId);
     }
 
@@ -80,7 +80,7 @@ public final class LiveDownloadCallback implements DownloadStateDispatcher.Downl
         List<DownLoadDBBean> dbBeans = DownloadDatabaseUtils.findSectionDownloads(tcId, courseId, bean2.getId());
 
         DownLoadDBBean dbBean = dbBeans.get(index);
-        long downloadId = dbBean.getDownloadId();
+        int downloadId = dbBean.getDownloadId();
         DownloadUiHelper.cancelTask(downloadId);
     }
 

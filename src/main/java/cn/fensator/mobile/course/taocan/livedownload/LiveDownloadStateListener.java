@@ -72,7 +72,7 @@ import java.util.List;
       // list.
       List<DownLoadDBBean> downLoadList = DownloadDatabaseUtils.findSectionDownloads(userProductId, productId, liveBean.getId());
       DownLoadDBBean dbBean = downLoadList.get(index);
-      long downloadId = dbBean.getDownloadId();
+      int downloadId = dbBean.getDownloadId();
       DownloadUiHelper.cancelTask(downloadId);
     }
 
@@ -81,7 +81,7 @@ import java.util.List;
       // Same lookup as onProgress, but the view is left as it is.
       List<DownLoadDBBean> downLoadList = DownloadDatabaseUtils.findSectionDownloads(userProductId, productId, liveBean.getId());
       DownLoadDBBean dbBean = downLoadList.get(index);
-      long downloadId = dbBean.getDownloadId();
+      int downloadId = dbBean.getDownloadId();
       DownloadUiHelper.cancelTask(downloadId);
     }
 

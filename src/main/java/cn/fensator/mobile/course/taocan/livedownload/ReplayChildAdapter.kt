@@ -197,7 +197,7 @@ class ReplayChildAdapter(
                         // A null downStatus is shown as 0.
                         DownloadUiHelper.applyStateCodeAlt(
                             downloadGKEntity?.downStatus
-                                ?: 0, viewHolder.dsv
+                                ?: 0, viewHolder.downloadStateView
                         )
                     }
 
@@ -206,7 +206,7 @@ class ReplayChildAdapter(
                         val groupState = if (item.dbBeans == null) 0 else DownloadUiHelper.getGroupState(
                             item.dbBeans!!.liveDownloadList
                         )
-                        DownloadUiHelper.bindStateView(viewHolder.dsv, groupState)
+                        DownloadUiHelper.bindStateView(viewHolder.downloadStateView, groupState)
                         dbDownloadState = groupState
                     }
 
@@ -218,16 +218,16 @@ class ReplayChildAdapter(
             val downLoadInfo =
                 PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(this.mAccessId, item.section_id.toString()))
             if (downLoadInfo != null) {
-                DownloadUiHelper.applyStateCode(downLoadInfo.state, viewHolder.dsv)
+                DownloadUiHelper.applyStateCode(downLoadInfo.state, viewHolder.downloadStateView)
             } else {
                 // -1 is passed when the downloader has no record for this room id.
-                DownloadUiHelper.applyStateCode(-1, viewHolder.dsv)
+                DownloadUiHelper.applyStateCode(-1, viewHolder.downloadStateView)
             }
         } else if (item.provider == 5) {
             val groupState = if (item.dbBeans == null) 0 else DownloadUiHelper.getGroupState(
                 item.dbBeans!!.liveDownloadList
             )
-            DownloadUiHelper.bindStateView(viewHolder.dsv, groupState)
+            DownloadUiHelper.bindStateView(viewHolder.downloadStateView, groupState)
             dbDownloadState = groupState
         } else if (item.provider == 6) {
             // The task is found by the lesson key built from the access id, course id and section
@@ -241,16 +241,16 @@ class ReplayChildAdapter(
                 )
             )
             if (albumStateTask != null) {
-                DownloadUiHelper.updateStateView(albumStateTask.taskStatus, viewHolder.dsv)
+                DownloadUiHelper.updateStateView(albumStateTask.taskStatus, viewHolder.downloadStateView)
             } else {
                 // If no task exists, state 0 is bound.
-                DownloadUiHelper.bindStateView(viewHolder.dsv, 0)
+                DownloadUiHelper.bindStateView(viewHolder.downloadStateView, 0)
             }
         } else {
             // Any other provider gets a grey "not supported" label, and clicks are turned off for
             // this state view.
-            viewHolder.dsv.setClickable(false)
-            viewHolder.dsv.setDownCompleted(
+            viewHolder.downloadStateView.setClickable(false)
+            viewHolder.downloadStateView.setDownCompleted(
                 com.hyphenate.easeui.R.drawable.taocan_live_xz_gray,
                 R.string.album_download_replay_not_support,
                 cn.fensator.tencentlivelibrary.R.color.color_b0b0b0
@@ -264,7 +264,7 @@ class ReplayChildAdapter(
         }
         // Listeners are set again on every getView so they capture this position's item and
         // holder, not those of the row that was recycled.
-        viewHolder.dsv.setOnClickListener { v: View? ->
+        viewHolder.downloadStateView.setOnClickListener { v: View? ->
             if (item.provider == 1) {
                 LiveRoomRequests.requestRoomInfo(item.section_id, object : LiveRoomRequests.RoomCallback {
                     override fun onRoomReady(roomId: String?, teacherSsoId: String?) {
@@ -307,7 +307,7 @@ class ReplayChildAdapter(
                 // toggles between pause and resume.
                 if (downLoadInfo != null && downLoadInfo.state == 1) {
                     PlaybackDownloader.getInstance().pauseDownload(LiveKeyUtils.buildLiveKey(mAccessId, item.section_id.toString()))
-                    DownloadUiHelper.applyStateCode(2, viewHolder.dsv)
+                    DownloadUiHelper.applyStateCode(2, viewHolder.downloadStateView)
                     return@setOnClickListener
                 }
                 // If the task is not running, a fresh access token of type 2 is fetched first. The
@@ -339,7 +339,7 @@ class ReplayChildAdapter(
                             if (mode == null) {
                                 return
                             }
-                            DownloadUiHelper.applyStateCode(mode.state, viewHolder.dsv)
+                            DownloadUiHelper.applyStateCode(mode.state, viewHolder.downloadStateView)
                         }
                     })
             } else if (item.provider == 5) {
@@ -382,7 +382,7 @@ class ReplayChildAdapter(
                                 PlaybackDownloadHelper.startPlaybackDownload(
                                     null, context, data.data.room_id.toLong(), data.data.getToken(), item.section_name,
                                     LiveKeyUtils.buildLessonKey(mAccessId, item.course_id, item.section_id.toString()),
-                                    viewHolder.dsv
+                                    viewHolder.downloadStateView
                                 )
                             }
                         }
@@ -404,7 +404,7 @@ class ReplayChildAdapter(
         val courseName: TextView,
         val zy: LinearLayout,
         val jy: LinearLayout,
-        val dsv: DownloadStateView,
+        val downloadStateView: DownloadStateView,
         val timeData: TextView,
         val timeTopView: TextView,
         val timeTopImage: ImageView,

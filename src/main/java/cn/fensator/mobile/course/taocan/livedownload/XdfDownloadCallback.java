@@ -56,7 +56,7 @@ public final class XdfDownloadCallback implements DownloadStateDispatcher.Downlo
         // Relies on findSectionDownloads returning one record per replay in index order. Fewer
         // records throw IndexOutOfBoundsException.
         DownLoadDBBean dbBean = dbBeans.get(index);
-        long downloadId = dbBean.getDownloadId();
+        int downloadId = dbBean.getDownloadId();
         DownloadUiHelper.cancelTask(downloadId);
     }
 
@@ -78,7 +78,7 @@ public final class XdfDownloadCallback implements DownloadStateDispatcher.Downlo
         LiveBean2 bean2 = liveBean;
         List<DownLoadDBBean> dbBeans = DownloadDatabaseUtils.findSectionDownloads(tcId, courseId, bean2.getId());
         DownLoadDBBean dbBean = dbBeans.get(index);
-        long downloadId = dbBean.getDownloadId();
+        int downloadId = dbBean.getDownloadId();
         DownloadUiHelper.cancelTask(downloadId);
     }
 

@@ -27,4 +27,8 @@ public class LiveDataBus {
         }
         return (MutableLiveData<T>) channel;
     }
+
+    public MutableLiveData<Object> with(String key) {
+        return with(key, Object.class);
+    }
 }

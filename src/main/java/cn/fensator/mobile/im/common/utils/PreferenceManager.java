@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The chat module's settings file, opened once when IM starts.
+ * The chat's own settings store, opened once when the app starts.
  */
 public class PreferenceManager {
 
@@ -12,7 +12,7 @@ public class PreferenceManager {
 
     public static synchronized void init(Context context) {
         if (preferences == null) {
-            preferences = context.getSharedPreferences("saveInfo", Context.MODE_PRIVATE);
+            preferences = context.getApplicationContext().getSharedPreferences("saveInfo", Context.MODE_PRIVATE);
         }
     }
 }

@@ -45,10 +45,10 @@ public class PasswordLoginPresenter extends BasePresenter<PasswordLoginView> {
                 if (getView() != null && getView().getContext() != null) {
                     umengDeviceToken = SpUtils.getUmengDeviceToken(getView().getContext());
                 }
-                // The platform is always "android". The version code goes as a string, for example
+                // The platform is always "android". The IM sdk app id goes as a string, for example
                 // 123 becomes "123".
                 ApiClient.getInstance()
-                        .getApiService().loginUser(phone, password, "android", umengDeviceToken, "" + MainApplication.Companion.getInstance().getVersionCode())
+                        .getApiService().loginUser(phone, password, "android", umengDeviceToken, "" + MainApplication.Companion.getInstance().getSdkAppId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((new BaseObserver<BaseResult<UserBean>>() {

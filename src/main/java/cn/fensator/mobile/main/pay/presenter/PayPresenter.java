@@ -194,11 +194,11 @@ public final class PayPresenter extends BasePresenter<PayView> {
             @Override
             public void onSuccess(BaseResult<OrderCode> data) {
                 if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
-                    // An is_auth of 1 skips payment and opens the paid screen directly, using the
-                    // stored order code.
+                    // An is_auth of 1 skips payment and opens the paid screen directly for the
+                    // order just created.
                     if (!TextUtils.isEmpty(data.data.is_auth()) && data.data.is_auth().equals("1")) {
                         PayView currentView = PayPresenter.this.getView();
-                        IntentNavigator.openPaid(currentView != null ? currentView.getActivity() : null, PayPresenter.Companion.getOrderCode(), "", "");
+                        IntentNavigator.openPaid(currentView != null ? currentView.getActivity() : null, data.data.getOrder_code(), "", "");
                         return;
                     }
 
