@@ -146,6 +146,8 @@ public class XmlPull {
                 }
             } else if (evtType == XmlPullParser.TEXT) {
                 text.append(xmlParser.getText());
+            } else if (evtType == XmlPullParser.END_DOCUMENT) {
+                throw new XmlPullParserException("room file ends inside <" + name + ">");
             }
             evtType = xmlParser.next();
         }

@@ -756,7 +756,7 @@ public class WhiteBoardView extends ViewPager {
                 //解析白板数据
                 currentPaint = new SharpParser().parseSharpEvent(map);
             //文本画笔特殊处理
-                if(currentPaint.getSharpBean()!=null&&currentPaint.getSharpBean().getFactoryID().contains("WBTextShapeFactory")) {
+                if(currentPaint != null && currentPaint.getSharpBean()!=null&&currentPaint.getSharpBean().getFactoryID().contains("WBTextShapeFactory")) {
                     currentPaint = RichTextParser.parseTextFormat(currentPaint.getSharpBean().getTextShapePropertyDataData().getHtmlText(), currentPaint);
                 }
                 if (currentPaint == null)
