@@ -1,0 +1,19 @@
+package cn.fensator.mobile;
+
+import java.io.IOException;
+
+import stubserver.StubServer;
+
+/** One stand-in server for the whole test run: AppConfig and ApiClient read the base URL once. */
+public final class TestServer {
+    private TestServer() {
+    }
+
+    public static synchronized void ensureStarted() throws IOException {
+        if (System.getProperty("app.baseUrl") == null) {
+            StubServer server = new StubServer();
+            server.start(0);
+            System.setProperty("app.baseUrl", "http://127.0.0.1:" + server.getPort() + "/");
+        }
+    }
+}
