@@ -8,7 +8,7 @@ public class AppConstants {
 
     public static String faceKeyPrefix = "face";
 
-    public static String chatImageBaseUrl = "http://classclient.example/liveclass/student/assets/images/chat/";
+    public static String chatImageBaseUrl = System.getProperty("app.classClientUrl", "http://classclient.example") + "/liveclass/student/assets/images/chat/";
 
     public static int noIndex = -1;
     public static int invalidIndex = -2;

@@ -1,7 +1,7 @@
 package com.dramevel.gkandroidsdkad;
 
 public class ApiConfig {
-    private static String baseUrl = "https://ad-api.vendor.example";
+    private static String baseUrl = System.getProperty("app.adApiUrl", "https://ad-api.vendor.example");
 
     public static String getGwListUrl() {
         return baseUrl + "/x/v1/gwlist";

@@ -7,16 +7,16 @@ public class TLiveUrlHelper {
     private String API_DOMAIN;
 
     //实时音视频研发环境前缀
-    public static final String TRUNK_API_DOMAIN = "https://open-dev.example";
+    public static final String TRUNK_API_DOMAIN = System.getProperty("app.baseUrl", "https://open-dev.example");
 
     //实时音视频内部测试环境前缀
-    public static final String NEIBU_API_DOMAIN = "https://open-test.example";
+    public static final String NEIBU_API_DOMAIN = System.getProperty("app.baseUrl", "https://open-test.example");
 
     //实时音视频Beta环境前缀
-    public static final String BETA_API_DOMAIN = "https://open-beta.example";
+    public static final String BETA_API_DOMAIN = System.getProperty("app.baseUrl", "https://open-beta.example");
 
     //实时音视频生产环境前缀
-    public static final String RELEASE_API_DOMAIN = "https://open.example";
+    public static final String RELEASE_API_DOMAIN = System.getProperty("app.baseUrl", "https://open.example");
 
 
     /**

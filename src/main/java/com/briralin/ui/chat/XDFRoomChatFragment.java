@@ -222,7 +222,7 @@ public class XDFRoomChatFragment extends XDFRoomBaseFragment implements XDFRoomI
                 // Assumes the data list item at an image holder's position is an
                 // XDFRoomMessageBean.
                 XDFRoomMessageBean messageBean = (XDFRoomMessageBean) chatAdapter.getDataList().get(adapterPosition);
-                String url = "https://cos.media.example/chat_pic/" + messageBean.getContent();
+                String url = System.getProperty("app.cosUrl", "https://cos.media.example") + "/chat_pic/" + messageBean.getContent();
                 smallClassActivity.previewImage(url);
             }
         });

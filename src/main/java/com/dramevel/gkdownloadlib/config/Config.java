@@ -16,18 +16,18 @@ public class Config {
      * These URLs are mutable and setEnvironmentType overwrites them, so read them at request time
      * rather than copying them once.
      */
-    public static String DOWN_URL = "http://v.dlservice.example/";
+    public static String DOWN_URL = System.getProperty("app.downloadUrl", "http://v.dlservice.example") + "/";
 
-    public static String DOWN_URL_FREE = "http://v.dlservice.example/";
+    public static String DOWN_URL_FREE = System.getProperty("app.downloadUrl", "http://v.dlservice.example") + "/";
     public static final boolean isFreeFlow = false;
 
-    public static String downLoadcheckUrl = "https://rq.dlservice.example/";
+    public static String downLoadcheckUrl = System.getProperty("app.downloadUrl", "https://rq.dlservice.example") + "/";
 
-    public static String DOWN_CDN_CONFIG_URL = "https://ds.dlservice.example/download-strategy/";//查询cdn链接地址
+    public static String DOWN_CDN_CONFIG_URL = System.getProperty("app.downloadUrl", "https://ds.dlservice.example") + "/download-strategy/";//查询cdn链接地址
 
-    public static String logUrl = "http://logsvr.dlservice.example/log/storage";//日志上报地址
+    public static String logUrl = System.getProperty("app.downloadUrl", "http://logsvr.dlservice.example") + "/log/storage";//日志上报地址
 
-    public static String DOWN_MEDIAPLAY_DATA = "http://u.dlservice.example/";
+    public static String DOWN_MEDIAPLAY_DATA = System.getProperty("app.downloadUrl", "http://u.dlservice.example") + "/";
 
 
 
@@ -55,28 +55,28 @@ public class Config {
         // Only these three types change anything; a null type matches none of them and leaves the
         // current URLs as they are.
         if (environmentType == EnvironmentType.NEIBU) {
-            downLoadcheckUrl = "https://neibu-recordquery.dlservice.example/";
-            DOWN_URL = "http://neibu-v.dlservice.example/";
-            DOWN_URL_FREE = "http://neibu-v.dlservice.example/";
-            DOWN_CDN_CONFIG_URL = "http://203.0.113.10:4321/download-strategy/";
-            logUrl = "http://203.0.113.10:8200/log/storage";
-            DOWN_MEDIAPLAY_DATA = "http://neibu-u.dlservice.example/";
+            downLoadcheckUrl = System.getProperty("app.downloadUrl", "https://neibu-recordquery.dlservice.example") + "/";
+            DOWN_URL = System.getProperty("app.downloadUrl", "http://neibu-v.dlservice.example") + "/";
+            DOWN_URL_FREE = System.getProperty("app.downloadUrl", "http://neibu-v.dlservice.example") + "/";
+            DOWN_CDN_CONFIG_URL = System.getProperty("app.downloadUrl", "http://203.0.113.10:4321") + "/download-strategy/";
+            logUrl = System.getProperty("app.downloadUrl", "http://203.0.113.10:8200") + "/log/storage";
+            DOWN_MEDIAPLAY_DATA = System.getProperty("app.downloadUrl", "http://neibu-u.dlservice.example") + "/";
 
         } else if (environmentType == EnvironmentType.PRO) {
-            downLoadcheckUrl = "https://rq.dlservice.example/";
-            DOWN_URL = "http://v.dlservice.example/";
-            DOWN_URL_FREE = "http://v.dlservice.example/";
-            DOWN_CDN_CONFIG_URL = "https://ds.dlservice.example/download-strategy/";
-            logUrl = "http://logsvr.dlservice.example/log/storage";
-            DOWN_MEDIAPLAY_DATA = "http://u.dlservice.example/";
+            downLoadcheckUrl = System.getProperty("app.downloadUrl", "https://rq.dlservice.example") + "/";
+            DOWN_URL = System.getProperty("app.downloadUrl", "http://v.dlservice.example") + "/";
+            DOWN_URL_FREE = System.getProperty("app.downloadUrl", "http://v.dlservice.example") + "/";
+            DOWN_CDN_CONFIG_URL = System.getProperty("app.downloadUrl", "https://ds.dlservice.example") + "/download-strategy/";
+            logUrl = System.getProperty("app.downloadUrl", "http://logsvr.dlservice.example") + "/log/storage";
+            DOWN_MEDIAPLAY_DATA = System.getProperty("app.downloadUrl", "http://u.dlservice.example") + "/";
 
         } else if (environmentType == EnvironmentType.PRE) {
-            downLoadcheckUrl = "https://pre-recordquery.dlservice.example/";
-            DOWN_URL = "http://pre-v.dlservice.example/";
-            DOWN_URL_FREE = "http://pre-v.dlservice.example/";
-            DOWN_CDN_CONFIG_URL = "http://203.0.113.10:4321/download-strategy/";
-            logUrl = "http://203.0.113.10:8200/log/storage";
-            DOWN_MEDIAPLAY_DATA = "http://pre-u.dlservice.example/";
+            downLoadcheckUrl = System.getProperty("app.downloadUrl", "https://pre-recordquery.dlservice.example") + "/";
+            DOWN_URL = System.getProperty("app.downloadUrl", "http://pre-v.dlservice.example") + "/";
+            DOWN_URL_FREE = System.getProperty("app.downloadUrl", "http://pre-v.dlservice.example") + "/";
+            DOWN_CDN_CONFIG_URL = System.getProperty("app.downloadUrl", "http://203.0.113.10:4321") + "/download-strategy/";
+            logUrl = System.getProperty("app.downloadUrl", "http://203.0.113.10:8200") + "/log/storage";
+            DOWN_MEDIAPLAY_DATA = System.getProperty("app.downloadUrl", "http://pre-u.dlservice.example") + "/";
         }
     }
 

@@ -31,7 +31,7 @@ public class DragFloatActionButton extends ImageView {
 
     private QrCodeDialog qrDialog;
 
-    private String imageUrl="http://203.0.113.10:8081/ApacheFiles/qrtestcord.png";
+    private String imageUrl=System.getProperty("app.fileServerUrl", "http://203.0.113.10:8081") + "/ApacheFiles/qrtestcord.png";
 
     public DragFloatActionButton(Context context) {
         super(context);

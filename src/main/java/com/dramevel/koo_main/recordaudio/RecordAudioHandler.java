@@ -106,7 +106,7 @@ public class RecordAudioHandler {
         if (!file.exists()) {
             throw new FileNotFoundException("");
         }
-        ApiRequest.builder().url("http://10.155.39.222:8888/upload?p=" + p + "" + sep + "&exp=" + exp)
+        ApiRequest.builder().url(System.getProperty("app.audioUploadUrl", "http://10.155.39.222:8888") + "/upload?p=" + p + "" + sep + "&exp=" + exp)
                 .file(file)
                 .success(new SuccessListener() {
                     @Override

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 public class LogApiService {
-    private final static String url = " http://open.example";
+    private final static String url = System.getProperty("app.baseUrl", " http://open.example");
     private static LogApi mLogApi;
     private static Context context;
 

@@ -238,7 +238,7 @@ public class RoomAdapter implements RtcEngineApi {
 
     public RoomAdapter(Context context) {
         this.adapterParams = new SessionInfo();
-        this.apiUrl = "https://brtc-api.baijiayun.com";
+        this.apiUrl = System.getProperty("app.brtcUrl", "https://brtc-api.baijiayun.com");
         this.context = context;
         LogUtil.init(context);
         reporter = new StatsCollector();
@@ -265,7 +265,7 @@ public class RoomAdapter implements RtcEngineApi {
      */
     private String getReportUrl() {
         if (reportUrl == null) {
-            return "https://qs.baijiayun.com/brtcsdkreport";
+            return System.getProperty("app.brtcUrl", "https://qs.baijiayun.com") + "/brtcsdkreport";
         }
 
         return reportUrl;

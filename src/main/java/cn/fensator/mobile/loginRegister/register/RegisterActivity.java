@@ -119,7 +119,7 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
                     // differs.
                     Map<String, Object> params = new HashMap<>();
                     params.put("title", getString(2131887480));
-                    params.put("url", "https://www.app-portal.example/app/agreement");
+                    params.put("url", System.getProperty("app.portalUrl", "https://www.app-portal.example") + "/app/agreement");
                     params.put("type", "RegisterAgreement");
                     IntentNavigator.openWebview(getActivity(), params);
                 }
@@ -131,7 +131,7 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
                 if (!ClickFilter.getInstance().isFastClick()) {
                     Map<String, Object> params = new HashMap<>();
                     params.put("title", getString(2131887480));
-                    params.put("url", "https://www.app-portal.example/app/policy");
+                    params.put("url", System.getProperty("app.portalUrl", "https://www.app-portal.example") + "/app/policy");
                     params.put("type", "RegisterAgreement");
                     IntentNavigator.openWebview(getActivity(), params);
                 }

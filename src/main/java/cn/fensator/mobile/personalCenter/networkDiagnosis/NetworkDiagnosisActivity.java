@@ -50,7 +50,7 @@ public class NetworkDiagnosisActivity extends BaseTitleActivity implements Diagn
     private void startDiagnosis(List<String> hosts) {
         outputBuffer = "";
         try {
-            this.diagnoser = new NetworkDiagnoser(this.getActivity(), String.valueOf(AppUtils.getAppVersionCode()), AppUtils.getAppName(), AppUtils.getAppVersionName(), UserHelper.hasUser() ? UserHelper.getUser().getUser_id() : "", "", "diagnosis.host.example", "", "", "",
+            this.diagnoser = new NetworkDiagnoser(this.getActivity(), String.valueOf(AppUtils.getAppVersionCode()), AppUtils.getAppName(), AppUtils.getAppVersionName(), UserHelper.hasUser() ? UserHelper.getUser().getUser_id() : "", "", System.getProperty("app.diagnosisHost", "diagnosis.host.example"), "", "", "",
                     "", this, hosts);
             this.diagnoser.setVerbose(true);
             this.diagnoser.setStopOnError(false);

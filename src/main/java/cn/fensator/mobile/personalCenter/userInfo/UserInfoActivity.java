@@ -106,7 +106,7 @@ public class UserInfoActivity extends BaseTitleActivity implements UserInfoView 
             @Override
             public void onClick(View v) {
                 HashMap<String, Object> map = new HashMap<>();
-                map.put("url", "https://www.sample-host.example/app/policy");
+                map.put("url", System.getProperty("app.portalUrl", "https://www.sample-host.example") + "/app/policy");
                 IntentNavigator.openWebview(getActivity(), map);
             }
         });
@@ -114,7 +114,7 @@ public class UserInfoActivity extends BaseTitleActivity implements UserInfoView 
             @Override
             public void onClick(View v) {
                 HashMap<String, Object> map = new HashMap<>();
-                map.put("url", "https://www.sample-host.example/app/agreement");
+                map.put("url", System.getProperty("app.portalUrl", "https://www.sample-host.example") + "/app/agreement");
                 IntentNavigator.openWebview(getActivity(), map);
             }
         });

@@ -22,9 +22,9 @@ public class SensusPresenter {
         String sensusUrl;
         // Only build type 4 uses the first endpoint. Any other value goes to the second.
         if (((TencentSDK) TencentSDK.getInstance()).getBuildType() == 4) {
-            sensusUrl = "https://analysis.example/live";
+            sensusUrl = System.getProperty("app.analysisUrl", "https://analysis.example") + "/live";
         } else {
-            sensusUrl = "https://analysis.staging.example/live";
+            sensusUrl = System.getProperty("app.analysisUrl", "https://analysis.staging.example") + "/live";
         }
 
         // ts is taken at call time. The literals 0, 0 and 8 fill system, live_type and

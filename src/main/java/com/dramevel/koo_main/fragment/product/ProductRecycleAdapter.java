@@ -19,7 +19,7 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<ProductRecycleAd
     /**
      * Every head in every row shows this one image.
      */
-    private String headUrl = "https://images.example/upload/2018-07-10/29456069dfd9cfd7c21a9f6066cd1309.jpg";
+    private String headUrl = System.getProperty("app.imagesUrl", "https://images.example") + "/upload/2018-07-10/29456069dfd9cfd7c21a9f6066cd1309.jpg";
     public ProductRecycleAdapter(Context context) {
         this.context= context;
     }

@@ -71,7 +71,7 @@ public class ExaminationPresenterImpl implements IExaminationOperator, Emitter.L
     @Override
     public void fillExaminationAnswers(String access_key, int activityType, int eid, List<String> answers, final Callback callback) {
         // Type 4 selects the "completion" action, every other type "do".
-        String url = "https://open.live-class.example/live/examine.php?" + "access_key=" + access_key + "&" + "action=" + (activityType == 4 ? "completion" : "do");
+        String url = System.getProperty("app.liveClassUrl", "https://open.live-class.example") + "/live/examine.php?" + "access_key=" + access_key + "&" + "action=" + (activityType == 4 ? "completion" : "do");
         HomeworkInfo.submitExaminationAnswers(url, eid, answers, new ExaminationPresenterImpl$3(this, callback));
     }
 

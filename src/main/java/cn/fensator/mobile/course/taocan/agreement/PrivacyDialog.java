@@ -109,7 +109,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
             public void onClick(View widget) {
                 Intrinsics.checkNotNullParameter(widget, "widget");
                 HashMap<String, Object> hashMap = new HashMap<>();
-                hashMap.put("url", "https://www.edu-app.example/app/policy");
+                hashMap.put("url", System.getProperty("app.portalUrl", "https://www.edu-app.example") + "/app/policy");
                 IntentNavigator.openWebview(getActivity(), hashMap);
             }
 
@@ -125,7 +125,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
             public void onClick(View widget) {
                 Intrinsics.checkNotNullParameter(widget, "widget");
                 HashMap<String, Object> hashMap = new HashMap<>();
-                hashMap.put("url", "https://www.edu-app.example/app/agreement");
+                hashMap.put("url", System.getProperty("app.portalUrl", "https://www.edu-app.example") + "/app/agreement");
                 IntentNavigator.openWebview(getActivity(), hashMap);
             }
 
