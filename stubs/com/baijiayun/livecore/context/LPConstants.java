@@ -16,4 +16,16 @@ public class LPConstants {
             return type;
         }
     }
+
+    public enum LPLinkType {
+        TCP, UDP
+    }
+
+    public enum LPRoomType {
+        Single, Multi, SmallGroup, NewSmallGroup, DoubleTeachers, OneOnOne
+    }
+
+    public enum LPForbidChatType {
+        TYPE_ALL, TYPE_GROUP
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.qiyukf.nimlib.json.JsonHelper;
+import com.qiyukf.nimlib.util.JsonHelper;
 import com.qiyukf.uikit.session.viewholder.MsgViewHolderBase;
 import com.qiyukf.unicorn.R;
 import com.qiyukf.unicorn.model.attachment.worksheet.WorksheetSubmitAttachment;

@@ -1,0 +1,17 @@
+// Stand-in for SDK BaijiaYun (not served): listener of the settings navigation, told which settings page to open.
+package app.settings.navigation.listener;
+
+public interface HomeworkInfo {
+
+    void toCamera();
+
+    void toMic();
+
+    void toRoomControl();
+
+    void toCoursewareRelated();
+
+    void toRoomBeauty();
+
+    void toOther();
+}

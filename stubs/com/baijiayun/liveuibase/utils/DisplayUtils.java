@@ -1,0 +1,11 @@
+// Stand-in for SDK BaijiaYun (not served): screen size helpers.
+package com.baijiayun.liveuibase.utils;
+
+import android.content.Context;
+
+public class DisplayUtils {
+
+    public static int dip2px(Context context, float dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
