@@ -5,8 +5,11 @@ import com.zalrerex.sdk.module.CourseInfo;
 
 public class MtConfig {
     public static CourseInfo courseInfo;
+    /** The id of the user in the room. */
+    public static String xid = "";
 
     public static void reset() {
         courseInfo = null;
+        xid = "";
     }
 }

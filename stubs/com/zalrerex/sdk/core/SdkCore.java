@@ -1,6 +1,7 @@
 // Stand-in for the live-class SDK's engine (not served): the vendor's live server, whiteboard and players are
-// not rebuilt. It keeps the containers, token, listeners and local event handlers; requests that need the
-// server report failure to their callbacks.
+// not rebuilt. It keeps the containers, token, listeners and local event handlers, hands the socket's events to
+// the SDK's presenters (quiz, popups, likes, goods, invitations, report); requests that need the server report
+// failure to their callbacks.
 package com.zalrerex.sdk.core;
 
 import android.content.Context;
@@ -36,11 +37,19 @@ import com.zalrerex.sdk.module.RoomInfo;
 import com.zalrerex.sdk.module.User;
 import com.zalrerex.sdk.module.VoteDetailEntity;
 import com.zalrerex.sdk.presenter.IExaminationOperator;
+import com.zalrerex.sdk.presenter.live.ExaminationPresenterImpl;
+import com.zalrerex.sdk.presenter.live.GoodsPutPresenterImpl;
+import com.zalrerex.sdk.presenter.live.InvitePresenterImpl;
+import com.zalrerex.sdk.presenter.live.LikePresenterImpl;
+import com.zalrerex.sdk.presenter.live.PopupPresenterImpl;
+import com.zalrerex.sdk.presenter.live.ReportPresenterImpl;
+import com.zalrerex.sdk.socket.SocketManager;
 
 import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import io.socket.emitter.Emitter;
 
@@ -54,10 +63,14 @@ public class SdkCore {
     private ViewGroup desktopVideoContainer;
     private ViewGroup warmUpVideoContainer;
     private int videoScaleMode;
-    private int invitationPageSize;
     private boolean videoShow = true;
-    private final Emitter emitter = new Emitter();
-    private final List<PopupItem> dispatchedPopups = new ArrayList<>();
+    private final Emitter emitter = SocketManager.getInstance();
+    private final ExaminationPresenterImpl examinationPresenter = new ExaminationPresenterImpl();
+    private final PopupPresenterImpl popupPresenter = new PopupPresenterImpl();
+    private final LikePresenterImpl likePresenter = new LikePresenterImpl();
+    private final GoodsPutPresenterImpl goodsPutPresenter = new GoodsPutPresenterImpl();
+    private final InvitePresenterImpl invitePresenter;
+    private final ReportPresenterImpl reportPresenter;
     private final List<Object> listeners = new ArrayList<>();
 
     public SdkCore(Context context, ViewGroup whiteboardContainer, ViewGroup videoContainer, String token) {
@@ -65,6 +78,8 @@ public class SdkCore {
         this.whiteboardContainer = whiteboardContainer;
         this.videoContainer = videoContainer;
         this.mToken = token;
+        this.invitePresenter = new InvitePresenterImpl(token);
+        this.reportPresenter = new ReportPresenterImpl(token);
     }
 
     public void emit(String event, String msg, Callback callback) {
@@ -110,23 +125,23 @@ public class SdkCore {
     }
 
     public List<PopupItem> getDispatchedPopups() {
-        return dispatchedPopups;
+        return popupPresenter.getDispatchedPopupList();
     }
 
     public IExaminationOperator getExaminationOperator() {
-        return null;
+        return examinationPresenter;
     }
 
     public void getFirstPageInvitationList(Callback<List<InvitationItem>> callback) {
-        callback.failed(NO_SERVER);
+        invitePresenter.getFirstPageInvitationList(callback);
     }
 
     public void getNextPageInvitationList(Callback<List<InvitationItem>> callback) {
-        callback.failed(NO_SERVER);
+        invitePresenter.getNextPageInvitationList(callback);
     }
 
     public void setInvitationListPageSize(int size) {
-        invitationPageSize = size;
+        invitePresenter.setPageSize(size);
     }
 
     public void getMemberList(Callback<List<User>> callback) {
@@ -146,7 +161,7 @@ public class SdkCore {
     }
 
     public void report(String userId, Callback callback) {
-        callback.failed(NO_SERVER);
+        reportPresenter.sendReport(userId, callback);
     }
 
     public void sendChatMessage(String msg, Callback<ChatEntity> callback) {
@@ -161,7 +176,7 @@ public class SdkCore {
     }
 
     public void sendLike(int count, Callback<Integer> callback) {
-        callback.failed(NO_SERVER);
+        likePresenter.sendLikePut(UUID.randomUUID().toString(), count, callback);
     }
 
     public void sendVote(String qid, String voteOpt, Callback callback) {
@@ -207,7 +222,7 @@ public class SdkCore {
     }
 
     public void setExaminationListener(ExaminationListener listener) {
-        listeners.add(listener);
+        examinationPresenter.setExaminationListener(listener);
     }
 
     public void setHtDispatchChatMessageListener(HtDispatchChatMessageListener listener) {
@@ -279,9 +294,14 @@ public class SdkCore {
     }
 
     public void release() {
+        examinationPresenter.destroy();
+        popupPresenter.destroy();
+        likePresenter.destroy();
+        goodsPutPresenter.destroy();
+        invitePresenter.destroy();
+        reportPresenter.destroy();
         emitter.off();
         listeners.clear();
-        dispatchedPopups.clear();
         whiteboardContainer = null;
         videoContainer = null;
         desktopVideoContainer = null;

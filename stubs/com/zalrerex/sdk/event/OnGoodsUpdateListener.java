@@ -1,5 +1,10 @@
-// Stand-in for the live-class SDK (not served): listener for goods shown in class; no live server sends them here.
+// Stand-in for the live-class SDK (not served): listener for the goods shown in class.
 package com.zalrerex.sdk.event;
 
+import com.zalrerex.sdk.config.LifeConfig;
+
+import java.util.List;
+
 public interface OnGoodsUpdateListener {
+    void onGoodsUpdate(List<LifeConfig.GoodsBean> goodsList);
 }

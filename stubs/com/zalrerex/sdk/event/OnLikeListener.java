@@ -1,5 +1,6 @@
-// Stand-in for the live-class SDK (not served): listener for likes; no live server sends them here.
+// Stand-in for the live-class SDK (not served): listener for the room's like total.
 package com.zalrerex.sdk.event;
 
 public interface OnLikeListener {
+    void onLike(int likeTotal);
 }

@@ -118,7 +118,7 @@ public class MessageBuilder {
             payload.put("p" , brushId);
             payload.put("c" , drawString);
             payload.put("st" , "" + advanceTime);
-            payload.putInt("t" , MessageType.mapDrawType(drawable.getDrawType()));
+            payload.put("t" , MessageType.mapDrawType(drawable.getDrawType()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -234,7 +234,7 @@ public class MessageBuilder {
             payload.put("p" , brushId);
             // Post-increment: each call uses the shared DRAW_ID once. Example: DRAW_ID 7 gives
             // "p7|..." and leaves 8.
-            payload.putString("c" , "p" + WBConfig.DRAW_ID++ + "|" + drawId + "|1|1|" + scale + ",0,0," + scale + "," + moveX + "," + moveY);
+            payload.put("c" , "p" + WBConfig.DRAW_ID++ + "|" + drawId + "|1|1|" + scale + ",0,0," + scale + "," + moveX + "," + moveY);
         } catch (JSONException e) {
             e.printStackTrace();
         }

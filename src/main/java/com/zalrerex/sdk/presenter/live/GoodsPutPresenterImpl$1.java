@@ -31,8 +31,8 @@ class GoodsPutPresenterImpl$1 implements Emitter.Listener {
                 JSONObject value = ((JSONObject)arg).optJSONObject("args");
                 String ids = value.optString("ids");
                 if (!TextUtils.isEmpty(ids)) {
-                    // getInt throws when putaway is missing, and nothing here catches it.
-                    int putaway = value.getInt("putaway");
+                    // A missing putaway counts as 0.
+                    int putaway = value.optInt("putaway");
                     String[] eachId = ids.split(",");
                     if (eachId.length >= 1) {
                         List<Integer> idList = new ArrayList<>();
