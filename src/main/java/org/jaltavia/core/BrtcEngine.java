@@ -108,8 +108,8 @@ public class BrtcEngine extends BaseEngine {
             && video_config.videoResolutionMode != null) {
             MsgInfo info = new MsgInfo();
             info.frameRate = video_config.videoFps;
-            info.dimensions.width = video_config.videoWidth;
-            info.dimensions.height = video_config.videoHeight;
+            info.resolution.width = video_config.videoWidth;
+            info.resolution.height = video_config.videoHeight;
             info.bitrate = video_config.videoBitrate;
 
             ScreenShareParams params = new ScreenShareParams();
@@ -172,8 +172,8 @@ public class BrtcEngine extends BaseEngine {
         // here.
         MsgInfo info = new MsgInfo();
         info.frameRate = small_video.videoFps;
-        info.dimensions.width = small_video.videoWidth;
-        info.dimensions.height = small_video.videoHeight;
+        info.resolution.width = small_video.videoWidth;
+        info.resolution.height = small_video.videoHeight;
         info.bitrate = small_video.videoBitrate;
 
         return engine.startPublishing(enable, info);
@@ -395,8 +395,8 @@ public class BrtcEngine extends BaseEngine {
         if (video_config != null) {
             MsgInfo info = new MsgInfo();
             info.frameRate = video_config.videoFps;
-            info.dimensions.width = video_config.videoWidth;
-            info.dimensions.height = video_config.videoHeight;
+            info.resolution.width = video_config.videoWidth;
+            info.resolution.height = video_config.videoHeight;
             info.bitrate = video_config.videoBitrate;
             // Any other mode, including null, maps to automatic orientation.
             if (video_config.videoResolutionMode == ResolutionMode.BRTCVideoResolutionModePortrait) {

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.jaltavia.adapter.room.net.NetworkInfo2;
+import org.jaltavia.adapter.room.network.NetworkInfo2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.jaltavia.core.RoomListener;
 import org.jaltavia.core.VolumeInfo;
-import org.jaltavia.adapter.model.stats.RoomStats;
+import org.jaltavia.core.model.stats.RoomStats;
 
 /**
  * Re-delivers every RoomListener callback to the wrapped listener by posting it to mainHandler, so

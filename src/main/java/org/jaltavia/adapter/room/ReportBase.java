@@ -28,7 +28,7 @@ public abstract class ReportBase implements RtcEngineApi {
     protected String sessionId;
     protected String appToken;
     protected HandlerThread handlerThread;
-    protected Handler workHandler;
+    public Handler workHandler;
     protected Handler mainHandler;
     protected int mode = 2;
     protected SubStreamType userInfo;
@@ -274,7 +274,7 @@ public abstract class ReportBase implements RtcEngineApi {
         return true;
     }
 
-    protected String str(int value) {
+    protected String intToString(int value) {
         return String.valueOf(value);
     }
     /**
@@ -285,7 +285,7 @@ public abstract class ReportBase implements RtcEngineApi {
     }
 
     // Empty input falls back to the local user id; unparsable input yields -1
-    protected int parseUserId(String str) {
+    public int parseIntOrDefault(String str) {
         if (str == null || str.isEmpty()) {
             return userInfo.getUserId();
         }

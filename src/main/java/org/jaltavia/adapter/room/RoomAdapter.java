@@ -34,9 +34,9 @@ import org.jaltavia.core.SubStreamType;
 import org.jaltavia.core.VolumeInfo;
 import org.jaltavia.core.engine.BrtcEngine;
 import org.jaltavia.core.http.HttpRequest2;
-import org.jaltavia.core.data.model.MsgInfo;
-import org.jaltavia.core.data.model.ScreenShareParams;
-import org.jaltavia.core.data.stats.RoomStats;
+import org.jaltavia.core.model.config.MsgInfo;
+import org.jaltavia.core.model.config.ScreenShareParams;
+import org.jaltavia.core.model.stats.RoomStats;
 import org.json.JSONObject;
 import org.json.JSONException;
 
@@ -736,7 +736,7 @@ public class RoomAdapter implements RtcEngineApi {
                         }
                     }
 
-                    config.appId = token;
+                    config.token = token;
 
                     BrtcEngine.EngineType engineType;
                     // "m" is required; without it the exception below reports -3301. Mode 1 also

@@ -10,8 +10,8 @@ import org.jaltavia.core.RenderConfig;
 import org.jaltavia.core.RenderMode;
 import org.jaltavia.core.RoomListener;
 import org.jaltavia.core.StreamType;
-import org.jaltavia.adapter.model.config.MsgInfo;
-import org.jaltavia.adapter.model.config.ScreenShareParams;
+import org.jaltavia.core.model.config.MsgInfo;
+import org.jaltavia.core.model.config.ScreenShareParams;
 
 /**
  * Operations an engine backend implements. Only startPublishing and addRemoteStream return a

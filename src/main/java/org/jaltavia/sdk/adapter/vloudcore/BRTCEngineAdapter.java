@@ -53,7 +53,7 @@ import org.jaltavia.core.RenderLayer;
 import org.jaltavia.core.RenderMode;
 import org.jaltavia.core.RoomListener;
 import org.jaltavia.core.StreamType;
-import org.jaltavia.core.SystemVolumeType;
+import org.jaltavia.core.AudioParams2;
 import org.jaltavia.core.VolumeInfo;
 import org.jaltavia.adapter.room.BaseParams;
 import org.jaltavia.adapter.room.DelegatingView;
@@ -80,7 +80,7 @@ import org.jaltavia.webrtc.sdk.VloudStreamObserver;
 import org.jaltavia.webrtc.sdk.audio.AudioSink;
 import org.jaltavia.webrtc.sdk.bean.JoinConfig;
 import org.jaltavia.webrtc.sdk.bean.VloudStreamConfig;
-import org.jaltavia.webrtc.sdk.runtime.SdkTaskRunner;
+import org.jaltavia.webrtc.sdk.core.SdkTaskRunner;
 import org.jaltavia.webrtc.sdk.video.VideoRenderConfig;
 
 /**
@@ -100,6 +100,7 @@ public class BRTCEngineAdapter extends ReportBase {
    private ScreenCapturerAndroid screenVideoCapturer;
    private String roomId;
    private String joinToken;
+   private String rtcType;
    private RenderConfig localCanvas;
    private RoomListener.RenderCallback videoProcessor;
    /**
@@ -118,7 +119,7 @@ public class BRTCEngineAdapter extends ReportBase {
    private AudioRouteManager audioManager;
    private MsgInfo localVideoProfile = new MsgInfo();
    /**
-    * Set only by startVideoStream(cross=true). While non-null, it becomes the second video layer
+    * Set only by startPublishing(cross=true). While non-null, it becomes the second video layer
     * of every local stream built afterwards.
     */
    private MsgInfo pendingRemoteProfile;
@@ -282,7 +283,7 @@ public class BRTCEngineAdapter extends ReportBase {
                      // The output starts as a copy of the input, so the processor can fill it in
                      // or leave it as is.
                      layerOut = (RenderLayer) layer.clone();
-                     BRTCEngineAdapter.this.videoProcessor.onProcessVideoFrame(layer, layerOut);
+                     BRTCEngineAdapter.this.videoProcessor.compareLayers(layer, layerOut);
                      // When the processor leaves the output on the input's texture id, the output
                      // is flagged with reuseFlag = 1.
                      if (layer.texture.textureId == layerOut.texture.textureId) {
@@ -683,6 +684,7 @@ public class BRTCEngineAdapter extends ReportBase {
       HomeworkInfo canvas = new HomeworkInfo(adaptView.getContext());
       canvas.setType(adaptView.getType());
       adaptView.setCanvas(canvas);
+      adaptView.setDelegate(canvas);
    }
 
    /**
@@ -753,7 +755,7 @@ public class BRTCEngineAdapter extends ReportBase {
 
    /**
     * Camera capturers only. The requested resolution is overwritten in place with the closest
-    * supported camera size. This changes the profile object given to startPublishing.
+    * supported camera size. This changes the profile object given to startVideoStream.
     */
    private void adjustCaptureSize(VideoCapturer videoCapturer) {
       if (videoCapturer instanceof CameraVideoCapturer && this.supportedSizes.size() > 0 && this.localVideoProfile != null && this.localVideoProfile.resolution != null) {
@@ -774,7 +776,7 @@ public class BRTCEngineAdapter extends ReportBase {
       boolean va = true;
       if (this.localCanvas != null || this.screenCapture == null || !this.screenCapture.isScreenMode()) {
          if (this.canvasMirror != null) {
-            int mMode = this.canvasMirror.getMode();
+            int mMode = this.canvasMirror.getType();
             if (mMode != 0) {
                if (mMode == 1) {
                   fm = true;
@@ -1013,7 +1015,7 @@ public class BRTCEngineAdapter extends ReportBase {
       } else {
          // The main layer is always added first. The optional small layer follows it.
          builder.addVideoLayer(videoConfig.resolution.width, videoConfig.resolution.height, videoConfig.bitrate);
-         builder.setVideoCodec(videoConfig.codec.name()).setFrameRate(videoConfig.fps);
+         builder.setVideoCodec(videoConfig.codec.name()).setFrameRate(videoConfig.frameRate);
       }
 
       if (smallVideoConfig != null) {
@@ -1056,7 +1058,7 @@ public class BRTCEngineAdapter extends ReportBase {
             this.rtcType = UUID.randomUUID().toString();
             VloudStream localVloudStream = VloudStream.create(this.buildStreamConfig(this.rtcType, this.audioProfile, profile, this.pendingRemoteProfile));
             localVloudStream.setObserver(this.streamObserver);
-            localVloudStream.setVideoCapturer(capturer, profile.resolutionMode.ordinal());
+            localVloudStream.setVideoCapturer(capturer, profile.orientationMode.ordinal());
             localVloudStream.setSupportedSizes(this.supportedSizes);
             localVloudStream.setFrameProcessor(this.videoFrameProcessor);
             localVloudStream.setPlaceholder(this.placeholderBitmap, this.frameRate);
@@ -1736,7 +1738,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * the next local stream creation.
     */
    @Override
-   public int startVideoStream(boolean cross, MsgInfo remoteProfile) {
+   public int startPublishing(boolean cross, MsgInfo remoteProfile) {
       if (this.workHandler == null) {
          return -1;
       } else if (cross) {
@@ -1757,19 +1759,19 @@ public class BRTCEngineAdapter extends ReportBase {
                // params must be an EngineConfig. Otherwise the cast throws on the work thread.
                EngineConfig cfg = (EngineConfig)params;
                BRTCEngineAdapter.this.remoteStreams.clear();
-               BRTCEngineAdapter.this.userInfo = cfg.userInfo;
+               BRTCEngineAdapter.this.userInfo = cfg.subStreamType;
                BRTCEngineAdapter.this.roomId = cfg.roomId;
                BRTCEngineAdapter.this.joinToken = cfg.token;
                // A missing user gives -3319 and a missing token gives -2001. In either case the
                // join is skipped.
-               if (cfg.userInfo == null) {
+               if (cfg.subStreamType == null) {
                   BRTCEngineAdapter.this.notifyError(-3319);
                } else if (cfg.token == null) {
                   BRTCEngineAdapter.this.notifyError(-2001);
                } else {
                   BRTCEngineAdapter.this.joinConfig = (new JoinConfig.Builder()).
                           setRoomId(cfg.roomId).
-                          setUserId(BRTCEngineAdapter.this.intToString(cfg.userInfo.getUserId())).
+                          setUserId(BRTCEngineAdapter.this.intToString(cfg.subStreamType.getUserId())).
                           setPlatform("Android").
                           setVersion("1.0.10").
                           setComments(BRTCEngineAdapter.this.buildDeviceCommentJson(BRTCEngineAdapter.this.appComments)).
@@ -1810,7 +1812,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void startPublishing(final MsgInfo localProfile) {
+   public void startVideoStream(final MsgInfo localProfile) {
       // Profiles are compared by reference, so passing the same object again, even after editing
       // it, is skipped.
       if (this.workHandler != null && this.localVideoProfile != localProfile) {
@@ -1880,7 +1882,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * 2.
     */
    @Override
-   public void setStatsListener(SystemVolumeType type) {
+   public void setStatsListener(AudioParams2 type) {
       int sysVolumeType = 3;
       switch(type) {
       case BRTCSystemVolumeTypeAuto:
@@ -2142,7 +2144,7 @@ public class BRTCEngineAdapter extends ReportBase {
    @Override
    public void release() {
       LogUtil.i("BRTC-Impl", "destroy");
-      if (this.workThread != null && this.workHandler != null) {
+      if (this.handlerThread != null && this.workHandler != null) {
          this.workHandler.post(new Runnable() {
             @Override
             public void run() {
