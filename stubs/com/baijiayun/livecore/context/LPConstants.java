@@ -4,7 +4,7 @@ package com.baijiayun.livecore.context;
 public class LPConstants {
 
     public enum LPUserType {
-        Student(0), Teacher(1), Assistant(2);
+        Student(0), Teacher(1), Assistant(2), Visitor(3);
 
         private final int type;
 

@@ -58,6 +58,11 @@ public class LiveRoom {
         return currentUser.type == LPConstants.LPUserType.Teacher || currentUser.type == LPConstants.LPUserType.Assistant;
     }
 
+    // A teacher or assistant who belongs to a group of the room.
+    public boolean isGroupTeacherOrAssistant() {
+        return currentUser.getGroup() != 0 && isTeacherOrAssistant();
+    }
+
     public boolean isClassStarted() {
         return classStarted;
     }

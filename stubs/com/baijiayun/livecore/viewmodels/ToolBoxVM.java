@@ -2,8 +2,14 @@
 package com.baijiayun.livecore.viewmodels;
 
 import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class ToolBoxVM {
+    private final BehaviorSubject<Boolean> questionForbidStatus = BehaviorSubject.createDefault(false);
+
+    public Observable<Boolean> getObservableOfQuestionForbidStatus() {
+        return questionForbidStatus;
+    }
 
     public Observable<Boolean> sendLotteryResult(long beginTime, String name, String mobile) {
         return Observable.just(true);

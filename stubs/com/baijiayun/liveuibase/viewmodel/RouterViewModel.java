@@ -11,6 +11,9 @@ import kotlin.Unit;
 public class RouterViewModel extends BaseViewModel {
     private LiveRoom liveRoom = new LiveRoom();
     private final MutableLiveData<Unit> actionDismissLottery = new MutableLiveData<>();
+    private final MutableLiveData<Unit> action2MyQAList = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> hasNewQaPublished = new MutableLiveData<>();
+    private boolean qaOpen;
 
     public enum QATabStatus {
         AllStatus, ToAnswer, ToPublish, Published
@@ -22,6 +25,22 @@ public class RouterViewModel extends BaseViewModel {
 
     public MutableLiveData<Unit> getActionDismissLottery() {
         return actionDismissLottery;
+    }
+
+    public MutableLiveData<Unit> getAction2MyQAList() {
+        return action2MyQAList;
+    }
+
+    public MutableLiveData<Boolean> getHasNewQaPublished() {
+        return hasNewQaPublished;
+    }
+
+    public boolean getQaOpen() {
+        return qaOpen;
+    }
+
+    public void setQaOpen(boolean qaOpen) {
+        this.qaOpen = qaOpen;
     }
 
     public void setLiveRoom(LiveRoom liveRoom) {

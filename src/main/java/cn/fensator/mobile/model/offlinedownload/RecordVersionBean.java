@@ -1,5 +1,6 @@
 package cn.fensator.mobile.model.offlinedownload;
 
+import cn.fensator.mobile.model.record.ChapterBean;
 import com.fensator.base.base.BaseBean;
 
 import java.util.ArrayList;
@@ -13,15 +14,15 @@ public class RecordVersionBean implements BaseBean {
      */
     private Long version_id;
     private String version_name;
-    private ArrayList<RecordChapterBean> list;
+    private ArrayList<ChapterBean> list;
 
-    public RecordVersionBean(Long version_id, String version_name, ArrayList<RecordChapterBean> list) {
+    public RecordVersionBean(Long version_id, String version_name, ArrayList<ChapterBean> list) {
         this.version_id = version_id;
         this.version_name = version_name;
         this.list = list;
     }
 
-    public ArrayList<RecordChapterBean> getList() {
+    public ArrayList<ChapterBean> getList() {
         return list;
     }
 

@@ -49,6 +49,10 @@ public class RtmpSender {
         this.stereo = stereo;
     }
 
+    // No send loop runs here; connect does the work.
+    public void start() {
+    }
+
     public void connect() {
         if (listener != null) {
             listener.onConnecting();

@@ -137,7 +137,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         Function1<LiveBean2, Unit> playbackListener = (live)->{
             // playbackPresenter is created in initData. A tap before that does nothing.
             if (playbackPresenter != null) {
-                playbackPresenter.openPlayback(live.getSection_id(),
+                playbackPresenter.openHomeworkPage(live.getSection_id(),
                         live.getName(),
                         live.getSim_id(),
                         Objects.requireNonNull(getContext()),
@@ -288,7 +288,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
                         liveBean2 = fragment.processBean.getLearn_section().getNow_section();
                     // Here the third argument is the current section's own course id, not the
                     // course item's product id.
-                    fragment.liveBackPresenter.playSection(liveBean2, fragment.courseItem.getAccess_id(), Objects.requireNonNull(fragment.processBean.getLearn_section().getNow_section().getCourse_id()));
+                    fragment.liveBackPresenter.playLiveSection(liveBean2, fragment.courseItem.getAccess_id(), Objects.requireNonNull(fragment.processBean.getLearn_section().getNow_section().getCourse_id()));
                 }
             }
         }
@@ -312,7 +312,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
                 if (fragment.processBean!=null&&fragment.processBean.getLearn_section()!=null&&fragment.processBean.getLearn_section().getNext_section()!=null)
                     course_id = fragment.processBean.getLearn_section().getNext_section().getCourse_id();
                 // The third argument is the next section's course id.
-                fragment.liveBackPresenter.playSection(liveBean2, fragment.courseItem.getAccess_id(), Objects.requireNonNull(course_id));
+                fragment.liveBackPresenter.playLiveSection(liveBean2, fragment.courseItem.getAccess_id(), Objects.requireNonNull(course_id));
             }
         }
 
@@ -324,14 +324,14 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         // otherwise the calendar is open. Every place that sets the label must keep text and mode
         // in step.
         if (textView.getText().equals(fragment.getString(2131888186))) {
-            IntentNavigator.openLiveList(fragment.getActivity());
+            IntentNavigator.openLiveCalendar(fragment.getActivity());
         } else {//直播日历
             Long product_id = null;
             if (fragment.courseItem != null)
                 product_id = fragment.courseItem.getProduct_id();
-            IntentNavigator.openLiveCalendar(fragment.getActivity(),
-                    fragment.courseItem == null ? null : fragment.courseItem.getAccess_id(),
-                    Objects.requireNonNull(product_id));
+            IntentNavigator.openLiveCalendarTaocan(fragment.getActivity(),
+                    fragment.courseItem == null ? null : fragment.courseItem.getName(),
+                    String.valueOf(fragment.courseItem == null ? null : fragment.courseItem.getAccess_id()));
         }
     }
 
@@ -418,7 +418,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
                     if (fragment.courseItem!=null)
                         product_id = fragment.courseItem.getProduct_id();
                     Objects.requireNonNull(product_id);
-                    fragment.liveBackPresenter.playSection(fragment.selectedItem, access_id, product_id);
+                    fragment.liveBackPresenter.playLiveSection(fragment.selectedItem, access_id, product_id);
                 }
             } else {
                 ToastUtils2.show("直播时间待定无法观看");

@@ -124,8 +124,8 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
     @Override
     public void showStudyService(StudyServiceBean studyServiceBean) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceBean, "serviceBean");
-        // An agreement_id of 0 means there is no order to show, so the entry is set to GONE (8).
-        // Any other value makes it VISIBLE (0) and links it to the order screen.
+        // An agreement_id of 0 means there is no agreement to show, so the entry is set to GONE (8).
+        // Any other value makes it VISIBLE (0) and links it to the agreement screen.
         if (studyServiceBean.getAgreement_id() != 0) {
             View view = getView();
             ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemWatchOrder))).setVisibility(0);
@@ -189,14 +189,14 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
     }
 
     /**
-     * The order screen is keyed by accessId, not courseId.
+     * The agreement screen is keyed by accessId, not courseId.
      */
     private static final void openWatchOrder(StudyServiceFragment studyServiceFragment, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
         FragmentActivity activity = studyServiceFragment.getActivity();
         Long l = studyServiceFragment.accessId;
         kotlin.jvm.internal.Intrinsics.checkNotNull(l);
-        IntentNavigator.startOrder(activity, l);
+        IntentNavigator.openSeeAgreement(activity, l);
     }
 
     /**
@@ -333,7 +333,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
 
     private static final void openAddressInfo(StudyServiceFragment studyServiceFragment, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyServiceFragment, "this$0");
-        IntentNavigator.startAddress(studyServiceFragment.getContext());
+        IntentNavigator.openYunDan(studyServiceFragment.getContext());
     }
 
     /**

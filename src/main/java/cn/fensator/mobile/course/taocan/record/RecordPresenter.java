@@ -40,6 +40,9 @@ public final class RecordPresenter extends BasePresenter<RecordView> {
                         }
                         view.onPageEnd();
                         if (ResultChecker.isSuccess(data, true)) {
+                            if (data.getData() != null) {
+                                view.onRecordLoaded(data.getData());
+                            }
                             view.onStudyRecordClick();
                         }
                     }

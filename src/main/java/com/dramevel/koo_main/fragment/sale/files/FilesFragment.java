@@ -29,7 +29,7 @@ public class FilesFragment extends BaseFragment {
     }
 
     /**
-     * Adds one file through addMaterial. The size is always 0 because none is passed in.
+     * Adds one file through the view's addFile. The size is always 0 because none is passed in.
      */
     public void addFile(String fileName, String fileUrl, String fileId, String fileType) {
         MaterialFile materialFile = new MaterialFile();
@@ -38,11 +38,11 @@ public class FilesFragment extends BaseFragment {
         materialFile.setFileUrl(fileUrl);
         materialFile.setFileType(fileType);
         materialFile.setFileSize(0);
-        teachMaterialsView.addMaterial(materialFile);
+        teachMaterialsView.addFile(materialFile);
     }
 
     /**
-     * Adds the same single file as addFile, but wraps it in a one-item list for addMaterials.
+     * Adds the same single file as addFile, but wraps it in a one-item list for the view's addFiles.
      */
     public void addFiles(String fileName, String fileUrl, String fileId, String fileType) {
         List<MaterialFile> materialFiles = new ArrayList<>();
@@ -53,11 +53,11 @@ public class FilesFragment extends BaseFragment {
         materialFile.setFileType(fileType);
         materialFile.setFileSize(0);
         materialFiles.add(materialFile);
-        teachMaterialsView.addMaterials(materialFiles);
+        teachMaterialsView.addFiles(materialFiles);
     }
 
     public void delFile(String fileName){
-        teachMaterialsView.delMaterial(fileName);
+        teachMaterialsView.removeFile(fileName);
     }
 
     @Override
@@ -112,8 +112,8 @@ public class FilesFragment extends BaseFragment {
             materialFile.setFileSize(0);
             materialFiles.add(materialFile);
         }
-        teachMaterialsView.refresh();
-        teachMaterialsView.addMaterials(materialFiles);
+        teachMaterialsView.clearFiles();
+        teachMaterialsView.addFiles(materialFiles);
     }
 
     public void setOnFilesFragment(OnFilesFragment onFilesFragment) {

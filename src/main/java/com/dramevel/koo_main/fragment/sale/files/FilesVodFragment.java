@@ -64,7 +64,7 @@ public class FilesVodFragment extends BaseFragment {
                     @Override
                     public void run() {
                         isReqData = true;
-                        teachMaterialsView.refresh();
+                        teachMaterialsView.clearFiles();
                     }
                 });
             }
@@ -96,7 +96,7 @@ public class FilesVodFragment extends BaseFragment {
         materialFile.setFileUrl(fileUrl);
         materialFile.setFileType(fileType);
         materialFile.setFileSize(fileSize);
-        teachMaterialsView.addMaterial(materialFile);
+        teachMaterialsView.addFile(materialFile);
     }
 
     /**
@@ -110,11 +110,11 @@ public class FilesVodFragment extends BaseFragment {
         materialFile.setFileUrl(fileUrl);
         materialFile.setFileType(fileType);
         materialFiles.add(materialFile);
-        teachMaterialsView.addMaterials(materialFiles);
+        teachMaterialsView.addFiles(materialFiles);
     }
 
     public void delFile(String fileName){
-        teachMaterialsView.delMaterial(fileName);
+        teachMaterialsView.removeFile(fileName);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class FilesVodFragment extends BaseFragment {
         // roomId must be set before updateView runs, because reqData sends it.
         this.roomId = getArguments().getString("roomid");
         this.teachMaterialsView = (TeachMaterialsView) bindViewId(R.id.teachMaterialsView);
-        this.teachMaterialsView.refresh();
+        this.teachMaterialsView.clearFiles();
         confirmDialog = new ConfirmDialogBuilder()
                 .setContext(getContext())
                 .setContent("正在使用非WiFi网络缓存，将产生流量费用，是否继续？")
@@ -153,10 +153,10 @@ public class FilesVodFragment extends BaseFragment {
 
     /**
      * Uses the same map keys as FilesFragment.listFiles, and a missing key becomes "null". Here
-     * refresh runs before the list is built.
+     * clearFiles runs before the list is built.
      */
     public void listFiles(List<Map<String, String>> filesMap) {
-        this.teachMaterialsView.refresh();
+        this.teachMaterialsView.clearFiles();
         List<MaterialFile> materialFiles = new ArrayList<>();
         for (int i = 0; i < filesMap.size(); i++) {
             MaterialFile materialFile = new MaterialFile();
@@ -170,7 +170,7 @@ public class FilesVodFragment extends BaseFragment {
             materialFile.setFileType(fileType);
             materialFiles.add(materialFile);
         }
-        teachMaterialsView.addMaterials(materialFiles);
+        teachMaterialsView.addFiles(materialFiles);
     }
 
     public void setOnFilesFragment(OnFilesFragment onFilesFragment) {
