@@ -45,6 +45,7 @@ public class EngineEvent extends IRtcEngineEventHandler {
     public void onUserMuteVideo(int uid, boolean muted) {
         for (RoomEventListener handler : handlers) {
             handler.onUserMuted(uid, muted);
+            handler.onUserStateChanged(uid, muted);
         }
     }
 

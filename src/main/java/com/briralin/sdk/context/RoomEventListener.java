@@ -28,6 +28,10 @@ public interface RoomEventListener {
 
     void onAudioVolumeIndication(IRtcEngineEventHandler.AudioVolumeInfo[] speakers, int totalVolume);
 
+    /** A remote user switched the video off (true) or on (false). */
+    default void onUserStateChanged(int uid, boolean videoOff) {
+    }
+
     /** A remote user's video state changed (state, reason, elapsed, uid). */
     default void onRtcStateChanged(int state, int extra1, int extra2, int extra3) {
     }

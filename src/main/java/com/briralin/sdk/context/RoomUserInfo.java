@@ -5,12 +5,12 @@ import com.briralin.sdk.signals.data.clsbigdata.MSClsUserInfoOuterClass;
 /**
  * A user of the big class as the whiteboard page shows it.
  */
-public class RoomUserInfo {
+public class RoomUserInfo implements RoomMember {
     private final long uid;
     private final String nickName;
     private final String avatar;
     private final int identity;
-    private final int userRight;
+    private int userRight;
     private long coins;
 
     public RoomUserInfo(MSClsUserInfoOuterClass.MSClsUserInfo userInfo) {
@@ -40,6 +40,11 @@ public class RoomUserInfo {
 
     public int getUserRight() {
         return userRight;
+    }
+
+    @Override
+    public void setUserRight(int userRight) {
+        this.userRight = userRight;
     }
 
     public long getCoins() {

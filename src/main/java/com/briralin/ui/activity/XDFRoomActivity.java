@@ -47,19 +47,21 @@ public abstract class XDFRoomActivity extends XDFRoomBaseActivity {
     }
 
     /**
-     * Show and hide do nothing for fragments that are not yet added.
+     * Show and hide do nothing for fragments that are not yet added. The two are named the other
+     * way round: showFragment hides the fragment and hideFragment shows it, and every panel's
+     * show and hide paths call them that way.
      */
     protected void showFragment(Fragment fragment) {
         if (!fragment.isAdded()) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.show(fragment);
+        transaction.hide(fragment);
         transaction.commit();
     }
 
     protected void hideFragment(Fragment fragment) {
         if (!fragment.isAdded()) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.hide(fragment);
+        transaction.show(fragment);
         transaction.commit();
     }
 

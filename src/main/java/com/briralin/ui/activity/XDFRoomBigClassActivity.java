@@ -13,9 +13,9 @@ import android.widget.RelativeLayout;
 
 import app.client.classroom.state.ClassroomState;
 import common.base.util.text.StringUtils;
-import room.core.ui.bar.AnimatorPresenter;
-import room.core.ui.lifecycle.BasePresenter;
-import room.core.ui.lifecycle.FunctionBarManager;
+import com.briralin.ui.view.AnimatorPresenter;
+import com.briralin.ui.base.BasePresenter;
+import com.briralin.ui.base.FunctionBarManager;
 
 import com.dianping.logan.Logan;
 import com.network.ping.model.PingResult;
@@ -174,7 +174,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
     public void dismissBlackListWarning() {
         // The thread is quit and nulled, so a later initChatThread builds a fresh one.
         if (null != chatThread) {
-            chatThread.quitThread();
+            chatThread.release();
             chatThread = null;
         }
         super.dismissBlackListWarning();
@@ -440,7 +440,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
             case "enter_class_room_success":
                 //大班课启动聊天线程
                 if (chatThread != null) {
-                    chatThread.startThread();
+                    chatThread.startPolling();
                     Logan.w("XDFRoomBigClassActivity聊天线程启动", 3);
                 }
                 break;
@@ -800,7 +800,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
     }
 
     @Override
-    public void updateNetLoss(int downloss, int lastmile) {
+    public void onChatUserChanged(int downloss, int lastmile) {
         // A loss of zero or less restores the input fragment and the bottom bar. A positive loss
         // hides the bar and shows the value in the input fragment only while it is visible.
         if (downloss <= 0) {

@@ -465,7 +465,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
             if (null == audioVolumeInfo) continue;
             int uid = audioVolumeInfo.uid;
             // A volume uid of 0 is the local speaker and is stored under the own uid.
-            uid = uid == 0 ? XDFRoomConstants.getUid() : uid;
+            uid = uid == 0 ? (int) XDFRoomConstants.getUid() : uid;
             RoomDataStore.setVolume(uid, audioVolumeInfo.volume);
         }
         return new Object();

@@ -214,9 +214,9 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                     // A fragment that is not added yet gets its list before closeVideo adds it. An
                     // added fragment is updated in place.
                     if (!upperWallFragment.isAdded()){
-                        upperWallFragment.setVideoList(videoList);
+                        upperWallFragment.setInitialVideos(videoList);
                     }else {
-                        upperWallFragment.updateVideoList(videoList);
+                        upperWallFragment.updateVideos(videoList);
                     }
 
                     closeVideo();
@@ -230,7 +230,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                 // the full list.
                 upperWallContainer.setVisibility(View.GONE);
                 try {
-                    upperWallFragment.stopVideos();
+                    upperWallFragment.onHide();
                     if (upperWallFragment.isAdded()&&upperWallFragment.isVisible()){
                         showFragment(upperWallFragment);
                     }
@@ -266,9 +266,9 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                 }
                 if (upperWallFragment != null) {
                     if (!upperWallFragment.isAdded()){
-                        upperWallFragment.setVideoList(upperRepeat);
+                        upperWallFragment.setInitialVideos(upperRepeat);
                     }else {
-                        upperWallFragment.updateVideoList(upperRepeat);
+                        upperWallFragment.updateVideos(upperRepeat);
                     }
                     closeVideo();
                 }}catch (Exception e){
@@ -396,7 +396,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
         super.toggleSlipSelected();
         // The layout is refreshed only when the fragment is attached.
         if (upperWallFragment!=null&&upperWallFragment.isAdded()){
-            upperWallFragment.refreshLayout();
+            upperWallFragment.onSlipToggled();
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)

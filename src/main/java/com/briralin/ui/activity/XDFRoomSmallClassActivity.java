@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lib.core.effect.star.StarEffectHelper;
+import com.briralin.ui.view.StarEffectHelper;
 import common.base.util.text.StringUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -425,14 +425,14 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
     {
         super.onPause();
         // While paused the helper holds no activity. onResume sets it back.
-        chatHelper.setActivity(null);
+        chatHelper.setListener(null);
     }
 
     @Override
     protected void onResume()
     {
         super.onResume();
-        chatHelper.setActivity(this);
+        chatHelper.setListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -703,14 +703,14 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         {
             messageList.clear();
         }
-        if (chatFragment != null && chatFragment.getAdapter() != null)
+        if (chatFragment != null && chatFragment.getChatAdapter() != null)
         {
-            chatFragment.getAdapter().clearData();
+            chatFragment.getChatAdapter().clearData();
         }
         super.dismissBlackListWarning();
     }
 
-    public void exitClassroom()
+    public void showTeacherMessages()
     {
         // Only the filtered list is shown. messageList itself is left unchanged.
         io.reactivex.disposables.Disposable filterDisposable = Observable.just(messageList).flatMap(messages -> filterTeacherMessages(messages)).
@@ -772,7 +772,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
      * Keeps teacher and administrator messages plus the local student's own. Beans without user
      * info, such as system messages and time headers, are dropped.
      */
-    private static ObservableSource filterTeacherMessages(List messages) throws Exception
+    private static ObservableSource<List<XDFRoomMessageBean>> filterTeacherMessages(List messages) throws Exception
     {
         List<XDFRoomMessageBean> teacherMessages = new ArrayList<>();
         for (XDFRoomMessageBean bean : (List<XDFRoomMessageBean>) messages)
@@ -802,7 +802,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         // The unread dot shows only while the chat panel is hidden.
         if (rightMenuFragment != null && chatLayout.getVisibility() == View.GONE)
         {
-            rightMenuFragment.getChatMenu().showUnreadDot();
+            rightMenuFragment.getFunctionPanel().showUnreadDot();
         }
         // Same cap as for system messages, but a whole batch is added after the check, so the
         // buffer can exceed 3200 by up to one batch.
@@ -1035,7 +1035,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         // Teacher and assistant ids are read once here, so later changes to the stored ids do not
         // reach this stream. updateRoleStatus reads them again on every call. The emitter is
         // stored when the chain is subscribed, and setCenterVideoList feeds it.
-        io.reactivex.disposables.Disposable videoStream = Observable.create(emitter ->
+        io.reactivex.disposables.Disposable videoStream = Observable.<List<XDFRoomUserVideoResponse.Repeat>>create(emitter ->
         {
 
             setVideoListSubject(emitter);
@@ -1474,7 +1474,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
      * Removes the teacher and assistant by uid. The remainder is stored in RoomDataStore as both
      * the video users and the student video users before the online filter runs.
      */
-    private static ObservableSource excludeTeacherVideos(int teacherId, int assistantId, List allVideos) throws Exception
+    private static ObservableSource<List<XDFRoomUserVideoResponse.Repeat>> excludeTeacherVideos(int teacherId, int assistantId, List allVideos) throws Exception
     {
         ArrayList<XDFRoomUserVideoResponse.Repeat> studentVideos = new ArrayList<>();
         for (XDFRoomUserVideoResponse.Repeat repeat : (List<XDFRoomUserVideoResponse.Repeat>) allVideos)

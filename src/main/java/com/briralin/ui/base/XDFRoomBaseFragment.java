@@ -9,11 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.briralin.ui.activity.XDFRoomLiveActivity;
+
 /**
  * Base of the room fragments: inflates getLayoutId, then runs initView and initData on the new
- * view, and tells onFragmentHide when the fragment is hidden.
+ * view, starts the attached presenter, and tells onFragmentHide when the fragment is hidden.
  */
 public abstract class XDFRoomBaseFragment extends Fragment implements BaseView {
+    /** The host room screen, once attached to one. */
+    protected XDFRoomLiveActivity activity;
+    protected View rootView;
+    private XDFRoomIBasePresenter basePresenter;
 
     public abstract int getLayoutId();
 
@@ -35,6 +41,20 @@ public abstract class XDFRoomBaseFragment extends Fragment implements BaseView {
 
     @Override
     public void setPresenter(XDFRoomIBasePresenter presenter) {
+        attachPresenter(presenter);
+    }
+
+    /** The presenter is started once the view and its data are set up. */
+    public void attachPresenter(XDFRoomIBasePresenter presenter) {
+        basePresenter = presenter;
+    }
+
+    @Override
+    public void onAttach(@NonNull android.content.Context context) {
+        super.onAttach(context);
+        if (context instanceof XDFRoomLiveActivity) {
+            activity = (XDFRoomLiveActivity) context;
+        }
     }
 
     @Override
@@ -45,7 +65,8 @@ public abstract class XDFRoomBaseFragment extends Fragment implements BaseView {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(getLayoutId(), container, false);
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        return rootView;
     }
 
     @Override
@@ -53,6 +74,9 @@ public abstract class XDFRoomBaseFragment extends Fragment implements BaseView {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
         initData(savedInstanceState);
+        if (basePresenter != null) {
+            basePresenter.start();
+        }
     }
 
     @Override

@@ -13,6 +13,11 @@ public interface XDFRoomIBasePresenter {
     default void attachPresenterView(RoomMultiVideoEvents.BasePresenterView basePresenterView) {
     }
 
+    /** The room screen hands itself to the presenter. */
+    default void setActivityView(RoomMultiVideoEvents.LiveActivityView activityView) {
+        attachPresenterView(activityView);
+    }
+
     default void start() {
     }
 

@@ -571,10 +571,10 @@ public class XDFRoomChatFragment extends XDFRoomBaseFragment implements XDFRoomI
     private void appendLocalMessage(XDFRoomMessageBean message) throws Exception {
         List<XDFRoomMessageBean> messages = new ArrayList<>();
         messages.add(message);
-        // A time divider is inserted before the message when releaseRoom() returns 0 or more than
+        // A time divider is inserted before the message when getLastMessageTime() returns 0 or more than
         // 180 s have passed. For example, with a value of 1000 and a send time of 1181 a divider
         // is added; at 1180 none is.
-        if (smallClassActivity.releaseRoom() == 0 || message.getSendTime() - smallClassActivity.releaseRoom() > 3 * 60) {
+        if (smallClassActivity.getLastMessageTime() == 0 || message.getSendTime() - smallClassActivity.getLastMessageTime() > 3 * 60) {
             final XDFRoomMessageBean timeMessage = new XDFRoomMessageBean();
             // The divider's msgId is its send time as a string, which keeps it distinct from the
             // "0" of the text message.

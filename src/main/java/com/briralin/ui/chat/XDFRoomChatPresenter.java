@@ -5,6 +5,7 @@ import com.briralin.ui.base.BaseView;
 
 public class XDFRoomChatPresenter implements XDFRoomIChatContract$IChatPresenter {
     private RoomMultiVideoEvents.LiveMenuPresenter ilMenuPresenter;
+    private XDFRoomIChatContract$IChatView iChatView;
 
     /**
      * 关闭聊天的点击事件
@@ -17,7 +18,7 @@ public class XDFRoomChatPresenter implements XDFRoomIChatContract$IChatPresenter
 
     @Override
     public void attachView(BaseView view) {
-        XDFRoomIChatContract$IChatView iChatView = (XDFRoomIChatContract$IChatView) view;
+        iChatView = (XDFRoomIChatContract$IChatView) view;
     }
 
     @Override
@@ -38,6 +39,6 @@ public class XDFRoomChatPresenter implements XDFRoomIChatContract$IChatPresenter
 
     @Override
     public void start() {
-
+        iChatView.initChatList();
     }
 }

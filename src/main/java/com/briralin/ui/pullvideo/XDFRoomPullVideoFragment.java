@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.ui.core.presenter.BasePresenter;
-import app.ui.core.presenter.FunctionBarManager;
+import com.briralin.ui.base.BasePresenter;
+import com.briralin.ui.base.FunctionBarManager;
 
 import com.briralin.sdk.context.IXDFRoom;
 import com.briralin.sdk.context.XDFRoomImpl;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.ui.core.presenter.BasePresenter;
-import app.ui.core.presenter.FunctionBarManager;
+import com.briralin.ui.base.BasePresenter;
+import com.briralin.ui.base.FunctionBarManager;
 
 import com.briralin.ui.activity.XDFRoomBigClassActivity;
 import com.briralin.ui.chat.ChatMenuPresenter;

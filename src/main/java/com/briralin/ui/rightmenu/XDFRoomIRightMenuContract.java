@@ -16,6 +16,11 @@ public interface XDFRoomIRightMenuContract {
 
         void attachView(RoomMultiVideoEvents.BasePresenterView view);
 
+        @Override
+        default void attachPresenterView(RoomMultiVideoEvents.BasePresenterView view) {
+            attachView(view);
+        }
+
         void attachBaseView(BaseView baseView);
 
         void detachView();

@@ -38,8 +38,8 @@ import com.briralin.xdf.R;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 
-import roombox.core.ui.function.BasePresenter;
-import roombox.core.ui.function.FunctionBarManager;
+import com.briralin.ui.base.BasePresenter;
+import com.briralin.ui.base.FunctionBarManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17644,7 +17644,7 @@ public final class RecordProtos {
                   if (dataCase_ == 26) {
                     subBuilder = (RtcNetworkMalfunction.Builder) ((RtcNetworkMalfunction) data_).toBuilder();
                   }
-                  data_ = input.a(RtcNetworkMalfunction.parser(), extensionRegistry);
+                  data_ = input.readMessage(RtcNetworkMalfunction.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((RtcNetworkMalfunction) data_);
                     data_ = subBuilder.buildPartial();
@@ -17657,7 +17657,7 @@ public final class RecordProtos {
                   if (dataCase_ == 27) {
                     subBuilder = (RtcAudioQuality.Builder) ((RtcAudioQuality) data_).toBuilder();
                   }
-                  data_ = input.a(RtcAudioQuality.parser(), extensionRegistry);
+                  data_ = input.readMessage(RtcAudioQuality.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((RtcAudioQuality) data_);
                     data_ = subBuilder.buildPartial();
@@ -18132,10 +18132,10 @@ public final class RecordProtos {
                 size += com.google.protobuf.CodedOutputStream.computeMessageSize(25, (DeviceCheckReport) data_);
             }
             if (dataCase_ == 26) {
-                size += com.google.protobuf.CodedOutputStream.b(26, (RtcNetworkMalfunction) data_);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(26, (RtcNetworkMalfunction) data_);
             }
             if (dataCase_ == 27) {
-                size += com.google.protobuf.CodedOutputStream.b(27, (RtcAudioQuality) data_);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(27, (RtcAudioQuality) data_);
             }
             if (dataCase_ == 28) {
                 size += com.google.protobuf.CodedOutputStream.computeMessageSize(28, (RtcStats) data_);
@@ -18305,10 +18305,10 @@ public final class RecordProtos {
                 output.writeMessage(25, (DeviceCheckReport) data_);
             }
             if (dataCase_ == 26) {
-                output.a(26, (RtcNetworkMalfunction) data_);
+                output.writeMessage(26, (RtcNetworkMalfunction) data_);
             }
             if (dataCase_ == 27) {
-                output.a(27, (RtcAudioQuality) data_);
+                output.writeMessage(27, (RtcAudioQuality) data_);
             }
             if (dataCase_ == 28) {
                 output.writeMessage(28, (RtcStats) data_);
