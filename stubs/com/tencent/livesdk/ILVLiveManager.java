@@ -1,6 +1,10 @@
 // Stand-in for SDK Tencent livesdk (not served): the live room entry; there is no live service, so entering and leaving only change the room
 // state kept here, and messages sent are kept in their conversation and not delivered.
+// Callbacks come on the main looper, after the call returns, as the SDK's do.
 package com.tencent.livesdk;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.TIMConversationType;
 import com.tencent.TIMManager;
@@ -31,7 +35,7 @@ public class ILVLiveManager {
         roomOption = option;
         ILiveRoomManager.getInstance().enterRoom(roomId, option.getImGroupId() != null ? option.getImGroupId() : String.valueOf(roomId));
         if (callBack != null) {
-            callBack.onSuccess(0);
+            new Handler(Looper.getMainLooper()).post(() -> callBack.onSuccess(0));
         }
         return 0;
     }
@@ -40,7 +44,7 @@ public class ILVLiveManager {
         ILiveRoomManager.getInstance().quitRoom();
         roomOption = null;
         if (callBack != null) {
-            callBack.onSuccess(0);
+            new Handler(Looper.getMainLooper()).post(() -> callBack.onSuccess(0));
         }
         return 0;
     }
@@ -57,7 +61,7 @@ public class ILVLiveManager {
         String peer = text.getType() == ILVText.ILVTextType.eC2CMsg ? text.getDestId() : ILiveRoomManager.getInstance().getIMGroupId();
         if (peer == null) {
             if (callBack != null) {
-                callBack.onError("ILiveSDK", 8051, "no destination");
+                new Handler(Looper.getMainLooper()).post(() -> callBack.onError("ILiveSDK", 8051, "no destination"));
             }
             return 8051;
         }
@@ -68,7 +72,7 @@ public class ILVLiveManager {
         TIMConversationType type = text.getType() == ILVText.ILVTextType.eC2CMsg ? TIMConversationType.C2C : TIMConversationType.Group;
         TIMManager.getInstance().getConversation(type, peer).addMessage(message);
         if (callBack != null) {
-            callBack.onSuccess(message);
+            new Handler(Looper.getMainLooper()).post(() -> callBack.onSuccess(message));
         }
         return 0;
     }

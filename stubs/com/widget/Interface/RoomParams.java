@@ -17,7 +17,7 @@ public class RoomParams implements Serializable {
     public int playMode;
     public String sep;
     public Object evaluteObj;
-    public int proDataInterval;
+    public int proDataInterval = 60;
     public int netWorkType;
     public boolean isForeEnter;
     public boolean isSupportEvaluate;

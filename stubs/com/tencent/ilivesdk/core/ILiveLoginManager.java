@@ -1,5 +1,9 @@
 // Stand-in for SDK Tencent iLiveSDK (not served): sign-in is not rebuilt; a login with a user id and signature is taken as given and kept.
+// Callbacks come on the main looper, after the call returns, as the SDK's do.
 package com.tencent.ilivesdk.core;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.ilivesdk.ILiveCallBack;
 
@@ -26,14 +30,14 @@ public class ILiveLoginManager {
     public void iLiveLogin(String userId, String userSig, ILiveCallBack callBack) {
         if (userId == null || userId.isEmpty() || userSig == null || userSig.isEmpty()) {
             if (callBack != null) {
-                callBack.onError("ILiveSDK", 8050, "empty user id or signature");
+                new Handler(Looper.getMainLooper()).post(() -> callBack.onError("ILiveSDK", 8050, "empty user id or signature"));
             }
             return;
         }
         myUserId = userId;
         loginUserSig = userSig;
         if (callBack != null) {
-            callBack.onSuccess(0);
+            new Handler(Looper.getMainLooper()).post(() -> callBack.onSuccess(0));
         }
     }
 
@@ -41,7 +45,7 @@ public class ILiveLoginManager {
         myUserId = null;
         loginUserSig = null;
         if (callBack != null) {
-            callBack.onSuccess(0);
+            new Handler(Looper.getMainLooper()).post(() -> callBack.onSuccess(0));
         }
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for SDK Tencent iLiveSDK (not served): the room that has been entered; there is no live service, so group messages are kept in the
-// room's IM group conversation and the render views get no stream.
+// room's IM group conversation and the render views get no stream. Callbacks come on the main looper, as the SDK's do.
 package com.tencent.ilivesdk.core;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.TIMConversationType;
 import com.tencent.TIMManager;
@@ -43,13 +46,13 @@ public class ILiveRoomManager {
     public void sendGroupMessage(TIMMessage message, ILiveCallBack<TIMMessage> callBack) {
         if (imGroupId == null) {
             if (callBack != null) {
-                callBack.onError("ILiveSDK", 8051, "not in a room");
+                new Handler(Looper.getMainLooper()).post(() -> callBack.onError("ILiveSDK", 8051, "not in a room"));
             }
             return;
         }
         TIMManager.getInstance().getConversation(TIMConversationType.Group, imGroupId).addMessage(message);
         if (callBack != null) {
-            callBack.onSuccess(message);
+            new Handler(Looper.getMainLooper()).post(() -> callBack.onSuccess(message));
         }
     }
 

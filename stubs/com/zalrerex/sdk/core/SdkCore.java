@@ -1,14 +1,25 @@
 // Stand-in for the live-class SDK's engine (not served): the vendor's live server, whiteboard and players are
 // not rebuilt. It keeps the containers, token, listeners and local event handlers, hands the socket's events to
-// the SDK's presenters (quiz, popups, likes, goods, invitations, report); requests that need the server report
-// failure to their callbacks.
+// the SDK's presenters (quiz, popups, likes, goods, invitations, report) and its RTC, desktop, mode, award, clock,
+// whiteboard and courseware parts (a page mode pushed sets the video mode that the room hears); requests that need the server report failure to their callbacks. Chat sent here
+// goes out on the socket, which hands it back as the live server would ("chat:send"), and a pushed lottery
+// ("lottery:start", "lottery:result") reaches the lottery listener. Logging is set up at start: lines go to the
+// server log adapter, whose settings come from the log host (app.baseUrl) at log/config.
 package com.zalrerex.sdk.core;
 
+import android.app.Application;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
+import com.zalrerex.liblog.ZalreRexLogger;
+import com.zalrerex.liblog.logger.adapter.ServerLogAdapter;
+import com.zalrerex.liblog.net.LogApiService;
 import com.zalrerex.sdk.config.LifeConfig;
+import com.zalrerex.sdk.config.MtConfig;
+import com.zalrerex.sdk.config.VideoModeManager;
+import com.zalrerex.sdk.documentdownload.manager.DocumentDownloadManager;
 import com.zalrerex.sdk.event.Callback;
 import com.zalrerex.sdk.event.ExaminationListener;
 import com.zalrerex.sdk.event.HtDispatchChatMessageListener;
@@ -31,19 +42,31 @@ import com.zalrerex.sdk.event.OnVideoChangeListener;
 import com.zalrerex.sdk.module.ChatEntity;
 import com.zalrerex.sdk.module.CourseInfo;
 import com.zalrerex.sdk.module.InvitationItem;
+import com.zalrerex.sdk.module.LotteryResult;
 import com.zalrerex.sdk.module.NetItem;
 import com.zalrerex.sdk.module.PopupItem;
 import com.zalrerex.sdk.module.RoomInfo;
 import com.zalrerex.sdk.module.User;
 import com.zalrerex.sdk.module.VoteDetailEntity;
+import com.zalrerex.sdk.message.WhiteboardMessenger;
 import com.zalrerex.sdk.presenter.IExaminationOperator;
 import com.zalrerex.sdk.presenter.live.ExaminationPresenterImpl;
 import com.zalrerex.sdk.presenter.live.GoodsPutPresenterImpl;
 import com.zalrerex.sdk.presenter.live.InvitePresenterImpl;
 import com.zalrerex.sdk.presenter.live.LikePresenterImpl;
+import com.zalrerex.sdk.presenter.live.LiveTimeHandler;
 import com.zalrerex.sdk.presenter.live.PopupPresenterImpl;
 import com.zalrerex.sdk.presenter.live.ReportPresenterImpl;
+import com.zalrerex.sdk.rtc.RtcMessageHandler;
+import com.zalrerex.sdk.rtc.desktop.DesktopController;
+import com.zalrerex.sdk.rtc.desktop.RtcDesktopView;
+import com.zalrerex.sdk.rtc.impl.AwardEmitter;
+import com.zalrerex.sdk.rtc.impl.LiveModeChangePresenterImpl;
+import com.zalrerex.sdk.rtc.impl.RtcEmitter;
 import com.zalrerex.sdk.socket.SocketManager;
+import com.zalrerex.utils.HandlerUtil;
+
+import org.json.JSONException;
 
 import org.json.JSONObject;
 
@@ -72,6 +95,40 @@ public class SdkCore {
     private final InvitePresenterImpl invitePresenter;
     private final ReportPresenterImpl reportPresenter;
     private final List<Object> listeners = new ArrayList<>();
+    private final RtcMessageHandler rtcMessageHandler = new RtcMessageHandler();
+    private final RtcEmitter rtcEmitter = new RtcEmitter(rtcMessageHandler);
+    private final LiveModeChangePresenterImpl liveModeChangePresenter = new LiveModeChangePresenterImpl();
+    private final AwardEmitter awardEmitter = new AwardEmitter();
+    private final RtcDesktopView rtcDesktopView = new RtcDesktopView();
+    private final DesktopController desktopController = new DesktopController(rtcDesktopView, false);
+    private final ServerLogAdapter serverLogAdapter;
+    private final CourseInfo courseInfo = new CourseInfo();
+    private final RoomInfo roomInfo = new RoomInfo();
+    private final LifeConfig lifeConfig = new LifeConfig();
+    private HtDispatchChatMessageListener chatListener;
+    private HtLotteryListener lotteryListener;
+    private final Emitter.Listener chatReceiver = args -> {
+        final ChatEntity chat = new Gson().fromJson(((JSONObject) args[0]).optJSONObject("args").toString(), ChatEntity.class);
+        HandlerUtil.runOnUiThread(() -> {
+            if (chatListener != null) {
+                chatListener.onChatMessage(chat);
+            }
+        });
+    };
+    private final Emitter.Listener lotteryReceiver = args -> {
+        final JSONObject data = (JSONObject) args[0];
+        final JSONObject result = data.optJSONObject("args");
+        HandlerUtil.runOnUiThread(() -> {
+            if (lotteryListener == null) {
+                return;
+            }
+            if ("lottery:start".equals(data.optString("cmd"))) {
+                lotteryListener.onLotteryStart();
+            } else if (result != null) {
+                lotteryListener.onLotteryResult(new Gson().fromJson(result.toString(), LotteryResult.class));
+            }
+        });
+    };
 
     public SdkCore(Context context, ViewGroup whiteboardContainer, ViewGroup videoContainer, String token) {
         this.context = context;
@@ -80,6 +137,20 @@ public class SdkCore {
         this.mToken = token;
         this.invitePresenter = new InvitePresenterImpl(token);
         this.reportPresenter = new ReportPresenterImpl(token);
+        roomInfo.token = token;
+        MtConfig.courseInfo = courseInfo;
+        liveModeChangePresenter.setOnLiveModeChangeListener(VideoModeManager::setCurrentMode);
+        LiveTimeHandler.getInstance().reset();
+        WhiteboardMessenger.getInstance().setStartTime(0);
+        DocumentDownloadManager.init((Application) context.getApplicationContext());
+        LogApiService.init(context);
+        String logHost = System.getProperty("app.baseUrl", "http://open.example").trim();
+        serverLogAdapter = new ServerLogAdapter(logHost + (logHost.endsWith("/") ? "" : "/") + "log/config");
+        ZalreRexLogger.addLogAdapter(serverLogAdapter);
+        emitter.on("chat:send", chatReceiver);
+        emitter.on("lottery:start", lotteryReceiver);
+        emitter.on("lottery:result", lotteryReceiver);
+        ZalreRexLogger.i("sdk init, token " + token);
     }
 
     public void emit(String event, String msg, Callback callback) {
@@ -109,20 +180,22 @@ public class SdkCore {
     }
 
     public CourseInfo getCourseInfo() {
-        return null;
+        return courseInfo;
     }
 
     public RoomInfo getRoomInfo() {
-        return null;
+        return roomInfo;
     }
 
     public LifeConfig getLifeConfig() {
-        return null;
+        return lifeConfig;
     }
 
+    /** With no live server to say otherwise, a room starts waiting for its class. */
     public String getInitLiveStatus() {
-        return "";
+        return "wait";
     }
+
 
     public List<PopupItem> getDispatchedPopups() {
         return popupPresenter.getDispatchedPopupList();
@@ -165,7 +238,22 @@ public class SdkCore {
     }
 
     public void sendChatMessage(String msg, Callback<ChatEntity> callback) {
-        callback.failed(NO_SERVER);
+        if (msg == null || msg.trim().isEmpty()) {
+            callback.failed("empty message");
+            return;
+        }
+        ChatEntity chat = new ChatEntity();
+        chat.xid = MtConfig.xid;
+        chat.msg = msg;
+        chat.time = System.currentTimeMillis() / 1000;
+        try {
+            JSONObject args = new JSONObject(new Gson().toJson(chat));
+            emitter.emit("chat:send", new JSONObject().put("cmd", "chat:send").put("args", args));
+        } catch (JSONException e) {
+            callback.failed(e.getMessage());
+            return;
+        }
+        callback.success(chat);
     }
 
     public void sendChatPrivate(int toWho, String msg, Callback<ChatEntity> callback) {
@@ -193,6 +281,7 @@ public class SdkCore {
 
     public void setDesktopVideoContainer(ViewGroup container) {
         this.desktopVideoContainer = container;
+        rtcDesktopView.setContainer(container);
     }
 
     public void setWarmUpVideoContainer(ViewGroup container) {
@@ -226,7 +315,7 @@ public class SdkCore {
     }
 
     public void setHtDispatchChatMessageListener(HtDispatchChatMessageListener listener) {
-        listeners.add(listener);
+        chatListener = listener;
     }
 
     public void setHtDispatchFlowerListener(HtDispatchFlowerListener listener) {
@@ -250,7 +339,7 @@ public class SdkCore {
     }
 
     public void setHtLotteryListener(HtLotteryListener listener) {
-        listeners.add(listener);
+        lotteryListener = listener;
     }
 
     public void setHtVoteListener(HtVoteListener listener) {
@@ -300,6 +389,17 @@ public class SdkCore {
         goodsPutPresenter.destroy();
         invitePresenter.destroy();
         reportPresenter.destroy();
+        rtcEmitter.destroy();
+        liveModeChangePresenter.destroy();
+        awardEmitter.destroy();
+        rtcDesktopView.release();
+        LiveTimeHandler.getInstance().release();
+        VideoModeManager.reset();
+        WhiteboardMessenger.getInstance().reset();
+        ZalreRexLogger.removeLogAdapter(serverLogAdapter);
+        serverLogAdapter.release();
+        chatListener = null;
+        lotteryListener = null;
         emitter.off();
         listeners.clear();
         whiteboardContainer = null;

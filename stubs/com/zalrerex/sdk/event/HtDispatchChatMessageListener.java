@@ -1,5 +1,8 @@
-// Stand-in for the live-class SDK (not served): listener for chat messages; no live server sends them here.
+// Stand-in for the live-class SDK (not served): listener for chat messages of the room.
 package com.zalrerex.sdk.event;
 
+import com.zalrerex.sdk.module.ChatEntity;
+
 public interface HtDispatchChatMessageListener {
+    void onChatMessage(ChatEntity chat);
 }

@@ -200,13 +200,13 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else {
             if (msg.getMsgSource() == 1) {
                 holder.redCircle.setVisibility(View.GONE);
-                holder.bubble.setBubbleColor(Color.parseColor(""), false);
+                holder.bubble.setBubbleColor(context.getResources().getColor(R.color.color_E4E4E4), false);
             } else if (msg.isRecorded()) {
                 holder.redCircle.setVisibility(View.GONE);
-                holder.bubble.setBubbleColor(Color.parseColor(""), false);
+                holder.bubble.setBubbleColor(context.getResources().getColor(R.color.color_F8F8F8), false);
             } else {
                 holder.redCircle.setVisibility(View.VISIBLE);
-                holder.bubble.setBubbleColor(Color.parseColor(""), false);
+                holder.bubble.setBubbleColor(context.getResources().getColor(R.color.color_F8F8F8), false);
             }
             holder.animView.setBackgroundResource(R.drawable.sl_v_anim_3);
         }
@@ -257,16 +257,16 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private void bindTextViewHolder(final TextViewHolder holder, final ChatMessage msg) {
         bindHeader(msg, holder.timeView, holder.avatar, holder.nameView, holder.roleView);
-        holder.bubble.setBubbleColor(Color.parseColor(""), false);
+        holder.bubble.setBubbleColor(context.getResources().getColor(R.color.color_F8F8F8), false);
         switch (msg.getRole()) {
             case 1:
-                holder.contentView.setTextColor(Color.parseColor(""));
+                holder.contentView.setTextColor(context.getResources().getColor(R.color.color_2A95FF));
                 break;
             case 2:
-                holder.contentView.setTextColor(Color.parseColor(""));
+                holder.contentView.setTextColor(context.getResources().getColor(R.color.primary_dark));
                 break;
             case 0:
-                holder.contentView.setTextColor(Color.parseColor(""));
+                holder.contentView.setTextColor(context.getResources().getColor(R.color.color_333333));
                 break;
             default:
                 break;
@@ -339,29 +339,29 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (msg.getMsgSource() == 1) {
                     header.setBackgroundResource(R.drawable.sl_im_me_icon);
                     name.setText("" + msg.getName() + ")");
-                    name.setTextColor(Color.parseColor(""));
+                    name.setTextColor(context.getResources().getColor(R.color.color_707070));
                     role.setVisibility(View.GONE);
                 }else {
                     header.setBackgroundResource(R.drawable.sl_im_other_icon);
                     name.setText(msg.getName());
-                    name.setTextColor(Color.parseColor(""));
+                    name.setTextColor(context.getResources().getColor(R.color.color_999999));
                     role.setVisibility(View.GONE);
                 }
                 break;
             case 1:
                 header.setBackgroundResource(R.drawable.sl_im_teacher_icon);
                 name.setText(msg.getName());
-                name.setTextColor(Color.parseColor(""));
+                name.setTextColor(context.getResources().getColor(R.color.color_2A95FF));
                 role.setVisibility(View.VISIBLE);
-                role.setTextColor(Color.parseColor(""));
+                role.setTextColor(context.getResources().getColor(R.color.color_2A95FF));
                 role.setText("");
                 break;
             case 2:
                 header.setBackgroundResource(R.drawable.sl_im_teacher_icon);
                 name.setText(msg.getName());
-                name.setTextColor(Color.parseColor(""));
+                name.setTextColor(context.getResources().getColor(R.color.primary_dark));
                 role.setVisibility(View.VISIBLE);
-                role.setTextColor(Color.parseColor(""));
+                role.setTextColor(context.getResources().getColor(R.color.primary_dark));
                 role.setText("");
                 break;
             default:

@@ -373,9 +373,9 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
             }
 
             if (message.getType() == 2) {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, spannableStringBuilder.length(), spannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_ffffff)), 0, spannableStringBuilder.length(), spannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, spannableStringBuilder.length(), spannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color_333333)), 0, spannableStringBuilder.length(), spannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             String emojiRegx = "\\[([a-z_]+?)\\.png]";
 
@@ -399,17 +399,17 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
         }
 
         if (message.getType() == 2) {
-            holder.typeView.setTextColor(Color.parseColor(""));
-            holder.bubbleLayout.setBubbleColor(Color.parseColor(helperBubbleColor), false);
-            holder.recordingBubble.setBubbleColor(Color.parseColor(helperBubbleColor), false);
-            holder.durationView.setTextColor(Color.parseColor(""));
+            holder.typeView.setTextColor(context.getResources().getColor(R.color.color_ffffff));
+            holder.bubbleLayout.setBubbleColor(context.getResources().getColor(R.color.primary_dark), false);
+            holder.recordingBubble.setBubbleColor(context.getResources().getColor(R.color.primary_dark), false);
+            holder.durationView.setTextColor(context.getResources().getColor(R.color.color_333333));
         } else if (message.getMsgSource() == 1) {
-            holder.bubbleLayout.setBubbleColor(Color.parseColor(selfBubbleColor), false);
-            holder.recordingBubble.setBubbleColor(Color.parseColor(selfBubbleColor), false);
-            holder.durationView.setTextColor(Color.parseColor(""));
+            holder.bubbleLayout.setBubbleColor(context.getResources().getColor(R.color.color_E4E4E4), false);
+            holder.recordingBubble.setBubbleColor(context.getResources().getColor(R.color.color_E4E4E4), false);
+            holder.durationView.setTextColor(context.getResources().getColor(R.color.color_333333));
         } else {
-            holder.bubbleLayout.setBubbleColor(Color.parseColor(otherBubbleColor), true);
-            holder.recordingBubble.setBubbleColor(Color.parseColor(otherBubbleColor), true);
+            holder.bubbleLayout.setBubbleColor(context.getResources().getColor(R.color.color_F8F8F8), true);
+            holder.recordingBubble.setBubbleColor(context.getResources().getColor(R.color.color_F8F8F8), true);
             if (message.getMsgType() == 1) {
                 if (!message.isRecorded()) {
                     holder.redCircle.setVisibility(View.VISIBLE);
@@ -417,7 +417,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
                     holder.redCircle.setVisibility(View.GONE);
                 }
             }
-            holder.durationView.setTextColor(Color.parseColor(""));
+            holder.durationView.setTextColor(context.getResources().getColor(R.color.color_333333));
         }
     }
 
@@ -498,7 +498,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
             if (isHelper) {
                 ds.linkColor = Color.WHITE;
             } else {
-                ds.linkColor = Color.parseColor("");
+                ds.linkColor = context.getResources().getColor(R.color.color_2A95FF);
             }
             super.updateDrawState(ds);
             ds.setUnderlineText(true);

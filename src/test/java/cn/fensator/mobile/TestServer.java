@@ -14,6 +14,7 @@ public final class TestServer {
             StubServer server = new StubServer();
             server.start(0);
             System.setProperty("app.baseUrl", "http://127.0.0.1:" + server.getPort() + "/");
+            System.setProperty("app.classroomUrl", "http://127.0.0.1:" + server.getPort());
         }
     }
 }

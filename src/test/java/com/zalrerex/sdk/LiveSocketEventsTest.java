@@ -82,4 +82,15 @@ public class LiveSocketEventsTest {
         assertEquals(List.of(10), totals);
         assertEquals(List.of(13, 4), reported);
     }
+
+    @Test
+    public void pushedPageModeReachesTheVideoModeListenerOnce() throws Exception {
+        List<String> modes = new ArrayList<>();
+        sdk.setOnVideoChangeListener((last, current) -> modes.add(last + ">" + current));
+
+        push("rtc:pagemode", "{\"mode\":2}");
+        push("rtc:pagemode", "{\"mode\":2}");
+
+        assertEquals(List.of("0>2"), modes);
+    }
 }

@@ -47,6 +47,7 @@ import cn.fensator.mobile.main.myCourse.SelectCourseActivity;
 import cn.fensator.mobile.main.offlineDownload.OfflineDownloadFragment;
 import cn.fensator.mobile.main.orderlist.OrderListActivity;
 import cn.fensator.mobile.main.paid.view.PaidActivity;
+import cn.fensator.mobile.main.pay.bean.PayIntoBean;
 import cn.fensator.mobile.main.pay.view.PayActivity;
 import cn.fensator.mobile.course.taocan.MyWayBillActivity;
 import cn.fensator.mobile.main.purchase.bean.ProductItem;
@@ -202,14 +203,21 @@ public class IntentNavigator {
         activity.startActivity(intent);
     }
 
+    /** A product with no order yet: the pay screen submits it first, as a deposit order when dingjin. */
+    public static void openPay(Activity activity, PayIntoBean item, boolean dingjin) {
+        Intent intent = new Intent(activity, PayActivity.class);
+        intent.putExtra("item", item);
+        intent.putExtra("dingjin", dingjin);
+        intent.putExtra("orderId", "");
+        activity.startActivity(intent);
+    }
+
     public static void openPaid(Activity activity, String orderId, String workOrderQrcode, String title) {
         Intent intent = new Intent(activity, PaidActivity.class);
         intent.putExtra("orderId", orderId);
         intent.putExtra("workOrderQrcode", workOrderQrcode);
-        // When title is null or empty the key is left out, not stored as an empty string.
-        if (!TextUtils.isEmpty(title)) {
-            intent.putExtra("title", title);
-        }
+        // PaidActivity requires the key, empty or not.
+        intent.putExtra("title", title);
         activity.startActivity(intent);
     }
 

@@ -53,6 +53,8 @@ public class RoomParamsDispatcher {
         roomParams.classId = itemBean.getProviderId();
         roomParams.p = itemBean.getP();
         roomParams.customer = itemBean.getCustomer();
+        // The customer names the room's line: "mini" is a small class (RoomUtils reads "sale").
+        roomParams.isMiniClass = "mini".equals(itemBean.getCustomer());
         roomParams.environmentType = EnvironmentType.PRO;
 
         switch (mode) {

@@ -1,6 +1,7 @@
 package cn.fensator.mobile.main
 
 import android.content.Intent
+import android.net.Uri
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -20,7 +21,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Home screen. Tabs: 0 course centre, 1 my courses, 2 mine, chosen by the "isShowMyCourse" extra.
- * MyCourseFragment reads deep-link data (pack_id, section_id) from this activity's intent.
+ * MyCourseFragment reads deep-link data (pack_id, section_id) from this activity's intent, or from
+ * the "bag" link of a clicked push.
  */
 class MainActivity : BaseActivity() {
 
@@ -39,7 +41,12 @@ class MainActivity : BaseActivity() {
     }
 
     override fun initData() {
-        showTab(intent.getIntExtra("isShowMyCourse", 0))
+        readPushBag(intent)
+        val tab = intent.getIntExtra("isShowMyCourse", 0)
+        showTab(0)
+        // Another tab only after the pager's first layout, so that tab's fragment has its view
+        // when it is told it is visible.
+        if (tab != 0) viewPager.post { showTab(tab) }
     }
 
     override fun initEvent() {
@@ -64,7 +71,13 @@ class MainActivity : BaseActivity() {
         super.onNewIntent(intent)
         // MyCourseFragment reads the new deep-link data when it resumes.
         setIntent(intent)
+        readPushBag(intent)
         showTab(intent.getIntExtra("isShowMyCourse", 0))
+    }
+
+    /** A push click hands its "bag" link here; MyCourseFragment opens it as deep-link data. */
+    private fun readPushBag(intent: Intent) {
+        intent.getStringExtra("bag")?.let { intent.data = Uri.parse(it) }
     }
 
     private fun showTab(index: Int) {

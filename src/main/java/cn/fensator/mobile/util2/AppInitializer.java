@@ -8,8 +8,11 @@ import android.webkit.WebView;
 import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.base.init.tasks.ProvinceInitTask;
 import cn.fensator.mobile.base.init.tasks.ServerTimeSync;
+import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.im.common.utils.PreferenceManager;
 import cn.fensator.mobile.im.conversation.HtHelper;
+import cn.fensator.tencentlivelibrary.TencentSDK;
+import cn.fensator.tencentlivelibrary.bean.ParameterBean;
 
 import com.baijiayun.BJYPlayerSDK;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -144,6 +147,11 @@ public final class AppInitializer {
 
         // 初始化IM
         initIm(context);
+
+        // 腾讯直播: the live server's requests are signed like the app's (RequestSigner); build type 4 is release
+        TencentSDK.getInstance().setParameterBean(new ParameterBean("YOUR_APP_ID", ServerTimeSync.INSTANCE.getTimeOffset(),
+                UserHelper.hasUser() ? UserHelper.getUser().getUser_id() : "", UserHelper.hasUser() ? UserHelper.getUser().getSid() : "", "YOUR_APP_SECRET"));
+        TencentSDK.getInstance().init(null, 4);
 
         // Web, Fresco and player setup run only when i_2.b() is true.
         if (com.blankj.utilcode.util.ProcessUtils.isMainProcess()) {

@@ -27,6 +27,7 @@ public final class PushClickHandler extends UmengNotificationClickHandler {
 
             Intent mIntent = new Intent(context, MainActivity.class);
             mIntent.putExtra("bag", bag);
+            mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(mIntent);
         }
         String message = "click launchApp: " + msg.getRaw();

@@ -1,5 +1,8 @@
 package cn.fensator.mobile.util2;
 
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.main.allcourse.download.KefuService;
+
 import com.umeng.message.IUmengRegisterCallback;
 import com.fensator.base.base.BaseApplication;
 import com.fensator.base.utilspre.SpUtils;
@@ -18,6 +21,10 @@ public final class PushRegisterCallback implements IUmengRegisterCallback {
                  * Umeng推送Device Token
                  */
         SpUtils.setUmengDeviceToken(BaseApplication.getInstance(), deviceToken);
+        // A signed-in user's login sent the token it had then; the server gets the new one here.
+        if (UserHelper.hasUser()) {
+            KefuService.INSTANCE.uploadDeviceToken(deviceToken);
+        }
         String message = "注册成功：deviceToken：-------->  " + deviceToken;
     }
 

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -17,6 +18,7 @@ import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.sign.RequestSigner;
 import cn.fensator.mobile.util2.AudioHelper;
 import cn.fensator.mobile.util2.FileCleaner;
+import cn.fensator.mobile.main.pay.bean.PayIntoBean;
 import cn.fensator.mobile.main.purchase.bean.ProductItem;
 import cn.fensator.mobile.model.UpLoadBean;
 import cn.fensator.tencentlivelibrary.R;
@@ -67,6 +69,10 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(url2);
+        // A page address without a query gets one, so the signed parameters stay parameters.
+        if (!url2.contains("?")) {
+            stringBuilder.append("?");
+        }
 
         for (Map.Entry<String, String> entry : signParams.entrySet()) {
             stringBuilder.append("&" + entry.getKey() + "=" + entry.getValue());
@@ -452,6 +458,12 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
 
             if (productItem != null) {
                 if (UserHelper.hasUser()) {
+                    if (TextUtils.isEmpty(productItem.getOrder_code())) {
+                        // The page made no order: the pay screen submits the product, a deposit when it names an advance.
+                        PayIntoBean item = new Gson().fromJson(json, PayIntoBean.class);
+                        IntentNavigator.openPay(getActivity(), item, !TextUtils.isEmpty(item.getAdvance_id()));
+                        return;
+                    }
                     IntentNavigator.openPay(getActivity(), productItem, productItem.getOrder_code());
                 } else {
                     IntentNavigator.openMain(getActivity(), 2);

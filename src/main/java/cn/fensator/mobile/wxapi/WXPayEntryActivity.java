@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import cn.fensator.mobile.common.IntentNavigator;
+import cn.fensator.mobile.main.pay.presenter.PayPresenter;
+
+import com.fensator.base.bus.PayFinishBus;
+import com.fensator.base.util.RxBus;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -47,6 +52,18 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
         // Only a pay response closes the screen. Other response types leave it open.
         if(resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
+            // As the web page's payFinish does: a paid deposit goes to the deposit list, a paid
+            // order to the paid screen, anything else to the orders; the pay screen then closes.
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                if ("dingjin".equals(payResp.extData)) {
+                    IntentNavigator.openDingjinList(this, false);
+                } else {
+                    IntentNavigator.openPaid(this, PayPresenter.Companion.getOrderCode(), "", "");
+                }
+            } else {
+                IntentNavigator.openOrderList(this, true);
+            }
+            RxBus.getInstance().post(new PayFinishBus());
             finish();
         }
     }

@@ -37,9 +37,10 @@ public class TLiveRetrofitClient {
 
             OkHttpClient client = builder.build();
 
-            // Retrofit requires a base URL ending in "/", so one is appended to the domain.
+            // Retrofit requires a base URL ending in "/", so one is appended to a domain without it.
+            String domain = TLiveUrlHelper.get().getApiDomainUrl();
             mRetrofit = new Retrofit.Builder()
-                    .baseUrl(TLiveUrlHelper.get().getApiDomainUrl() + "/")
+                    .baseUrl(domain.endsWith("/") ? domain : domain + "/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(client)

@@ -9,6 +9,7 @@ import com.briralin.sdk.context.RoomUserInfo;
 import com.briralin.sdk.context.XDFRoomImpl;
 import com.briralin.sdk.message.event.XDFRoomMessageEvent;
 import com.briralin.sdk.signals.data.clsbigdata.MClsClassInfoOuterClass;
+import com.briralin.sdk.signals.data.clsbigdata.MSClsChatMsgOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsCurTbPageNotifyOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsMic;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsQuiz;
@@ -53,6 +54,9 @@ public class BigSignalCallback {
         int TOOLS_STATE = 0x640001;
         int USER_ENTER = 0x650001;
         int USER_LEAVE = 0x650002;
+        int CHAT_MSG = 0x660001;
+        int LATEST_CHAT = 0x660002;
+        int CHAT_MEDIA = 0x660003;
     }
 
     private interface BodyParser {
@@ -90,6 +94,10 @@ public class BigSignalCallback {
         ROUTES.put(Push.MIC_START, new Route("unionMicStartNotify", MSClsMic.EnableMicLineUpNotify::parseFrom));
         ROUTES.put(Push.MIC_QUEUE, new Route("unionMicOrderListChangeNotify", MSClsMic.MicQueueNotify::parseFrom));
         ROUTES.put(Push.TOOLS_STATE, new Route("toolsStateInfoNotify", MSClsStorage.MSClsConsistStorageNotify::parseFrom));
+        ROUTES.put(BigSignalManager.Command.SEND_CHAT, new Route("send_message_sure", MSClsChatMsgOuterClass.MSClsSendChatMsgC2SAck::parseFrom));
+        ROUTES.put(Push.CHAT_MSG, new Route("send_message_receive", MSClsChatMsgOuterClass.MSClsChatMsg::parseFrom));
+        ROUTES.put(Push.LATEST_CHAT, new Route("offline_message", MSClsChatMsgOuterClass.MSClsLatestChatMsgNoitfy::parseFrom));
+        ROUTES.put(Push.CHAT_MEDIA, new Route("chat_media", MSClsChatMsgOuterClass.MSClsChatMsgMediaOkNotify::parseFrom));
     }
 
     private final XDFRoomImpl room;
@@ -138,6 +146,7 @@ public class BigSignalCallback {
             }
             if (response.getRspCode() == 0) {
                 post("enter_class_room_success", response);
+                post("big_class_user_info", response.getUserInfo());
             }
             return;
         }
@@ -155,11 +164,19 @@ public class BigSignalCallback {
         }
         if (commandId == Push.USER_ENTER || commandId == Push.USER_LEAVE) {
             RoomUserInfo user = new RoomUserInfo(MSClsUserInfoOuterClass.MSClsUserInfo.parseFrom(body));
+            boolean teacher = XDFRoomConstants.RoomRole.fromValue(user.getIdentity()) == XDFRoomConstants.RoomRole.Teacher;
             if (commandId == Push.USER_ENTER) {
                 RoomContext.getInstance().getUserMap().put(user.getUid(), user);
+                if (teacher) {
+                    // the teacher's stream is pulled while the teacher is in class
+                    post("big_class_video_pull_flow_online", user);
+                }
             } else {
                 RoomContext.getInstance().getUserMap().remove(user.getUid());
                 post("clsUserLeaveNotify", user);
+                if (teacher) {
+                    post("big_class_video_pull_flow_offline", user);
+                }
             }
             return;
         }
@@ -168,7 +185,12 @@ public class BigSignalCallback {
             Logan.w("未处理的大班信令，CommandID：" + Integer.toHexString(commandId), 3);
             return;
         }
-        post(route.tag, route.parser.parse(body));
+        Object notify = route.parser.parse(body);
+        post(route.tag, notify);
+        if (commandId == Push.MIC_QUEUE) {
+            // the screen shows the queue too, beside the whiteboard page
+            post("big_class_mic", notify);
+        }
     }
 
     private static void post(String tag, Object object) {

@@ -2,9 +2,11 @@ package com.briralin.sdk.bigsignals;
 
 import classroom.core.net.socket.client.session.ClassSession;
 
+import com.briralin.base.utils.XDFRoomPingUtils;
 import com.briralin.sdk.constants.XDFRoomConstants;
 import com.briralin.sdk.signals.data.XDFRoomV2HeaderAndBodyPacket;
 import com.briralin.sdk.signals.data.clsbigdata.MClsClassInfoOuterClass;
+import com.briralin.sdk.signals.data.clsbigdata.MSClsChatMsgOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsMic;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsQuiz;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsReqSyncCurTbPageSetC2SOuterClass;
@@ -42,6 +44,7 @@ public class BigSignalManager {
         int MIC_HAND_DOWN = 0x520002;
         int QUIZ_RECV_ACK = 0x530001;
         int QUIZ_SUBMIT_MULTIPLE = 0x530002;
+        int SEND_CHAT = 0x540001;
     }
 
     /** The 29-byte header of a version-2 frame carries the frame size in 3 bytes at offset 3. */
@@ -59,6 +62,7 @@ public class BigSignalManager {
         COMMANDS.put(MSClsMic.MicHandDownC2S.class, Command.MIC_HAND_DOWN);
         COMMANDS.put(MSClsQuiz.MSClsRecvQuizACK.class, Command.QUIZ_RECV_ACK);
         COMMANDS.put(MSClsQuiz.MSClsSubmitMultipleQuizC2S.class, Command.QUIZ_SUBMIT_MULTIPLE);
+        COMMANDS.put(MSClsChatMsgOuterClass.MSClsSendChatMsgC2S.class, Command.SEND_CHAT);
     }
 
     private BigSignalCallback callback;
@@ -94,6 +98,7 @@ public class BigSignalManager {
     /** connectType 0 connects to a class server, 1 to an LBS server. */
     public void connect(ConnectInfo connectInfo, int connectType) {
         close();
+        XDFRoomPingUtils.getInstance().setHost(connectInfo.getHost(), connectInfo.getPort());
         ClassSession newSession = new ClassSession(connectInfo.getHost(), connectInfo.getPort(), FRAME,
                 new ClassSession.Listener() {
                     @Override

@@ -61,15 +61,14 @@ public class XDFRoomConstants {
         }
     }
 
+    /**
+     * Clears the state of the class left. The user and class that enterRoom set stay, so one-key
+     * repair enters the same class again, and isGoLogout stays for the logout that follows the
+     * leave.
+     */
     public static void clear() {
-        UID = "";
-        TOKEN = "";
-        M_CID = "";
-        USER_NAME = "";
-        cid = "";
         TARGET = 0;
         isConnected = false;
-        isGoLogout = false;
         msgSeqId.clear();
     }
 

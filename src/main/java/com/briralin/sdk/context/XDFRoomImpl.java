@@ -149,6 +149,7 @@ public class XDFRoomImpl implements IXDFRoom {
         // must fill the lists again before the next SVCStartConnect.
         XDFRoomConstants.LBS_CONNECT_FAILED_TIME = 0;
         XDFRoomConstants.SVC_CONNECT_FAILED_TIME = 0;
+        XDFRoomConstants.isGoLogout = false;
         mSVCConnectInfos.clear();
         mLBSConnectInfos.clear();
     }
@@ -377,9 +378,10 @@ public class XDFRoomImpl implements IXDFRoom {
 
     @Override
     public void initRoomRtcEngine() {
-        if (mRoomRtcEngine == null) {
-            // The engine is created once and gets whatever listener is set at this moment. Call
-            // setOnXDFRoomListener first.
+        if (mRoomRtcEngine == null || mRoomRtcEngine.getRtcEngine() == null) {
+            // An engine that failed or was released is made again, so each room reports its own
+            // failure. It gets whatever listener is set at this moment: call setOnXDFRoomListener
+            // first.
             mRoomRtcEngine = new RoomRtcEngine(mContext, mRoomListener);
         }
     }

@@ -16,7 +16,7 @@ import java.util.TimeZone;
  * 白板材料管理类
  */
 public class XDFRoomMatManager {
-    public static String H5_IP = "";
+    public static String H5_IP = System.getProperty("app.whiteboardUrl", "");
     /**
      * One static list shared by every caller; setMatInfos replaces it and getMatInfos hands out
      * this same list.

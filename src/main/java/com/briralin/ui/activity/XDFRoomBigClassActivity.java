@@ -806,7 +806,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
         if (downloss <= 0) {
             funChatContainer.setVisibility(View.GONE);
             if (inputFragment != null)
-                showFragment(inputFragment);
+                hideFragment(inputFragment); // XDFRoomActivity's hideFragment is the one that shows
             bottomBarView.setVisibility(View.VISIBLE);
         } else {
             bottomBarView.setVisibility(View.GONE);

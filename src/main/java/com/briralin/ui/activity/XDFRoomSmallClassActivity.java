@@ -1289,8 +1289,8 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
     {
         ArrayList<XDFRoomMessageBean> beans = new ArrayList<>();
         XDFRoomMessageBean.UserInfo userInfo = new XDFRoomMessageBean.UserInfo();
-        String teacherId = XDFRoomSPUtils.get("teacher_id", "");
-        String assistantId = XDFRoomSPUtils.get("assistant_id", "");
+        String teacherId = String.valueOf(XDFRoomSPUtils.get("teacher_id", 0));
+        String assistantId = String.valueOf(XDFRoomSPUtils.get("assistant_id", 0));
 
         XDFRoomGetRoomMemberResponse.RoomMember member;
         // The sender is looked up by uid in the teacher, assistant or student member map. The
@@ -1376,8 +1376,8 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
             {
                 ArrayList<XDFRoomMessageBean> messageBeans = new ArrayList<>();
                 XDFRoomMessageBean.UserInfo userInfo = new XDFRoomMessageBean.UserInfo();
-                String teacherId = XDFRoomSPUtils.get("teacher_id", "");
-                String assistantId = XDFRoomSPUtils.get("assistant_id", "");
+                String teacherId = String.valueOf(XDFRoomSPUtils.get("teacher_id", 0));
+                String assistantId = String.valueOf(XDFRoomSPUtils.get("assistant_id", 0));
                 XDFRoomGetRoomMemberResponse.RoomMember member;
                 if (messageResponse.getUid() == Long.parseLong(teacherId))
                 {

@@ -469,7 +469,8 @@ public class ImChatSendView extends RelativeLayout {
                 // Without a send listener the text is not handed on and the panel state stays as
                 // it is.
                 if (sendMsgListener != null) {
-                    sendMsgListener.sendMessage(data);
+                    // Chat travels as TextFlow XML, which the receiving side parses into lines.
+                    sendMsgListener.sendMessage(audioFactory.toTextFlowXml(data, context));
                     emojPanelHidden = true;
                     updateEmojiIcon();
                     hideEmojPanel();

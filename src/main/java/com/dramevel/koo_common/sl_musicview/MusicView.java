@@ -36,7 +36,7 @@ public class MusicView extends RelativeLayout {
     private void initView() {
         inflate(getContext(), R.layout.view_music, this);
         noteView = findViewById(R.id.music_iv_note);
-        setBackgroundColor(Color.parseColor(""));
+        setBackgroundColor(getResources().getColor(R.color.color_2D2D2D));
     }
     
     public void resumeAnimation() {

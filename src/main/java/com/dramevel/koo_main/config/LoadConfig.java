@@ -24,8 +24,9 @@ public class LoadConfig {
         }
         // fastjson fills RawConfig from the JSON fields. Fields absent from the file stay null and
         // are stored as null values.
+        // The classroom host of the raw files is read through the setting app.classroomUrl.
         RawConfig config = JSON.parseObject(StoragePaths.readRawResource(AppManager.getContext(),
-                res_id), RawConfig.class);
+                res_id).replace("http://classroom.example", System.getProperty("app.classroomUrl", "http://classroom.example")), RawConfig.class);
         // Copies every URL into the shared map but does not call configure(), so the ready flag
         // stays as set elsewhere. API_HOST is not set here. A new ConfigType entry needs a
         // RawConfig getter, a with-method and a line in this chain.

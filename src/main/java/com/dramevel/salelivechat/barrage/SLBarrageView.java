@@ -162,7 +162,7 @@ public class SLBarrageView extends RelativeLayout {
             }
         });
 
-        textView.startAnimation(currentAnimation);
+        final Animation animation = currentAnimation;
 
         // addView is posted to the handler on the thread that constructed this view, because this
         // method runs on an executor thread.
@@ -170,6 +170,7 @@ public class SLBarrageView extends RelativeLayout {
             @Override
             public void run() {
                 SLBarrageView.this.addView(textView);
+                textView.startAnimation(animation);
             }
         });
 

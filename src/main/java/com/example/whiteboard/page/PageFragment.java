@@ -97,7 +97,7 @@ public class PageFragment extends Fragment {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object o, com.bumptech.glide.request.target.Target<Drawable> target, boolean b) {
                         if (errorListener != null) {
-                            errorListener.onLoadError(e, (String) source);
+                            errorListener.onLoadError(e, String.valueOf(source));
                         }
                         String msg = " load failed  " + source + "  tag " + loadAttempts + " time " + System.currentTimeMillis();
                         // Failures on attempts 1 to 3 retry after 20 ms, attempt 4 retries after

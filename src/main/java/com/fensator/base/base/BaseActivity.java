@@ -18,7 +18,8 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Base screen: sets getLayoutId() as the content view, then runs initView, initData and initEvent.
+ * Base screen: sets getLayoutId() as the content view, then runs initView, initPresenter, initData
+ * and initEvent.
  * Subscriptions added to disposableList are disposed in onDestroy.
  */
 public abstract class BaseActivity extends AppCompatActivity {
@@ -33,6 +34,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected abstract void initData();
 
     protected abstract void initEvent();
+
+    /** Runs between initView and initData; screens that build a presenter do it here. */
+    public void initPresenter() {
+    }
 
     protected boolean isBlackFont() {
         return true;
@@ -58,6 +63,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         initImmersionBar();
         initView();
+        initPresenter();
         initData();
         initEvent();
     }

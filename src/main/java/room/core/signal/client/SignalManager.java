@@ -2,6 +2,7 @@ package room.core.signal.client;
 
 import classroom.core.net.socket.client.session.ClassSession;
 
+import com.briralin.base.utils.XDFRoomPingUtils;
 import com.briralin.sdk.constants.XDFRoomConstants;
 import com.briralin.sdk.signals.data.XDFRoomBodyPacket;
 import com.briralin.sdk.signals.data.XDFRoomHeaderAndBodyPacket;
@@ -96,6 +97,7 @@ public class SignalManager {
     /** connectType 0 connects to a class server, 1 to an LBS server. */
     public void connect(ConnectInfo connectInfo, int connectType) {
         close();
+        XDFRoomPingUtils.getInstance().setHost(connectInfo.getHost(), connectInfo.getPort());
         ClassSession newSession = new ClassSession(connectInfo.getHost(), connectInfo.getPort(), FRAME,
                 new ClassSession.Listener() {
                     @Override
@@ -239,13 +241,13 @@ public class SignalManager {
         send(new ProtoBody(new byte[0]), Command.LOGOUT);
     }
 
-    /** Leaves the class and drops the connection. */
+    /** Leaves the class; the connection stays logged in until logout, so a next class enters on it. */
     public void disconnect() {
         XDFRoomQuitRoomRequest request = new XDFRoomQuitRoomRequest();
         request.setSid(sid);
         request.setCid(XDFRoomConstants.getCidValue());
         send(request, Command.QUIT_ROOM);
-        close();
+        stopHeartbeat();
     }
 
     public void close() {

@@ -5,6 +5,7 @@ import classroom.core.net.socket.client.session.ClassSession;
 import com.briralin.base.utils.XDFRoomAESDUtil;
 import com.briralin.sdk.constants.XDFRoomConstants;
 import com.briralin.sdk.context.IXDFRoomListener;
+import com.briralin.sdk.context.RoomDataStore;
 import com.briralin.sdk.context.XDFRoomImpl;
 import com.briralin.sdk.message.event.XDFRoomMessageEvent;
 import com.briralin.sdk.signals.data.response.XDFRoomBaseResponse;
@@ -32,6 +33,8 @@ import app.client.classroom.state.ClassroomState;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.nio.ByteBuffer;
+
 /**
  * Handles what the small-class server sends: the steps of getting into the class, then the
  * notifies of the class, which go to the room screens on the EventBus.
@@ -56,6 +59,7 @@ public class SmallSignalCallback {
     private static final int HEADER_LENGTH = 40;
     private static final int COMMAND_OFFSET = 11;
     private static final int CRYPT_OFFSET = 17;
+    private static final int SOURCE_OFFSET = 22;
 
     private final XDFRoomImpl room;
 
@@ -87,13 +91,14 @@ public class SmallSignalCallback {
             body = XDFRoomAESDUtil.decrypt(body);
         }
         try {
-            dispatch(commandId, body);
+            dispatch(commandId, body, ByteBuffer.wrap(frame, SOURCE_OFFSET, 8).getLong());
         } catch (RuntimeException e) {
             Logan.w("信令解析失败，CommandID：" + Integer.toHexString(commandId) + " " + e.getMessage(), 3);
         }
     }
 
-    private void dispatch(int commandId, byte[] body) {
+    /** source is the uid of the user that the frame comes from. */
+    private void dispatch(int commandId, byte[] body, long source) {
         IXDFRoomListener listener = room.getRoomListener();
         switch (commandId) {
             case SignalManager.Command.GET_IP: {
@@ -142,7 +147,9 @@ public class SmallSignalCallback {
             }
             case SignalManager.Command.GET_ROOM_MEMBER: {
                 XDFRoomGetRoomMemberResponse response = XDFRoomGetRoomMemberResponse.parse(body);
-                EventBus.getDefault().post(XDFRoomGetRoomMemberResponse.RoomMemberStr.parse(response.getRetStr()));
+                XDFRoomGetRoomMemberResponse.RoomMemberStr members = XDFRoomGetRoomMemberResponse.RoomMemberStr.parse(response.getRetStr());
+                RoomDataStore.getInstance().update(members);
+                EventBus.getDefault().post(members);
                 break;
             }
             case SignalManager.Command.GET_USER_INFO: {
@@ -153,9 +160,12 @@ public class SmallSignalCallback {
             case Push.CHAT_MESSAGE_SURE:
                 post("send_message_sure", XDFRoomChatMessageSureResponse.parse(body));
                 break;
-            case Push.CHAT_MESSAGE:
-                post("send_message_receive", XDFRoomSendMessageResponse.parse(body));
+            case Push.CHAT_MESSAGE: {
+                XDFRoomSendMessageResponse message = XDFRoomSendMessageResponse.parse(body);
+                message.setUid(source);
+                post("send_message_receive", message);
                 break;
+            }
             case Push.OFFLINE_MESSAGE:
                 post("offline_message", XDFRoomOffLineMessageResponse.parse(body));
                 break;

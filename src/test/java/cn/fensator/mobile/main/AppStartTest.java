@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 
 /**
@@ -56,13 +57,17 @@ public class AppStartTest {
 
         Intent next = shadowOf(launch).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ActivityController<MainActivity> homeScreen = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity home = homeScreen.get();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(0, ((ViewPager) home.findViewById(R.id.home_vp)).getCurrentItem());
         print("home screen", home.getWindow().getDecorView());
+        // The bus outlives the test: a home screen left open would still answer later tests'
+        // logins, with a window that is gone.
+        homeScreen.pause().stop().destroy();
     }
 
     private static void print(String screen, View root) {

@@ -520,7 +520,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
     }
 
     private final void onXdfLiveLoaded(XdfLiveBean bean) {
-        
+        com.briralin.xdf.XDFRoomBox.enterRoom(bean.getUid(), bean.getCid(), bean.getToken(), bean.getCstyle());
     }
 
     /**

@@ -13,6 +13,10 @@ import cn.fensator.mobile.model.UserBean;
 import cn.fensator.tencentlivelibrary.R;
 
 import com.fensator.base.base.BaseResult;
+import com.fensator.base.bus.FinishRegBus;
+import com.fensator.base.bus.LoginSuccessBus;
+import com.fensator.base.util.RxBus;
+import com.fensator.base.utilspre.SpUtils;
 import com.fensator.base.widget.timer.CountdownButtonTimer;
 import com.fensator.base.widget.button.BaseLayerButton;
 
@@ -161,5 +165,11 @@ public class BindPhoneNumberActivity extends BaseTitleActivity implements BindPh
         // the bound phone.
         UserHelper.replaceUser(userBean);
         IntentNavigator.openMain(this, 0);
+        // As a code login's success: the number is kept for the login page, the login screen
+        // closes with this one and the open screens learn of the user.
+        SpUtils.getInstance().put(this, "last_time_mobile_phone", userBean.getMobile());
+        finish();
+        RxBus.getInstance().post(new FinishRegBus());
+        RxBus.getInstance().post(new LoginSuccessBus());
     }
 }

@@ -78,8 +78,8 @@ class GetDownloadInfoUtils {
             //去掉末尾的逗号
             if (pack2Get != "") {
                 // The trailing comma is removed before the request, so "12,15," is sent as
-                // "12,15". The cache entry is then stored under the prefix plus that whole string,
-                // and getCachedTcList(12) finds it only when a single id was sent.
+                // "12,15". The result is then stored under the prefix plus each id, so
+                // getCachedTcList(12) finds it.
                 fetchCoursesByTcIds(pack2Get.dropLast(1), success, fail)
             }
             if (cousres2Get != "") {
@@ -211,10 +211,10 @@ class GetDownloadInfoUtils {
                     .subscribe(object : ResultCallback<BaseResult<ArrayList<TCBean>>>(){
                         override fun onSuccess(data: BaseResult<ArrayList<TCBean>>) {
                             if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
-                                // The result is stored under the tc list prefix plus tcIds before
-                                // success runs. It is written only for a successful result with
-                                // valid data.
-                                SPUtils.getInstance().put(getTcListKey() + tcIds, Gson().toJson(data.data))
+                                // The result is stored under the tc list prefix plus each id of
+                                // tcIds before success runs. It is written only for a successful
+                                // result with valid data.
+                                for (tcId in tcIds.split(",")) SPUtils.getInstance().put(getTcListKey() + tcId, Gson().toJson(data.data))
                                 success.invoke()
                             }
                             else {fail.invoke("数据错误")}

@@ -25,6 +25,7 @@ import cn.fensator.mobile.course.allreplay.presenter.SectionView
 import cn.fensator.mobile.course.live.LiveRoomRequests
 import cn.fensator.mobile.course.live.bean.LiveWeekData
 import cn.fensator.mobile.course.studyhistory.StudyHistroyActivity
+import cn.fensator.mobile.course.taocan.NewTaocanDetailsActivity
 import cn.fensator.mobile.course.taocan.OpenAppActivity
 import cn.fensator.mobile.course.taocan.dialog.TaocanActionDialog
 import cn.fensator.mobile.course.taocan.dialog.TaocanActionListener
@@ -574,7 +575,11 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                     // 展示套餐明细
                     val hashMap2 = HashMap<String, Any>()
                     hashMap2["myCourseListItemBean"] = item
-                    IntentNavigator.openNewVipTaocanDetails(activity, hashMap2)
+                    if (item.is_progress_show == "2") {
+                        startActivity(Intent(activity, NewTaocanDetailsActivity::class.java).putExtra("parameter", hashMap2))
+                    } else {
+                        IntentNavigator.openNewVipTaocanDetails(activity, hashMap2)
+                    }
                     GetDownloadInfoUtils.downloadMyCourseItem(item,
                         { },
                         { })

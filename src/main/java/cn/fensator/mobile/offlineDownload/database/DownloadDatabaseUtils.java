@@ -1037,9 +1037,14 @@ public class DownloadDatabaseUtils {
                     continue;
                 }
 
+                int counted = section_count[0];
                 for (DownloadTask downloadTask : CustomDownloadService.getDownloadManager(BaseApplication.getInstance()).getAllTasks()) {
                     if (downloadTask.getVideoDownloadInfo().extraInfo.contains(course.getCourse_id() + "") && downloadTask.getVideoDownloadInfo().extraInfo.contains(section.getSection_id() + ""))
                         section_count[0]++;
+                }
+                // Live-class and Tencent replays, counted by the package card, are checked by room type.
+                if (section_count[0] == counted) {
+                    resumeSectionDownload(LiveKeyUtils.buildLiveKey(tcId, section.getSection_id() + ""), tcId, section, course, section_count, sectionIterator, list);
                 }
             }
 

@@ -6,17 +6,23 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.fensator.mobile.binding.PlaybackLayoutBinding;
+import cn.fensator.mobile.danmaku.DanmakuManager;
+import cn.fensator.mobile.emoji.EmojiUtil;
 
 import com.zalrerex.sdk.HtLifeLiveSdk;
+import com.zalrerex.sdk.event.HtDispatchChatMessageListener;
+import com.zalrerex.sdk.module.ChatEntity;
 import com.zalrerex.sdk.module.InitParams;
 
 /**
  * Replay of a ZalreRex class: the SDK plays the recording the token names, whiteboard in the
- * bottom container and the teacher's video in the chat container.
+ * bottom container and the teacher's video in the chat container. The recording's chat shows in
+ * the message view and as barrage.
  */
 public class PlaybackNativeActivity extends AppCompatActivity {
 
     private PlaybackLayoutBinding binding;
+    private DanmakuManager danmakuManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,23 +40,35 @@ public class PlaybackNativeActivity extends AppCompatActivity {
         params.videoViewContainer = binding.chatContainer;
         params.token = getIntent().getStringExtra("token");
         HtLifeLiveSdk.getInstance().init(this, params);
+
+        danmakuManager = new DanmakuManager(binding.danmakuView);
+        HtLifeLiveSdk.getInstance().setHtDispatchChatMessageListener(new HtDispatchChatMessageListener() {
+            @Override
+            public void onChatMessage(ChatEntity chat) {
+                binding.playbackMessageView.addChatMessage(chat);
+                danmakuManager.addDanmaku(EmojiUtil.toEmojiText(PlaybackNativeActivity.this, chat.msg, "mipmap"), false);
+            }
+        });
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         HtLifeLiveSdk.getInstance().onResume();
+        danmakuManager.resume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         HtLifeLiveSdk.getInstance().onPause();
+        danmakuManager.pause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         HtLifeLiveSdk.getInstance().release();
+        danmakuManager.release();
     }
 }

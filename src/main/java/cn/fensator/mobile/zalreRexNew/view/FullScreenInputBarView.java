@@ -2,12 +2,11 @@ package cn.fensator.mobile.zalreRexNew.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
 /**
- * Chat input bar of the live room in full screen.
+ * Chat input bar of the live room in full screen; the bar's send icon sends too.
  */
-public class FullScreenInputBarView extends LinearLayout {
+public class FullScreenInputBarView extends InputBarView {
 
     public FullScreenInputBarView(Context context) {
         this(context, null);
@@ -15,6 +14,5 @@ public class FullScreenInputBarView extends LinearLayout {
 
     public FullScreenInputBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
     }
 }

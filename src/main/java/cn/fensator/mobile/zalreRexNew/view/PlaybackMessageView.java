@@ -2,12 +2,11 @@ package cn.fensator.mobile.zalreRexNew.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
 /**
- * Chat and notice area of the playback screen.
+ * Chat and notice area of the playback screen: the recording's chat, one line a message.
  */
-public class PlaybackMessageView extends LinearLayout {
+public class PlaybackMessageView extends LiveMessageView {
 
     public PlaybackMessageView(Context context) {
         this(context, null);
@@ -15,6 +14,5 @@ public class PlaybackMessageView extends LinearLayout {
 
     public PlaybackMessageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
     }
 }

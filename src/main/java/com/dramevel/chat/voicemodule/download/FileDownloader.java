@@ -61,6 +61,11 @@ public class FileDownloader {
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 InputStream is = response.body().byteStream();
                 int len;
                 FileOutputStream fos = null;

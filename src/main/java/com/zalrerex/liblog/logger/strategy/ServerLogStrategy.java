@@ -17,7 +17,8 @@ import okhttp3.RequestBody;
 
 public class ServerLogStrategy implements LogStrategy, ILifeStyle {
     private void post(String url, String msg) {
-            LogApiService.postRequestIgnoreProxyAndNoBody(url, RequestBody.create(MediaType.parse("application/json; charset=utf-8"), msg), null);
+            LogApiService.postRequestIgnoreProxyAndNoBody(url, RequestBody.create(MediaType.parse("application/json; charset=utf-8"), msg), null)
+                    .subscribe(response -> { }, Throwable::printStackTrace);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 
 /**
  * One TCP connection to a signalling server. Frames are read whole on a reader thread and handed
@@ -82,6 +83,10 @@ public class ClassSession {
             }
             return;
         }
+        if (closed) {
+            closeQuietly(s);
+            return;
+        }
         listener.onConnected(this);
         try {
             DataInputStream in = new DataInputStream(s.getInputStream());
@@ -123,7 +128,7 @@ public class ClassSession {
         byte[] bytes = packet.parse();
         writer.execute(() -> {
             Socket s = socket;
-            if (s == null || closed) {
+            if (s == null || s.isClosed()) {
                 return;
             }
             try {
@@ -148,13 +153,23 @@ public class ClassSession {
         return ByteBuffer.wrap(frame, offset, 4).getInt();
     }
 
+    /** The frames sent before the close still go out; the socket closes after them. */
     public void close() {
-        closed = true;
-        writer.shutdown();
-        Socket s = socket;
-        if (s != null) {
-            closeQuietly(s);
+        if (closed) {
+            return;
         }
+        closed = true;
+        try {
+            writer.execute(() -> {
+                Socket s = socket;
+                if (s != null) {
+                    closeQuietly(s);
+                }
+            });
+        } catch (RejectedExecutionException e) {
+            // the writer has already stopped
+        }
+        writer.shutdown();
     }
 
     private static void closeQuietly(Socket s) {

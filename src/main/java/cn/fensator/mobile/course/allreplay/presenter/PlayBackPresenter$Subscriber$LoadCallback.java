@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Delivers one page of replays: marks the downloaded lessons, moves the presenter to the next
- * page when this one was full, and hands the page to the view (appended on load-more).
+ * page when this one was full, and hands the page to the view (appended on load-more); a page
+ * that is not full ends loading more.
  */
 public final class PlayBackPresenter$Subscriber$LoadCallback implements PagedLoader.Callback {
 	private final PlayBackPresenter presenter;
@@ -34,6 +35,9 @@ public final class PlayBackPresenter$Subscriber$LoadCallback implements PagedLoa
 		PlayBackView view = presenter.getView();
 		if (view != null) {
 			view.showPlayBacks(data.data, this.loadMore);
+			if (!hasMore) {
+				view.stopLoadMore();
+			}
 		}
 	}
 }

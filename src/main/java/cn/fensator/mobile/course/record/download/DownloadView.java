@@ -98,7 +98,7 @@ public final class DownloadView extends BaseWidget {
             return;
         }
 
-        DownloadDatabaseUtils.attachDownloadsToCourse(courseId, courseBean, type);
+        DownloadDatabaseUtils.bindDownloadsToCourse(courseId, courseBean, type);
 
         RecordListView recordListView = (RecordListView) findViewById(R.id.recordList);
         int mode = RecordListView.ViewMode.getViewDownloaded();

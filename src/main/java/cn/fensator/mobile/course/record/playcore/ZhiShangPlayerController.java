@@ -33,6 +33,7 @@ import com.fensator.base.widget.timer.CountdownButtonTimer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import static cn.fensator.mobile.nicevideoplayer.ActivityUtils.formatTime;
 
@@ -266,6 +267,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
 
     @Override
     public void deliverSuccess(BaseResult baseResult) {
+        RecordUploadHelper.clearUploads();
 
     }
 
@@ -757,6 +759,11 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
         data.add(bean);
         //调用提交观看信息的接口
         if (NetworkUtils.isConnected()) {
+            // Records kept while offline go with this one; deliverSuccess clears them.
+            List<RecordUploadBean> kept = RecordUploadHelper.loadUploads();
+            if (kept != null) {
+                data.addAll(kept);
+            }
             recordUploader.requestDetail(new Gson().toJson(data));
         } else {
             //提交到本地

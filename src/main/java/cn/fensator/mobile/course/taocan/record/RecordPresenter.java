@@ -1,12 +1,16 @@
 package cn.fensator.mobile.course.taocan.record;
 
 import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.db.helper.CacheNetworkDataHelper;
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.model.CacheNetworkDataBean;
 import cn.fensator.mobile.model.RecordBean;
 
 import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
+import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -41,6 +45,18 @@ public final class RecordPresenter extends BasePresenter<RecordView> {
                         view.onPageEnd();
                         if (ResultChecker.isSuccess(data, true)) {
                             if (data.getData() != null) {
+                                // Kept for the package's downloaded-courses screen (type 4, by access id).
+                                CacheNetworkDataBean cache = CacheNetworkDataHelper.queryCache(UserHelper.getUser().getUser_id(), "", accessId, 4);
+                                if (cache != null) {
+                                    CacheNetworkDataHelper.deleteCache(cache);
+                                }
+                                cache = new CacheNetworkDataBean();
+                                cache.setUser_id(UserHelper.getUser().getUser_id());
+                                cache.setCourse_id("");
+                                cache.setAccess_id(accessId);
+                                cache.setType(4);
+                                cache.setJsonData(new Gson().toJson(data.getData()));
+                                CacheNetworkDataHelper.insertCache(cache);
                                 view.onRecordLoaded(data.getData());
                             }
                             view.onStudyRecordClick();

@@ -1,7 +1,9 @@
 package cn.fensator.mobile.im.conversation.chat;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,6 +18,8 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.easeui.modules.chat.EaseChatFragment;
 import com.hyphenate.easeui.modules.chat.interfaces.OnChatLayoutListener;
+
+import java.io.File;
 
 /**
  * One chat, single (a service teacher) or group, in the chat kit's chat view; every message sent
@@ -67,7 +71,7 @@ public class ChatActivity extends AppCompatActivity implements IChatActivityView
             setTitle(conversationId);
         }
         if (savedInstanceState == null) {
-            EaseChatFragment fragment = new EaseChatFragment();
+            EaseChatFragment fragment = new ChatFragment();
             fragment.setArguments(getIntent().getExtras());
             fragment.setOnChatLayoutListener(new OnChatLayoutListener() {
                 @Override
@@ -98,7 +102,6 @@ public class ChatActivity extends AppCompatActivity implements IChatActivityView
 
                 @Override
                 public void onChatSuccess(EMMessage message) {
-                    presenter.getMsgFromIm(chatType + "", conversationId, subjectLevel);
                 }
 
                 @Override
@@ -111,6 +114,31 @@ public class ChatActivity extends AppCompatActivity implements IChatActivityView
 
     @Override
     public void hasSendMsg() {
+    }
+
+    /**
+     * The kit's chat, which reports each sent message and picks videos from the app's video grid.
+     */
+    public static class ChatFragment extends EaseChatFragment {
+        @Override
+        public void onChatSuccess(EMMessage message) {
+            ChatActivity activity = (ChatActivity) requireActivity();
+            activity.presenter.getMsgFromIm(activity.chatType + "", activity.conversationId, activity.subjectLevel);
+        }
+
+        @Override
+        protected void selectVideoFromLocal() {
+            startActivityForResult(new Intent(getActivity(), ImageGridActivity.class), REQUEST_CODE_SELECT_VIDEO);
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            if (requestCode == REQUEST_CODE_SELECT_VIDEO && resultCode == Activity.RESULT_OK) {
+                chatLayout.sendVideoMessage(Uri.fromFile(new File(data.getStringExtra("path"))), data.getIntExtra("dur", 0));
+                return;
+            }
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -396,8 +396,17 @@ public final class PayPresenter extends BasePresenter<PayView> {
 
     }
 
+    /**
+     * The app holds no Alipay SDK: the server's pay string is opened as a pay page, like the iou
+     * and fusheng channels; the web view hands alipays: links to the Alipay app.
+     */
     public final void payWithAlipay(AliParams aliParams, boolean isDingjin) {
-        // Alipay payment is not started from here.
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("title", "支付宝支付");
+        map.put("url", aliParams.getAliPayString());
+        map.put("type", "pay");
+        PayView currentView = this.getView();
+        IntentNavigator.openWebview(currentView == null ? null : currentView.getActivity(), map);
     }
 
     /**

@@ -1,16 +1,26 @@
 package cn.fensator.mobile.offlineDownload.download.live;
 
+import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.course.live.download.DownloadCallback;
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.model.LiveAppParamsItemBean;
 
 import com.dramevel.gkdownloadlib.interfaces.GKCallBack;
 import com.dramevel.gkdownloadlib.interfaces.OnGKDownLoadListener;
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.fensator.base.base.BaseApplication;
+import com.fensator.base.base.BaseResult;
+import com.fensator.base.net.ResultChecker;
+
+import java.io.IOException;
 
 import lib.gkdownload.binding.BaseViewRef;
 import lib.gkdownload.binding.ViewRefOwner;
 import lib.gkdownload.db.DownloadDatabase;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Follows one live-class download: stores its state (1 downloading, 2 paused, 4 failed, 5 done)
@@ -47,7 +57,16 @@ public final class LiveDownloadCallback implements OnGKDownLoadListener, ViewRef
 
     private void storeStatus(int status) {
         entity.setDownStatus(status);
-        DownloadDatabase.getInstance(MainApplication.Companion.getApp()).updateStatus(entity.getDownId(), entity.getOwnerId(), status);
+        DownloadDatabase database = DownloadDatabase.getInstance(MainApplication.Companion.getApp());
+        KLiveDownloadEntity entityInDb = database.find(entity.getDownId(), entity.getOwnerId());
+        if (entityInDb == null) {
+            database.insert(entity);
+        } else {
+            entityInDb.setDownStatus(status);
+            entityInDb.setAllSize(entity.getAllSize());
+            entityInDb.setFinishedSize(entity.getFinishedSize());
+            database.update(entityInDb);
+        }
     }
 
     @Override
@@ -95,6 +114,24 @@ public final class LiveDownloadCallback implements OnGKDownLoadListener, ViewRef
 
     @Override
     public void onUpdateDownParams(String downId, GKCallBack gkCallBack) {
+        // The room values of a provider 1 (this SDK) section: its class id, p and customer.
+        ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(), String.valueOf(entity.getLiveId()), 1,
+                UserHelper.getUser().getUname(), 1).enqueue(new Callback<BaseResult<LiveAppParamsItemBean>>() {
+            @Override
+            public void onResponse(Call<BaseResult<LiveAppParamsItemBean>> call, Response<BaseResult<LiveAppParamsItemBean>> response) {
+                BaseResult<LiveAppParamsItemBean> result = response.body();
+                if (ResultChecker.isSuccess(result, false) && ResultChecker.hasData(result)) {
+                    gkCallBack.downParamsCallBack(result.data.getProviderId(), result.data.getP(), result.data.getCustomer(), null);
+                } else {
+                    gkCallBack.downParamsError(response.code(), new IOException("app_params: " + response.code()));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResult<LiveAppParamsItemBean>> call, Throwable t) {
+                gkCallBack.downParamsError(-1, new IOException(t));
+            }
+        });
     }
 
     @Override

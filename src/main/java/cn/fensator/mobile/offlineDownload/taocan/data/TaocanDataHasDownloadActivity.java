@@ -51,7 +51,7 @@ public class TaocanDataHasDownloadActivity extends BaseTitleActivity {
     protected void initData() {
         setTitleString(getIntent().getStringExtra("title"));
         List<CourseDataItemBean> items = new ArrayList<>();
-        for (DownLoadDBBean dbBean : DownloadDatabaseUtils.findPendingCourseType(accessId, courseId, 4)) {
+        for (DownLoadDBBean dbBean : DownloadDatabaseUtils.findPendingByTcCourse(accessId, courseId)) {
             items.add(new CourseDataItemBean(dbBean.getDataId(), dbBean.getFileName(), dbBean.getUrl(), dbBean));
         }
         adapter.addAll(items);

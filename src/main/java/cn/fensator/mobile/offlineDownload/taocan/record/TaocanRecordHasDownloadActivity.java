@@ -178,7 +178,7 @@ public class TaocanRecordHasDownloadActivity extends BaseTitleActivity {
         // The cached JSON is looked up by user id, an empty string, accessId as text, and type 4.
         // Without cached JSON the adapter keeps its current data.
         CacheNetworkDataBean queryCache = CacheNetworkDataHelper.queryCache(UserHelper.getUser().getUser_id(), "", accessId + "" , 4);
-        if (queryCache.getJsonData() != null) {
+        if (queryCache != null && queryCache.getJsonData() != null) {
             RecordBean recordBean = new Gson().fromJson(queryCache.getJsonData(), RecordBean.class);
             // Records are filtered against the download database before they reach the adapter.
             DownloadDatabaseUtils.filterRecordCourses(recordBean, accessId);

@@ -1,0 +1,115 @@
+package cn.fensator.mobile.course.taocan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.course.allreplay.NewAllReplayActivity;
+import cn.fensator.mobile.course.record.RecordDetailActivity;
+import cn.fensator.mobile.course.record.lecture.RecordLectureDownloadListActivity;
+import cn.fensator.mobile.course.studyhistory.StudyHistroyActivity;
+import cn.fensator.mobile.course.taocan.agreement.DiplomaActivity;
+import cn.fensator.mobile.course.taocan.detail.CourseDetailFragment;
+import cn.fensator.mobile.course.taocan.dialog.NoRemindDialog;
+import cn.fensator.mobile.course.taocan.homework.zjlxlist.ZjlxListDetailActivity;
+import cn.fensator.mobile.course.taocan.service.SeeAgreementActivity;
+import cn.fensator.mobile.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1-6, 13-15, 18, 20, 22, 23: a package from my courses opens the package screen that its is_progress_show picks, and each of its parts shows the server's data. */
+@RunWith(RobolectricTestRunner.class)
+public class PackageJobTest {
+    @Test
+    public void aVipPackageShowsItsGroupsServicesMaterialsAndHomework() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        Intent open = CourseJobs.clickCourse(home, "会计VIP套餐");
+        assertEquals(NewVipTaocanDetailsActivity.class.getName(), open.getComponent().getClassName());
+        NewVipTaocanDetailsActivity vip = Robolectric.buildActivity(NewVipTaocanDetailsActivity.class, open).setup().get();
+        View screen = vip.getWindow().getDecorView();
+        CourseJobs.waitFor(() -> CourseJobs.shown(screen).contains("实务科目"));
+        CourseJobs.shows("vip package", vip, "会计VIP套餐", "学习记录", "初级会计实务", "共1个课");
+
+        CourseJobs.tap(screen, "初级会计实务");
+        CourseJobs.shows("tag group courses", open(vip, CourseNewSelectActivity.class), "初级会计实务直播课", "王老师");
+        CourseJobs.tap(screen, "学习记录");
+        Activity history = open(vip, StudyHistroyActivity.class);
+        CourseJobs.shows("study history", history, "会计VIP套餐相关记录", "第1讲 会计概述", "1.1 法律基础", "2026-12-11");
+        CourseJobs.tap(history.getWindow().getDecorView(), "1.1 法律基础");
+        Intent again = CourseJobs.nextStarted(history);
+        assertEquals(RecordDetailActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("7201", again.getStringExtra("SectionId"));
+        RecordDetailActivity record = Robolectric.buildActivity(RecordDetailActivity.class, again).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(record.getWindow().getDecorView()).contains("讲义"));
+        CourseJobs.tap(record.getWindow().getDecorView(), "讲义");
+        CourseJobs.shows("course handouts", open(record, RecordLectureDownloadListActivity.class), "讲义", "真题");
+        CourseJobs.tap(screen, "协   议");
+        CourseJobs.shows("agreement", open(vip, SeeAgreementActivity.class), "纸质协议");
+        CourseJobs.tap(screen, "快递物流");
+        CourseJobs.shows("waybills", open(vip, MyWayBillActivity.class), "SF1000000001", "运输中");
+
+        CourseJobs.tap(screen, "学习服务");
+        CourseJobs.idle(2000);
+        CourseJobs.shows("package materials", vip, "套餐学习指南.pdf");
+        CourseJobs.tap(screen, "做题");
+        CourseJobs.idle(2000);
+        CourseJobs.shows("package homework", vip, "基础班", "共2题");
+        CourseJobs.tap(screen, "基础班");
+        CourseJobs.shows("homework sections", open(vip, ZjlxListDetailActivity.class), "第1讲 会计概述");
+    }
+
+    @Test
+    public void aPackageWithProgressShowsProgressDiplomaLivesAndReplays() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        Intent open = CourseJobs.clickCourse(home, "会计进阶套餐");
+        assertEquals(NewTaocanDetailsActivity.class.getName(), open.getComponent().getClassName());
+        NewTaocanDetailsActivity pack = Robolectric.buildActivity(NewTaocanDetailsActivity.class, open).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(pack.getWindow().getDecorView()).contains("已看回放"));
+        CourseJobs.shows("progress package", pack, "会计进阶套餐", "已看回放", "第4讲 所有者权益");
+
+        NoRemindDialog diploma = null;
+        CourseDetailFragment courses = null;
+        for (Fragment fragment : pack.getSupportFragmentManager().getFragments()) {
+            diploma = fragment instanceof NoRemindDialog ? (NoRemindDialog) fragment : diploma;
+            courses = fragment instanceof CourseDetailFragment ? (CourseDetailFragment) fragment : courses;
+        }
+        View dialog = diploma.getDialog().getWindow().getDecorView();
+        CourseJobs.shows("diploma dialog", dialog, "不再提醒");
+        CourseJobs.tap(dialog, "不再提醒");
+        CourseJobs.tap(dialog, "确定");
+        open(pack, DiplomaActivity.class);
+        NewTaocanDetailsActivity again = Robolectric.buildActivity(NewTaocanDetailsActivity.class, CourseJobs.clickCourse(home, "会计进阶套餐")).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(again.getWindow().getDecorView()).contains("已看回放"));
+        for (Fragment fragment : again.getSupportFragmentManager().getFragments()) {
+            assertFalse("no diploma reminder after no-remind", fragment instanceof NoRemindDialog);
+        }
+
+        pack.showFragment(courses);
+        CourseJobs.idle(1000);
+        View page = courses.getView();
+        CourseJobs.tap(page, "直播课");
+        CourseJobs.idle(2000);
+        CourseJobs.tap(page, "直播课");
+        CourseJobs.shows("package lives", page, "最近观看1节", "第2讲 资产");
+        CourseJobs.tap(page, "最近观看1节");
+        Activity replays = open(pack, NewAllReplayActivity.class);
+        CourseJobs.shows("all replays", replays, "第2讲 资产", "第1讲 会计概述");
+    }
+
+    private static Activity open(Activity from, Class<? extends Activity> screen) throws Exception {
+        Intent next = CourseJobs.nextStarted(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        Activity opened = Robolectric.buildActivity(screen, next).setup().get();
+        CourseJobs.idle(2000);
+        return opened;
+    }
+}

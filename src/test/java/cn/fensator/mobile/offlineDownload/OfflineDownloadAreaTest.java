@@ -1,0 +1,270 @@
+package cn.fensator.mobile.offlineDownload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.fensator.greendao.DownLoadDBBeanDao;
+import cn.fensator.mobile.R;
+import cn.fensator.mobile.TestServer;
+import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.common.IntentNavigator;
+import cn.fensator.mobile.base.init.tasks.DaoSessionHolder;
+import cn.fensator.mobile.course.taocan.record.RecordPresenter;
+import cn.fensator.mobile.course.taocan.record.RecordView;
+import cn.fensator.mobile.db.helper.CacheNetworkDataHelper;
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.model.MyCourseBean;
+import cn.fensator.mobile.model.RecordBean;
+import cn.fensator.mobile.model.RecordCourseBean;
+import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
+import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
+import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadCallback;
+
+import com.gk.gkdownload.model.KLiveDownloadEntity;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.util.List;
+
+import lib.gkdownload.db.DownloadDatabase;
+import lib.gkdownload.db.util.DownloadKeyUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The download area of a signed-in user who opened the online pages first: the package card's
+ * sections open the package's downloaded materials, recorded courses and replays; a recorded
+ * course's card opens its downloaded sections, which play and are deleted; the live replay queue
+ * stores the state of a download that starts at once, and its course's card lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineDownloadAreaTest {
+
+    private static void signIn() throws Exception {
+        TestServer.ensureStarted();
+        UserHelper.replaceUser(ApiClient.getInstance().getApiService()
+                .loginUser("13800000001", "test1234", "android", "", "0").blockingFirst().data);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    private static DownLoadDBBean download(long tcId, int type, long courseId, long sectionId, String fileName) {
+        DownLoadDBBean row = new DownLoadDBBean();
+        row.setUserId(UserHelper.getUser().getUser_id());
+        row.setTcId(tcId);
+        row.setCourseId(courseId);
+        row.setSectionId(sectionId);
+        row.setType(type);
+        row.setDownloadState(-3);
+        row.setAllSize(2048);
+        row.setFileName(fileName);
+        row.setDownloadPath("/sdcard/" + fileName);
+        return row;
+    }
+
+    @Test
+    public void thePackageCardOpensItsDownloadedMaterialsRecordedCoursesAndReplays() throws Exception {
+        signIn();
+        // My courses, as MyCoursePresenter caches them: one package.
+        CacheNetworkDataHelper.saveCourse(new Gson().fromJson(
+                "{list:[{access_id:9002,product_id:503,type:3,name:'会计VIP套餐'}]}", MyCourseBean.class));
+        // The package's recorded-course page, opened online, keeps its list for offline use.
+        final boolean[] loaded = new boolean[1];
+        new RecordPresenter(new RecordView() {
+            @Override
+            public android.content.Context getContext() {
+                return RuntimeEnvironment.getApplication();
+            }
+
+            @Override
+            public void onPageEnd() {
+                loaded[0] = true;
+            }
+        }).loadRecord("9002");
+        for (int i = 0; i < 50 && !loaded[0]; i++) {
+            idle();
+        }
+        RecordCourseBean course = new Gson().fromJson(CacheNetworkDataHelper.queryCache(UserHelper.getUser().getUser_id(),
+                "", "9002", 4).getJsonData(), RecordBean.class).getCourse_list().get(0);
+        String courseName = course.getName();
+        long courseId = course.getId();
+        DownLoadDBBeanDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao();
+        dao.insert(download(9002, 4, courseId, 0, "讲义一.pdf"));
+        dao.insert(download(9002, 2, courseId, 71, "section71.mp4"));
+        KLiveDownloadEntity replay = new KLiveDownloadEntity();
+        replay.setOwnerId(UserHelper.getUser().getUser_id());
+        replay.setDownId(DownloadKeyUtils.createDownId(replay.getOwnerId(), 7001));
+        replay.setUserProductId(9002L);
+        replay.setSubjectId(601L);
+        new LiveDownloadCallback(replay, null).onDownFinish(replay.getDownId());
+
+        Activity area = Robolectric.buildActivity(DownloadActivity.class,
+                new Intent().putExtra("status", "0")).setup().get();
+        idle();
+        assertTrue(shows(area.getWindow().getDecorView()).contains("会计VIP套餐"));
+
+        area.findViewById(R.id.content_layout_data).performClick();
+        Activity materials = open(shadowOf(area).getNextStartedActivity());
+        assertTrue(shows(materials.getWindow().getDecorView()).contains("讲义一.pdf"));
+
+        area.findViewById(R.id.content_layout_video).performClick();
+        Activity records = open(shadowOf(area).getNextStartedActivity());
+        assertTrue(shows(records.getWindow().getDecorView()).contains(courseName));
+
+        area.findViewById(R.id.content_layout_live).performClick();
+        Activity replays = open(shadowOf(area).getNextStartedActivity());
+        for (int i = 0; i < 20 && !shows(replays.getWindow().getDecorView()).contains("初级会计实务直播课"); i++) {
+            idle();
+        }
+        String shown = shows(replays.getWindow().getDecorView());
+        assertTrue(shown.contains("初级会计实务直播课"));
+        assertFalse(shown.contains("经济法基础直播课"));
+    }
+
+    @Test
+    public void theRecordedCourseCardOpensTheDownloadedSections() throws Exception {
+        signIn();
+        CacheNetworkDataHelper.saveCourse(new Gson().fromJson(
+                "{list:[{access_id:9004,product_id:602,type:2,name:'经济法基础精讲录播课'}]}", MyCourseBean.class));
+        // The course page, opened online, keeps the course's sections for offline use.
+        Activity host = Robolectric.setupActivity(Activity.class);
+        IntentNavigator.openRecordDetail(host, 602, 2, 0, null);
+        open(shadowOf(host).getNextStartedActivity());
+        for (int i = 0; i < 50 && CacheNetworkDataHelper.queryCache(UserHelper.getUser().getUser_id(), "602", "", 3) == null; i++) {
+            idle();
+        }
+        DownLoadDBBean section = download(0, 2, 602, 7201, "video-7201.mp4");
+        section.setVersionId(1);
+        section.setChapterId(11);
+        section.setTitle("1.1 法律基础");
+        File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "video-7201.mp4");
+        video.createNewFile();
+        section.setDownloadPath(video.getPath());
+        DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao().insert(section);
+
+        Activity area = Robolectric.buildActivity(DownloadActivity.class,
+                new Intent().putExtra("status", "0")).setup().get();
+        idle();
+        RecyclerView cards = area.findViewById(com.baijiayun.live.ui.R.id.recyclerView);
+        assertTrue(shows(cards).contains("经济法基础精讲录播课"));
+        cards.getChildAt(0).performClick();
+        Activity sections = open(shadowOf(area).getNextStartedActivity());
+        assertTrue(shows(sections.getWindow().getDecorView()).contains("1.1 法律基础"));
+
+        // A tap plays the section from its file and keeps it as the course's current section.
+        ExpandableListView chapters = sections.findViewById(R.id.cml_lv_course);
+        chapters.performItemClick(chapters.getChildAt(1), 1, 0);
+        open(shadowOf(sections).getNextStartedActivity());
+        assertEquals("1.1 法律基础", DownloadDatabaseUtils.findCurrentPlayBean(0, 602).getTitle());
+
+        // In edit mode, all sections selected and deleted: the file and its row go.
+        find(sections.getWindow().getDecorView(), sections.getString(R.string.base_edite)).performClick();
+        sections.findViewById(R.id.select_all_button).performClick();
+        sections.findViewById(R.id.delete_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.simple_sure).performClick();
+        assertEquals(0, DownloadDatabaseUtils.findPendingCourseType(0, 602, 2).size());
+        assertFalse(video.exists());
+    }
+
+    @Test
+    public void aReplayDownloadThatStartsAtOnceIsStoredAndListedUnderItsCourse() throws Exception {
+        signIn();
+        CacheNetworkDataHelper.saveCourse(new Gson().fromJson(
+                "{list:[{access_id:9005,product_id:601,type:2,name:'初级会计实务直播课'}]}", MyCourseBean.class));
+        KLiveDownloadEntity entity = new KLiveDownloadEntity();
+        entity.setOwnerId(UserHelper.getUser().getUser_id());
+        entity.setDownId(DownloadKeyUtils.createDownId(entity.getOwnerId(), 7001));
+        entity.setSubjectId(601L);
+        LiveDownloadCallback callback = new LiveDownloadCallback(entity, null);
+        DownloadDatabase database = DownloadDatabase.getInstance(RuntimeEnvironment.getApplication());
+
+        callback.onDownStarted(entity.getDownId());
+        assertEquals(1, database.find(entity.getDownId(), entity.getOwnerId()).getDownStatus());
+        callback.onDownAllSize(entity.getDownId(), 4096);
+        callback.onDownFinish(entity.getDownId());
+        List<KLiveDownloadEntity> done = database.getLiveEntitiesByCourse(entity.getOwnerId(), 601L);
+        assertEquals(1, done.size());
+        assertEquals(4096, done.get(0).getFinishedSize());
+
+        // The course's card in the download area opens its downloaded replays.
+        Activity area = Robolectric.buildActivity(DownloadActivity.class,
+                new Intent().putExtra("status", "0")).setup().get();
+        idle();
+        area.findViewById(R.id.content_layout_live).performClick();
+        Activity replays = open(shadowOf(area).getNextStartedActivity());
+        for (int i = 0; i < 20 && !shows(replays.getWindow().getDecorView()).contains("第1讲 会计概述"); i++) {
+            idle();
+        }
+        String shown = shows(replays.getWindow().getDecorView());
+        assertTrue(shown.contains("第1讲 会计概述"));
+        assertFalse(shown.contains("第2讲 资产"));
+    }
+
+    private static Activity open(Intent intent) throws InterruptedException {
+        try {
+            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String shows(View view) {
+        StringBuilder shown = new StringBuilder();
+        collect(view, shown);
+        return shown.toString();
+    }
+
+    private static void collect(View view, StringBuilder shown) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            shown.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
+    }
+}

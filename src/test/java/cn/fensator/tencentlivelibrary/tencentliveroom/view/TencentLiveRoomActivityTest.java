@@ -1,0 +1,52 @@
+package cn.fensator.tencentlivelibrary.tencentliveroom.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.fensator.mobile.TestServer;
+import cn.fensator.mobile.common.IntentNavigator;
+import cn.fensator.mobile.util2.AppInitializer;
+import cn.fensator.tencentlivelibrary.TencentSDK;
+
+import com.tencent.ilivesdk.core.ILiveRoomManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Tencent live room from my courses: the SDK set up at start asks the server whether it is the cloud edition, then the room logs in and joins. */
+@RunWith(RobolectricTestRunner.class)
+public class TencentLiveRoomActivityTest {
+
+    @Test
+    public void theRoomOpensLogsInAndJoins() throws Exception {
+        TestServer.ensureStarted();
+        AppInitializer.instance.init2(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        FragmentActivity caller = Robolectric.setupActivity(FragmentActivity.class);
+
+        IntentNavigator.requestRecordAudioAndOpenTencentLive(caller, "第3讲", "7003", "t1", 1, "", "10001", "tx10001", "sig", "学员");
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(caller).getNextStartedActivity();
+        }
+        assertNotNull("the room opens once the server says which edition it is", started);
+        assertNotEquals(0, TencentSDK.getInstance().getIsCloud());
+
+        Robolectric.buildActivity(TencentLiveRoomActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7003, ILiveRoomManager.getInstance().getRoomId());
+    }
+}

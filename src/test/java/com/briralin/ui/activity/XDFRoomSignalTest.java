@@ -1,0 +1,251 @@
+package com.briralin.ui.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.briralin.sdk.constants.XDFRoomAgoraConstants;
+import com.briralin.sdk.constants.XDFRoomConstants;
+import com.briralin.sdk.context.RoomDataStore;
+import com.briralin.sdk.context.XDFRoomImpl;
+import com.briralin.sdk.signals.data.clsbigdata.MClsClassInfoOuterClass;
+import com.briralin.sdk.signals.data.clsbigdata.MSClsChatMsgOuterClass;
+import com.briralin.sdk.signals.data.request.XDFRoomLoginRequest;
+import com.briralin.sdk.signals.data.request.chat.XDFRoomSendMessageRequest;
+import com.briralin.sdk.signals.data.request.classroom.XDFRoomEnterRoomRequest;
+import com.briralin.sdk.signals.data.response.video.XDFRoomUserVideoResponse;
+import com.briralin.ui.input.XDFRoomInputFragment;
+import com.briralin.ui.rightmenu.XDFRoomRightMenuFragment;
+import com.briralin.xdf.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.DataInputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import signalserver.SignalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The small-class room against the stand-in signalling server: it logs in and enters, shows the
+ * teacher who comes in and the teacher's chat, raises a hand, repairs (leave, logout, back in)
+ * and leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class XDFRoomSignalTest {
+    private static final long CID = 5001;
+    private SignalServer server;
+    private Socket teacher;
+    private int port;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new SignalServer().enrol(1006, "Teacher Wang", 1, "ticket-1006").enrol(100, "Student Li", 0, "ticket-100");
+        port = server.start(0);
+        System.setProperty("app.signalHost", "127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        System.clearProperty("app.signalHost");
+        if (teacher != null) teacher.close();
+        server.stop();
+    }
+
+    @Test
+    public void smallClassLogsInShowsTeacherAndChatRaisesHandRepairsAndLeaves() throws Exception {
+        enterAs(1);
+        ActivityController<XDFRoomSmallClassActivity> controller = Robolectric.buildActivity(XDFRoomSmallClassActivity.class).setup();
+        XDFRoomSmallClassActivity activity = controller.get();
+        assertTrue(waitFor(() -> server.members(CID).contains(100L)));
+
+        // the teacher comes in from another client and says hello
+        teacher = new Socket(InetAddress.getLoopbackAddress(), port);
+        XDFRoomLoginRequest login = new XDFRoomLoginRequest();
+        login.setAccount("1006");
+        login.setAuthTicket("ticket-1006");
+        login.setPassword("");
+        send(0x100011, login.parse());
+        XDFRoomEnterRoomRequest enter = new XDFRoomEnterRoomRequest();
+        enter.setCid(CID);
+        enter.setUserCusData("");
+        send(0x200001, enter.parse());
+        assertTrue(waitFor(() -> hasText(activity.findViewById(R.id.xdfroom_fl_right_menu), "Teacher Wang")));
+
+        activity.showChatPanel();
+        XDFRoomSendMessageRequest message = new XDFRoomSendMessageRequest();
+        message.setCid(CID);
+        message.setSendTime(1000);
+        message.setOption("");
+        message.setText("hello");
+        send(0x300001, message.parse());
+        assertTrue(waitFor(() -> hasText(activity.findViewById(R.id.xdfroom_rv_chat_list), "hello")));
+
+        // the student's video joins the class channel on the RTC engine
+        assertEquals(String.valueOf(CID), XDFRoomImpl.getInstance(activity).rtcEngine().getChannel());
+
+        XDFRoomRightMenuFragment menu = (XDFRoomRightMenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.xdfroom_fl_right_menu);
+        menu.raiseHand();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.xdfroom_iv_hand).getVisibility() == View.VISIBLE));
+
+        // one-key repair leaves, logs out and comes back in; the last stop leaves the class
+        activity.oneKeyRepair();
+        assertTrue(waitFor(() -> server.logouts(100) == 1 && server.logins(100) == 2 && server.members(CID).contains(100L)));
+        controller.pause().stop();
+        assertTrue(waitFor(() -> !server.members(CID).contains(100L)));
+        assertEquals(1, server.members(CID).size());
+        controller.destroy();
+    }
+
+    @Test
+    public void multiVideoRoomKeepsTheMembersItIsSent() throws Exception {
+        RoomDataStore.getInstance().clear();
+        enterAs(4);
+        ActivityController<XDFRoomMultiVideosActivity> controller = Robolectric.buildActivity(XDFRoomMultiVideosActivity.class).setup();
+        assertTrue(waitFor(() -> server.members(CID).contains(100L)));
+        XDFRoomUserVideoResponse.Repeat video = new XDFRoomUserVideoResponse.Repeat();
+        video.setUid(100);
+        assertTrue(waitFor(video::isOnLine));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void bigClassEntersShowsTeacherAndChatsBothWays() throws Exception {
+        enterAs(3);
+        ActivityController<XDFRoomBigClassActivity> controller = Robolectric.buildActivity(XDFRoomBigClassActivity.class).setup();
+        XDFRoomBigClassActivity activity = controller.get();
+        assertTrue(waitFor(() -> server.members(CID).contains(100L)));
+
+        // the teacher enters from another client: the teacher's stream area shows the teacher
+        teacher = new Socket(InetAddress.getLoopbackAddress(), port);
+        sendBig(0x500001, MClsClassInfoOuterClass.MClsEnterC2S.newBuilder().setCusData("ticket-1006").build().toByteArray());
+        assertTrue(waitFor(() -> hasText(activity.findViewById(android.R.id.content), "Teacher Wang")));
+
+        sendBig(0x540001, MSClsChatMsgOuterClass.MSClsSendChatMsgC2S.newBuilder().setSendTm(1000).setContent("hello").build().toByteArray());
+        assertTrue(waitFor(() -> hasText(activity.findViewById(R.id.xdfroom_fl_right_menu), "hello")));
+
+        // with the keyboard closed the input bar shows; what is typed there reaches the teacher
+        activity.onChatUserChanged(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        XDFRoomInputFragment input = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof XDFRoomInputFragment) input = (XDFRoomInputFragment) fragment;
+        }
+        assertFalse(input.isHidden());
+        ((EditText) find(input.getView(), EditText.class, null)).setText("thanks");
+        find(input.getView(), TextView.class, "发送").performClick();
+        assertEquals("thanks", readChat());
+        controller.pause().stop().destroy();
+    }
+
+    /** Reads the teacher's version-2 frames up to the next chat message and gives its text. */
+    private String readChat() throws Exception {
+        teacher.setSoTimeout(5000);
+        DataInputStream in = new DataInputStream(teacher.getInputStream());
+        while (true) {
+            byte[] header = new byte[29];
+            in.readFully(header);
+            ByteBuffer h = ByteBuffer.wrap(header);
+            byte[] rest = new byte[(h.getInt(2) & 0xFFFFFF) - 29];
+            in.readFully(rest);
+            if (h.getInt(13) == 0x660001) {
+                return MSClsChatMsgOuterClass.MSClsChatMsg.parseFrom(Arrays.copyOfRange(rest, h.getInt(5) & 0xFFFFFF, rest.length)).getContent();
+            }
+        }
+    }
+
+    /** The first view under root of that type, with that text when one is given. */
+    private static View find(View root, Class<?> type, String text) {
+        if (type.isInstance(root) && (text == null || text.contentEquals(((TextView) root).getText()))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A version-2 frame: 29-byte header without an extension header, protobuf body. */
+    private void sendBig(int command, byte[] body) throws Exception {
+        int size = 29 + body.length;
+        ByteBuffer frame = ByteBuffer.allocate(size);
+        frame.put((byte) 0xEA).put((byte) 0x68).put((byte) 0).put((byte) (size >> 16)).put((byte) (size >> 8)).put((byte) size)
+                .put(new byte[3]).put((byte) 0).putShort((short) 10).put((byte) 1).putInt(command).putInt(1).putLong(CID).put(body);
+        OutputStream out = teacher.getOutputStream();
+        out.write(frame.array());
+        out.flush();
+    }
+
+    /** What enterRoom sets behind its id and app id check, with the permissions and Wi-Fi a room asks for. */
+    private static void enterAs(int classType) {
+        XDFRoomConstants.UID = "100";
+        XDFRoomConstants.TOKEN = "ticket-100";
+        XDFRoomConstants.CLASS_TYPE = classType;
+        XDFRoomConstants.setCID(String.valueOf(CID));
+        XDFRoomAgoraConstants.appId = "test-app";
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+                "android.permission.READ_PHONE_STATE", "android.permission.MODIFY_AUDIO_SETTINGS",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** A small-class frame without a session key: 40-byte header, plain body, tail byte. */
+    private void send(int command, byte[] body) throws Exception {
+        ByteBuffer frame = ByteBuffer.allocate(41 + body.length);
+        frame.putShort((short) 0xEA67).putInt(41 + body.length).putInt(1).put((byte) 2).putInt(command)
+                .put(new byte[3]).putShort((short) 0x0a).putShort((short) 0).putLong(1006).putLong(0).putShort((short) 0)
+                .put(body).put((byte) 0xEB);
+        OutputStream out = teacher.getOutputStream();
+        out.write(frame.array());
+        out.flush();
+    }
+
+    /** Runs the main looper on in 100 ms steps until the condition holds, for up to 5 seconds. */
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}

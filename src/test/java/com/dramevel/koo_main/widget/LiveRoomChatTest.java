@@ -1,0 +1,73 @@
+package com.dramevel.koo_main.widget;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.common.IntentNavigator;
+import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.model.LiveAppParamsItemBean;
+
+import com.dramevel.chat.widget.ImInputMsgView;
+import com.dramevel.koo_main.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** In the live room the student is counted in, and a chat message that he sends comes back to the room's chat list. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomChatTest {
+
+    private static boolean within(long ms, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theStudentIsCountedInAndHisChatComesBackToTheList() throws Exception {
+        CourseJobs.openMyCourses();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Activity host = Robolectric.setupActivity(Activity.class);
+        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
+                "7001", 1, UserHelper.getUser().getUname(), 1).execute().body().data;
+        IntentNavigator.joinLiveRoom(values, 1, 1, 1, 2, host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        LiveMainActivity room = Robolectric.buildActivity(LiveMainActivity.class, intent).setup().get();
+        // The room's count holds every student in the room (rooms opened by other tests of the run stay in).
+        TextView count = (TextView) room.findViewById(R.id.usernum_tv);
+        assertTrue(count.getText().toString(), within(15000, () -> count.getText().toString().matches("在线[1-9][0-9]*人")));
+
+        ImInputMsgView input = (ImInputMsgView) room.findViewById(R.id.im_input);
+        input.getEditText().setText("老师好，我到了");
+        CourseJobs.tap(input, "发送");
+        // The room's chat list holds the relayed message; its row is bound as the list shows it.
+        RecyclerView list = (RecyclerView) room.findViewById(R.id.im_content_rc);
+        assertTrue(within(5000, () -> list.getAdapter().getItemCount() == 1));
+        assertTrue(CourseJobs.shown(CourseJobs.layout(list)), CourseJobs.shown(list).contains("老师好，我到了"));
+    }
+}

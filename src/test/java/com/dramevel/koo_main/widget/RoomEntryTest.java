@@ -1,0 +1,94 @@
+package com.dramevel.koo_main.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.common.IntentNavigator;
+import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.model.LiveAppParamsItemBean;
+
+import com.dramevel.koo_main.R;
+import com.dramevel.koo_main.report.ReportConfig;
+import com.dramevel.koo_main.utils.linecontrol.HeadSetReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.time.Duration;
+
+/** The room entry opens the screen of each room kind with the room values of the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomEntryTest {
+
+    /** Fetches the section's room values as the app does and hands them to the room entry; returns the screen it opened. */
+    private static Activity enter(Activity host, String sectionId, int mode) throws Exception {
+        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
+                sectionId, 1, UserHelper.getUser().getUname(), 1).execute().body().data;
+        IntentNavigator.joinLiveRoom(values, mode, 1, 1, 2, host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        Activity room = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return room;
+    }
+
+    private static String shown(Activity room) {
+        return CourseJobs.shown(room.getWindow().getDecorView());
+    }
+
+    @Test
+    public void eachRoomKindOpensItsScreenAndTheReplayTakesTheHeadsetButton() throws Exception {
+        CourseJobs.openMyCourses();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // The replay screen lays its containers out again on every layout pass; frames come every 16 ms as on a device.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Activity host = Robolectric.setupActivity(Activity.class);
+
+        Activity live = enter(host, "7001", 1);
+        assertEquals(LiveMainActivity.class, live.getClass());
+        assertTrue(shown(live), shown(live).contains("学员一号"));
+        assertEquals(MiniLiveMainActivity.class, enter(host, "7002", 1).getClass());
+        Activity sale = enter(host, "7101", 1);
+        assertEquals(SaleLiveMainActivity.class, sale.getClass());
+        assertTrue(shown(sale), shown(sale).contains("讨论"));
+        Activity saleReplay = enter(host, "7101", 4);
+        assertEquals(SalePlayBackMainActivity.class, saleReplay.getClass());
+        assertTrue(shown(saleReplay), shown(saleReplay).contains("倍速"));
+
+        Activity replay = enter(host, "7001", 4);
+        assertEquals(PlayBackMainActivity.class, replay.getClass());
+        // The replay starts playing at once; a press of the headset's button reaches the screen through
+        // its receiver (no media plays under Robolectric, so the toggle itself is not seen here).
+        assertTrue(replay.findViewById(R.id.play_btn).isSelected());
+        Intent press = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK));
+        new HeadSetReceiver().onReceive(replay, press);
+        Intent lineControl = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size() - 1);
+        assertEquals(ReportConfig.lineControlReceiver, lineControl.getAction());
+        boolean heard = false;
+        for (BroadcastReceiver receiver : shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(lineControl)) {
+            heard |= receiver instanceof PlayBackMainActivity.MessageReceiver;
+        }
+        assertTrue(heard);
+    }
+}

@@ -1,0 +1,54 @@
+package com.dramevel.salelivechat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import app.chat.callback.ChatInputListener;
+
+import com.dramevel.cha.R;
+import com.fensator.base.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The sales chat input with its emoji keyboard: a typed message is sent as chat text and the field is cleared; an empty one is not sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class SlChatTextEmojViewTest {
+
+    @Test
+    public void typedTextIsSentFromTheView() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        SlChatTextEmojView input = new SlChatTextEmojView(activity);
+        activity.setContentView(input);
+        final List<String> sent = new ArrayList<>();
+        input.setOnSendListener(new ChatInputListener() {
+            @Override
+            public void onKeyboardShow(boolean isKeyboardShow) {
+            }
+
+            @Override
+            public void onSendMsg(String msg) {
+                sent.add(msg);
+            }
+        });
+        EditText edit = input.getInputEditView();
+
+        input.findViewById(R.id.slBtnSend).performClick();
+        edit.setText("老师好");
+        input.findViewById(R.id.slBtnSend).performClick();
+
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).contains("<span>老师好</span>"));
+        assertEquals("", edit.getText().toString());
+    }
+}
