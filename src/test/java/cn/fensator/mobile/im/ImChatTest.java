@@ -8,14 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.fensator.mobile.TestServer;
 import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.im.conversation.chat.ChatActivity;
@@ -71,7 +70,7 @@ public class ImChatTest {
         GroupListActivity groups = open(host, GroupListActivity.class);
         RecyclerView list = ((EasyRecyclerView) groups.findViewById(com.baijiayun.live.ui.R.id.recyclerView)).getRecyclerView();
         waitFor(() -> list.getChildCount() > 0);
-        assertTrue(shows(list).contains("会计VIP套餐学习群"));
+        assertTrue(CourseJobs.shown(list).contains("会计VIP套餐学习群"));
 
         list.getChildAt(0).performClick();
         Intent chat = shadowOf(groups).getNextStartedActivity();
@@ -104,26 +103,6 @@ public class ImChatTest {
         LookClassMsgActivity reminders = open(host, LookClassMsgActivity.class);
         RecyclerView list = reminders.findViewById(cn.fensator.mobile.R.id.recycle);
         waitFor(() -> list.getChildCount() > 0);
-        assertTrue(shows(list).contains("点击本条消息"));
-    }
-
-    private static String shows(View view) {
-        StringBuilder shown = new StringBuilder();
-        collect(view, shown);
-        return shown.toString();
-    }
-
-    private static void collect(View view, StringBuilder shown) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            shown.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), shown);
-            }
-        }
+        assertTrue(CourseJobs.shown(list).contains("点击本条消息"));
     }
 }

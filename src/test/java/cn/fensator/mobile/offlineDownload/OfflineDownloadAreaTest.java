@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.fensator.greendao.DownLoadDBBeanDao;
 import cn.fensator.mobile.R;
+import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.TestServer;
 import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.common.IntentNavigator;
@@ -123,22 +124,22 @@ public class OfflineDownloadAreaTest {
         Activity area = Robolectric.buildActivity(DownloadActivity.class,
                 new Intent().putExtra("status", "0")).setup().get();
         idle();
-        assertTrue(shows(area.getWindow().getDecorView()).contains("会计VIP套餐"));
+        assertTrue(CourseJobs.shown(area.getWindow().getDecorView()).contains("会计VIP套餐"));
 
         area.findViewById(R.id.content_layout_data).performClick();
         Activity materials = open(shadowOf(area).getNextStartedActivity());
-        assertTrue(shows(materials.getWindow().getDecorView()).contains("讲义一.pdf"));
+        assertTrue(CourseJobs.shown(materials.getWindow().getDecorView()).contains("讲义一.pdf"));
 
         area.findViewById(R.id.content_layout_video).performClick();
         Activity records = open(shadowOf(area).getNextStartedActivity());
-        assertTrue(shows(records.getWindow().getDecorView()).contains(courseName));
+        assertTrue(CourseJobs.shown(records.getWindow().getDecorView()).contains(courseName));
 
         area.findViewById(R.id.content_layout_live).performClick();
         Activity replays = open(shadowOf(area).getNextStartedActivity());
-        for (int i = 0; i < 20 && !shows(replays.getWindow().getDecorView()).contains("初级会计实务直播课"); i++) {
+        for (int i = 0; i < 20 && !CourseJobs.shown(replays.getWindow().getDecorView()).contains("初级会计实务直播课"); i++) {
             idle();
         }
-        String shown = shows(replays.getWindow().getDecorView());
+        String shown = CourseJobs.shown(replays.getWindow().getDecorView());
         assertTrue(shown.contains("初级会计实务直播课"));
         assertFalse(shown.contains("经济法基础直播课"));
     }
@@ -168,10 +169,10 @@ public class OfflineDownloadAreaTest {
                 new Intent().putExtra("status", "0")).setup().get();
         idle();
         RecyclerView cards = area.findViewById(com.baijiayun.live.ui.R.id.recyclerView);
-        assertTrue(shows(cards).contains("经济法基础精讲录播课"));
+        assertTrue(CourseJobs.shown(cards).contains("经济法基础精讲录播课"));
         cards.getChildAt(0).performClick();
         Activity sections = open(shadowOf(area).getNextStartedActivity());
-        assertTrue(shows(sections.getWindow().getDecorView()).contains("1.1 法律基础"));
+        assertTrue(CourseJobs.shown(sections.getWindow().getDecorView()).contains("1.1 法律基础"));
 
         // A tap plays the section from its file and keeps it as the course's current section.
         ExpandableListView chapters = sections.findViewById(R.id.cml_lv_course);
@@ -214,10 +215,10 @@ public class OfflineDownloadAreaTest {
         idle();
         area.findViewById(R.id.content_layout_live).performClick();
         Activity replays = open(shadowOf(area).getNextStartedActivity());
-        for (int i = 0; i < 20 && !shows(replays.getWindow().getDecorView()).contains("第1讲 会计概述"); i++) {
+        for (int i = 0; i < 20 && !CourseJobs.shown(replays.getWindow().getDecorView()).contains("第1讲 会计概述"); i++) {
             idle();
         }
-        String shown = shows(replays.getWindow().getDecorView());
+        String shown = CourseJobs.shown(replays.getWindow().getDecorView());
         assertTrue(shown.contains("第1讲 会计概述"));
         assertFalse(shown.contains("第2讲 资产"));
     }
@@ -246,25 +247,5 @@ public class OfflineDownloadAreaTest {
             }
         }
         return null;
-    }
-
-    private static String shows(View view) {
-        StringBuilder shown = new StringBuilder();
-        collect(view, shown);
-        return shown.toString();
-    }
-
-    private static void collect(View view, StringBuilder shown) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            shown.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), shown);
-            }
-        }
     }
 }
