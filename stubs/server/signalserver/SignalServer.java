@@ -4,14 +4,18 @@
 // session key handed out at the handshake, a tail byte) and the big-class client's
 // (com.briralin.sdk.bigsignals.BigSignalManager, a 29-byte version-2 header and a protobuf body).
 // It answers the address list, handshake, login and enter, keeps each room's members, relays chat
-// messages and hands to the room, and acknowledges leave and logout. Start it with
-// new SignalServer().start(port) and point app.signalHost at 127.0.0.1:port; enrol gives the
-// names, roles and login tickets of a class's people.
+// messages and hands to the room, keeps the class's chat setting (sent on enter, changed by the
+// teacher), passes a teacher's video wall, stars and end of class on to the class (keeping the
+// stars for the member list), hands a teacher's quiz to the class and the answers back to the
+// teacher, and acknowledges leave and logout. Start it with new SignalServer().start(port) and
+// point app.signalHost at 127.0.0.1:port; enrol gives the names, roles and login tickets of a
+// class's people.
 package signalserver;
 
 import com.briralin.sdk.signals.data.clsbigdata.MClsClassInfoOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsChatMsgOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsMic;
+import com.briralin.sdk.signals.data.clsbigdata.MSClsQuiz;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsUserInfoOuterClass;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -52,7 +56,11 @@ public class SignalServer {
     static final int SEND_MESSAGE = 0x300001;
     static final int CHAT_MESSAGE_SURE = 0x300002;
     static final int CHAT_MESSAGE = 0x300003;
+    static final int CHAT_ROOM_SET = 0x300005;
     static final int HAND_NOTIFY = 0x400003;
+    static final int TAKE_STAR = 0x400004;
+    static final int USER_VIDEO = 0x400005;
+    static final int CLASS_FINISH = 0x400007;
     // Command ids of the big-class protocol (BigSignalManager.Command, BigSignalCallback.Push).
     static final int BIG_ENTER = 0x500001;
     static final int BIG_LEAVE = 0x500002;
@@ -60,6 +68,12 @@ public class SignalServer {
     static final int MIC_HAND_UP = 0x520001;
     static final int MIC_HAND_DOWN = 0x520002;
     static final int SEND_CHAT = 0x540001;
+    static final int QUIZ_SUBMIT_MULTIPLE = 0x530002;
+    /** A teacher's client starts a quiz (the student client never sends it). */
+    static final int START_MULTIPLE_QUIZ = 0x530003;
+    static final int MULTI_QUIZ_CONTENT = 0x630003;
+    /** The answers of a student, to the teacher who asked. */
+    static final int QUIZ_ANSWER = 0x630006;
     static final int MIC_QUEUE = 0x620002;
     static final int USER_ENTER = 0x650001;
     static final int USER_LEAVE = 0x650002;
@@ -88,6 +102,11 @@ public class SignalServer {
         final Map<Long, Connection> members = new LinkedHashMap<>();
         final Set<Long> hands = new LinkedHashSet<>();
         int version;
+        int quizId;
+        Connection quizTeacher;
+        final Map<Long, Integer> stars = new LinkedHashMap<>();
+        /** The class's chat setting: text size, rate, the setting bits (bit 16: all muted). */
+        int chatSet;
     }
 
     private final Map<Long, Person> people = new LinkedHashMap<>();
@@ -257,6 +276,7 @@ public class SignalServer {
                         break;
                     }
                     Person teacher;
+                    int chatSet;
                     synchronized (SignalServer.this) {
                         people.putIfAbsent(uid, new Person(uid, String.valueOf(uid), role, ""));
                         cid = classId;
@@ -264,11 +284,13 @@ public class SignalServer {
                         room.members.put(uid, this);
                         room.version++;
                         teacher = teacherOf(room);
+                        chatSet = room.chatSet;
                     }
                     send(command, sequence, 0, new Body().u32(0).u64(sid).u64(cid).u64(courseId).str("").str("")
                             .u32((int) (System.currentTimeMillis() / 1000)).u8(1).u8(0).u64(0).u64(0)
                             .u64(teacher == null ? 0 : teacher.uid).u8(teacher == null ? 0 : 1).str(teacher == null ? "" : teacher.name)
                             .u64(teacher == null ? 0 : teacher.uid).u8(teacher == null ? 0 : 1).str(teacher == null ? "" : teacher.name));
+                    send(CHAT_ROOM_SET, 0, 0, chatSetting(cid, chatSet));
                     sendMembersToOthers(cid, uid);
                     break;
                 }
@@ -327,6 +349,55 @@ public class SignalServer {
                     }
                     for (Connection member : all) {
                         member.send(HAND_NOTIFY, 0, uid, notify);
+                    }
+                    break;
+                }
+                case CHAT_ROOM_SET: {
+                    // the teacher's chat setting (cid, size, rate, bits) is kept and sent to the class
+                    long classId = body.getLong();
+                    body.getInt();
+                    body.getInt();
+                    int set = body.getInt();
+                    synchronized (SignalServer.this) {
+                        Person sender = people.get(uid);
+                        Room room = rooms.get(classId);
+                        if (sender == null || sender.role != 1 || room == null) {
+                            break;
+                        }
+                        room.chatSet = set;
+                    }
+                    for (Connection other : others(classId, uid)) {
+                        other.send(CHAT_ROOM_SET, 0, uid, chatSetting(classId, set));
+                    }
+                    break;
+                }
+                case USER_VIDEO:
+                case TAKE_STAR:
+                case CLASS_FINISH: {
+                    // the teacher's video wall, stars and end of class go to the class as they are
+                    Person sender;
+                    synchronized (SignalServer.this) {
+                        sender = people.get(uid);
+                    }
+                    if (sender == null || sender.role != 1) {
+                        break;
+                    }
+                    byte[] notify = new byte[body.remaining()];
+                    body.get(notify);
+                    if (command == TAKE_STAR) {
+                        // cid, the star's data, then the count and each uid with its stars now
+                        ByteBuffer starNotify = ByteBuffer.wrap(notify);
+                        starNotify.getLong();
+                        string(starNotify);
+                        synchronized (SignalServer.this) {
+                            Room room = rooms.get(cid);
+                            for (int i = starNotify.getInt(); i > 0 && room != null; i--) {
+                                room.stars.put(starNotify.getLong(), starNotify.getInt());
+                            }
+                        }
+                    }
+                    for (Connection other : others(cid, uid)) {
+                        other.send(command, 0, uid, new Body().bytes(notify));
                     }
                     break;
                 }
@@ -423,6 +494,44 @@ public class SignalServer {
                     }
                     break;
                 }
+                case START_MULTIPLE_QUIZ: {
+                    MSClsQuiz.MSClsStartMultipleQuizC2S start = MSClsQuiz.MSClsStartMultipleQuizC2S.parseFrom(body);
+                    int quizId;
+                    synchronized (SignalServer.this) {
+                        Room room = rooms.get(cid);
+                        if (room == null) {
+                            break;
+                        }
+                        quizId = ++room.quizId;
+                        room.quizTeacher = this;
+                    }
+                    byte[] notify = MSClsQuiz.MSClsStartMultipleQuizNotify.newBuilder().setQuizId(quizId).setTeaUid(uid)
+                            .setStartStamp(System.currentTimeMillis()).addAllQuizList(start.getQuizListList()).build().toByteArray();
+                    for (Connection other : others(cid, uid)) {
+                        other.sendBig(MULTI_QUIZ_CONTENT, 0, notify);
+                    }
+                    break;
+                }
+                case QUIZ_SUBMIT_MULTIPLE: {
+                    MSClsQuiz.MSClsSubmitMultipleQuizC2S submit = MSClsQuiz.MSClsSubmitMultipleQuizC2S.parseFrom(body);
+                    Connection asker;
+                    Person person;
+                    synchronized (SignalServer.this) {
+                        Room room = rooms.get(cid);
+                        if (room == null || room.quizTeacher == null || room.quizId != submit.getQuizId()) {
+                            break;
+                        }
+                        asker = room.quizTeacher;
+                        person = people.get(uid);
+                    }
+                    MSClsQuiz.MSClsQuizAnswerNotify.Builder answer = MSClsQuiz.MSClsQuizAnswerNotify.newBuilder()
+                            .setUserInfo(userInfo(person)).setSubmitStamp(System.currentTimeMillis());
+                    for (MSClsQuiz.MSClsQuizAnswer quizAnswer : submit.getVecAnwserList()) {
+                        answer.addAllVecAnwser(quizAnswer.getVecAnwserList());
+                    }
+                    asker.sendBig(QUIZ_ANSWER, 0, answer.build().toByteArray());
+                    break;
+                }
                 case BIG_LEAVE:
                     leave(this);
                     sendBig(command, sequence, new byte[0]);
@@ -436,7 +545,7 @@ public class SignalServer {
                     socket.close();
                     break;
                 default:
-                    // the board, quiz and state reports need no answer here
+                    // the board, quiz receipt and state reports need no answer here
                     break;
             }
         }
@@ -559,6 +668,7 @@ public class SignalServer {
                 member.addProperty("RoleID", person.role);
                 member.addProperty("Status", 1);
                 member.addProperty("isHandUp", room.hands.contains(uid));
+                member.addProperty("StarNum", room.stars.getOrDefault(uid, 0));
                 members.add(member);
             }
         }
@@ -568,6 +678,11 @@ public class SignalServer {
         answer.addProperty("RspCode", room == null ? 1 : 0);
         answer.addProperty("Version", room == null ? 0 : room.version);
         return answer.toString();
+    }
+
+    /** A chat setting: cid, the longest text (500), no rate limit, the setting bits, no more sets. */
+    private static Body chatSetting(long cid, int set) {
+        return new Body().u64(cid).u32(500).u32(0).u32(set).u32(0);
     }
 
     /** A length-prefixed string: its length with the closing zero, the bytes, the zero. */

@@ -44,6 +44,8 @@ public class StubServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private HttpServer server;
     private int port;
+    /** The live room's event channel (a websocket relay), listed by the classroom's adapi gwlist. */
+    private final eventserver.EventServer events = new eventserver.EventServer();
 
     /** Loads stubs/server/data.json (relative to the repo root), or the file named by -Dstubserver.data. */
     public StubServer() throws IOException {
@@ -67,6 +69,7 @@ public class StubServer {
         server.createContext("/", this::handle);
         server.start();
         this.port = server.getAddress().getPort();
+        events.start(0);
     }
 
     public void stop() {
@@ -120,11 +123,21 @@ public class StubServer {
                     raw = page(path, exchange.getRequestURI().getRawQuery());
                     contentType = path.startsWith("static/") ? path.endsWith(".png") ? "image/png" : "application/octet-stream" : "text/html; charset=utf-8";
                     answer = null;
+                } else if (path.startsWith("gk/")) {
+                    raw = downloadService(path.substring("gk/".length()), parse(exchange, new byte[0]), body);
+                    answer = null;
                 } else if (path.equals("log/config") || path.equals("log/upload")) {
                     answer = remoteLog(path, body);
                 } else if (path.startsWith("koo/")) {
                     String route = path.substring("koo/".length());
-                    answer = classroom(route, parse(exchange, body));
+                    Request request = parse(exchange, body);
+                    if (body.length > 0 && body[0] == '{') {
+                        // The classroom SDK also posts JSON objects (koo_core ApiRequest.postJson): their fields count as a form's.
+                        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
+                            request.pairs.add(new String[]{e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()});
+                        }
+                    }
+                    answer = classroom(route, request);
                     if (answer instanceof String) {
                         raw = ((String) answer).getBytes(StandardCharsets.UTF_8);
                         contentType = "text/xml; charset=utf-8";
@@ -148,10 +161,20 @@ public class StubServer {
         String base = "http://127.0.0.1:" + port + "/";
         byte[] out = raw != null ? raw : answer == null ? null : gson.toJson(answer).replace("{base}", base).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType);
+        int status = 200;
+        java.util.regex.Matcher range = java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Range")));
+        if (raw != null && range.matches() && Integer.parseInt(range.group(1)) < raw.length) {
+            // A ranged file request (a downloader's trial or resume) gets its part and, in Content-Range, the whole length.
+            int from = Integer.parseInt(range.group(1));
+            int to = range.group(2).isEmpty() ? raw.length - 1 : Math.min(raw.length - 1, Integer.parseInt(range.group(2)));
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + raw.length);
+            out = java.util.Arrays.copyOfRange(raw, from, to + 1);
+            status = 206;
+        }
         if (out == null) {
             exchange.sendResponseHeaders(404, -1);
         } else {
-            exchange.sendResponseHeaders(200, out.length);
+            exchange.sendResponseHeaders(status, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
             }
@@ -720,6 +743,25 @@ public class StubServer {
             }
             return media;
         }
+        if (path.equals("adapi/x/v1/gwlist")) {
+            // The event channel's service list; data is a URL-encoded JSON array (gkandroidsdkad ResponseParser.parseServiceList).
+            JsonObject service = new JsonObject();
+            service.addProperty("service_id", 1);
+            service.addProperty("service_name", "gateway");
+            service.addProperty("service_type", "ws");
+            for (String addr : new String[]{"tcp_addr", "udp_addr", "http_addr", "rtmp_addr", "rpc_addr"}) {
+                service.addProperty(addr, "");
+            }
+            service.addProperty("websocket_addr", "127.0.0.1:" + events.getPort());
+            service.add("pack_types", new JsonArray());
+            JsonArray services = new JsonArray();
+            services.add(service);
+            JsonObject list = new JsonObject();
+            list.addProperty("code", 0);
+            list.addProperty("message", "");
+            list.addProperty("data", URLEncoder.encode(services.toString(), StandardCharsets.UTF_8));
+            return list;
+        }
         if (route.equals("seturl")) {
             return "<?xml version=\"1.0\" encoding=\"utf-8\"?><config><postLogEnable></postLogEnable></config>";
         }
@@ -764,7 +806,11 @@ public class StubServer {
                 addr.addProperty("addr", "127.0.0.1:" + port);
                 JsonArray list = new JsonArray();
                 list.add(addr);
-                answer.add("serverlist", list);
+                // The recording lies under static/ (<stream>.mp4, and vod-<room>.json, its index for the replay server).
+                JsonObject cloud = new JsonObject();
+                cloud.addProperty("location", "{base}static");
+                cloud.add("service", list);
+                answer.add("cloud-replay", cloud);
                 return answer;
             case "roominfourl":
                 answer.addProperty("id", roomId);
@@ -800,7 +846,8 @@ public class StubServer {
                     JsonObject line = e.getAsJsonObject();
                     if (line.get("second").getAsInt() / 60 == minute) {
                         JsonObject message = new JsonObject();
-                        message.addProperty("chat", str(line, "chat"));
+                        // As the room sent it: the chat clients' TextFlow markup (chat.util.MessageParser).
+                        message.addProperty("chat", "<TextFlow><p><span>" + str(line, "chat").replace("&", "&amp;").replace("<", "&lt;") + "</span></p></TextFlow>");
                         message.addProperty("type", 0);
                         message.addProperty("name", str(line, "name"));
                         message.addProperty("chat_second", line.get("second").getAsInt());
@@ -914,11 +961,55 @@ public class StubServer {
         if (stored.has(name)) {
             return stored.get(name).getAsString().getBytes(StandardCharsets.UTF_8);
         }
+        java.util.regex.Matcher index = java.util.regex.Pattern.compile("vod-(\\d+)\\.json").matcher(name);
+        if (index.matches() && sectionByRoom(index.group(1)) != null && sectionState(sectionByRoom(index.group(1))) == 4) {
+            JsonObject section = sectionByRoom(index.group(1));
+            JsonObject recording = new JsonObject();
+            recording.addProperty("title", str(section, "name"));
+            recording.addProperty("duration", section.get("minutes").getAsLong() * 60);
+            recording.addProperty("stream", "replay-" + str(section, "section_id"));
+            return gson.toJson(recording).getBytes(StandardCharsets.UTF_8);
+        }
         java.util.regex.Matcher media = java.util.regex.Pattern.compile("(video|replay)-(\\d+)\\.mp4").matcher(name);
         if (media.matches() && sectionById(media.group(2)) != null) {
             return (media.group(1) + " " + str(sectionById(media.group(2)), "name")).getBytes(StandardCharsets.UTF_8);
         }
         return new byte[0];
+    }
+
+    /**
+     * gk/ (app.downloadUrl): the classroom SDK's replay download service (gkdownloadlib). "download" checks a class
+     * (ClassID, and p naming it as app_params gave it) and answers the sizes of its files; "CLASS/CLASS.new.xml" is the
+     * recording's room file, built from the section; "CLASS/replay-SECTION.mp4" its stream; "log/storage" keeps the
+     * downloader's log lines in "logs".
+     */
+    private byte[] downloadService(String route, Request r, byte[] body) {
+        if (route.equals("log/storage")) {
+            return gson.toJson(remoteLog("log/upload", ("[" + new String(body, StandardCharsets.UTF_8) + "]").getBytes(StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8);
+        }
+        JsonObject section = sectionByRoom(route.equals("download") ? r.get("ClassID") : route.split("/")[0]);
+        String roomFile = section == null ? null : "<?xml version=\"1.0\" encoding=\"utf-8\"?><room><roominfo><info><title>"
+                + str(section, "name").replace("&", "&amp;").replace("<", "&lt;") + "</title></info></roominfo><recordinfo><totalTime>"
+                + section.get("minutes").getAsLong() * 60 + "</totalTime></recordinfo><playBackInfo><t0><time>0</time><data><__index__value__0><type>4</type>"
+                + "<operation><streamName>replay-" + str(section, "section_id") + ".flv</streamName></operation></__index__value__0></data></t0></playBackInfo></room>";
+        String stream = section == null ? null : "replay-" + str(section, "section_id") + ".mp4";
+        if (!route.equals("download")) {
+            if (section == null || sectionState(section) != 4) {
+                return null;
+            }
+            String room = str(section, "room_id");
+            return route.equals(room + "/" + room + ".new.xml") ? roomFile.getBytes(StandardCharsets.UTF_8) : route.equals(room + "/" + stream) ? fileBytes(stream) : null;
+        }
+        // Codes as the downloader maps them (DownCodeType): -1 still live, -2 not begun, -3 no such class for this p.
+        JsonObject sizes = new JsonObject();
+        boolean known = section != null && String.valueOf(r.get("p")).startsWith("ck" + r.get("ClassID") + "|");
+        sizes.addProperty("code", !known ? -3 : sectionState(section) == 1 ? -2 : sectionState(section) == 2 ? -1 : 0);
+        if (known && sectionState(section) == 4) {
+            sizes.addProperty("bs_cloud_file_size", roomFile.getBytes(StandardCharsets.UTF_8).length + fileBytes(stream).length);
+            sizes.addProperty("doc_image_size", 0);
+            sizes.addProperty("cut_exist", false);
+        }
+        return gson.toJson(sizes).getBytes(StandardCharsets.UTF_8);
     }
 
     // ---------------------------------------------------------------- packages, courses and sections

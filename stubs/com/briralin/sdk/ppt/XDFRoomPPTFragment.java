@@ -13,13 +13,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.briralin.sdk.constants.XDFRoomConstants;
 import com.briralin.sdk.context.IXDFRoom;
 import com.briralin.sdk.context.XDFRoomImpl;
+import com.briralin.sdk.message.event.XDFRoomMessageEvent;
 import com.briralin.sdk.signals.data.response.classroom.XDFRoomConsistentStorageNotify;
 
+import app.client.classroom.state.ClassroomState;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * The board loads XDFRoomMatManager.H5_IP when one is set. The teacher's video sits in the top
- * corner and is bound while playing.
+ * The board loads XDFRoomMatManager.H5_IP when one is set; in the big class it hands the class's
+ * events to the page through the board's bridge. The teacher's video sits in the top corner and is
+ * bound while playing.
  */
 public class XDFRoomPPTFragment extends Fragment {
     private static final int TEACHER_UID = 1006;
@@ -31,6 +40,8 @@ public class XDFRoomPPTFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
         whiteBoard = new XDFRoomWhiteBoard(inflater.getContext());
+        // the new board's page holds back the class's notifies until it has loaded
+        ClassroomState.h5Loaded = false;
         root.addView(whiteBoard, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         videoContainer = new FrameLayout(inflater.getContext());
         videoContainer.setVisibility(View.GONE);
@@ -39,7 +50,22 @@ public class XDFRoomPPTFragment extends Fragment {
         if (!TextUtils.isEmpty(XDFRoomMatManager.H5_IP)) {
             whiteBoard.loadPage(XDFRoomMatManager.H5_IP);
         }
+        EventBus.getDefault().register(this);
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    /** Big-class signals (board data, quizzes, the mic queue, users leaving) go to the page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomEvent(XDFRoomMessageEvent event) {
+        if (XDFRoomConstants.CLASS_TYPE == 3 && event.getTag() != null) {
+            whiteBoard.getWebBigInterface().toWbData(event);
+        }
     }
 
     /** The stand-in board shows no audio state of the courseware. */

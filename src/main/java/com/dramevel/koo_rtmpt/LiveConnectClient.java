@@ -473,8 +473,7 @@ public class LiveConnectClient extends BaseConnectClient {
             String userId = String.valueOf(objects[1]);
             String countpr = String.valueOf(objects[2]);
             if (mIConnectCallBack != null) {
-                // The count is passed before the user id.
-                mIConnectCallBack.praseCount(countpr, userId);
+                mIConnectCallBack.praseCount(userId, countpr);
             }
         }
 

@@ -412,7 +412,7 @@ public class MiniLiveConnectClient extends BaseConnectClient {
 		String cookie = String.valueOf(object[1]);//对象cookie
 		String praise = String.valueOf(object[2]);//赞次数
 		if(mIConnectCallBack != null){
-			mIConnectCallBack.praseCount(praise,cookie);
+			mIConnectCallBack.praseCount(cookie,praise);
 		}
 	}
 

@@ -15,6 +15,8 @@ public final class TestServer {
             server.start(0);
             System.setProperty("app.baseUrl", "http://127.0.0.1:" + server.getPort() + "/");
             System.setProperty("app.classroomUrl", "http://127.0.0.1:" + server.getPort());
+            // The replay downloader takes a 127.0.0.1:port address for its local proxy's and cuts that part out (CommonUtils.getCutUrlStr).
+            System.setProperty("app.downloadUrl", "http://localhost:" + server.getPort() + "/gk");
         }
     }
 }

@@ -73,7 +73,7 @@ public class LiveConnectClientTest {
 
         second.ClientInvokeSendPraiseFun("1002");
         second.ClientInvokeSendPraiseFun("1002");
-        assertTrue(waitFor(li, "praseCount[2, 1002]"));
+        assertTrue(waitFor(li, "praseCount[1002, 2]"));
         assertTrue(waitFor(wang, "sendPraseRs[1]"));
 
         second.release();

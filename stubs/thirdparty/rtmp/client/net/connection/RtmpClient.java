@@ -2,8 +2,12 @@
 // stand-in keeps one room per server address (host:port/app) in this process and answers each call from
 // what the clients of that room sent: the speed-test echo, the handshake and enter, the user joining the list and the count,
 // a chat or voice message relayed to every client of the room as the server would, a like raising the
-// room's count, speak and camera states, page shapes and user info. Calls that need a teacher or a
-// recording (quiz, documents, replay data) get no answer.
+// room's count, speak and camera states, page shapes and user info. A newcomer hears who is in already.
+// What a teacher's client (UserType 1) sends under one of the room's message kinds (a quiz, a notice,
+// documents, a page turn, shapes) goes on to the room as it came, and a student's vote to everyone;
+// the documents, each page's shapes and whether chat is open (it is, until the teacher closes it) stay for
+// later entrants and requests. A replay server answers a class's replay from
+// the recording index that the server beside it serves.
 package thirdparty.rtmp.client.net.connection;
 
 import java.text.SimpleDateFormat;
@@ -35,6 +39,7 @@ public class RtmpClient {
     private ServiceCallback callback;
     private Map<String, Object> login = new HashMap<>();
     private String userId;
+    private String address;
 
     /** One server's room: its clients, the users who entered, the chat so far and the likes. */
     private static class Room {
@@ -42,6 +47,9 @@ public class RtmpClient {
         final List<RtmpClient> clients = new ArrayList<>();
         final List<RtmpClient> members = new ArrayList<>();
         final ArrayList<Object> history = new ArrayList<>();
+        final Map<Object, ArrayList<Object>> shapes = new HashMap<>();
+        ArrayList<Object> docs = new ArrayList<>();
+        Object chat = Boolean.TRUE;
         int praise;
         int nextUserId = 1001;
 
@@ -63,6 +71,7 @@ public class RtmpClient {
 
     public void connect(String host, int port, Map<String, Object> connectionParams, ServiceCallback callback, Object[] connectCallArguments) {
         this.callback = callback;
+        address = host + ":" + port;
         if (connectCallArguments != null && connectCallArguments.length > 0 && connectCallArguments[0] instanceof Map) {
             login = (Map<String, Object>) connectCallArguments[0];
         }
@@ -108,10 +117,12 @@ public class RtmpClient {
                 break;
             case "UserEnterRq":
                 reply("EnableEnter", new Object[]{map("ClassMode", "1", "classMediaType", "1")});
+                reply("EnableChat", new Object[]{room.chat});
+                for (RtmpClient member : room.members) {
+                    reply("UserInNotify", new Object[]{member.userInNotice()});
+                }
                 enter();
-                broadcast("UserInNotify", new Object[]{map("mediaIndex", userId, "UserID", userId, "UserName", login("UserName"),
-                        "UserDBID", login("UserDBID"), "AudioDeviceStatus", "0", "OpenCameraStatus", "0", "VideoDeviceStatus", "0",
-                        "SpeakStatus", "0", "UserType", login("UserType"))});
+                broadcast("UserInNotify", new Object[]{userInNotice()});
                 broadcast("UserNum", new Object[]{room.members.size()});
                 break;
             case "UserInfo":
@@ -126,7 +137,7 @@ public class RtmpClient {
                 }
                 break;
             case "DocsAllRq":
-                reply("DocsAllRs", new Object[]{new ArrayList<>()});
+                reply("DocsAllRs", new Object[]{new ArrayList<>(room.docs)});
                 break;
             case "GetChatMsgRq":
                 reply("GetChatMsgACK", new Object[]{new ArrayList<>(room.history)});
@@ -135,9 +146,11 @@ public class RtmpClient {
                 reply("GetRoomInfoRs", new Object[]{map("title", login("ClassID"), "beginTime",
                         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))});
                 break;
-            case "GetShapesRQ":
-                reply("GetShapesRS", new Object[]{map("PageID", ((Map) params[0]).get("PageID"), "ShapeArray", new ArrayList<>())});
+            case "GetShapesRQ": {
+                Object page = ((Map) params[0]).get("PageID");
+                reply("GetShapesRS", new Object[]{map("PageID", page, "ShapeArray", new ArrayList<>(room.shapes.getOrDefault(page, new ArrayList<>())))});
                 break;
+            }
             case "shapesRq":
                 reply("shapesRs", new Object[]{null, params[0], new ArrayList<>()});
                 break;
@@ -170,14 +183,74 @@ public class RtmpClient {
             case "NotifyOpenCameraRq":
                 broadcast("NotifyOpenCameraRs", new Object[]{String.valueOf(params[0]), login("UserName"), login("UserType"), "0", String.valueOf(params[1]), "0"});
                 break;
+            case "playNew":
+                playBack(String.valueOf(params[0]));
+                break;
             case "TransMsg":
                 if ("GetUserBaseInfoRq".equals(params[0])) {
                     reply("GetUserBaseInfoRs", new Object[]{params[2], params[1]});
                 }
                 break;
+            case "voteDecide":
+                broadcast(method, params);
+                break;
+            case "HB":
+                break;
             default:
+                if ("1".equals(login("UserType"))) {
+                    keep(method, params);
+                    for (RtmpClient client : new ArrayList<>(room.clients)) {
+                        if (client != this) {
+                            client.reply(method, params);
+                        }
+                    }
+                }
                 break;
         }
+    }
+
+    /** The teacher's documents, the shapes drawn on each page until it is cleared, and whether chat is open. */
+    private void keep(String method, Object[] params) {
+        if ("DocsAllRs".equals(method)) {
+            room.docs = new ArrayList<>((List) params[0]);
+        } else if ("ShapesChangeBC".equals(method)) {
+            room.shapes.computeIfAbsent(((Map) params[0]).get("PageID"), page -> new ArrayList<>()).add(params[0]);
+        } else if ("ClearShapesBC".equals(method)) {
+            room.shapes.remove(((Map) params[0]).get("PageID"));
+        } else if ("EnableChat".equals(method)) {
+            room.chat = params[0];
+        }
+    }
+
+    private Map<String, Object> userInNotice() {
+        return map("mediaIndex", userId, "UserID", userId, "UserName", login("UserName"), "UserDBID", login("UserDBID"),
+                "AudioDeviceStatus", "0", "OpenCameraStatus", "0", "VideoDeviceStatus", "0", "SpeakStatus", "0", "UserType", login("UserType"));
+    }
+
+    /**
+     * The replay server ("vod") reads the class's recording index beside its media (static/vod-CLASS.json on the
+     * server it stands for) and sends the title, the length, the documents and page index (none) and the timeline:
+     * the teacher's stream from the start to the end. A class without a recording gets playError.
+     */
+    private void playBack(String classId) {
+        org.json.JSONObject recording;
+        try (java.io.InputStream in = new java.net.URL("http://" + address + "/static/vod-" + classId + ".json").openStream()) {
+            recording = new org.json.JSONObject(new java.util.Scanner(in, "UTF-8").useDelimiter("\\A").next());
+        } catch (java.io.IOException | org.json.JSONException e) {
+            reply("playError", new Object[]{classId});
+            return;
+        }
+        String duration = String.valueOf(recording.optLong("duration"));
+        ArrayList<Object> operations = new ArrayList<>();
+        operations.add(map("type", "4", "operation", map("streamName", recording.optString("stream"), "streamStartTime", "0",
+                "streamTotalTime", duration, "playBeginTime", "0", "playTotalTime", duration, "userType", "1", "userId", "", "userName", "")));
+        ArrayList<Object> timeline = new ArrayList<>();
+        timeline.add(map("time", "0", "data", operations));
+        reply("sendRoomInfo", new Object[]{classId, map("title", recording.optString("title"))});
+        reply("initRecord", new Object[]{classId, null, duration});
+        reply("docsAll", new Object[]{classId, new ArrayList<>()});
+        reply("shapeIndex", new Object[]{classId, map("pageId", new ArrayList<>())});
+        reply("playBackInfo", new Object[]{classId, timeline});
     }
 
     private void enter() {

@@ -1,5 +1,6 @@
 // Stand-in for SDK ijkplayer (not served): the native player is replaced by android.media.MediaPlayer,
-// which plays the source and fires the listeners; ijk options are kept but not applied.
+// which plays the source and fires the listeners; ijk options are kept but not applied. As in ijkplayer, a speed
+// set before the source is prepared is kept for later, and start() before then does nothing.
 package tv.danmaku.ijk.media.player;
 
 import android.content.Context;
@@ -25,6 +26,11 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private final MediaPlayer player = new MediaPlayer();
     private final Map<String, Object> options = new HashMap<>();
     private float speed = 1.0f;
+    private boolean prepared;
+
+    public IjkMediaPlayer() {
+        setOnPreparedListener(null);
+    }
 
     public void setOption(int category, String name, long value) {
         options.put(category + ":" + name, value);
@@ -36,7 +42,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     public void setSpeed(float speed) {
         this.speed = speed;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (prepared && Build.VERSION.SDK_INT >= 23) {
             try {
                 boolean playing = player.isPlaying();
                 player.setPlaybackParams(new PlaybackParams().setSpeed(speed));
@@ -78,6 +84,9 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void start() {
+        if (!prepared) {
+            return;
+        }
         try {
             player.start();
         } catch (IllegalStateException ignored) {
@@ -86,6 +95,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void stop() {
+        prepared = false;
         try {
             player.stop();
         } catch (IllegalStateException ignored) {
@@ -147,11 +157,13 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void release() {
+        prepared = false;
         player.release();
     }
 
     @Override
     public void reset() {
+        prepared = false;
         player.reset();
     }
 
@@ -167,10 +179,13 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void setOnPreparedListener(final OnPreparedListener listener) {
-        player.setOnPreparedListener(listener == null ? null : new MediaPlayer.OnPreparedListener() {
+        player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
-                listener.onPrepared(IjkMediaPlayer.this);
+                prepared = true;
+                if (listener != null) {
+                    listener.onPrepared(IjkMediaPlayer.this);
+                }
             }
         });
     }

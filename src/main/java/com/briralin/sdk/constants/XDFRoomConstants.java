@@ -64,12 +64,14 @@ public class XDFRoomConstants {
     /**
      * Clears the state of the class left. The user and class that enterRoom set stay, so one-key
      * repair enters the same class again, and isGoLogout stays for the logout that follows the
-     * leave.
+     * leave. The next room tries its server lists from the start.
      */
     public static void clear() {
         TARGET = 0;
         isConnected = false;
         msgSeqId.clear();
+        LBS_CONNECT_FAILED_TIME = 0;
+        SVC_CONNECT_FAILED_TIME = 0;
     }
 
     public enum LineStatus {

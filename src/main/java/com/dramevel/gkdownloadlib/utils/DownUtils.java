@@ -184,9 +184,9 @@ public class DownUtils {
     }
 
     public static String getCheckDownUrlParams(DownParams downParams){
-        // exStr is always sent as the literal text "null". Values are joined as they are, with no
-        // URL encoding.
-        String url = "ClassID=" +downParams.getClassId()+"&customer="+downParams.getCustomer() +"&exStr=null&p="+downParams.getP();
+        // exStr is always sent as the literal text "null". p (parts joined by '|') is URL-encoded,
+        // the other values are joined as they are.
+        String url = "ClassID=" +downParams.getClassId()+"&customer="+downParams.getCustomer() +"&exStr=null&p="+android.net.Uri.encode(downParams.getP());
         // UserInfoSEx is added only when sep is non-empty.
         if(!StringUtils.isEmpty(downParams.getSep())){
             url+="&UserInfoSEx="+downParams.getSep();

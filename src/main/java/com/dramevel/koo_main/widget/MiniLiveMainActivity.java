@@ -1744,6 +1744,10 @@ public class MiniLiveMainActivity extends BaseActivity {
                         // act only for that id.
                         if (userRole == 1) {
                             teacherId = userId;
+                            teacherProfile = new UserProfile();
+                            teacherProfile.setName(userName);
+                            teacherProfile.setUserId(userId);
+                            teacherProfile.setWebId(userSecretName);
                         }
                         // If the student is pushing during a live class when someone enters, the
                         // camera surface is refreshed 2000 ms later.
@@ -1766,6 +1770,7 @@ public class MiniLiveMainActivity extends BaseActivity {
                             stopLiveMedia();
                             removeTeacherToOverLap();
                             teacherId = null;
+                            teacherProfile = null;
                         }
                     }
 

@@ -1,5 +1,8 @@
 package room.core.signal.client;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import classroom.core.net.socket.client.session.ClassSession;
 
 import com.briralin.base.utils.XDFRoomAESDUtil;
@@ -67,14 +70,17 @@ public class SmallSignalCallback {
         this.room = room;
     }
 
-    /** Tries the next server of the same list. */
+    /**
+     * Tries the next server of the same list, on the main thread: when the list is used up the
+     * room leaves with a toast.
+     */
     void onConnectFailed(int connectType) {
         if (connectType == 1) {
             XDFRoomConstants.LBS_CONNECT_FAILED_TIME++;
         } else {
             XDFRoomConstants.SVC_CONNECT_FAILED_TIME++;
         }
-        room.SVCStartConnect(connectType == 0);
+        new Handler(Looper.getMainLooper()).post(() -> room.SVCStartConnect(connectType == 0));
     }
 
     void onDisconnected(int connectType) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,12 +14,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.briralin.sdk.bigsignals.XDFRoomBigSDKWebInterface;
 import com.briralin.sdk.constants.XDFRoomAgoraConstants;
 import com.briralin.sdk.constants.XDFRoomConstants;
 import com.briralin.sdk.context.RoomDataStore;
 import com.briralin.sdk.context.XDFRoomImpl;
+import com.briralin.sdk.ppt.XDFRoomWhiteBoard;
 import com.briralin.sdk.signals.data.clsbigdata.MClsClassInfoOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsChatMsgOuterClass;
+import com.briralin.sdk.signals.data.clsbigdata.MSClsMic;
+import com.briralin.sdk.signals.data.clsbigdata.MSClsQuiz;
 import com.briralin.sdk.signals.data.request.XDFRoomLoginRequest;
 import com.briralin.sdk.signals.data.request.chat.XDFRoomSendMessageRequest;
 import com.briralin.sdk.signals.data.request.classroom.XDFRoomEnterRoomRequest;
@@ -26,6 +31,8 @@ import com.briralin.sdk.signals.data.response.video.XDFRoomUserVideoResponse;
 import com.briralin.ui.input.XDFRoomInputFragment;
 import com.briralin.ui.rightmenu.XDFRoomRightMenuFragment;
 import com.briralin.xdf.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,12 +43,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.DataInputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -54,9 +63,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The small-class room against the stand-in signalling server: it logs in and enters, shows the
- * teacher who comes in and the teacher's chat, raises a hand, repairs (leave, logout, back in)
- * and leaves.
+ * The rooms against the stand-in signalling server. Small class: it logs in and enters, shows the
+ * teacher who comes in, the teacher's chat and chat mute, raises a hand, repairs (leave, logout,
+ * back in) and leaves; with no server it leaves and enters on the next try. Multi-video: members,
+ * the teacher's video wall, stars and end of class. Big class: the teacher's stream, chat both
+ * ways, and the board's quiz answer and hand.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XDFRoomSignalTest {
@@ -77,6 +88,12 @@ public class XDFRoomSignalTest {
         System.clearProperty("app.signalHost");
         if (teacher != null) teacher.close();
         server.stop();
+        // what the closed connections post is delivered now: the bus's main-thread poster stays
+        // busy for good if the sandbox drops its pending message between tests
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -86,17 +103,8 @@ public class XDFRoomSignalTest {
         XDFRoomSmallClassActivity activity = controller.get();
         assertTrue(waitFor(() -> server.members(CID).contains(100L)));
 
-        // the teacher comes in from another client and says hello
-        teacher = new Socket(InetAddress.getLoopbackAddress(), port);
-        XDFRoomLoginRequest login = new XDFRoomLoginRequest();
-        login.setAccount("1006");
-        login.setAuthTicket("ticket-1006");
-        login.setPassword("");
-        send(0x100011, login.parse());
-        XDFRoomEnterRoomRequest enter = new XDFRoomEnterRoomRequest();
-        enter.setCid(CID);
-        enter.setUserCusData("");
-        send(0x200001, enter.parse());
+        // the teacher comes in from another client, says hello and mutes the chat
+        teacherEnters();
         assertTrue(waitFor(() -> hasText(activity.findViewById(R.id.xdfroom_fl_right_menu), "Teacher Wang")));
 
         activity.showChatPanel();
@@ -107,6 +115,8 @@ public class XDFRoomSignalTest {
         message.setText("hello");
         send(0x300001, message.parse());
         assertTrue(waitFor(() -> hasText(activity.findViewById(R.id.xdfroom_rv_chat_list), "hello")));
+        send(0x300005, ByteBuffer.allocate(24).putLong(CID).putInt(500).putInt(0).putInt(1 << 16).putInt(0).array());
+        assertTrue(waitFor(() -> hasText(activity.findViewById(R.id.xdfroom_rv_chat_list), "全体禁言已开启")));
 
         // the student's video joins the class channel on the RTC engine
         assertEquals(String.valueOf(CID), XDFRoomImpl.getInstance(activity).rtcEngine().getChannel());
@@ -125,7 +135,25 @@ public class XDFRoomSignalTest {
     }
 
     @Test
-    public void multiVideoRoomKeepsTheMembersItIsSent() throws Exception {
+    public void smallClassLeavesWithAToastWhenNoServerAnswersAndEntersOnTheNextTry() throws Exception {
+        server.stop();
+        enterAs(1);
+        ActivityController<XDFRoomSmallClassActivity> controller = Robolectric.buildActivity(XDFRoomSmallClassActivity.class).setup();
+        assertTrue(waitFor(() -> controller.get().isFinishing()));
+        assertEquals("服务器出了点小差", ShadowToast.getTextOfLatestToast());
+        // the room is left in the background; then the next room tries its servers from the start
+        controller.pause().stop();
+        assertTrue(waitFor(() -> XDFRoomConstants.LBS_CONNECT_FAILED_TIME == 0));
+        controller.destroy();
+
+        startServer();
+        ActivityController<XDFRoomSmallClassActivity> again = Robolectric.buildActivity(XDFRoomSmallClassActivity.class).setup();
+        assertTrue(waitFor(() -> server.members(CID).contains(100L)));
+        again.pause().stop().destroy();
+    }
+
+    @Test
+    public void multiVideoRoomKeepsItsMembersShowsTheTeachersVideoWallAndStarsAndClosesAtTheEnd() throws Exception {
         RoomDataStore.getInstance().clear();
         enterAs(4);
         ActivityController<XDFRoomMultiVideosActivity> controller = Robolectric.buildActivity(XDFRoomMultiVideosActivity.class).setup();
@@ -133,6 +161,19 @@ public class XDFRoomSignalTest {
         XDFRoomUserVideoResponse.Repeat video = new XDFRoomUserVideoResponse.Repeat();
         video.setUid(100);
         assertTrue(waitFor(video::isOnLine));
+
+        // the teacher puts the student's camera on the small wall, gives a star and ends the class
+        teacherEnters();
+        send(0x400005, ByteBuffer.allocate(44).putLong(CID).putLong(1006).putInt(1).putShort((short) 1)
+                .putLong(100).put((byte) 2).put((byte) 3).array());
+        View content = controller.get().findViewById(android.R.id.content);
+        assertTrue(waitFor(() -> hasText(content, "Student Li ★0")));
+        byte[] star = "{\"type\":\"userStar\"}".getBytes(StandardCharsets.UTF_8);
+        send(0x400004, ByteBuffer.allocate(36 + star.length + 1).putLong(CID).putInt(star.length + 1).put(star).put((byte) 0)
+                .putInt(1).putLong(100).putInt(1).array());
+        assertTrue(waitFor(() -> hasText(content, "Student Li ★1")));
+        send(0x400007, ByteBuffer.allocate(13).putLong(CID).put((byte) 0).putInt(0).array());
+        assertTrue(waitFor(() -> controller.get().isFinishing()));
         controller.pause().stop().destroy();
     }
 
@@ -165,8 +206,64 @@ public class XDFRoomSignalTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void bigClassBoardGetsTheTeachersQuizAndSendsTheAnswerAndHandBack() throws Exception {
+        enterAs(3);
+        ActivityController<XDFRoomBigClassActivity> controller = Robolectric.buildActivity(XDFRoomBigClassActivity.class).setup();
+        XDFRoomBigClassActivity activity = controller.get();
+        assertTrue(waitFor(() -> server.members(CID).contains(100L)));
+        // the board's page has loaded and speaks through the "android" bridge
+        XDFRoomWhiteBoard board = (XDFRoomWhiteBoard) find(activity.findViewById(android.R.id.content), XDFRoomWhiteBoard.class, null);
+        XDFRoomBigSDKWebInterface page = (XDFRoomBigSDKWebInterface) shadowOf(board).getJavascriptInterface("android");
+        page.Js_get_encode(fromPage("matLoaded", "{\"requestId\":\"1\"}"));
+
+        teacher = new Socket(InetAddress.getLoopbackAddress(), port);
+        sendBig(0x500001, MClsClassInfoOuterClass.MClsEnterC2S.newBuilder().setCusData("ticket-1006").build().toByteArray());
+        sendBig(0x530003, MSClsQuiz.MSClsStartMultipleQuizC2S.newBuilder().addQuizList(MSClsQuiz.MSClsQuizInfo.newBuilder()
+                .setQuizNumber("1").setContent("2+2?").addVecOption(MSClsQuiz.MClsQuizOption.newBuilder().setId("A").setText("4"))).build().toByteArray());
+        String prefix = "comm_type_get_encode(\"multiQuizContentNotify\",\"";
+        assertTrue(waitFor(() -> String.valueOf(shadowOf(board).getLastEvaluatedJavascript()).startsWith(prefix)));
+        String js = shadowOf(board).getLastEvaluatedJavascript();
+        assertTrue(new String(Base64.decode(js.substring(prefix.length(), js.length() - 2), Base64.DEFAULT), StandardCharsets.UTF_8).contains("2+2?"));
+
+        page.Js_get_encode(fromPage("multiQuizSubmitAnswer", "{\"param\":{\"quizId\":1,\"vecAnswer\":[{\"quizNumber\":1,\"vecResult\":[\"A\"]}]}}"));
+        assertEquals(Arrays.asList("A"), MSClsQuiz.MSClsQuizAnswerNotify.parseFrom(readBig(0x630006)).getVecAnwserList());
+        page.Js_get_encode(fromPage("unionMicHandUpDown", "{\"param\":{\"hand_type\":1}}"));
+        assertEquals(100, MSClsMic.MicQueueNotify.parseFrom(readBig(0x620002)).getVecAvStateList().get(0).getUid());
+        controller.pause().stop().destroy();
+    }
+
+    /** The teacher logs in and enters the small class from another client. */
+    private void teacherEnters() throws Exception {
+        teacher = new Socket(InetAddress.getLoopbackAddress(), port);
+        XDFRoomLoginRequest login = new XDFRoomLoginRequest();
+        login.setAccount("1006");
+        login.setAuthTicket("ticket-1006");
+        login.setPassword("");
+        send(0x100011, login.parse());
+        XDFRoomEnterRoomRequest enter = new XDFRoomEnterRoomRequest();
+        enter.setCid(CID);
+        enter.setUserCusData("");
+        send(0x200001, enter.parse());
+    }
+
+    /** What the board's page hands to the bridge: base64 of [{type, value}]. */
+    private static String fromPage(String type, String value) {
+        JsonObject data = new JsonObject();
+        data.addProperty("type", type);
+        data.addProperty("value", value);
+        JsonArray list = new JsonArray();
+        list.add(data);
+        return Base64.encodeToString(list.toString().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
     /** Reads the teacher's version-2 frames up to the next chat message and gives its text. */
     private String readChat() throws Exception {
+        return MSClsChatMsgOuterClass.MSClsChatMsg.parseFrom(readBig(0x660001)).getContent();
+    }
+
+    /** Reads the teacher's version-2 frames up to the next one of that command and gives its body. */
+    private byte[] readBig(int command) throws Exception {
         teacher.setSoTimeout(5000);
         DataInputStream in = new DataInputStream(teacher.getInputStream());
         while (true) {
@@ -175,8 +272,8 @@ public class XDFRoomSignalTest {
             ByteBuffer h = ByteBuffer.wrap(header);
             byte[] rest = new byte[(h.getInt(2) & 0xFFFFFF) - 29];
             in.readFully(rest);
-            if (h.getInt(13) == 0x660001) {
-                return MSClsChatMsgOuterClass.MSClsChatMsg.parseFrom(Arrays.copyOfRange(rest, h.getInt(5) & 0xFFFFFF, rest.length)).getContent();
+            if (h.getInt(13) == command) {
+                return Arrays.copyOfRange(rest, h.getInt(5) & 0xFFFFFF, rest.length);
             }
         }
     }

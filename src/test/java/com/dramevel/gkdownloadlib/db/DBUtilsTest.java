@@ -25,7 +25,11 @@ import java.util.List;
 @Config(application = BaseApplication.class)
 public class DBUtilsTest {
     @Test
-    public void rowsAreKeptPerDownloadUpdatedAndDeletedTogether() {
+    public void rowsAreKeptPerDownloadUpdatedAndDeletedTogether() throws Exception {
+        // init opens the database once a process; a download in an earlier test of this JVM opened the app's one.
+        java.lang.reflect.Field session = DbManger.class.getDeclaredField("daoSession");
+        session.setAccessible(true);
+        session.set(null, null);
         DbManger.init(RuntimeEnvironment.getApplication(), "gkdownload_test.db");
         assertTrue(DBUtils.initDB(Collections.<String>emptyList(), "c1", "d1").isEmpty());
         DBUtils.initDB(Arrays.asList("http://h/c1/a.flv", "http://h/c1/c1.new.xml"), "c1", "d1");

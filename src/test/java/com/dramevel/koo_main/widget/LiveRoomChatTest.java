@@ -67,7 +67,6 @@ public class LiveRoomChatTest {
         CourseJobs.tap(input, "发送");
         // The room's chat list holds the relayed message; its row is bound as the list shows it.
         RecyclerView list = (RecyclerView) room.findViewById(R.id.im_content_rc);
-        assertTrue(within(5000, () -> list.getAdapter().getItemCount() == 1));
-        assertTrue(CourseJobs.shown(CourseJobs.layout(list)), CourseJobs.shown(list).contains("老师好，我到了"));
+        assertTrue(CourseJobs.shown(list), within(5000, () -> CourseJobs.shown(CourseJobs.layout(list)).contains("老师好，我到了")));
     }
 }

@@ -510,35 +510,35 @@ public class CourseNewSelectActivity extends BaseJavaActivity implements CourseT
         parentAdapter.setNewData(parentList);
     }
 
-    @OnClick({R.id.select_parent, R.id.mc_course_select_all, R.id.mc_course_select_online, R.id.mc_course_select_record,
-            R.id.select_type_parent, R.id.select_course_list, R.id.drawble_main_course, R.id.sort_confirm_btn, R.id.sort_reset_btn,
-            R.id.sort_window_text, R.id.lv_select_mc, R.id.sort_drawble_text, R.id.common_title_back, R.id.mc_look_info})
+    @OnClick({R.id.select_parent, R.id.select_all_course, R.id.select_online_course, R.id.select_record_course,
+            R.id.select_type_parent, R.id.select_course_list, R.id.course_layout, R.id.confirm_sort, R.id.reset_sort,
+            R.id.sort_window_text, R.id.lv_select_mc, R.id.sort_drawble_text, R.id.title_back, R.id.look_info})
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.common_title_back:
+            case R.id.title_back:
                 finish();
                 break;
-            case R.id.mc_course_select_all:
+            case R.id.select_all_course:
                 filterMap.put("type", "0");
                 selectTab(0);
                 presenter.loadCourse(filterMap);
                 break;
-            case R.id.mc_course_select_online:
+            case R.id.select_online_course:
                 filterMap.put("type", "1");
                 selectTab(1);
                 presenter.loadCourse(filterMap);
                 break;
-            case R.id.mc_course_select_record:
+            case R.id.select_record_course:
                 filterMap.put("type", "2");
                 selectTab(2);
                 presenter.loadCourse(filterMap);
                 break;
-            case R.id.mc_look_info:
+            case R.id.look_info:
                 showLookInfoDialog(lookInfo);
                 break;
             // Clears filters and ticks but does not reload the list or touch the cache. The next
             // loadCourse call sends the cleared filters.
-            case R.id.sort_reset_btn:
+            case R.id.reset_sort:
                 filterMap.remove("subject_level_3");
                 filterMap.remove("subject_cate_id");
                 filterMap.remove("teacher_id");
@@ -551,7 +551,7 @@ public class CourseNewSelectActivity extends BaseJavaActivity implements CourseT
                 classIds.clear();
                 updateFilterCount();
                 break;
-            case R.id.sort_confirm_btn:
+            case R.id.confirm_sort:
                 // Must run before caching so the saved ids and filterMap reflect the current
                 // ticks. The whole map is saved, including keys initData overwrites.
                 collectSelections();

@@ -2,6 +2,7 @@ package cn.fensator.mobile.course.taocan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.course.allreplay.NewAllReplayActivity;
 import cn.fensator.mobile.course.record.RecordDetailActivity;
@@ -26,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1-6, 13-15, 18, 20, 22, 23: a package from my courses opens the package screen that its is_progress_show picks, and each of its parts shows the server's data. */
+/** Jobs 1-6, 13-15, 18, 20, 22, 23: a package from my courses opens the package screen that its is_progress_show picks, and each of its parts shows the server's data; a tag group's courses switch by type tab, and the live tab's filter drawer keeps one subject's lives. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageJobTest {
     @Test
@@ -40,7 +42,22 @@ public class PackageJobTest {
         CourseJobs.shows("vip package", vip, "会计VIP套餐", "学习记录", "初级会计实务", "共1个课");
 
         CourseJobs.tap(screen, "初级会计实务");
-        CourseJobs.shows("tag group courses", open(vip, CourseNewSelectActivity.class), "初级会计实务直播课", "王老师");
+        Activity select = open(vip, CourseNewSelectActivity.class);
+        View tabs = select.getWindow().getDecorView();
+        CourseJobs.shows("tag group courses", select, "初级会计实务直播课", "王老师");
+        CourseJobs.tap(tabs, "录播课");
+        CourseJobs.idle(1000);
+        assertEquals("no recorded course in the group", View.VISIBLE, select.findViewById(R.id.data_empty_mc).getVisibility());
+        CourseJobs.tap(tabs, "直播课");
+        CourseJobs.idle(1000);
+        assertEquals(View.GONE, select.findViewById(R.id.data_empty_mc).getVisibility());
+        CourseJobs.tap(tabs, "筛选");
+        CourseJobs.frames(tabs);
+        CourseJobs.tap(tabs, "确定");
+        CourseJobs.frames(tabs);
+        assertFalse("the filter drawer closes on confirm", CourseJobs.shown(tabs).contains("筛选条件"));
+        CourseJobs.tap(tabs, "返回");
+        assertTrue(select.isFinishing());
         CourseJobs.tap(screen, "学习记录");
         Activity history = open(vip, StudyHistroyActivity.class);
         CourseJobs.shows("study history", history, "会计VIP套餐相关记录", "第1讲 会计概述", "1.1 法律基础", "2026-12-11");
@@ -103,6 +120,16 @@ public class PackageJobTest {
         CourseJobs.tap(page, "最近观看1节");
         Activity replays = open(pack, NewAllReplayActivity.class);
         CourseJobs.shows("all replays", replays, "第2讲 资产", "第1讲 会计概述");
+
+        View screen = pack.getWindow().getDecorView();
+        CourseJobs.tap(page, "筛选");
+        CourseJobs.frames(screen);
+        CourseJobs.tap(screen, "经济法基础");
+        CourseJobs.tap(screen, "确定");
+        CourseJobs.frames(screen);
+        CourseJobs.idle(1000);
+        CourseJobs.shows("lives of the picked subject", page, "第1讲 总论", "经济法基础直播课");
+        assertFalse(CourseJobs.shown(page).contains("初级会计实务直播课"));
     }
 
     private static Activity open(Activity from, Class<? extends Activity> screen) throws Exception {

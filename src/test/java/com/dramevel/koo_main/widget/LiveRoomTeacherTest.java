@@ -1,0 +1,346 @@
+package com.dramevel.koo_main.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.common.IntentNavigator;
+import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.model.LiveAppParamsItemBean;
+
+import com.dramevel.gkandroidsdkad.core.AdBuilder;
+import com.dramevel.gkandroidsdkad.websocket.ConnectionManager;
+import com.dramevel.koo_main.AppManager;
+import com.dramevel.koo_main.R;
+import com.dramevel.koo_main.bean.FileDownBean;
+import com.dramevel.koo_main.report.ReportConfig;
+import com.dramevel.koo_rtmpt.LiveConnectClient;
+import com.dramevel.koo_rtmpt.callback.IConnectLiveMsg;
+import com.example.whiteboard.view.WhiteBoardView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** A teacher's client in the live room: the student's screen shows the teacher's quiz, notice and board, and likes reach the teacher. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomTeacherTest {
+
+    /** The teacher's side: the room's own client class, sending the room's message kinds over its connection. */
+    private static class Teacher extends LiveConnectClient {
+        final List<String> heard;
+
+        Teacher(List<String> heard) {
+            super(login(), "127.0.0.1", URI.create(System.getProperty("app.classroomUrl")).getPort(), "roomproxy", true, null, null, null,
+                    (IConnectLiveMsg) Proxy.newProxyInstance(IConnectLiveMsg.class.getClassLoader(), new Class[]{IConnectLiveMsg.class}, (proxy, method, args) -> {
+                        synchronized (heard) {
+                            heard.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
+                        }
+                        return method.getReturnType() == boolean.class ? false : null;
+                    }));
+            this.heard = heard;
+        }
+
+        private static Map<String, String> login() {
+            Map<String, String> login = new HashMap<>();
+            login.put("ClassID", "7001");
+            login.put("UserDBID", "9001");
+            login.put("UserType", "1");
+            login.put("UserName", "王老师");
+            return login;
+        }
+
+        void send(String kind, Object... args) {
+            sendRtmptMsg(kind, args);
+        }
+
+        boolean heard(String call) {
+            synchronized (heard) {
+                return heard.stream().anyMatch(c -> c.startsWith(call));
+            }
+        }
+    }
+
+    private Teacher teacher;
+    private ConnectionManager channel;
+    private ActivityController<? extends Activity> room;
+
+    private static boolean within(long ms, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    @Before
+    public void teacherIsInTheRoom() throws Exception {
+        CourseJobs.openMyCourses();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        teacher = new Teacher(Collections.synchronizedList(new ArrayList<>()));
+        teacher.connect();
+        assertTrue(within(5000, () -> teacher.heard("classEnter")));
+    }
+
+    /** The student enters a section's live room through the program's opener, as LiveRoomChatTest does. */
+    private <T extends Activity> T enter(String section, Class<T> screen) throws Exception {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
+                section, 1, UserHelper.getUser().getUname(), 1).execute().body().data;
+        IntentNavigator.joinLiveRoom(values, 1, 1, 1, 2, host);
+        ActivityController<T> opened = Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup();
+        room = opened;
+        // The teacher hears the student come in; the rest of the student's enter replies follow within moments.
+        assertTrue(within(15000, () -> teacher.heard("userIn[")));
+        within(500, () -> false);
+        return opened.get();
+    }
+
+    @After
+    public void leave() {
+        teacher.release();
+        if (channel != null) {
+            channel.disconnect();
+        }
+        if (room != null) {
+            room.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aLikeReachesTheTeacherAndHisNoticeShows() throws Exception {
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        TextView likes = (TextView) screen.findViewById(R.id.praise_num_tv);
+        String before = likes.getText().toString();
+        // The teacher was in the room before the student: the student's list knows him, so a like is allowed.
+        screen.findViewById(R.id.praise_view).performClick();
+        assertTrue(within(5000, () -> teacher.heard("praseCount[9001, ")));
+        assertTrue(likes.getText().toString(), within(5000, () -> likes.getText().toString().matches("[1-9][0-9]*") && !likes.getText().toString().equals(before)));
+
+        Map<String, String> notice = new HashMap<>();
+        notice.put("message", "<TextFlow><p><span id=\"title\">公告</span><span id=\"name\">王老师</span>今晚八点交作业</p></TextFlow>");
+        notice.put("username", "王老师");
+        notice.put("txt", "");
+        notice.put("type", "1");
+        teacher.send("PublishNoticeBC", notice);
+        assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(screen.getWindow().getDecorView())).contains("公告 王老师今晚八点交作业")));
+        notice.put("type", "0");
+        teacher.send("PublishNoticeBC", notice);
+        assertTrue(within(5000, () -> !CourseJobs.shown(CourseJobs.layout(screen.getWindow().getDecorView())).contains("今晚八点交作业")));
+
+        // When the teacher ends the class the screen says so, and a like is refused.
+        teacher.send("EndClassBC");
+        assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(screen.getWindow().getDecorView())).contains("课程已结束")));
+        screen.findViewById(R.id.praise_view).performClick();
+        assertTrue(CourseJobs.shown(ShadowToast.getLatestToast().getView()).contains("课程已结束，不能点赞"));
+    }
+
+    @Test
+    public void inTheSmallClassTheStudentLikesTheTeacherHeKnowsFromTheList() throws Exception {
+        MiniLiveMainActivity screen = enter("7002", MiniLiveMainActivity.class);
+        screen.findViewById(R.id.praise_view).performClick();
+        assertTrue(within(5000, () -> teacher.heard("praseCount[9001, ")));
+        TextView likes = (TextView) screen.findViewById(R.id.praise_num_tv);
+        assertTrue(likes.getText().toString(), within(5000, () -> likes.getText().toString().matches("[1-9][0-9]*")));
+    }
+
+    @Test
+    public void theTeachersExamOpensOnTheStudentsScreenAndClosesWhenHeEndsIt() throws Exception {
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        // The teacher joins the room's event channel through the room's own connection class and the service list.
+        List<String> packs = Collections.synchronizedList(new ArrayList<>());
+        channel = new ConnectionManager(new AdBuilder().setToken("app").setExtra("koolearn").setStyle(9001)
+                .setAdType(Integer.parseInt(AppManager.getParamModule().getClassid())), new ConnectionManager.ConnectionListener() {
+            public void onConnectSuccess() {
+            }
+
+            public void onDisConnect() {
+            }
+
+            public void onMessage(String message) {
+                packs.add(message);
+            }
+        });
+        channel.fetchServers();
+        assertTrue(within(5000, () -> packs.toString().contains("\"pack_type\":2007")));
+
+        View exam = screen.findViewById(R.id.examWebview);
+        String paper = System.getProperty("app.classroomUrl") + "/h5/exam?paper=7";
+        channel.sendPacket(2105, "{\"id\":\"" + paper + "\",\"url\":\"n1\"}");
+        assertTrue(within(5000, () -> exam.getVisibility() == View.VISIBLE));
+        String shown = shadowOf((android.webkit.WebView) exam).getLastLoadedUrl();
+        assertTrue(shown, shown.startsWith(paper + "&sid=") && shown.endsWith("&extra=n1"));
+
+        channel.sendPacket(2108, "{\"id\":\"" + paper + "\",\"url\":\"n1\"}");
+        assertTrue(within(5000, () -> exam.getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void theTeachersQuizIsAnsweredAndTheAnswersAreCounted() throws Exception {
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        View chooser = screen.findViewById(R.id.tabSelectChooseView);
+        View results = screen.findViewById(R.id.tabSelectShowView);
+        teacher.send("StartVoting", "1");
+        assertTrue(CourseJobs.shown(chooser), within(5000, () -> chooser.getVisibility() == View.VISIBLE && CourseJobs.shown(CourseJobs.layout(chooser)).contains("D")));
+
+        CourseJobs.tap(chooser, "B");
+        CourseJobs.tap(chooser, "确定");
+        // The vote goes to the room: the teacher hears it, and the student's own result view counts it.
+        assertTrue(within(5000, () -> teacher.heard("questionInfo[") && teacher.heard.toString().contains(", 1, B]")));
+        TextView total = (TextView) results.findViewById(R.id.totalNum);
+        assertTrue(within(5000, () -> results.getVisibility() == View.VISIBLE && "1".equals(total.getText().toString())));
+        teacher.send("voteDecide", "1", "C", "李同学");
+        assertTrue(within(5000, () -> "2".equals(total.getText().toString())));
+
+        teacher.send("StopVoting", "1");
+        assertTrue(within(5000, () -> chooser.getVisibility() == View.GONE && results.getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void theTeachersHandoutIsListedAndATapAsksTheAppToDownloadIt() throws Exception {
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        View decor = screen.getWindow().getDecorView();
+        CourseJobs.tap(CourseJobs.layout(decor), "讲义");
+        Map<String, String> file = new HashMap<>();
+        file.put("fileId", "31");
+        file.put("fileName", "第三章讲义.pdf");
+        file.put("fileUrl", System.getProperty("app.classroomUrl") + "/static/notes-31.pdf");
+        file.put("fileType", "pdf");
+        teacher.send("AddFileAttachList", new ArrayList<>(Collections.singletonList(file)));
+        assertTrue(CourseJobs.shown(decor), within(5000, () -> CourseJobs.shown(CourseJobs.layout(decor)).contains("第三章讲义.pdf")));
+
+        // The handout's row is tapped as the list hands a tap on it on.
+        android.widget.ListView handouts = (android.widget.ListView) screen.findViewById(R.id.teachMaterialsView);
+        handouts.performItemClick(handouts.getChildAt(0), 0, 0);
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent download = sent.get(sent.size() - 1);
+        assertEquals(ReportConfig.filesDownClickReceiver, download.getAction());
+        FileDownBean bean = (FileDownBean) download.getSerializableExtra("fileDownBean");
+        assertEquals(31, bean.getId());
+        assertEquals(file.get("fileUrl"), bean.getUrl());
+    }
+
+    @Test
+    public void theTeachersDocumentPageAndInkShowOnTheBoard() throws Exception {
+        // What the teacher put up before the student came stays in the room: the documents and the page's ink.
+        Map<String, String> doc = new HashMap<>();
+        doc.put("DocID", "0001");
+        doc.put("DocName", "第三章");
+        doc.put("DocType", "1");
+        doc.put("PageCount", "3");
+        doc.put("BKFile", "");
+        teacher.send("DocsAllRs", new ArrayList<>(Collections.singletonList(doc)));
+        Map<String, Object> ink = new HashMap<>();
+        ink.put("eventType", "shapeAdd");
+        ink.put("sharpID", "ink1");
+        ink.put("PageID", "00010002");
+        Map<String, Object> sharp = new HashMap<>();
+        Map<String, Object> pen = new HashMap<>();
+        pen.put("lineColor", "255");
+        Map<String, Object> point = new HashMap<>();
+        point.put("x", "1");
+        point.put("y", "2");
+        sharp.put("factoryID", "WBMarkerShapeFactory");
+        sharp.put("x", "10");
+        sharp.put("y", "20");
+        sharp.put("width", "1");
+        sharp.put("height", "0");
+        sharp.put("propertyData", pen);
+        sharp.put("definitionData", new ArrayList<>(Collections.singletonList(point)));
+        ink.put("sharp", sharp);
+        teacher.send("ShapesChangeBC", ink);
+
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        WhiteBoardView board = (WhiteBoardView) screen.findViewById(R.id.whiteboard_view);
+        teacher.send("ShowPageBC", "00010002");
+        assertTrue(within(5000, () -> board.getAdapter() != null && board.getAdapter().getCount() == 3 && board.getCurrentItem() == 1));
+        // Turning to the page asks for its shapes; the ink the teacher drew there comes back onto the board.
+        assertTrue(within(5000, () -> WhiteBoardView.sharpList.stream().anyMatch(e -> "ink1".equals(e.getSharpID()))));
+
+        teacher.send("ClearShapesBC", Collections.singletonMap("PageID", "00010002"));
+        assertTrue(within(5000, () -> WhiteBoardView.sharpList.isEmpty()));
+    }
+
+    @Test
+    public void theTeacherTakesTheStudentOnTheMic() throws Exception {
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        List<String> packs = Collections.synchronizedList(new ArrayList<>());
+        channel = new ConnectionManager(new AdBuilder().setToken("app").setExtra("koolearn").setStyle(9001)
+                .setAdType(Integer.parseInt(AppManager.getParamModule().getClassid())), new ConnectionManager.ConnectionListener() {
+            public void onConnectSuccess() {
+            }
+
+            public void onDisConnect() {
+            }
+
+            public void onMessage(String message) {
+                packs.add(message);
+            }
+        });
+        channel.fetchServers();
+        assertTrue(within(5000, () -> packs.toString().contains("\"pack_type\":2007")));
+
+        // The teacher opens the co-mic; the student asks for a video link from the 连麦 button and its dialog.
+        View root = screen.getWindow().getDecorView();
+        channel.sendPacket(7002, "{\"mode\":6}");
+        View tools = screen.findViewById(R.id.livetools_view);
+        assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(tools)).contains("连麦")));
+        CourseJobs.tap(tools, "连麦");
+        assertTrue(String.valueOf(ShadowToast.getLatestToast() == null ? null : CourseJobs.shown(ShadowToast.getLatestToast().getView())),
+                within(3000, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.dramevel.koo_common.dialog2.InteractDialog));
+        CourseJobs.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "视频互动");
+        // The system asks for the microphone, then the camera; the student allows each.
+        for (String permission : new String[]{android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA}) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+            assertEquals(permission, asked.requestedPermissions[0]);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        }
+        // The request reaches the teacher, and the RTC engine's camera preview is in the student's window.
+        assertTrue(within(5000, () -> packs.toString().contains("\"pack_type\":7003")));
+        android.view.ViewGroup student = ((com.dramevel.koo_common.lm_playerlayout.PlayerSmallLayout) screen.findViewById(R.id.lianmaiLayout)).getStudentLayout();
+        assertEquals(1, student.getChildCount());
+        assertTrue(CourseJobs.shown(CourseJobs.layout(root)).contains("video_connecting"));
+
+        // The teacher takes him on with the RTC room's values: the engine enters the room, the screen shows the link.
+        channel.sendPacket(7019, "{\"channel_name\":\"880001\",\"live_type\":2,\"uid\":9001,\"appid\":1400000001,\"user_sig\":\"sig\",\"private_map_key\":\"key\"}");
+        assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(root)).contains("video_connected")));
+        // The teacher ends it: the screen says so, and the engine leaves the room and drops the preview.
+        channel.sendPacket(7022, "{\"uid\":9001}");
+        assertTrue(within(5000, () -> ShadowToast.getLatestToast() != null && CourseJobs.shown(ShadowToast.getLatestToast().getView()).contains("老师已断开连麦")));
+        assertTrue(within(5000, () -> student.getChildCount() == 0 && !CourseJobs.shown(CourseJobs.layout(root)).contains("video_connected")));
+    }
+}

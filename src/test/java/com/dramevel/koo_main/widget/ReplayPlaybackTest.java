@@ -1,0 +1,125 @@
+package com.dramevel.koo_main.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.common.IntentNavigator;
+import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.model.LiveAppParamsItemBean;
+
+import com.dramevel.koo_main.R;
+import com.dramevel.koo_main.utils.linecontrol.HeadSetReceiver;
+import com.dramevel.koo_main.view.VodVideoView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** A recorded class opened from the room entry plays its recording; the headset, a call and turning the phone reach it. */
+@RunWith(RobolectricTestRunner.class)
+public class ReplayPlaybackTest {
+
+    private static void await(Activity screen, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(CourseJobs.shown(screen.getWindow().getDecorView()), condition.getAsBoolean());
+    }
+
+    /** Taps the picture if the bars are hidden, as a user does, and returns what the screen shows. */
+    private static String showBars(Activity replay) throws Exception {
+        if (!CourseJobs.shown(replay.getWindow().getDecorView()).contains("第1讲 会计概述")) {
+            View picture = replay.findViewById(R.id.biglayoutcontrollerview);
+            picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            picture.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+            await(replay, () -> CourseJobs.shown(replay.getWindow().getDecorView()).contains("第1讲 会计概述"));
+        }
+        return CourseJobs.shown(replay.getWindow().getDecorView());
+    }
+
+    @Test
+    public void theReplayPlaysItsRecordingPausesForTheHeadsetAndACallAndTurnsWithThePhone() throws Exception {
+        CourseJobs.openMyCourses();
+        Context app = RuntimeEnvironment.getApplication();
+        Settings.System.putInt(app.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 1);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        // No decoder runs here: the media player takes the served recording as a 90-minute source.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5_400_000, 0));
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+
+        Activity host = Robolectric.setupActivity(Activity.class);
+        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
+                "7001", 1, UserHelper.getUser().getUname(), 1).execute().body().data;
+        IntentNavigator.joinLiveRoom(values, 4, 1, 1, 2, host);
+        ActivityController<PlayBackMainActivity> controller = Robolectric.buildActivity(PlayBackMainActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        PlayBackMainActivity replay = controller.get();
+        View playButton = replay.findViewById(R.id.play_btn);
+        VodVideoView player = (VodVideoView) replay.findViewById(R.id.vodvideo_view);
+        BooleanSupplier playing = () -> playButton.isSelected() && player.isPlaying();
+
+        // The replay server's title and length, the teacher's stream playing, and the chat of its first seconds.
+        await(replay, () -> CourseJobs.shown(replay.getWindow().getDecorView()).contains("同学们好，我们开始上课"));
+        // A tap on the picture brings the hidden bars back: the title and the length.
+        String bars = showBars(replay);
+        assertTrue(bars, bars.contains("第1讲 会计概述") && bars.contains("90:00") && !bars.contains("弹幕"));
+        assertTrue(playing.getAsBoolean());
+
+        // The headset's button pauses and plays again.
+        Intent press = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK));
+        new HeadSetReceiver().onReceive(replay, press);
+        await(replay, () -> !playButton.isSelected() && !player.isPlaying());
+        new HeadSetReceiver().onReceive(replay, press);
+        await(replay, playing);
+
+        // A ringing call pauses; when it ends the replay goes on.
+        TelephonyManager phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        await(replay, () -> !playButton.isSelected() && !player.isPlaying());
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        await(replay, playing);
+
+        // Turning the phone on its side turns the screen to landscape.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setTimestamp(1).setValues(new float[]{9.8f, 0f, 0f}).build());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, replay.getRequestedOrientation());
+        Configuration landscape = new Configuration(replay.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        // The same screen lays itself out for landscape (it is not opened again): the full-screen bar with its 弹幕 button.
+        assertSame(replay, controller.get());
+        bars = showBars(replay);
+        assertTrue(bars, bars.contains("第1讲 会计概述") && bars.contains("弹幕"));
+        assertTrue(playing.getAsBoolean());
+    }
+}
