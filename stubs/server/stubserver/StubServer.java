@@ -137,7 +137,7 @@ public class StubServer {
                             request.pairs.add(new String[]{e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()});
                         }
                     }
-                    answer = classroom(route, request);
+                    answer = route.equals("voiceupload/upload") ? voiceUpload(body) : classroom(route, request);
                     if (answer instanceof String) {
                         raw = ((String) answer).getBytes(StandardCharsets.UTF_8);
                         contentType = "text/xml; charset=utf-8";
@@ -765,7 +765,8 @@ public class StubServer {
         if (route.equals("seturl")) {
             return "<?xml version=\"1.0\" encoding=\"utf-8\"?><config><postLogEnable></postLogEnable></config>";
         }
-        if (section == null) {
+        // The course offer is the catalogue's for any room (without the host's sep the sales screens ask for their own sample room).
+        if (section == null && !route.equals("kooapi")) {
             return null;
         }
         JsonObject answer = new JsonObject();
@@ -793,6 +794,12 @@ public class StubServer {
                 addr.addProperty("speed", 0);
                 JsonArray list = new JsonArray();
                 list.add(addr);
+                if (route.equals("mgurl")) {
+                    // The media servers: two lines (ISPs) of this machine, for the room's line switch.
+                    JsonObject line2 = addr.deepCopy();
+                    line2.addProperty("isp", 5);
+                    list.add(line2);
+                }
                 answer.add("serverlist", list);
                 return answer;
             }
@@ -915,6 +922,17 @@ public class StubServer {
         return received;
     }
 
+    /** voiceupload/upload: a chat voice message's file (the posted body), kept under files/; its place as bucket (host) and path. */
+    private Object voiceUpload(byte[] body) {
+        String name = "voice-" + (files.size() + 1) + ".mp3";
+        files.put(name, body);
+        JsonObject stored = new JsonObject();
+        stored.addProperty("status", 200);
+        stored.addProperty("bucket", "127.0.0.1:" + port);
+        stored.addProperty("path", "/files/" + name);
+        return stored;
+    }
+
     /** The classroom routes whose answers the client reads through StringCipher.shiftDecode(body, 81). */
     private static final List<String> SHIFTED = Arrays.asList("proxyurl", "mgurl", "livevarproxyurl", "streamurl", "miniproxyurl", "minimediaurl", "chatproxyurl", "vmsurl");
 
@@ -990,8 +1008,11 @@ public class StubServer {
         JsonObject section = sectionByRoom(route.equals("download") ? r.get("ClassID") : route.split("/")[0]);
         String roomFile = section == null ? null : "<?xml version=\"1.0\" encoding=\"utf-8\"?><room><roominfo><info><title>"
                 + str(section, "name").replace("&", "&amp;").replace("<", "&lt;") + "</title></info></roominfo><recordinfo><totalTime>"
-                + section.get("minutes").getAsLong() * 60 + "</totalTime></recordinfo><playBackInfo><t0><time>0</time><data><__index__value__0><type>4</type>"
-                + "<operation><streamName>replay-" + str(section, "section_id") + ".flv</streamName></operation></__index__value__0></data></t0></playBackInfo></room>";
+                + section.get("minutes").getAsLong() * 60 + "</totalTime></recordinfo>"
+                + "<docsall><d0><DocID>0000</DocID><DocName>白板</DocName><DocType>0</DocType><PageCount>1</PageCount></d0></docsall><playBackInfo><t0><time>0</time><data><__index__value__0><type>4</type>"
+                + "<operation><streamName>replay-" + str(section, "section_id") + ".flv</streamName>"
+                + "<streamStartTime>0</streamStartTime><streamTotalTime>" + section.get("minutes").getAsLong() * 60 + "</streamTotalTime><playBeginTime>0</playBeginTime>"
+                + "<playTotalTime>" + section.get("minutes").getAsLong() * 60 + "</playTotalTime><userType>1</userType></operation></__index__value__0></data></t0></playBackInfo></room>";
         String stream = section == null ? null : "replay-" + str(section, "section_id") + ".mp4";
         if (!route.equals("download")) {
             if (section == null || sectionState(section) != 4) {

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads the getLiveRecommend answer: data.qrCodeWords (the product name), data.qrCodeImg (its QR
- * code) and data.courses. A broken answer gives an empty product.
+ * Reads the getLiveRecommend answer: data.qrCodeImg (the product's name, the QR code's URL that
+ * the screens show and report), data.qrCodeWords (its code, the words over the QR code) and data.courses. A broken answer gives an empty product.
  */
 public class CourseCategoryParser {
 
@@ -25,8 +25,8 @@ public class CourseCategoryParser {
             if (data == null) {
                 return category;
             }
-            category.setName(data.optString("qrCodeWords"));
-            category.setCode(data.optString("qrCodeImg"));
+            category.setName(data.optString("qrCodeImg"));
+            category.setCode(data.optString("qrCodeWords"));
             JSONArray list = data.optJSONArray("courses");
             for (int i = 0; list != null && i < list.length(); i++) {
                 JSONObject item = list.getJSONObject(i);

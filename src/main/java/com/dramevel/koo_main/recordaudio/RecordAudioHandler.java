@@ -48,7 +48,8 @@ public class RecordAudioHandler {
         }
         this.context=context;
 
-        url = GK.getConfiguration(ConfigType.voiceupload.name()) + "/upload?p=" + this.p + "" + this.sep + "&exp=" + this.exp;
+        // p holds '|', which a URL's query must carry encoded.
+        url = GK.getConfiguration(ConfigType.voiceupload.name()) + "/upload?p=" + android.net.Uri.encode(this.p + "" + this.sep) + "&exp=" + this.exp;
     }
 
     public static RecordAudioHandler create(Context context,String p, String sep, String exp) {

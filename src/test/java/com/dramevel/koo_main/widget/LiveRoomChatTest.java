@@ -62,6 +62,7 @@ public class LiveRoomChatTest {
         TextView count = (TextView) room.findViewById(R.id.usernum_tv);
         assertTrue(count.getText().toString(), within(15000, () -> count.getText().toString().matches("在线[1-9][0-9]*人")));
 
+        CourseJobs.tap(room.findViewById(R.id.livetools_view), "聊天");
         ImInputMsgView input = (ImInputMsgView) room.findViewById(R.id.im_input);
         input.getEditText().setText("老师好，我到了");
         CourseJobs.tap(input, "发送");

@@ -343,4 +343,89 @@ public class LiveRoomTeacherTest {
         assertTrue(within(5000, () -> ShadowToast.getLatestToast() != null && CourseJobs.shown(ShadowToast.getLatestToast().getView()).contains("老师已断开连麦")));
         assertTrue(within(5000, () -> student.getChildCount() == 0 && !CourseJobs.shown(CourseJobs.layout(root)).contains("video_connected")));
     }
+
+    @Test
+    public void theStudentSwitchesToTheSecondLineAndToAudioOnly() throws Exception {
+        List<Object> played = Collections.synchronizedList(new ArrayList<>());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_600_000, -1);
+        });
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        // The teacher's class is a video class; his stream plays from the room's first media line.
+        teacher.send("ClassMediaTypeBC", "2");
+        Map<String, String> stream = new HashMap<>();
+        stream.put("uid", "9001");
+        stream.put("mediaIndex", "9001");
+        teacher.send("SwitchMGBroadcast", stream);
+        assertTrue(within(5000, () -> played.size() == 1));
+        String line1 = "rtmp://127.0.0.1:" + URI.create(System.getProperty("app.classroomUrl")).getPort() + "/mediaserver/liveV90019001";
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(line1 + " live=1"), played.get(0));
+        // No media server answers here: the player is told that the stream has started, as it reports on a device.
+        Object player = screen.findViewById(R.id.livevideo_view);
+        for (String field : new String[]{"mVideoPlayerView", "mediaPlayer", "player", "player"}) {
+            java.lang.reflect.Field f = player.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            player = f.get(player);
+        }
+        shadowOf((android.media.MediaPlayer) player).invokePreparedListener();
+
+        View tools = screen.findViewById(R.id.livetools_view);
+        CourseJobs.tap(tools, "线路");
+        View lines = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(CourseJobs.shown(CourseJobs.layout(lines)).contains("线路2"));
+        // Line 2 (the server's second media address) is picked: the stream plays again from it.
+        android.widget.ListView list = (android.widget.ListView) lines.findViewById(R.id.linelist);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        assertTrue(ShadowToast.showedToast("线路2线路切换成功"));
+        assertEquals(2, played.size());
+        shadowOf((android.media.MediaPlayer) player).invokePreparedListener();
+        java.lang.reflect.Field servers = LiveMainActivity.class.getDeclaredField("mServerHandler");
+        servers.setAccessible(true);
+        assertEquals(5, ((com.dramevel.koo_main.handler.LiveServerHandler) servers.get(screen)).getMediaListManager().getCurAddr().getIsp());
+        // Audio only: the same line without the picture.
+        CourseJobs.tap(tools, "音频");
+        assertTrue(CourseJobs.shown(ShadowToast.getLatestToast().getView()).contains("已切换为音频"));
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(line1 + "?only-audio=1 live=1"), played.get(2));
+        assertTrue(CourseJobs.shown(CourseJobs.layout(tools)).contains("视频"));
+    }
+
+    @Test
+    public void theStudentsVoiceMessageReachesTheRoomAndTheTeachersPlays() throws Exception {
+        List<Object> played = Collections.synchronizedList(new ArrayList<>());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0);
+        });
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        teacher.send("OpenVoiceChatBC");
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.im_content_rc);
+        assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(list)).contains("老师已开启语音互动")));
+        // The recorder does not record under Robolectric: the send view's listener is handed a recorded file as when the finger lifts.
+        java.io.File recorded = new java.io.File(screen.getCacheDir(), "rec1.mp3");
+        java.nio.file.Files.write(recorded.toPath(), "ID3 student".getBytes("UTF-8"));
+        java.lang.reflect.Field listener = com.dramevel.chat.widget.ImChatSendView.class.getDeclaredField("voiceListener");
+        listener.setAccessible(true);
+        ((com.dramevel.chat.voicemodule.VoiceRecordListener) listener.get(screen.findViewById(R.id.ImChatSendView_view))).onStopRecord(3, recorded.getPath(), "rec1");
+        assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(list)).contains("3''")));
+        // The file is uploaded, and the room hears the voice message with its place on the server.
+        String base = System.getProperty("app.classroomUrl");
+        assertTrue(teacher.heard.toString(), within(5000, () -> teacher.heard("chatMsg[学员一号, ") && teacher.heard.toString().contains("duration=\"3\" id=\"rec1\"")));
+        String url = teacher.heard.toString().replaceAll("(?s).*source=\"([^\"]+)\".*", "$1");
+        assertTrue(url, url.startsWith(base + "/files/voice-"));
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertEquals("ID3 student", new String(in.readAllBytes(), "UTF-8"));
+        }
+
+        // The teacher's voice message shows; a tap fetches it into the voice cache and plays it.
+        teacher.send("SendChatVoice", Collections.singletonMap("chatMsg", "<p><mp3 source=\"" + url + "\" duration=\"5\" id=\"t1\"></mp3></p>"));
+        assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(list)).contains("5''")));
+        View row = list.getLayoutManager().findViewByPosition(list.getAdapter().getItemCount() - 1);
+        row.findViewById(com.dramevel.cha.R.id.recording_view).performClick();
+        assertTrue(within(5000, () -> played.size() == 1));
+        java.lang.reflect.Field source = org.robolectric.shadows.util.DataSource.class.getDeclaredField("dataSource");
+        source.setAccessible(true);
+        java.io.File cached = new java.io.File(String.valueOf(source.get(played.get(0))));
+        assertEquals("ID3 student", new String(java.nio.file.Files.readAllBytes(cached.toPath()), "UTF-8"));
+    }
 }

@@ -20,14 +20,22 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.common.CacheDirs;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.course.live.download.DownloadKey;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.LiveAppParamsItemBean;
+import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadCallback;
+import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
+import cn.fensator.mobile.room.RoomLauncher;
 
 import com.dramevel.koo_main.R;
 import com.dramevel.koo_main.utils.linecontrol.HeadSetReceiver;
 import com.dramevel.koo_main.view.VodVideoView;
+import com.gk.gkdownload.model.KLiveDownloadEntity;
+
+import lib.gkdownload.db.DownloadDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +47,15 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** A recorded class opened from the room entry plays its recording; the headset, a call and turning the phone reach it. */
+/** A recorded class opened from the room entry plays its recording; the headset, a call and turning the phone reach it. The sales replay and a downloaded replay (offline) show theirs too. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplayPlaybackTest {
 
@@ -56,12 +68,12 @@ public class ReplayPlaybackTest {
     }
 
     /** Taps the picture if the bars are hidden, as a user does, and returns what the screen shows. */
-    private static String showBars(Activity replay) throws Exception {
-        if (!CourseJobs.shown(replay.getWindow().getDecorView()).contains("第1讲 会计概述")) {
+    private static String showBars(Activity replay, String title) throws Exception {
+        if (!CourseJobs.shown(replay.getWindow().getDecorView()).contains(title)) {
             View picture = replay.findViewById(R.id.biglayoutcontrollerview);
             picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
             picture.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
-            await(replay, () -> CourseJobs.shown(replay.getWindow().getDecorView()).contains("第1讲 会计概述"));
+            await(replay, () -> CourseJobs.shown(replay.getWindow().getDecorView()).contains(title));
         }
         return CourseJobs.shown(replay.getWindow().getDecorView());
     }
@@ -91,7 +103,7 @@ public class ReplayPlaybackTest {
         // The replay server's title and length, the teacher's stream playing, and the chat of its first seconds.
         await(replay, () -> CourseJobs.shown(replay.getWindow().getDecorView()).contains("同学们好，我们开始上课"));
         // A tap on the picture brings the hidden bars back: the title and the length.
-        String bars = showBars(replay);
+        String bars = showBars(replay, "第1讲 会计概述");
         assertTrue(bars, bars.contains("第1讲 会计概述") && bars.contains("90:00") && !bars.contains("弹幕"));
         assertTrue(playing.getAsBoolean());
 
@@ -118,8 +130,56 @@ public class ReplayPlaybackTest {
         controller.configurationChange(landscape);
         // The same screen lays itself out for landscape (it is not opened again): the full-screen bar with its 弹幕 button.
         assertSame(replay, controller.get());
-        bars = showBars(replay);
+        bars = showBars(replay, "第1讲 会计概述");
         assertTrue(bars, bars.contains("第1讲 会计概述") && bars.contains("弹幕"));
         assertTrue(playing.getAsBoolean());
+    }
+
+    @Test
+    public void theSalesReplayShowsItsRecordingAndItsChat() throws Exception {
+        CourseJobs.openMyCourses();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5_400_000, 0));
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Activity host = Robolectric.setupActivity(Activity.class);
+        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
+                "7101", 1, UserHelper.getUser().getUname(), 1).execute().body().data;
+        IntentNavigator.joinLiveRoom(values, 4, 1, 1, 2, host);
+        Activity replay = Robolectric.buildActivity(SalePlayBackMainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        // The chat of the recording's first seconds shows in the chat tab (the input panel stays closed until asked for).
+        View tabs = replay.findViewById(R.id.viewtab);
+        await(replay, () -> CourseJobs.shown(tabs).contains("欢迎来到经济法第1讲"));
+        assertTrue(tabs.getHeight() > 0);
+        String bars = showBars(replay, "第1讲 总论");
+        assertTrue(bars, bars.contains("90:00"));
+    }
+
+    @Test
+    public void aDownloadedReplayPlaysFromTheDownloadArea() throws Exception {
+        CourseJobs.openMyCourses();
+        List<DataSource> sources = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sources.add(source);
+            return new ShadowMediaPlayer.MediaInfo(5_400_000, 0);
+        });
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Activity host = Robolectric.setupActivity(Activity.class);
+        // A replay row's download, as ReplayViewHolder builds it, through the stand-in's GK download service.
+        String user = UserHelper.getUser().getUser_id();
+        KLiveDownloadEntity entity = new KLiveDownloadEntity(null, user + "_7001", 0, "第1讲 会计概述", 7001, user, 9003L, 504L);
+        entity.setDownPath(CacheDirs.liveCachePath + File.separator);
+        LiveDownloadManager.INSTANCE.enqueue(new DownloadKey(entity.getDownId()), new LiveDownloadCallback(entity, null));
+        await(host, () -> entity.getDownStatus() == 5);
+        // The downloaded replays list opens a row with its stored entity.
+        RoomLauncher.getInstance().startOfflinePlayback(host, DownloadDatabase.getInstance(host).find(entity.getDownId(), user));
+        PlayBackMainActivity replay = Robolectric.buildActivity(PlayBackMainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        View playButton = replay.findViewById(R.id.play_btn);
+        VodVideoView player = (VodVideoView) replay.findViewById(R.id.vodvideo_view);
+        await(replay, () -> playButton.isSelected() && player.isPlaying());
+        String bars = showBars(replay, "第1讲 会计概述");
+        assertTrue(bars, bars.contains("90:00"));
+        // The player plays the downloaded file.
+        assertEquals(DataSource.toDataSource(CacheDirs.liveCachePath + "/880001/replay-7001.mp4"), sources.get(sources.size() - 1));
     }
 }

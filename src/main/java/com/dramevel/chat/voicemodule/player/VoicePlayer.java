@@ -2,11 +2,12 @@ package com.dramevel.chat.voicemodule.player;
 
 import android.media.MediaPlayer;
 
+import java.io.File;
 import java.io.IOException;
 
 /**
- * Plays one chat voice file at a time for the chat room given by its key; starting another file
- * stops the one playing.
+ * Plays one chat voice file at a time from the folder given by its key (where the voice
+ * downloader saves the room's files, by name); starting another file stops the one playing.
  */
 public class VoicePlayer {
 
@@ -36,7 +37,7 @@ public class VoicePlayer {
             }
         });
         try {
-            mediaPlayer.setDataSource(path);
+            mediaPlayer.setDataSource(new File(key, path).getPath());
             mediaPlayer.prepare();
             mediaPlayer.start();
             if (callback != null) {

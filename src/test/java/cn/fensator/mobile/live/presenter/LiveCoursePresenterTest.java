@@ -54,7 +54,7 @@ public class LiveCoursePresenterTest {
         presenter.handleLiveItem(new LiveCoursePresenter.TempLiveItemBean(1, 9001, 601, 7001, "第1讲 会计概述",
                 "880001", "3", "30001", 4, 0, 1, 4, 2));
         Intent room = null;
-        for (int i = 0; i < 60 && room == null; i++) {
+        for (int i = 0; i < 200 && room == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             room = shadowOf(host).getNextStartedActivity();

@@ -65,6 +65,7 @@ public final class LiveDownloadCallback implements OnGKDownLoadListener, ViewRef
             entityInDb.setDownStatus(status);
             entityInDb.setAllSize(entity.getAllSize());
             entityInDb.setFinishedSize(entity.getFinishedSize());
+            entityInDb.setClassId(entity.getClassId());
             database.update(entityInDb);
         }
     }
@@ -121,6 +122,8 @@ public final class LiveDownloadCallback implements OnGKDownLoadListener, ViewRef
             public void onResponse(Call<BaseResult<LiveAppParamsItemBean>> call, Response<BaseResult<LiveAppParamsItemBean>> response) {
                 BaseResult<LiveAppParamsItemBean> result = response.body();
                 if (ResultChecker.isSuccess(result, false) && ResultChecker.hasData(result)) {
+                    // The room id is the class folder's name and what the offline replay opens.
+                    entity.setClassId(result.data.getProviderId());
                     gkCallBack.downParamsCallBack(result.data.getProviderId(), result.data.getP(), result.data.getCustomer(), null);
                 } else {
                     gkCallBack.downParamsError(response.code(), new IOException("app_params: " + response.code()));

@@ -1,0 +1,152 @@
+package com.dramevel.koo_main.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.common.IntentNavigator;
+import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.model.LiveAppParamsItemBean;
+
+import com.dramevel.gkandroidsdkad.core.AdBuilder;
+import com.dramevel.gkandroidsdkad.websocket.ConnectionManager;
+import com.dramevel.koo_main.AppManager;
+import com.dramevel.koo_main.R;
+import com.dramevel.koo_main.report.ReportConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The sales room's tools: the course offer, the teacher's recommended course and coupons, the QR card. */
+@RunWith(RobolectricTestRunner.class)
+public class SaleLiveToolsTest {
+
+    private ConnectionManager channel;
+    private ActivityController<? extends Activity> room;
+
+    private static boolean within(long ms, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    /** The student enters a section's room through the program's opener, as LiveRoomChatTest does. */
+    private <T extends Activity> T enter(String section, Class<T> screen) throws Exception {
+        CourseJobs.openMyCourses();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Activity host = Robolectric.setupActivity(Activity.class);
+        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
+                section, 1, UserHelper.getUser().getUname(), 1).execute().body().data;
+        IntentNavigator.joinLiveRoom(values, 1, 1, 1, 2, host);
+        ActivityController<T> opened = Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup();
+        room = opened;
+        return opened.get();
+    }
+
+    private static Intent lastBroadcast() {
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        return sent.get(sent.size() - 1);
+    }
+
+    @After
+    public void leave() {
+        if (channel != null) {
+            channel.disconnect();
+        }
+        if (room != null) {
+            room.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theCourseOfferAndTheTeachersRecommendationOpenTheCourseAndHisCouponsLoad() throws Exception {
+        SaleLiveMainActivity screen = enter("7101", SaleLiveMainActivity.class);
+        // The room's course offer (kooapi getLiveRecommend) brings the class button; its list names the catalogue's courses.
+        View classButton = screen.findViewById(R.id.slClassBtn);
+        assertTrue(within(10000, () -> classButton.getVisibility() == View.VISIBLE));
+        classButton.performClick();
+        View offer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(CourseJobs.shown(offer), CourseJobs.shown(CourseJobs.layout(offer)).contains("教师资格笔试精讲班  399.00"));
+        ListView courses = (ListView) ((android.view.ViewGroup) offer.findViewById(android.R.id.content)).getChildAt(0);
+        courses.performItemClick(courses.getChildAt(1), 1, 1);
+        // A tapped course is handed to the app to open, with the offer's QR code and words.
+        Intent open = lastBroadcast();
+        assertEquals(ReportConfig.openCourseUrlWindomRoomReceiver, open.getAction());
+        String base = System.getProperty("app.classroomUrl");
+        assertEquals(base + "/static/cover_502.png", open.getStringExtra("courseUrl"));
+        assertEquals(base + "/static/room_qrcode.png", open.getStringExtra("codeUrl"));
+        assertEquals("扫码添加助教老师", open.getStringExtra("codeTitle"));
+
+        // The helper button shows the QR card with its words.
+        CourseJobs.tap(screen.findViewById(R.id.viewtab), "+");
+        assertTrue(CourseJobs.shown(CourseJobs.layout(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("扫码添加助教老师"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The teacher on the room's event channel recommends a course: its card shows, and a tap opens it.
+        List<String> packs = Collections.synchronizedList(new ArrayList<>());
+        channel = new ConnectionManager(new AdBuilder().setToken("app").setExtra("koolearn").setStyle(9001)
+                .setAdType(Integer.parseInt(AppManager.getParamModule().getClassid())), new ConnectionManager.ConnectionListener() {
+            public void onConnectSuccess() {
+            }
+
+            public void onDisConnect() {
+            }
+
+            public void onMessage(String message) {
+                packs.add(message);
+            }
+        });
+        channel.fetchServers();
+        assertTrue(within(5000, () -> packs.toString().contains("\"pack_type\":2007")));
+        View card = screen.findViewById(R.id.recommendview);
+        // The student's screen joins the channel on its own time: the teacher recommends again until it shows.
+        boolean shown = false;
+        for (int i = 0; i < 10 && !shown; i++) {
+            channel.sendPacket(6008, "{\"productID\":\"501\"}");
+            shown = within(1000, () -> card.getVisibility() == View.VISIBLE && CourseJobs.shown(card).contains("初级会计全程班"));
+        }
+        assertTrue(shown);
+        card.performClick();
+        assertEquals(base + "/static/cover_501.png", lastBroadcast().getStringExtra("courseUrl"));
+
+        // His coupons open the coupon page for their ids.
+        channel.sendPacket(6002, "[{\"couponID\":\"41\",\"roundID\":2,\"content\":\"满减\"},{\"couponID\":\"42\",\"roundID\":2,\"content\":\"立减\"}]");
+        View coupons = screen.findViewById(R.id.coupon_view);
+        assertTrue(within(5000, () -> coupons.getVisibility() == View.VISIBLE));
+        within(300, () -> false);
+        WebView page = (WebView) coupons.findViewById(com.dramevel.koo_common.R.id.slCouponWeb);
+        assertEquals(base + "/koo/couponUrl?ids=41,42", shadowOf(page).getLastLoadedUrl());
+    }
+}
