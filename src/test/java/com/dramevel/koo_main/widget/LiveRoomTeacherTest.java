@@ -95,12 +95,31 @@ public class LiveRoomTeacherTest {
     private ConnectionManager channel;
     private ActivityController<? extends Activity> room;
 
-    private static boolean within(long ms, BooleanSupplier condition) throws InterruptedException {
+    static boolean within(long ms, BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(100)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return true;
         }
         return false;
+    }
+
+    /** The teacher joins the room's event channel through the room's own connection class and its service list. */
+    static ConnectionManager joinEventChannel(List<String> packs) throws InterruptedException {
+        ConnectionManager manager = new ConnectionManager(new AdBuilder().setToken("app").setExtra("koolearn").setStyle(9001)
+                .setAdType(Integer.parseInt(AppManager.getParamModule().getClassid())), new ConnectionManager.ConnectionListener() {
+            public void onConnectSuccess() {
+            }
+
+            public void onDisConnect() {
+            }
+
+            public void onMessage(String message) {
+                packs.add(message);
+            }
+        });
+        manager.fetchServers();
+        assertTrue(within(5000, () -> packs.toString().contains("\"pack_type\":2007")));
+        return manager;
     }
 
     @Before
@@ -182,20 +201,7 @@ public class LiveRoomTeacherTest {
         LiveMainActivity screen = enter("7001", LiveMainActivity.class);
         // The teacher joins the room's event channel through the room's own connection class and the service list.
         List<String> packs = Collections.synchronizedList(new ArrayList<>());
-        channel = new ConnectionManager(new AdBuilder().setToken("app").setExtra("koolearn").setStyle(9001)
-                .setAdType(Integer.parseInt(AppManager.getParamModule().getClassid())), new ConnectionManager.ConnectionListener() {
-            public void onConnectSuccess() {
-            }
-
-            public void onDisConnect() {
-            }
-
-            public void onMessage(String message) {
-                packs.add(message);
-            }
-        });
-        channel.fetchServers();
-        assertTrue(within(5000, () -> packs.toString().contains("\"pack_type\":2007")));
+        channel = joinEventChannel(packs);
 
         View exam = screen.findViewById(R.id.examWebview);
         String paper = System.getProperty("app.classroomUrl") + "/h5/exam?paper=7";
@@ -298,20 +304,7 @@ public class LiveRoomTeacherTest {
     public void theTeacherTakesTheStudentOnTheMic() throws Exception {
         LiveMainActivity screen = enter("7001", LiveMainActivity.class);
         List<String> packs = Collections.synchronizedList(new ArrayList<>());
-        channel = new ConnectionManager(new AdBuilder().setToken("app").setExtra("koolearn").setStyle(9001)
-                .setAdType(Integer.parseInt(AppManager.getParamModule().getClassid())), new ConnectionManager.ConnectionListener() {
-            public void onConnectSuccess() {
-            }
-
-            public void onDisConnect() {
-            }
-
-            public void onMessage(String message) {
-                packs.add(message);
-            }
-        });
-        channel.fetchServers();
-        assertTrue(within(5000, () -> packs.toString().contains("\"pack_type\":2007")));
+        channel = joinEventChannel(packs);
 
         // The teacher opens the co-mic; the student asks for a video link from the 连麦 button and its dialog.
         View root = screen.getWindow().getDecorView();

@@ -1,5 +1,6 @@
 package com.dramevel.koo_main.widget;
 
+import static com.dramevel.koo_main.widget.LiveRoomTeacherTest.within;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -21,9 +21,7 @@ import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.LiveAppParamsItemBean;
 
-import com.dramevel.gkandroidsdkad.core.AdBuilder;
 import com.dramevel.gkandroidsdkad.websocket.ConnectionManager;
-import com.dramevel.koo_main.AppManager;
 import com.dramevel.koo_main.R;
 import com.dramevel.koo_main.report.ReportConfig;
 
@@ -42,7 +40,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The sales room's tools: the course offer, the teacher's recommended course and coupons, the QR card. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +47,6 @@ public class SaleLiveToolsTest {
 
     private ConnectionManager channel;
     private ActivityController<? extends Activity> room;
-
-    private static boolean within(long ms, BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(100)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return true;
-        }
-        return false;
-    }
 
     /** The student enters a section's room through the program's opener, as LiveRoomChatTest does. */
     private <T extends Activity> T enter(String section, Class<T> screen) throws Exception {
@@ -116,20 +105,7 @@ public class SaleLiveToolsTest {
 
         // The teacher on the room's event channel recommends a course: its card shows, and a tap opens it.
         List<String> packs = Collections.synchronizedList(new ArrayList<>());
-        channel = new ConnectionManager(new AdBuilder().setToken("app").setExtra("koolearn").setStyle(9001)
-                .setAdType(Integer.parseInt(AppManager.getParamModule().getClassid())), new ConnectionManager.ConnectionListener() {
-            public void onConnectSuccess() {
-            }
-
-            public void onDisConnect() {
-            }
-
-            public void onMessage(String message) {
-                packs.add(message);
-            }
-        });
-        channel.fetchServers();
-        assertTrue(within(5000, () -> packs.toString().contains("\"pack_type\":2007")));
+        channel = LiveRoomTeacherTest.joinEventChannel(packs);
         View card = screen.findViewById(R.id.recommendview);
         // The student's screen joins the channel on its own time: the teacher recommends again until it shows.
         boolean shown = false;
