@@ -13,11 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.fensator.mobile.api.ApiClient;
-import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.CourseJobs;
-import cn.fensator.mobile.db.helper.UserHelper;
-import cn.fensator.mobile.model.LiveAppParamsItemBean;
 
 import com.dramevel.chat.widget.ImInputMsgView;
 import com.dramevel.koo_main.R;
@@ -53,11 +49,8 @@ public class LiveRoomChatTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Activity host = Robolectric.setupActivity(Activity.class);
-        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
-                "7001", 1, UserHelper.getUser().getUname(), 1).execute().body().data;
-        IntentNavigator.joinLiveRoom(values, 1, 1, 1, 2, host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        LiveMainActivity room = Robolectric.buildActivity(LiveMainActivity.class, intent).setup().get();
+        Intent opening = RoomEntryTest.roomIntent(host, "7001", 1);
+        LiveMainActivity room = Robolectric.buildActivity(LiveMainActivity.class, opening).setup().get();
         // The room's count holds every student in the room (rooms opened by other tests of the run stay in).
         TextView count = (TextView) room.findViewById(R.id.usernum_tv);
         assertTrue(count.getText().toString(), within(15000, () -> count.getText().toString().matches("在线[1-9][0-9]*人")));

@@ -13,11 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.fensator.mobile.api.ApiClient;
-import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.CourseJobs;
-import cn.fensator.mobile.db.helper.UserHelper;
-import cn.fensator.mobile.model.LiveAppParamsItemBean;
 
 import com.dramevel.gkandroidsdkad.core.AdBuilder;
 import com.dramevel.gkandroidsdkad.websocket.ConnectionManager;
@@ -137,10 +133,8 @@ public class LiveRoomTeacherTest {
     /** The student enters a section's live room through the program's opener, as LiveRoomChatTest does. */
     private <T extends Activity> T enter(String section, Class<T> screen) throws Exception {
         Activity host = Robolectric.setupActivity(Activity.class);
-        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
-                section, 1, UserHelper.getUser().getUname(), 1).execute().body().data;
-        IntentNavigator.joinLiveRoom(values, 1, 1, 1, 2, host);
-        ActivityController<T> opened = Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup();
+        Intent opening = RoomEntryTest.roomIntent(host, section, 1);
+        ActivityController<T> opened = Robolectric.buildActivity(screen, opening).setup();
         room = opened;
         // The teacher hears the student come in; the rest of the student's enter replies follow within moments.
         assertTrue(within(15000, () -> teacher.heard("userIn[")));

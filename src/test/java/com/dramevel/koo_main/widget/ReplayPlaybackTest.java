@@ -19,13 +19,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.common.CacheDirs;
-import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.course.live.download.DownloadKey;
 import cn.fensator.mobile.db.helper.UserHelper;
-import cn.fensator.mobile.model.LiveAppParamsItemBean;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadCallback;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
 import cn.fensator.mobile.room.RoomLauncher;
@@ -91,10 +88,8 @@ public class ReplayPlaybackTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
 
         Activity host = Robolectric.setupActivity(Activity.class);
-        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
-                "7001", 1, UserHelper.getUser().getUname(), 1).execute().body().data;
-        IntentNavigator.joinLiveRoom(values, 4, 1, 1, 2, host);
-        ActivityController<PlayBackMainActivity> controller = Robolectric.buildActivity(PlayBackMainActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        Intent opening = RoomEntryTest.roomIntent(host, "7001", 4);
+        ActivityController<PlayBackMainActivity> controller = Robolectric.buildActivity(PlayBackMainActivity.class, opening).setup();
         PlayBackMainActivity replay = controller.get();
         View playButton = replay.findViewById(R.id.play_btn);
         VodVideoView player = (VodVideoView) replay.findViewById(R.id.vodvideo_view);
@@ -142,10 +137,8 @@ public class ReplayPlaybackTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Activity host = Robolectric.setupActivity(Activity.class);
-        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
-                "7101", 1, UserHelper.getUser().getUname(), 1).execute().body().data;
-        IntentNavigator.joinLiveRoom(values, 4, 1, 1, 2, host);
-        Activity replay = Robolectric.buildActivity(SalePlayBackMainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Intent opening = RoomEntryTest.roomIntent(host, "7101", 4);
+        Activity replay = Robolectric.buildActivity(SalePlayBackMainActivity.class, opening).setup().get();
         // The chat of the recording's first seconds shows in the chat tab (the input panel stays closed until asked for).
         View tabs = replay.findViewById(R.id.viewtab);
         await(replay, () -> CourseJobs.shown(tabs).contains("欢迎来到经济法第1讲"));

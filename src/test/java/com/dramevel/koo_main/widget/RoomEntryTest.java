@@ -37,12 +37,17 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class RoomEntryTest {
 
-    /** Fetches the section's room values as the app does and hands them to the room entry; returns the screen it opened. */
-    private static Activity enter(Activity host, String sectionId, int mode) throws Exception {
+    /** Fetches the section's room values as the app does and hands them to the room entry; returns what it started. */
+    static Intent roomIntent(Activity host, String sectionId, int mode) throws Exception {
         LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
                 sectionId, 1, UserHelper.getUser().getUname(), 1).execute().body().data;
         IntentNavigator.joinLiveRoom(values, mode, 1, 1, 2, host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** Opens the section's room through the room entry; returns the screen it opened. */
+    private static Activity enter(Activity host, String sectionId, int mode) throws Exception {
+        Intent intent = roomIntent(host, sectionId, mode);
         Activity room = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);

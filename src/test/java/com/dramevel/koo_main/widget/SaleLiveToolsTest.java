@@ -15,11 +15,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 
-import cn.fensator.mobile.api.ApiClient;
-import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.CourseJobs;
-import cn.fensator.mobile.db.helper.UserHelper;
-import cn.fensator.mobile.model.LiveAppParamsItemBean;
 
 import com.dramevel.gkandroidsdkad.websocket.ConnectionManager;
 import com.dramevel.koo_main.R;
@@ -56,10 +52,8 @@ public class SaleLiveToolsTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Activity host = Robolectric.setupActivity(Activity.class);
-        LiveAppParamsItemBean values = ApiClient.getInstance().getApiService().fetchLiveAppParams(UserHelper.getUser().getSso_id(),
-                section, 1, UserHelper.getUser().getUname(), 1).execute().body().data;
-        IntentNavigator.joinLiveRoom(values, 1, 1, 1, 2, host);
-        ActivityController<T> opened = Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup();
+        Intent opening = RoomEntryTest.roomIntent(host, section, 1);
+        ActivityController<T> opened = Robolectric.buildActivity(screen, opening).setup();
         room = opened;
         return opened.get();
     }
