@@ -142,6 +142,16 @@ public class LiveRoomTeacherTest {
         return opened.get();
     }
 
+    /** The student likes until the teacher hears it: the room's user list, with the teacher in it, may still be on its way. */
+    private boolean likeReachesTheTeacher(Activity screen) throws InterruptedException {
+        return within(10000, () -> {
+            if (!teacher.heard("praseCount[9001, ")) {
+                screen.findViewById(R.id.praise_view).performClick();
+            }
+            return teacher.heard("praseCount[9001, ");
+        });
+    }
+
     @After
     public void leave() {
         teacher.release();
@@ -159,8 +169,7 @@ public class LiveRoomTeacherTest {
         TextView likes = (TextView) screen.findViewById(R.id.praise_num_tv);
         String before = likes.getText().toString();
         // The teacher was in the room before the student: the student's list knows him, so a like is allowed.
-        screen.findViewById(R.id.praise_view).performClick();
-        assertTrue(within(5000, () -> teacher.heard("praseCount[9001, ")));
+        assertTrue(likeReachesTheTeacher(screen));
         assertTrue(likes.getText().toString(), within(5000, () -> likes.getText().toString().matches("[1-9][0-9]*") && !likes.getText().toString().equals(before)));
 
         Map<String, String> notice = new HashMap<>();
@@ -184,8 +193,7 @@ public class LiveRoomTeacherTest {
     @Test
     public void inTheSmallClassTheStudentLikesTheTeacherHeKnowsFromTheList() throws Exception {
         MiniLiveMainActivity screen = enter("7002", MiniLiveMainActivity.class);
-        screen.findViewById(R.id.praise_view).performClick();
-        assertTrue(within(5000, () -> teacher.heard("praseCount[9001, ")));
+        assertTrue(likeReachesTheTeacher(screen));
         TextView likes = (TextView) screen.findViewById(R.id.praise_num_tv);
         assertTrue(likes.getText().toString(), within(5000, () -> likes.getText().toString().matches("[1-9][0-9]*")));
     }

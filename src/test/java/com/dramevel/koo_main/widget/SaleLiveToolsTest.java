@@ -115,8 +115,7 @@ public class SaleLiveToolsTest {
         channel.sendPacket(6002, "[{\"couponID\":\"41\",\"roundID\":2,\"content\":\"满减\"},{\"couponID\":\"42\",\"roundID\":2,\"content\":\"立减\"}]");
         View coupons = screen.findViewById(R.id.coupon_view);
         assertTrue(within(5000, () -> coupons.getVisibility() == View.VISIBLE));
-        within(300, () -> false);
         WebView page = (WebView) coupons.findViewById(com.dramevel.koo_common.R.id.slCouponWeb);
-        assertEquals(base + "/koo/couponUrl?ids=41,42", shadowOf(page).getLastLoadedUrl());
+        assertTrue(shadowOf(page).getLastLoadedUrl(), within(5000, () -> (base + "/koo/couponUrl?ids=41,42").equals(shadowOf(page).getLastLoadedUrl())));
     }
 }
