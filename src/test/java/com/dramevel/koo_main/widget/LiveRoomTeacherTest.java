@@ -85,6 +85,14 @@ public class LiveRoomTeacherTest {
                 return heard.stream().anyMatch(c -> c.startsWith(call));
             }
         }
+
+        /** Whether a user came in after the teacher: the server tells each user in the room of everyone who enters, himself too. */
+        boolean heardSomeoneComeIn() {
+            synchronized (heard) {
+                int own = heard.indexOf(heard.stream().filter(c -> c.startsWith("userIn[") && c.contains("王老师")).findFirst().orElse(null));
+                return own >= 0 && heard.subList(own + 1, heard.size()).stream().anyMatch(c -> c.startsWith("userIn["));
+            }
+        }
     }
 
     private Teacher teacher;
@@ -137,7 +145,7 @@ public class LiveRoomTeacherTest {
         ActivityController<T> opened = Robolectric.buildActivity(screen, opening).setup();
         room = opened;
         // The teacher hears the student come in; the rest of the student's enter replies follow within moments.
-        assertTrue(within(15000, () -> teacher.heard("userIn[")));
+        assertTrue(within(15000, teacher::heardSomeoneComeIn));
         within(500, () -> false);
         return opened.get();
     }

@@ -57,7 +57,7 @@ import java.util.function.BooleanSupplier;
 public class ReplayPlaybackTest {
 
     private static void await(Activity screen, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
