@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -23,15 +20,18 @@ import com.dramevel.koo_main.R;
 import com.dramevel.koo_main.report.ReportConfig;
 import com.dramevel.koo_main.utils.linecontrol.HeadSetReceiver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The room entry opens the screen of each room kind with the room values of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,15 +45,26 @@ public class RoomEntryTest {
         return shadowOf(host).getNextStartedActivity();
     }
 
+    private final List<ActivityController<? extends Activity>> rooms = new ArrayList<>();
+
     /** Opens the section's room through the room entry; returns the screen it opened. */
-    private static Activity enter(Activity host, String sectionId, int mode) throws Exception {
+    private Activity enter(Activity host, String sectionId, int mode) throws Exception {
         Intent intent = roomIntent(host, sectionId, mode);
-        Activity room = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        ActivityController<? extends Activity> room = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        rooms.add(room);
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        return room;
+        return room.get();
+    }
+
+    /** The rooms leave the stand-in servers, so that later tests find only their own users there. */
+    @After
+    public void leave() {
+        for (ActivityController<? extends Activity> room : rooms) {
+            room.pause().stop().destroy();
+        }
     }
 
     private static String shown(Activity room) {
@@ -63,8 +74,6 @@ public class RoomEntryTest {
     @Test
     public void eachRoomKindOpensItsScreenAndTheReplayTakesTheHeadsetButton() throws Exception {
         CourseJobs.openMyCourses();
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         // The replay screen lays its containers out again on every layout pass; frames come every 16 ms as on a device.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
