@@ -60,7 +60,10 @@ public class PackageJobTest {
         assertTrue(select.isFinishing());
         CourseJobs.tap(screen, "学习记录");
         Activity history = open(vip, StudyHistroyActivity.class);
-        CourseJobs.shows("study history", history, "会计VIP套餐相关记录", "第1讲 会计概述", "1.1 法律基础", "2026-12-11");
+        CourseJobs.shows("study history", history, "会计VIP套餐相关记录", "第1讲 会计概述", "1.1 法律基础");
+        // A record shows when it was studied: the server's day, or today's time once another test of the run studied it.
+        String studied = CourseJobs.shown(history.getWindow().getDecorView());
+        assertTrue(studied, studied.matches("(?s).*(2026-12-11|今天 \\d\\d:\\d\\d).*"));
         CourseJobs.tap(history.getWindow().getDecorView(), "1.1 法律基础");
         Intent again = CourseJobs.nextStarted(history);
         assertEquals(RecordDetailActivity.class.getName(), again.getComponent().getClassName());
