@@ -57,6 +57,8 @@ public final class CourseJobs {
                     View page = fragment.getView();
                     ((ClearEditText) page.findViewById(R.id.phone_edit)).getEditText().setText("13800000001");
                     ((ClearEditText) page.findViewById(R.id.password_edit)).getEditText().setText("test1234");
+                    // The login page takes one click a second, timed for the whole app (ClickFilter): a test before may just have clicked.
+                    Thread.sleep(1100);
                     page.findViewById(R.id.login_btn).performClick();
                 }
             }

@@ -43,7 +43,6 @@ public class PasswordLoginTest {
         assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(UserHelper.hasUser());
 
-        Thread.sleep(1100);
         signIn(page, "13800000001", "test1234");
         for (int i = 0; i < 50 && !UserHelper.hasUser(); i++) {
             Thread.sleep(100);
@@ -52,7 +51,9 @@ public class PasswordLoginTest {
         assertEquals("13800000001", UserHelper.getUser().getMobile());
     }
 
-    private static void signIn(View page, String mobile, String password) {
+    /** Signs in as a user does; the login page takes one click a second, timed for the whole app (ClickFilter). */
+    private static void signIn(View page, String mobile, String password) throws InterruptedException {
+        Thread.sleep(1100);
         ((ClearEditText) page.findViewById(R.id.phone_edit)).getEditText().setText(mobile);
         ((ClearEditText) page.findViewById(R.id.password_edit)).getEditText().setText(password);
         page.findViewById(R.id.login_btn).performClick();
