@@ -42,6 +42,8 @@ public class StubServer {
     private final Map<String, String[]> smsCodes = new HashMap<>();
     /** uploaded file name -> bytes */
     private final Map<String, byte[]> files = new HashMap<>();
+    /** day (yyyy-MM-dd) -> the signal classroom's log handed in for it */
+    private final Map<String, String> roomLogs = new HashMap<>();
     private HttpServer server;
     private int port;
     /** The live room's event channel (a websocket relay), listed by the classroom's adapi gwlist. */
@@ -99,6 +101,7 @@ public class StubServer {
         order.addProperty("status_text", "已支付");
         order.addProperty("invoice_status", "1");
         order.addProperty("invoice_status_desc", "申请开票");
+        order.addProperty("feedback_status", "2");
         if (!"advance".equals(str(order, "type"))) {
             grantProduct(str(order, "user_id"), order.getAsJsonObject("product_info"));
         }
@@ -128,6 +131,10 @@ public class StubServer {
                     answer = null;
                 } else if (path.equals("log/config") || path.equals("log/upload")) {
                     answer = remoteLog(path, body);
+                } else if (path.equals("roomlog/upload")) {
+                    answer = roomLog(parse(exchange, new byte[0]).get("date"), body);
+                } else if (path.equals("zalrerex/room")) {
+                    answer = liveClassRoom(parse(exchange, body).get("token"));
                 } else if (path.startsWith("koo/")) {
                     String route = path.substring("koo/".length());
                     Request request = parse(exchange, body);
@@ -137,7 +144,7 @@ public class StubServer {
                             request.pairs.add(new String[]{e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()});
                         }
                     }
-                    answer = route.equals("voiceupload/upload") ? voiceUpload(body) : classroom(route, request);
+                    answer = route.equals("voiceupload/upload") ? voiceUpload(body) : REPORTS.contains(route) ? roomReport(route, body) : classroom(route, request);
                     if (answer instanceof String) {
                         raw = ((String) answer).getBytes(StandardCharsets.UTF_8);
                         contentType = "text/xml; charset=utf-8";
@@ -721,7 +728,8 @@ public class StubServer {
             set.add("hiddenNum", new JsonArray());
             return set;
         }
-        if (route.equals("getUserIpUrl")) {
+        // The rooms' speed test (pingServerUrl) times this answer too.
+        if (route.equals("getUserIpUrl") || route.equals("pingServerUrl")) {
             JsonObject ip = new JsonObject();
             ip.addProperty("origin", "127.0.0.1");
             return ip;
@@ -867,7 +875,7 @@ public class StubServer {
                 return answer;
             }
             case "kooapi": {
-                // getLiveRecommend: the catalogue's products as the room's course offer and its QR code.
+                // getLiveRecommend: the catalogue's products as the room's course offer (cover: the course page the rooms open) and its QR code.
                 JsonObject offer = new JsonObject();
                 offer.addProperty("qrCodeWords", "扫码添加助教老师");
                 offer.addProperty("qrCodeImg", "{base}static/room_qrcode.png");
@@ -876,7 +884,7 @@ public class StubServer {
                     JsonObject course = new JsonObject();
                     course.addProperty("id", e.getAsJsonObject().get("product_id").getAsInt());
                     course.addProperty("title", str(e.getAsJsonObject(), "name"));
-                    course.addProperty("cover", "{base}static/cover_" + str(e.getAsJsonObject(), "product_id") + ".png");
+                    course.addProperty("cover", "{base}h5/goods?pack_id=" + str(e.getAsJsonObject(), "product_id"));
                     course.addProperty("price", str(e.getAsJsonObject(), "price"));
                     courses.add(course);
                 }
@@ -889,6 +897,10 @@ public class StubServer {
                 answer.add("data", data);
                 return answer;
             }
+            case "advertisInfoUrl":
+                // RoomAd: the room's ads of data.json (position 1 over the board, 2 in the chat), as AdvertRequest reads them.
+                answer.add("ads", section.has("ads") ? section.get("ads") : new JsonArray());
+                return answer;
             case "filesurl": {
                 JsonArray files = new JsonArray();
                 for (JsonElement e : section.has("files") ? section.getAsJsonArray("files") : new JsonArray()) {
@@ -922,6 +934,37 @@ public class StubServer {
         return received;
     }
 
+    /** The signal classroom's log server (app.logUrl): keeps the day's log that the log link hands in. */
+    private Object roomLog(String day, byte[] body) {
+        if (day == null || !day.matches("\\d{4}-\\d{2}-\\d{2}") || body.length == 0) {
+            return fail("没有日期或日志");
+        }
+        String log = new String(body, StandardCharsets.UTF_8);
+        roomLogs.put(day, log);
+        JsonObject received = new JsonObject();
+        received.addProperty("status", 1);
+        received.addProperty("msg", "已收到" + day + "的日志，共" + log.split("\n").length + "行");
+        return received;
+    }
+
+    /** Test-only: the signal classroom's log kept for that day, or null. */
+    public synchronized String roomLog(String day) {
+        return roomLogs.get(day);
+    }
+
+    /** The classroom routes that the rooms post their reports and log lines to (res/raw/config*.json). */
+    private static final List<String> REPORTS = Arrays.asList("actionReportUrl", "reportUrl", "pingJsonReportUrl", "logurl");
+
+    /** A room's report or log line (a form or JSON, as posted), kept in "logs" with its route, as log/upload keeps its lines. */
+    private Object roomReport(String route, byte[] body) {
+        JsonObject report = new JsonObject();
+        report.addProperty("route", route);
+        report.addProperty("body", new String(body, StandardCharsets.UTF_8));
+        JsonArray lines = new JsonArray();
+        lines.add(report);
+        return remoteLog("log/upload", gson.toJson(lines).getBytes(StandardCharsets.UTF_8));
+    }
+
     /** voiceupload/upload: a chat voice message's file (the posted body), kept under files/; its place as bucket (host) and path. */
     private Object voiceUpload(byte[] body) {
         String name = "voice-" + (files.size() + 1) + ".mp3";
@@ -937,7 +980,7 @@ public class StubServer {
     private static final List<String> SHIFTED = Arrays.asList("proxyurl", "mgurl", "livevarproxyurl", "streamurl", "miniproxyurl", "minimediaurl", "chatproxyurl", "vmsurl");
 
     private static final String[][] PAGES = {{"cash_account", "现金账户"}, {"pay", "确认并支付"}, {"agreement", "学员协议"}, {"dayi", "答疑"},
-            {"ask", "提问"}, {"class", "班级"}, {"sim", "练习"}, {"homework", "作业"}, {"wrong", "错题"}, {"answer", "答案解析"}};
+            {"ask", "提问"}, {"class", "班级"}, {"sim", "练习"}, {"homework", "作业"}, {"wrong", "错题"}, {"answer", "答案解析"}, {"feedback", "意见反馈"}};
 
     /** static/NAME: a file of data.json "files" (or a plain image for .png); h5/PAGE: a plain page that names itself and its query; whiteboard/: the board page. */
     private byte[] page(String path, String query) {
@@ -964,6 +1007,14 @@ public class StubServer {
             // The classroom's board page (app.whiteboardUrl); the vendor's page is not rebuilt, only its board element.
             return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>whiteboard</title></head><body><div id=\"board\">whiteboard</div></body></html>".getBytes(StandardCharsets.UTF_8);
         }
+        if (path.equals("h5/goods") || path.equals("h5/pay")) {
+            Request q = new Request();
+            addForm(q, query);
+            byte[] product = productPage(path.equals("h5/goods"), q);
+            if (product != null) {
+                return product;
+            }
+        }
         for (String[] page : PAGES) {
             if (path.equals("h5/" + page[0])) {
                 String params = query == null ? "" : URLDecoder.decode(query, StandardCharsets.UTF_8).replace("&", "&amp;").replace("<", "&lt;");
@@ -971,6 +1022,55 @@ public class StubServer {
             }
         }
         return null;
+    }
+
+    /**
+     * h5/goods?pack_id= (a catalogue product's page) and the pay centre h5/pay?pack_id=[&advance_id=] or ?order_code=: the
+     * product, its price and packs, and a button that hands it (the deposit of its advance, or the unpaid order) to the app's
+     * goPay (WebviewActivity.JsBridge, the page's AndroidInterface). h5/goods without a product lists the catalogue's products
+     * (of subject_id; free=1: the free ones), each linking to its page; h5/pay without one is the plain pay centre page.
+     */
+    private byte[] productPage(boolean goods, Request q) {
+        JsonObject order = q.get("order_code") == null ? null : findBy(state.getAsJsonArray("orders"), "order_code", q.get("order_code"));
+        JsonObject product = findBy(state.getAsJsonArray("products"), "product_id", order != null ? str(order.getAsJsonObject("product_info"), "product_id") : q.get("pack_id"));
+        StringBuilder body = new StringBuilder();
+        if (product == null) {
+            if (!goods) {
+                return null;
+            }
+            for (JsonElement e : productsOf(q.get("subject_id"))) {
+                JsonObject p = e.getAsJsonObject();
+                if (q.get("free") == null || Double.parseDouble(str(p, "price")) == 0) {
+                    body.append("<li><a href=\"{base}h5/goods?pack_id=").append(str(p, "product_id")).append("\">").append(str(p, "name")).append(" ¥").append(str(p, "price")).append("</a></li>");
+                }
+            }
+            return html("选课中心", body.length() == 0 ? "<p>暂无课程</p>" : "<ul>" + body + "</ul>");
+        }
+        boolean deposit = product.has("advance") && q.get("advance_id") != null && !q.get("advance_id").isEmpty();
+        JsonObject pay = product.deepCopy();
+        pay.remove("advance");
+        pay.addProperty("ori_price", str(product, "org_price"));
+        pay.add("discounts", product.get("discount"));
+        pay.addProperty("advance_id", deposit ? str(product.getAsJsonObject("advance"), "advance_id") : "");
+        pay.addProperty("order_code", order == null ? "" : str(order, "order_code"));
+        if (deposit) {
+            pay.addProperty("name", str(product.getAsJsonObject("advance"), "advance_name"));
+            pay.addProperty("price", str(product.getAsJsonObject("advance"), "advance_price"));
+        }
+        body.append("<h1>").append(str(pay, "name")).append("</h1><p>¥").append(str(pay, "price")).append("</p><p>").append(str(product, "expire_text"))
+                .append("</p><p>").append(String.join("、", new Gson().fromJson(product.get("pack_names"), String[].class))).append("</p>");
+        if (order == null || "1".equals(str(order, "status"))) {
+            body.append("<script>var product = ").append(gson.toJson(pay)).append(";</script><button onclick=\"AndroidInterface.goPay(JSON.stringify(product))\">")
+                    .append(goods ? "立即购买" : "确认并支付").append("</button>");
+        } else {
+            body.append("<p>").append(str(order, "status_text")).append("</p>");
+        }
+        return html(goods ? str(pay, "name") : "确认并支付", body.toString());
+    }
+
+    private byte[] html(String title, String body) {
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>" + body + "</body></html>")
+                .replace("{base}", "http://127.0.0.1:" + port + "/").getBytes(StandardCharsets.UTF_8);
     }
 
     /** The bytes of a served file: data.json "files" text, or a section's video or replay (placeholder bytes, no codec is rebuilt). */
@@ -1766,7 +1866,8 @@ public class StubServer {
         bean.addProperty("is_playback", roomState == 4 ? 2 : 1);
         bean.addProperty("playback_status", roomState == 4 ? 1 : 0);
         bean.addProperty("is_live", roomState == 2 ? "1" : "0");
-        bean.addProperty("time_pend", roomState == 1 ? 0 : 1);
+        // The live-class rooms (provider 4, LiveCoursePresenter.checkEnterRoom) read it the other way: 1 while the room is not open yet.
+        bean.addProperty("time_pend", section.get("provider").getAsInt() == 4 ? (roomState == 1 ? 1 : 0) : (roomState == 1 ? 0 : 1));
         bean.addProperty("begin_ts", begin);
         bean.addProperty("end_ts", end);
         bean.addProperty("begin_ts_str", hm.format(new Date(begin * 1000)));
@@ -2531,6 +2632,10 @@ public class StubServer {
         JsonObject recommend = null;
         for (JsonObject section : sections) {
             JsonObject bean = sectionBean(userId, section, item);
+            if ("0".equals(r.get("access_id"))) {
+                // Asked with no package (a live course of my courses): its rows name none, as the download area reads a non-zero access as a package.
+                bean.addProperty("access_id", 0);
+            }
             list.add(bean);
             if (sectionState(section) == 4) {
                 lived = bean;
@@ -2976,6 +3081,44 @@ public class StubServer {
         return bean;
     }
 
+    /**
+     * zalrerex/room: the live-class SDK's room (provider 4), named by the access token that appParams gave its user:
+     * the user, the section's title, state ("wait", "live", "end") and length, how many users the room has, and the
+     * files of its recording once it is a replay.
+     */
+    private Object liveClassRoom(String token) {
+        for (JsonElement u : state.getAsJsonArray("users")) {
+            JsonObject user = u.getAsJsonObject();
+            for (JsonElement course : state.getAsJsonArray("courses")) {
+                for (JsonObject section : sectionsOf(course.getAsJsonObject())) {
+                    if (!section.has("room_id") || !sign("token:" + str(user, "sso_id") + ":" + str(section, "room_id")).equals(token)) {
+                        continue;
+                    }
+                    int roomState = sectionState(section);
+                    JsonObject room = new JsonObject();
+                    room.addProperty("xid", str(user, "user_id"));
+                    room.addProperty("nickname", str(user, "uname"));
+                    room.addProperty("title", str(section, "name"));
+                    room.addProperty("status", roomState == 1 ? "wait" : roomState == 2 ? "live" : "end");
+                    room.addProperty("duration", section.get("minutes").getAsLong() * 60);
+                    int total = 0;
+                    for (JsonElement other : state.getAsJsonArray("users")) {
+                        total += ownsSection(str(other.getAsJsonObject(), "user_id"), section) ? 1 : 0;
+                    }
+                    room.addProperty("total", total);
+                    JsonArray files = new JsonArray();
+                    if (roomState == 4) {
+                        files.add("{base}static/vod-" + str(section, "room_id") + ".json");
+                        files.add("{base}static/replay-" + str(section, "section_id") + ".mp4");
+                    }
+                    room.add("files", files);
+                    return ok(room);
+                }
+            }
+        }
+        return fail("token error");
+    }
+
     private Object liveAppParams(JsonObject user, Request r) {
         JsonObject section = sectionByRoom(r.get("live_id"));
         if (section == null) {
@@ -3325,7 +3468,7 @@ public class StubServer {
         order.addProperty("status_text", "待支付");
         order.addProperty("time", now);
         order.addProperty("time_pre", "下单时间");
-        order.addProperty("zszf_center", "");
+        order.addProperty("zszf_center", "{base}h5/pay?order_code=" + str(order, "order_code"));
         order.add("security_agreement_info", JsonNull.INSTANCE);
         order.addProperty("invoice_status", "255");
         order.addProperty("invoice_status_desc", "");
@@ -3406,7 +3549,7 @@ public class StubServer {
         order.addProperty("status", "254");
         order.addProperty("status_text", "已取消");
         order.addProperty("expired_reason", reason);
-        return ok(null);
+        return ok(order);
     }
 
     // ---------------------------------------------------------------- invoices
@@ -3477,9 +3620,14 @@ public class StubServer {
         bean.addProperty("ticket_type_desc", "电子普通发票");
         bean.addProperty("ticket_content", str(invoice, "ticket_content"));
         bean.addProperty("ticket_title", str(invoice, "ticket_title"));
-        bean.addProperty("ticket_code", "");
-        bean.addProperty("ticket_number", "");
-        bean.add("pdf_urls", new JsonArray());
+        bean.addProperty("ticket_code", str(invoice, "ticket_code"));
+        bean.addProperty("ticket_number", str(invoice, "ticket_number"));
+        // An issued invoice (status 3) has its PDF under static/.
+        JsonArray pdfs = new JsonArray();
+        if ("3".equals(str(invoice, "status"))) {
+            pdfs.add("{base}static/" + str(invoice, "pdf"));
+        }
+        bean.add("pdf_urls", pdfs);
         bean.addProperty("can_open", "0");
         bean.add("ticket_type_list", new JsonArray());
         return bean;

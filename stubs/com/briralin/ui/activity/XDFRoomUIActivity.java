@@ -39,8 +39,9 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lays out the room screen in code: a top bar, the board in the main column, the video area and
- * right menu in the side column, the input bar below, and the wall, chat, center-video and group
- * panels plus the user function stubs over them. The subclasses look these up by id and fill
+ * right menu in the side column, the chat function panel and the input bar below (the big class
+ * hides that panel while the keyboard is closed, the bar stays), and the wall, chat, center-video
+ * and group panels plus the user function stubs over them. The subclasses look these up by id and fill
  * them. onCreate runs initView, initData, initFragments and initChatThread in that order.
  */
 public abstract class XDFRoomUIActivity extends XDFRoomActivity implements RoomMultiVideoEvents.LiveActivityView {
@@ -60,6 +61,7 @@ public abstract class XDFRoomUIActivity extends XDFRoomActivity implements RoomM
     protected LinearLayout smallContainer;
     protected FrameLayout boardView;
     protected FrameLayout funChatContainer;
+    private FrameLayout inputContainer;
     protected FrameLayout imageContainer;
     protected AppCompatImageView slipIcon;
     protected View slipPanel;
@@ -136,6 +138,9 @@ public abstract class XDFRoomUIActivity extends XDFRoomActivity implements RoomM
         funChatContainer = new FrameLayout(this);
         funChatContainer.setId(View.generateViewId());
         column.addView(funChatContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        inputContainer = new FrameLayout(this);
+        inputContainer.setId(View.generateViewId());
+        column.addView(inputContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         rootLayout.addView(container(R.id.xdfroom_fl_upper_wall, View.GONE), match());
         rootLayout.addView(container(R.id.xdfroom_fl_center_menu, View.GONE), match());
@@ -192,7 +197,7 @@ public abstract class XDFRoomUIActivity extends XDFRoomActivity implements RoomM
         addFragment(boardView.getId(), pptFragment);
         addFragment(topBarView.getId(), topBarFragment);
         if (inputFragment != null && !inputFragment.isAdded()) {
-            addFragment(funChatContainer.getId(), inputFragment);
+            addFragment(inputContainer.getId(), inputFragment);
         }
         addFragment(rootLayout.getId(), animatorFragment);
     }

@@ -3,7 +3,11 @@
 // the SDK's presenters (quiz, popups, likes, goods, invitations, report) and its RTC, desktop, mode, award, clock,
 // whiteboard and courseware parts (a page mode pushed sets the video mode that the room hears); requests that need the server report failure to their callbacks. Chat sent here
 // goes out on the socket, which hands it back as the live server would ("chat:send"), and a pushed lottery
-// ("lottery:start", "lottery:result") reaches the lottery listener. Logging is set up at start: lines go to the
+// ("lottery:start", "lottery:result") reaches the lottery listener; a pushed sign-in ("sign:new", "sign:end")
+// reaches the sign listener. The room (its user, state and playback length) comes from the stand-in server
+// (app.baseUrl zalrerex/room, by the token), or from the room that a finished offline download saved for the
+// token. Events emitted here (a vote as "vote:send", a sign-in as "sign:in" answered with the sign totals) go
+// out on the socket the same way and answer the callback. Logging is set up at start: lines go to the
 // server log adapter, whose settings come from the log host (app.baseUrl) at log/config.
 package com.zalrerex.sdk.core;
 
@@ -28,6 +32,7 @@ import com.zalrerex.sdk.event.HtDispatchNoticeListener;
 import com.zalrerex.sdk.event.HtDispatchQuestionListener;
 import com.zalrerex.sdk.event.HtDispatchRollAnnounceListener;
 import com.zalrerex.sdk.event.HtDispatchRoomMemberNumListener;
+import com.zalrerex.sdk.event.HtDispatchSignListener;
 import com.zalrerex.sdk.event.HtLotteryListener;
 import com.zalrerex.sdk.event.HtVoteListener;
 import com.zalrerex.sdk.event.ListenerManager;
@@ -43,7 +48,10 @@ import com.zalrerex.sdk.module.ChatEntity;
 import com.zalrerex.sdk.module.CourseInfo;
 import com.zalrerex.sdk.module.InvitationItem;
 import com.zalrerex.sdk.module.LotteryResult;
+import com.zalrerex.sdk.http.HttpRequest;
+import com.zalrerex.sdk.http.HttpSubscriber;
 import com.zalrerex.sdk.module.NetItem;
+import com.zalrerex.sdk.module.PlaybackInfo;
 import com.zalrerex.sdk.module.PopupItem;
 import com.zalrerex.sdk.module.RoomInfo;
 import com.zalrerex.sdk.module.User;
@@ -57,6 +65,8 @@ import com.zalrerex.sdk.presenter.live.LikePresenterImpl;
 import com.zalrerex.sdk.presenter.live.LiveTimeHandler;
 import com.zalrerex.sdk.presenter.live.PopupPresenterImpl;
 import com.zalrerex.sdk.presenter.live.ReportPresenterImpl;
+import com.zalrerex.sdk.presenter.live.SignPresenterImpl;
+import com.zalrerex.sdk.offline.PlaybackDownloader;
 import com.zalrerex.sdk.rtc.RtcMessageHandler;
 import com.zalrerex.sdk.rtc.desktop.DesktopController;
 import com.zalrerex.sdk.rtc.desktop.RtcDesktopView;
@@ -70,11 +80,22 @@ import org.json.JSONException;
 
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import io.socket.emitter.Emitter;
+import okhttp3.ResponseBody;
 
 public class SdkCore {
     private static final String NO_SERVER = "live server not available";
@@ -92,6 +113,7 @@ public class SdkCore {
     private final PopupPresenterImpl popupPresenter = new PopupPresenterImpl();
     private final LikePresenterImpl likePresenter = new LikePresenterImpl();
     private final GoodsPutPresenterImpl goodsPutPresenter = new GoodsPutPresenterImpl();
+    private final SignPresenterImpl signPresenter = new SignPresenterImpl();
     private final InvitePresenterImpl invitePresenter;
     private final ReportPresenterImpl reportPresenter;
     private final List<Object> listeners = new ArrayList<>();
@@ -107,6 +129,9 @@ public class SdkCore {
     private final LifeConfig lifeConfig = new LifeConfig();
     private HtDispatchChatMessageListener chatListener;
     private HtLotteryListener lotteryListener;
+    /** The room as the server gave it: user, state, length and how many users it has. */
+    private JSONObject room = new JSONObject();
+    private final Map<String, Set<String>> signers = new HashMap<>();
     private final Emitter.Listener chatReceiver = args -> {
         final ChatEntity chat = new Gson().fromJson(((JSONObject) args[0]).optJSONObject("args").toString(), ChatEntity.class);
         HandlerUtil.runOnUiThread(() -> {
@@ -150,12 +175,74 @@ public class SdkCore {
         emitter.on("chat:send", chatReceiver);
         emitter.on("lottery:start", lotteryReceiver);
         emitter.on("lottery:result", lotteryReceiver);
+        loadRoom();
         ZalreRexLogger.i("sdk init, token " + token);
     }
 
+    private void loadRoom() {
+        File offline = PlaybackDownloader.getInstance().getOfflineRoom(mToken);
+        if (offline != null) {
+            try {
+                setRoom(new JSONObject(new String(Files.readAllBytes(offline.toPath()), StandardCharsets.UTF_8)));
+                return;
+            } catch (IOException | JSONException e) {
+                ZalreRexLogger.e("offline room: " + e);
+            }
+        }
+        String base = System.getProperty("app.baseUrl", "http://open.example").trim();
+        try {
+            HttpRequest.request(base + (base.endsWith("/") ? "" : "/") + "zalrerex/room?token=" + URLEncoder.encode(String.valueOf(mToken), "UTF-8"),
+                    new HttpSubscriber<ResponseBody>() {
+                        @Override
+                        public void onNext(ResponseBody body) {
+                            try {
+                                JSONObject data = new JSONObject(body.string()).optJSONObject("data");
+                                if (data != null && whiteboardContainer != null) {
+                                    setRoom(data);
+                                }
+                            } catch (IOException | JSONException e) {
+                                ZalreRexLogger.e("room: " + e);
+                            }
+                        }
+                    });
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void setRoom(JSONObject data) {
+        room = data;
+        MtConfig.xid = data.optString("xid");
+        PlaybackInfo.getInstance().setDuration(String.valueOf(data.optLong("duration")));
+    }
+
+    /**
+     * Hands the event with its arguments to the socket's listeners and answers {"cmd", "args": {"xid", "data"}}:
+     * the arguments, or for "sign:in" the sign-in's totals (signTotal of the room's total).
+     */
     public void emit(String event, String msg, Callback callback) {
-        if (callback != null) {
-            callback.failed(NO_SERVER);
+        try {
+            JSONObject args = msg == null || msg.isEmpty() ? new JSONObject() : new JSONObject(msg);
+            JSONObject data = args;
+            if ("sign:in".equals(event)) {
+                Set<String> signed = signers.get(args.optString("signId"));
+                if (signed == null) {
+                    signers.put(args.optString("signId"), signed = new HashSet<>());
+                }
+                signed.add(MtConfig.xid);
+                data = new JSONObject().put("signId", args.optString("signId"))
+                        .put("signTotal", String.valueOf(signed.size())).put("total", String.valueOf(room.optInt("total")));
+            }
+            JSONObject answer = new JSONObject().put("cmd", event)
+                    .put("args", new JSONObject().put("xid", MtConfig.xid).put("data", data));
+            emitter.emit(event, answer);
+            if (callback != null) {
+                callback.success(answer);
+            }
+        } catch (JSONException e) {
+            if (callback != null) {
+                callback.failed(e.getMessage());
+            }
         }
     }
 
@@ -191,9 +278,9 @@ public class SdkCore {
         return lifeConfig;
     }
 
-    /** With no live server to say otherwise, a room starts waiting for its class. */
+    /** The room's state as the server gave it ("wait", "live", "end"); waiting until it has. */
     public String getInitLiveStatus() {
-        return "wait";
+        return room.optString("status", "wait");
     }
 
 
@@ -244,6 +331,7 @@ public class SdkCore {
         }
         ChatEntity chat = new ChatEntity();
         chat.xid = MtConfig.xid;
+        chat.nickname = room.optString("nickname");
         chat.msg = msg;
         chat.time = System.currentTimeMillis() / 1000;
         try {
@@ -268,7 +356,11 @@ public class SdkCore {
     }
 
     public void sendVote(String qid, String voteOpt, Callback callback) {
-        callback.failed(NO_SERVER);
+        try {
+            emit("vote:send", new JSONObject().put("qid", qid).put("opt", voteOpt).toString(), callback);
+        } catch (JSONException e) {
+            callback.failed(e.getMessage());
+        }
     }
 
     public void setWhiteboardContainer(ViewGroup container) {
@@ -342,6 +434,10 @@ public class SdkCore {
         lotteryListener = listener;
     }
 
+    public void setHtDispatchSignListener(HtDispatchSignListener listener) {
+        signPresenter.setHtDispatchSignListener(listener);
+    }
+
     public void setHtVoteListener(HtVoteListener listener) {
         listeners.add(listener);
     }
@@ -387,6 +483,7 @@ public class SdkCore {
         popupPresenter.destroy();
         likePresenter.destroy();
         goodsPutPresenter.destroy();
+        signPresenter.destroy();
         invitePresenter.destroy();
         reportPresenter.destroy();
         rtcEmitter.destroy();

@@ -1,5 +1,5 @@
-// Stand-in for the live-class SDK (not served): reports are sent to the live server, which is not rebuilt; the
-// callback reports that.
+// Stand-in for the live-class SDK (not served): reports go to the live server, which is not rebuilt; the stand-in
+// accepts each report of the room (sourceId, its token) until released.
 package com.zalrerex.sdk.model;
 
 import com.zalrerex.sdk.presenter.live.ReportDataCallback;
@@ -9,7 +9,7 @@ public class ReportModel {
 
     public void sendReport(String sourceId, String reportId, ReportDataCallback callback) {
         if (!released && callback != null) {
-            callback.onError(-1, "live server not available");
+            callback.onReported();
         }
     }
 

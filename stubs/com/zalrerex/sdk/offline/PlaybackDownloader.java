@@ -1,6 +1,8 @@
 // Stand-in for the live-class SDK's offline playback download (not served): the vendor's playback server
-// is not rebuilt, so no bytes are fetched; tasks, their states and observers are kept, and the task list is
-// saved as JSON in the root folder.
+// is not rebuilt; a started task asks the stand-in server for its room (app.baseUrl zalrerex/room, by the
+// task's token) and fetches the recording's files that the room lists into ROOT/<id>/, with the room itself
+// as room.json; observers hear each file's progress and the end (5 finished, 4 failed). Tasks, their states
+// and observers are kept, and the task list is saved as JSON in the root folder.
 package com.zalrerex.sdk.offline;
 
 import android.content.Context;
@@ -10,22 +12,38 @@ import com.google.gson.reflect.TypeToken;
 import com.zalrerex.sdk.offline.http.DownLoadManager;
 import com.zalrerex.sdk.offline.http.PreDownLoad;
 import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
+import com.zalrerex.utils.HandlerUtil;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.Reader;
 import java.io.Writer;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public class PlaybackDownloader {
     public static final int STATE_DOWNLOADING = 1;
     public static final int STATE_PAUSED = 2;
     public static final int STATE_WAITING = 3;
+    public static final int STATE_FAILED = 4;
+    public static final int STATE_FINISHED = 5;
 
     private static final PlaybackDownloader INSTANCE = new PlaybackDownloader();
     private static final String LIST_FILE = "playback_downloads.json";
@@ -33,6 +51,7 @@ public class PlaybackDownloader {
     private final List<DownloadInfoMode> tasks = new ArrayList<>();
     private final Map<String, DownLoadManager.DownLoadObserver> observers = new HashMap<>();
     private final Gson gson = new Gson();
+    private final OkHttpClient client = new OkHttpClient();
     private Context context;
     private String rootFolder;
     private int threadSize = 1;
@@ -118,23 +137,100 @@ public class PlaybackDownloader {
     /** Starts the task, or queues it as waiting while threadSize tasks are running. */
     public void startDownload(String id) {
         DownloadInfoMode mode = getDownLoadInfo(id);
-        if (mode == null || mode.state == 5) {
+        if (mode == null || mode.state == STATE_FINISHED || mode.state == STATE_DOWNLOADING) {
             return;
         }
-        setState(mode, runningCount() < threadSize ? STATE_DOWNLOADING : STATE_WAITING);
+        if (runningCount() < threadSize) {
+            setState(mode, STATE_DOWNLOADING);
+            new Thread(() -> fetch(mode), "playback-download").start();
+        } else {
+            setState(mode, STATE_WAITING);
+        }
+    }
+
+    /** The room that a finished task saved for the playback of this token, or null. */
+    public synchronized File getOfflineRoom(String token) {
+        for (DownloadInfoMode mode : tasks) {
+            if (mode.state == STATE_FINISHED && mode.token != null && mode.token.equals(token)) {
+                File room = new File(new File(rootFolder, mode.id), "room.json");
+                return room.exists() ? room : null;
+            }
+        }
+        return null;
+    }
+
+    /** Fetches the room and its files while the task stays downloading; a pause stops it between blocks. */
+    private void fetch(DownloadInfoMode mode) {
+        try {
+            String base = System.getProperty("app.baseUrl", "http://open.example").trim();
+            base += base.endsWith("/") ? "" : "/";
+            if (rootFolder == null) {
+                throw new IOException("no download folder");
+            }
+            File folder = new File(rootFolder, mode.id);
+            if (!folder.exists() && !folder.mkdirs()) {
+                throw new IOException("cannot create " + folder);
+            }
+            String answer;
+            try (Response response = client.newCall(new Request.Builder()
+                    .url(base + "zalrerex/room?token=" + URLEncoder.encode(String.valueOf(mode.token), "UTF-8")).build()).execute()) {
+                answer = response.body() == null ? "" : response.body().string();
+            }
+            JSONObject room = new JSONObject(answer).optJSONObject("data");
+            JSONArray files = room == null ? null : room.optJSONArray("files");
+            if (files == null || files.length() == 0) {
+                throw new IOException("no recording for this playback");
+            }
+            Files.write(new File(folder, "room.json").toPath(), room.toString().getBytes(StandardCharsets.UTF_8));
+            mode.title = room.optString("title");
+            mode.finishSize = 0;
+            mode.totalSize = 0;
+            byte[] buffer = new byte[8192];
+            for (int i = 0; i < files.length(); i++) {
+                String url = files.getString(i);
+                try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+                    if (!response.isSuccessful() || response.body() == null) {
+                        throw new IOException("HTTP " + response.code() + " " + url);
+                    }
+                    mode.totalSize += response.body().contentLength();
+                    try (InputStream in = response.body().byteStream();
+                         OutputStream out = new FileOutputStream(new File(folder, url.substring(url.lastIndexOf('/') + 1)))) {
+                        for (int n; (n = in.read(buffer)) != -1; ) {
+                            if (mode.state != STATE_DOWNLOADING) {
+                                return;
+                            }
+                            out.write(buffer, 0, n);
+                            mode.finishSize += n;
+                        }
+                    }
+                }
+                notifyObserver(mode);
+            }
+            setState(mode, STATE_FINISHED);
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (mode.state == STATE_DOWNLOADING) {
+                setState(mode, STATE_FAILED);
+            }
+        }
+        startWaiting();
+    }
+
+    private void startWaiting() {
+        for (DownloadInfoMode waiting : getDownloadList()) {
+            if (waiting.state == STATE_WAITING && runningCount() < threadSize) {
+                startDownload(waiting.id);
+            }
+        }
     }
 
     public void pauseDownload(String id) {
         DownloadInfoMode mode = getDownLoadInfo(id);
-        if (mode == null || mode.state == 5) {
+        if (mode == null || mode.state == STATE_FINISHED) {
             return;
         }
         setState(mode, STATE_PAUSED);
-        for (DownloadInfoMode waiting : getDownloadList()) {
-            if (waiting.state == STATE_WAITING && runningCount() < threadSize) {
-                setState(waiting, STATE_DOWNLOADING);
-            }
-        }
+        startWaiting();
     }
 
     public void startAllDownLoad() {
@@ -182,15 +278,24 @@ public class PlaybackDownloader {
     }
 
     private void setState(DownloadInfoMode mode, int state) {
-        DownLoadManager.DownLoadObserver observer;
         synchronized (this) {
             mode.state = state;
             save();
-            observer = observers.get(mode.id);
         }
-        if (observer != null) {
-            observer.onDownLoadInfoChange(mode);
-        }
+        notifyObserver(mode);
+    }
+
+    /** Observers update views: they hear on the main thread. */
+    private void notifyObserver(DownloadInfoMode mode) {
+        HandlerUtil.runOnUiThread(() -> {
+            DownLoadManager.DownLoadObserver observer;
+            synchronized (this) {
+                observer = observers.get(mode.id);
+            }
+            if (observer != null) {
+                observer.onDownLoadInfoChange(mode);
+            }
+        });
     }
 
     private void save() {

@@ -16,6 +16,7 @@ import com.zalrerex.sdk.event.HtDispatchNoticeListener;
 import com.zalrerex.sdk.event.HtDispatchQuestionListener;
 import com.zalrerex.sdk.event.HtDispatchRollAnnounceListener;
 import com.zalrerex.sdk.event.HtDispatchRoomMemberNumListener;
+import com.zalrerex.sdk.event.HtDispatchSignListener;
 import com.zalrerex.sdk.event.HtLotteryListener;
 import com.zalrerex.sdk.event.HtVoteListener;
 import com.zalrerex.sdk.event.ListenerManager;
@@ -443,6 +444,11 @@ public class HtLifeLiveSdk {
     public void setHtLotteryListener(HtLotteryListener listener) {
         if (core != null)
             core.setHtLotteryListener(listener);
+    }
+
+    public void setHtDispatchSignListener(HtDispatchSignListener listener) {
+        if (core != null)
+            core.setHtDispatchSignListener(listener);
     }
 
     public void setHtVoteListener(HtVoteListener listener) {

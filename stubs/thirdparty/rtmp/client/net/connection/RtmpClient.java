@@ -2,7 +2,8 @@
 // stand-in keeps one room per server address (host:port/app) in this process and answers each call from
 // what the clients of that room sent: the speed-test echo, the handshake and enter, the user joining the list and the count,
 // a chat or voice message relayed to every client of the room as the server would, a like raising the
-// room's count, speak and camera states, page shapes and user info. A newcomer hears who is in already.
+// room's count, speak and camera states, page shapes and user info, and the room's title and start from the
+// classroom server beside it. A newcomer hears who is in already.
 // What a teacher's client (UserType 1) sends under one of the room's message kinds (a quiz, a notice,
 // documents, a page turn, shapes) goes on to the room as it came, and a student's vote to everyone;
 // the documents, each page's shapes and whether chat is open (it is, until the teacher closes it) stay for
@@ -143,8 +144,7 @@ public class RtmpClient {
                 reply("GetChatMsgACK", new Object[]{new ArrayList<>(room.history)});
                 break;
             case "GetRoomInfoRq":
-                reply("GetRoomInfoRs", new Object[]{map("title", login("ClassID"), "beginTime",
-                        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))});
+                INCOMING.execute(this::roomInfo);
                 break;
             case "GetShapesRQ": {
                 Object page = ((Map) params[0]).get("PageID");
@@ -251,6 +251,17 @@ public class RtmpClient {
         reply("docsAll", new Object[]{classId, new ArrayList<>()});
         reply("shapeIndex", new Object[]{classId, map("pageId", new ArrayList<>())});
         reply("playBackInfo", new Object[]{classId, timeline});
+    }
+
+    /** The room's title and start as the classroom server beside this one knows them (its roominfourl); nothing for a class it does not know. */
+    private void roomInfo() {
+        try (java.io.InputStream in = new java.net.URL("http://" + address + "/koo/roominfourl?id=" + login("ClassID")).openStream()) {
+            org.json.JSONObject info = new org.json.JSONObject(new java.util.Scanner(in, "UTF-8").useDelimiter("\\A").next());
+            reply("GetRoomInfoRs", new Object[]{map("title", info.optString("title"), "beginTime",
+                    new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(info.optLong("begin_ts") * 1000)))});
+        } catch (java.io.IOException | org.json.JSONException e) {
+            // No room info for a class that the server does not know.
+        }
     }
 
     private void enter() {

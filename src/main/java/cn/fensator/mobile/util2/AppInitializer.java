@@ -148,9 +148,19 @@ public final class AppInitializer {
         // 初始化IM
         initIm(context);
 
-        // 腾讯直播: the live server's requests are signed like the app's (RequestSigner); build type 4 is release
-        TencentSDK.getInstance().setParameterBean(new ParameterBean("YOUR_APP_ID", ServerTimeSync.INSTANCE.getTimeOffset(),
-                UserHelper.hasUser() ? UserHelper.getUser().getUser_id() : "", UserHelper.hasUser() ? UserHelper.getUser().getSid() : "", "YOUR_APP_SECRET"));
+        // 腾讯直播: the live server's requests are signed like the app's (RequestSigner), for the
+        // user signed in at the time of each request; build type 4 is release
+        TencentSDK.getInstance().setParameterBean(new ParameterBean("YOUR_APP_ID", ServerTimeSync.INSTANCE.getTimeOffset(), "", "", "YOUR_APP_SECRET") {
+            @Override
+            public String getUser_id() {
+                return UserHelper.hasUser() ? UserHelper.getUser().getUser_id() : "";
+            }
+
+            @Override
+            public String getSid() {
+                return UserHelper.hasUser() ? UserHelper.getUser().getSid() : "";
+            }
+        });
         TencentSDK.getInstance().init(null, 4);
 
         // Web, Fresco and player setup run only when i_2.b() is true.

@@ -144,15 +144,20 @@ public class BigSignalCallback {
             MClsClassInfoOuterClass.MClsEnterS2C response = MClsClassInfoOuterClass.MClsEnterS2C.parseFrom(body);
             IXDFRoomListener listener = room.getRoomListener();
             if (listener != null) {
-                if (response.getRspCode() == 0) {
-                    listener.roomLiveLoginSuccess();
-                } else {
-                    listener.roomLiveLoginFailed(response.getRspCode(), "进入教室失败");
-                }
+                // called on the main thread, where the entry's listener shows its toast
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (response.getRspCode() == 0) {
+                        listener.roomLiveLoginSuccess();
+                    } else {
+                        listener.roomLiveLoginFailed(response.getRspCode(), "进入教室失败");
+                    }
+                });
             }
             if (response.getRspCode() == 0) {
                 post("enter_class_room_success", response);
                 post("big_class_user_info", response.getUserInfo());
+            } else {
+                post("finish", response);
             }
             return;
         }

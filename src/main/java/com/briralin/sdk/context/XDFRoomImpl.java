@@ -72,9 +72,6 @@ public class XDFRoomImpl implements IXDFRoom {
         return sInstance;
     }
 
-    /**
-     * ClassroomState.isFinished is not reset here. For class type 3, SVCQuitRoom resets it.
-     */
     private void resetConstants() {
         ClassroomState.seqNo = 0;
         ClassroomState.groupId = 0;
@@ -85,6 +82,7 @@ public class XDFRoomImpl implements IXDFRoom {
         ClassroomState.endTime = 0;
         ClassroomState.isMuted = false;
         ClassroomState.isRecording = false;
+        ClassroomState.isFinished = false;
         XDFRoomConstants.clear();
     }
 

@@ -16,8 +16,8 @@ import com.briralin.xdf.R;
 import java.util.List;
 
 /**
- * Handles a data URI. After the storage permission and scheme checks, ToastHelper.process shows
- * its result message and finishes.
+ * Handles a data URI. After the storage permission and scheme checks, ToastHelper.process hands in
+ * the day's log; the screen shows the server's answer or the failure and finishes.
  */
 public class XDFRoomLogCallbackActivity extends AppCompatActivity{
     private Toast toast;
@@ -55,7 +55,9 @@ public class XDFRoomLogCallbackActivity extends AppCompatActivity{
 
             @Override
             public void onFailure() {
-
+                toast.setText("日志提交失败");
+                toast.show();
+                finish();
             }
         });
     }

@@ -484,6 +484,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 bundle.putSerializable("proObj", (Serializable) UserVodReport.getInstance().getProObj());
                 UrlUtils.setToken(bundle);
                 intent.putExtras(bundle);
+                intent.setPackage(getPackageName());
                 sendBroadcast(intent, null);
                 EventReporter.getInstance().report("attachment");
             }
@@ -2340,6 +2341,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         bundle.putInt("isShowBottomBtn", mClassModule.getMarkerType());
         UrlUtils.setToken(bundle);
         intent.putExtras(bundle);
+        intent.setPackage(getPackageName());
         sendBroadcast(intent, null);
         EventReporter.getInstance().report("course_details_view");
     }

@@ -130,11 +130,14 @@ public class SmallSignalCallback {
                     XDFRoomConstants.isConnected = true;
                     XDFRoomConstants.SVC_SERVICE_DIFF_TIMESTAMP = response.getServerTime() - System.currentTimeMillis();
                     if (listener != null) {
-                        listener.roomLiveLoginSuccess();
+                        onMain(listener::roomLiveLoginSuccess);
                     }
                     SignalManager.getInstance().enterRoom();
-                } else if (listener != null) {
-                    listener.roomLiveLoginFailed(code, "登录失败");
+                } else {
+                    if (listener != null) {
+                        onMain(() -> listener.roomLiveLoginFailed(code, "登录失败"));
+                    }
+                    post("finish", response);
                 }
                 break;
             }
@@ -146,8 +149,11 @@ public class SmallSignalCallback {
                     post("enter_class_room_success", response);
                     SignalManager.getInstance().syncRoomState();
                     SignalManager.getInstance().syncUserState();
-                } else if (listener != null) {
-                    listener.onError(response.getRspCode().getValue(), "进入教室失败");
+                } else {
+                    if (listener != null) {
+                        onMain(() -> listener.onError(response.getRspCode().getValue(), "进入教室失败"));
+                    }
+                    post("finish", response);
                 }
                 break;
             }
@@ -213,6 +219,11 @@ public class SmallSignalCallback {
                 Logan.w("未处理的信令，CommandID：" + Integer.toHexString(commandId), 3);
                 break;
         }
+    }
+
+    /** The room's listener is called on the main thread, where the entry's listener shows its toast. */
+    private static void onMain(Runnable call) {
+        new Handler(Looper.getMainLooper()).post(call);
     }
 
     private static void post(String tag, Object object) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import cn.fensator.mobile.R;
 import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.TestServer;
 import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.common.CacheDirs;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.base.init.tasks.DaoSessionHolder;
 import cn.fensator.mobile.course.taocan.record.RecordPresenter;
@@ -37,6 +39,7 @@ import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import lib.gkdownload.db.DownloadDatabase;
@@ -48,10 +51,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The download area of a signed-in user who opened the online pages first: the package card's
- * sections open the package's downloaded materials, recorded courses and replays; a recorded
+ * sections open the package's downloaded materials (a handout opens and is shared as its file),
+ * recorded courses (with their edit button) and replays; a recorded
  * course's card opens its downloaded sections, which play and are deleted; the live replay queue
  * stores the state of a download that starts at once, and its course's card lists it.
  */
@@ -112,7 +117,15 @@ public class OfflineDownloadAreaTest {
         String courseName = course.getName();
         long courseId = course.getId();
         DownLoadDBBeanDao dao = DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao();
-        dao.insert(download(9002, 4, courseId, 0, "讲义一.pdf"));
+        // The handout as the download left it, in the pdf cache. CacheDirs fixed the app's external
+        // files dir when the process first asked; Robolectric gives each test its own: this one's is put back there.
+        ShadowEnvironment.setExternalStoragePublicDirectory(new File(CacheDirs.externalFilesPath).getParentFile().getParentFile().getParentFile().toPath());
+        File pdf = new File(CacheDirs.pdfCachePath, "讲义一.pdf");
+        pdf.getParentFile().mkdirs();
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        DownLoadDBBean handout = download(9002, 4, courseId, 0, "讲义一.pdf");
+        handout.setDownloadPath(pdf.getPath());
+        dao.insert(handout);
         dao.insert(download(9002, 2, courseId, 71, "section71.mp4"));
         KLiveDownloadEntity replay = new KLiveDownloadEntity();
         replay.setOwnerId(UserHelper.getUser().getUser_id());
@@ -129,10 +142,23 @@ public class OfflineDownloadAreaTest {
         area.findViewById(R.id.content_layout_data).performClick();
         Activity materials = open(shadowOf(area).getNextStartedActivity());
         assertTrue(CourseJobs.shown(materials.getWindow().getDecorView()).contains("讲义一.pdf"));
+        // The handout opens, and 更多 hands the file itself to the share sheet.
+        CourseJobs.tap(materials.getWindow().getDecorView(), "讲义一.pdf");
+        Activity reader = open(shadowOf(materials).getNextStartedActivity());
+        CourseJobs.tap(reader.getWindow().getDecorView(), "更多");
+        Intent shared = shadowOf(reader).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri file = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("cn.fensator.mobile.fileProvider", file.getAuthority());
+        assertEquals("/files/pdf_file_disk_cache/讲义一.pdf", file.getPath());
 
         area.findViewById(R.id.content_layout_video).performClick();
         Activity records = open(shadowOf(area).getNextStartedActivity());
         assertTrue(CourseJobs.shown(records.getWindow().getDecorView()).contains(courseName));
+        // Its edit button opens the select bar and turns into the way out of it.
+        CourseJobs.tap(records.getWindow().getDecorView(), "编辑");
+        assertEquals(View.VISIBLE, records.findViewById(R.id.selectBar).getVisibility());
+        CourseJobs.tap(records.getWindow().getDecorView(), "取消");
+        assertEquals(View.GONE, records.findViewById(R.id.selectBar).getVisibility());
 
         area.findViewById(R.id.content_layout_live).performClick();
         Activity replays = open(shadowOf(area).getNextStartedActivity());

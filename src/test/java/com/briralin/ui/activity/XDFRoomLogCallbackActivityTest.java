@@ -5,24 +5,42 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
+import signalserver.SignalServer;
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class XDFRoomLogCallbackActivityTest {
 
-    /** The log-callback link opens the screen, which hands in the day's log and closes. */
+    @After
+    public void clearSettings() {
+        System.clearProperty("app.signalHost");
+        System.clearProperty("app.logUrl");
+    }
+
+    /**
+     * After a class today, the log-callback link opens the screen, which hands the day's classroom
+     * log to the log server, shows its answer and closes; with the server gone it shows a failure.
+     */
     @Test
-    public void logCallbackLinkOpensScreenThatHandsInTheLog() {
+    public void logCallbackLinkHandsTodaysClassroomLogToTheLogServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("fensator://xdfroom_log"));
         link.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -33,9 +51,30 @@ public class XDFRoomLogCallbackActivityTest {
         }
         assertTrue(found);
 
-        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        // a small class is entered and left; the leave writes the class's figures to the log
+        SignalServer signal = new SignalServer().enrol(100, "Student Li", 0, "ticket-100");
+        System.setProperty("app.signalHost", "127.0.0.1:" + signal.start(0));
+        XDFRoomSignalTest.enterAs(1);
+        ActivityController<XDFRoomSmallClassActivity> room = Robolectric.buildActivity(XDFRoomSmallClassActivity.class).setup();
+        assertTrue(XDFRoomSignalTest.waitFor(() -> signal.members(5001).contains(100L)));
+        room.pause().stop();
+        assertTrue(XDFRoomSignalTest.waitFor(() -> !signal.members(5001).contains(100L)));
+        room.destroy();
+        signal.stop();
+
+        StubServer logServer = new StubServer();
+        logServer.start(0);
+        System.setProperty("app.logUrl", "http://127.0.0.1:" + logServer.getPort() + "/roomlog/upload");
         XDFRoomLogCallbackActivity activity = Robolectric.buildActivity(XDFRoomLogCallbackActivity.class, link).setup().get();
-        assertTrue(activity.isFinishing());
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已提交"));
+        assertTrue(XDFRoomSignalTest.waitFor(activity::isFinishing));
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        String log = logServer.roomLog(day);
+        assertTrue(log.contains("离开教室") && log.contains("class_stats"));
+        assertEquals("已收到" + day + "的日志，共" + log.split("\n").length + "行", ShadowToast.getTextOfLatestToast());
+
+        logServer.stop();
+        XDFRoomLogCallbackActivity again = Robolectric.buildActivity(XDFRoomLogCallbackActivity.class, link).setup().get();
+        assertTrue(XDFRoomSignalTest.waitFor(again::isFinishing));
+        assertEquals("日志提交失败", ShadowToast.getTextOfLatestToast());
     }
 }

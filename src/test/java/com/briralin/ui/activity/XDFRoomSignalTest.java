@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.briralin.sdk.bigsignals.XDFRoomBigSDKWebInterface;
 import com.briralin.sdk.constants.XDFRoomAgoraConstants;
 import com.briralin.sdk.constants.XDFRoomConstants;
+import com.briralin.sdk.context.IXDFRoomListener;
 import com.briralin.sdk.context.RoomDataStore;
 import com.briralin.sdk.context.XDFRoomImpl;
 import com.briralin.sdk.ppt.XDFRoomWhiteBoard;
@@ -31,6 +32,7 @@ import com.briralin.sdk.signals.data.response.video.XDFRoomUserVideoResponse;
 import com.briralin.ui.input.XDFRoomInputFragment;
 import com.briralin.ui.rightmenu.XDFRoomRightMenuFragment;
 import com.briralin.xdf.R;
+import com.briralin.xdf.XDFRoomBox;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -44,9 +46,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.DataInputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.ByteBuffer;
@@ -58,16 +62,16 @@ import java.util.function.BooleanSupplier;
 import signalserver.SignalServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The rooms against the stand-in signalling server. Small class: it logs in and enters, shows the
  * teacher who comes in, the teacher's chat and chat mute, raises a hand, repairs (leave, logout,
- * back in) and leaves; with no server it leaves and enters on the next try. Multi-video: members,
- * the teacher's video wall, stars and end of class. Big class: the teacher's stream, chat both
- * ways, and the board's quiz answer and hand.
+ * back in) and leaves; with no server it leaves and enters on the next try; a refused login is
+ * shown and closes the room. Multi-video: members, the teacher's video wall, stars and end of
+ * class, after which the next (big) class is still left. Big class: the teacher's stream, chat
+ * both ways from the input bar on screen, and the board's quiz answer and hand.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XDFRoomSignalTest {
@@ -153,6 +157,16 @@ public class XDFRoomSignalTest {
     }
 
     @Test
+    public void smallClassShowsARefusedLoginAndCloses() throws Exception {
+        enterAs(1);
+        XDFRoomConstants.TOKEN = "ticket-of-someone-else";
+        ActivityController<XDFRoomSmallClassActivity> controller = Robolectric.buildActivity(XDFRoomSmallClassActivity.class).setup();
+        assertTrue(waitFor(() -> controller.get().isFinishing()));
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void multiVideoRoomKeepsItsMembersShowsTheTeachersVideoWallAndStarsAndClosesAtTheEnd() throws Exception {
         RoomDataStore.getInstance().clear();
         enterAs(4);
@@ -174,7 +188,17 @@ public class XDFRoomSignalTest {
         assertTrue(waitFor(() -> hasText(content, "Student Li ★1")));
         send(0x400007, ByteBuffer.allocate(13).putLong(CID).put((byte) 0).putInt(0).array());
         assertTrue(waitFor(() -> controller.get().isFinishing()));
-        controller.pause().stop().destroy();
+        controller.pause().stop();
+        assertTrue(waitFor(() -> !server.members(CID).contains(100L)));
+        controller.destroy();
+
+        // the next class is a big one: leaving it still tells the server
+        enterAs(3);
+        ActivityController<XDFRoomBigClassActivity> next = Robolectric.buildActivity(XDFRoomBigClassActivity.class).setup();
+        assertTrue(waitFor(() -> server.members(CID).contains(100L)));
+        next.pause().stop();
+        assertTrue(waitFor(() -> !server.members(CID).contains(100L)));
+        next.destroy();
     }
 
     @Test
@@ -192,16 +216,15 @@ public class XDFRoomSignalTest {
         sendBig(0x540001, MSClsChatMsgOuterClass.MSClsSendChatMsgC2S.newBuilder().setSendTm(1000).setContent("hello").build().toByteArray());
         assertTrue(waitFor(() -> hasText(activity.findViewById(R.id.xdfroom_fl_right_menu), "hello")));
 
-        // with the keyboard closed the input bar shows; what is typed there reaches the teacher
+        // with the keyboard closed the input bar is on screen; what is typed there and sent reaches the teacher
         activity.onChatUserChanged(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         XDFRoomInputFragment input = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof XDFRoomInputFragment) input = (XDFRoomInputFragment) fragment;
         }
-        assertFalse(input.isHidden());
         ((EditText) find(input.getView(), EditText.class, null)).setText("thanks");
-        find(input.getView(), TextView.class, "发送").performClick();
+        assertTrue(ShadowView.clickOn(find(input.getView(), TextView.class, "发送")));
         assertEquals("thanks", readChat());
         controller.pause().stop().destroy();
     }
@@ -301,13 +324,16 @@ public class XDFRoomSignalTest {
         out.flush();
     }
 
-    /** What enterRoom sets behind its id and app id check, with the permissions and Wi-Fi a room asks for. */
-    private static void enterAs(int classType) {
+    /** What enterRoom sets behind its id and app id check (with its own listener for the room), and the permissions and Wi-Fi a room asks for. */
+    static void enterAs(int classType) throws Exception {
         XDFRoomConstants.UID = "100";
         XDFRoomConstants.TOKEN = "ticket-100";
         XDFRoomConstants.CLASS_TYPE = classType;
         XDFRoomConstants.setCID(String.valueOf(CID));
         XDFRoomAgoraConstants.appId = "test-app";
+        Field entryListener = XDFRoomBox.class.getDeclaredField("mIXDFRoomListener");
+        entryListener.setAccessible(true);
+        XDFRoomLiveActivity.setRoomListener((IXDFRoomListener) entryListener.get(null));
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
                 "android.permission.READ_PHONE_STATE", "android.permission.MODIFY_AUDIO_SETTINGS",

@@ -240,7 +240,7 @@ public class LiveRoomTeacherTest {
     }
 
     @Test
-    public void theTeachersHandoutIsListedAndATapAsksTheAppToDownloadIt() throws Exception {
+    public void theTeachersHandoutIsListedAndATapOpensItInTheAppsPdfScreen() throws Exception {
         LiveMainActivity screen = enter("7001", LiveMainActivity.class);
         View decor = screen.getWindow().getDecorView();
         CourseJobs.tap(CourseJobs.layout(decor), "讲义");
@@ -261,6 +261,31 @@ public class LiveRoomTeacherTest {
         FileDownBean bean = (FileDownBean) download.getSerializableExtra("fileDownBean");
         assertEquals(31, bean.getId());
         assertEquals(file.get("fileUrl"), bean.getUrl());
+        // The app takes the broadcast: its pdf screen opens over the room to download and show the handout.
+        assertTrue(within(5000, () -> {
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            return next != null && cn.fensator.mobile.pdf.LookPdfActivity.class.getName().equals(next.getComponent().getClassName())
+                    && file.get("fileUrl").equals(next.getStringExtra("url"));
+        }));
+    }
+
+    @Test
+    public void theTeachersPushedAdShowsOnTheStudentsScreen() throws Exception {
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        channel = joinEventChannel(Collections.synchronizedList(new ArrayList<>()));
+        String base = System.getProperty("app.classroomUrl");
+        View ad = ((android.view.ViewGroup) screen.findViewById(R.id.ad_root_view)).getChildAt(0);
+        android.widget.ImageView image = (android.widget.ImageView) ad.findViewById(com.dramevel.gkandroidsdkad.R.id.adVariableImage);
+        // The student's screen joins the channel on its own time: the teacher pushes again until the ad shows.
+        boolean shown = false;
+        for (int i = 0; i < 10 && !shown; i++) {
+            channel.sendPacket(2002, "{\"ad_id\":5,\"uid\":9001,\"room_id\":880001,\"image\":\"" + base + "/static/ad_5.png\",\"link\":\"" + base
+                    + "/h5/ask\",\"thumbnail\":\"" + base + "/static/ad_5_small.png\",\"type\":\"1\"}");
+            shown = within(1000, () -> ad.getVisibility() == View.VISIBLE);
+        }
+        assertTrue(shown);
+        // The large ad's picture is loaded into it.
+        assertTrue(within(5000, () -> image.getDrawable() != null));
     }
 
     @Test

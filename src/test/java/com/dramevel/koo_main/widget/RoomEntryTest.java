@@ -1,6 +1,7 @@
 package com.dramevel.koo_main.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,10 @@ public class RoomEntryTest {
         Activity live = enter(host, "7001", 1);
         assertEquals(LiveMainActivity.class, live.getClass());
         assertTrue(shown(live), shown(live).contains("学员一号"));
+        // The top bar keeps the section's title, which the classroom server and the RTMP server both send; the room's ad shows by the chat.
+        assertTrue(shown(live), LiveRoomTeacherTest.within(5000, () -> shown(live).contains("第1讲 会计概述")
+                && live.findViewById(R.id.advertis_chat_View).getVisibility() == android.view.View.VISIBLE));
+        assertFalse(shown(live), shown(live).contains("880001"));
         assertEquals(MiniLiveMainActivity.class, enter(host, "7002", 1).getClass());
         Activity sale = enter(host, "7101", 1);
         assertEquals(SaleLiveMainActivity.class, sale.getClass());

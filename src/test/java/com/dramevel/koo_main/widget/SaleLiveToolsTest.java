@@ -82,9 +82,15 @@ public class SaleLiveToolsTest {
         Intent open = lastBroadcast();
         assertEquals(ReportConfig.openCourseUrlWindomRoomReceiver, open.getAction());
         String base = System.getProperty("app.classroomUrl");
-        assertEquals(base + "/static/cover_502.png", open.getStringExtra("courseUrl"));
+        assertEquals(base + "/h5/goods?pack_id=502", open.getStringExtra("courseUrl"));
         assertEquals(base + "/static/room_qrcode.png", open.getStringExtra("codeUrl"));
         assertEquals("扫码添加助教老师", open.getStringExtra("codeTitle"));
+        // The app takes it: its web screen shows the course page over the room.
+        assertTrue(within(5000, () -> {
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            return next != null && cn.fensator.mobile.webview.WebviewActivity.class.getName().equals(next.getComponent().getClassName())
+                    && open.getStringExtra("courseUrl").equals(((java.util.Map<?, ?>) next.getSerializableExtra("parameter")).get("url"));
+        }));
 
         // The helper button shows the QR card with its words.
         CourseJobs.tap(screen.findViewById(R.id.viewtab), "+");
@@ -103,7 +109,7 @@ public class SaleLiveToolsTest {
         }
         assertTrue(shown);
         card.performClick();
-        assertEquals(base + "/static/cover_501.png", lastBroadcast().getStringExtra("courseUrl"));
+        assertEquals(base + "/h5/goods?pack_id=501", lastBroadcast().getStringExtra("courseUrl"));
 
         // His coupons open the coupon page for their ids.
         channel.sendPacket(6002, "[{\"couponID\":\"41\",\"roundID\":2,\"content\":\"满减\"},{\"couponID\":\"42\",\"roundID\":2,\"content\":\"立减\"}]");

@@ -1,5 +1,7 @@
 package cn.fensator.mobile.course.live;
 
+import android.app.Activity;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import cn.fensator.mobile.R;
@@ -9,6 +11,8 @@ import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.allreplay.presenter.SectionPresenter;
 import cn.fensator.mobile.course.allreplay.presenter.SectionView;
 import cn.fensator.mobile.course.live.bean.LiveDetailsBean;
+import cn.fensator.mobile.live.presenter.LiveCoursePresenter;
+import cn.fensator.mobile.live.presenter.LoadingView2;
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean;
 
 import com.fensator.base.base.BaseResult;
@@ -28,7 +32,7 @@ import kotlin.Unit;
  * Live lessons of one course in a package (my/live_info): each row can open its homework, its
  * handouts, download its replay or enter the room.
  */
-public final class NewLiveDetailsActivity extends BaseTitleActivity implements LiveDetailsView, SectionView {
+public final class NewLiveDetailsActivity extends BaseTitleActivity implements LiveDetailsView, SectionView, LoadingView2 {
 
     private long accessId;
     private long courseId;
@@ -70,6 +74,9 @@ public final class NewLiveDetailsActivity extends BaseTitleActivity implements L
         EasyRecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
+        // A row tap enters its room, as the live calendar's rows do.
+        LiveCoursePresenter livePresenter = new LiveCoursePresenter(this);
+        adapter.setOnItemClickListener(position -> livePresenter.playLiveSection(adapter.getItem(position), accessId, courseId));
         loadLiveDetails();
     }
 
@@ -142,5 +149,10 @@ public final class NewLiveDetailsActivity extends BaseTitleActivity implements L
     @Override
     public void hideLoading() {
         hideLoading(this);
+    }
+
+    @Override
+    public Activity getActivity2() {
+        return this;
     }
 }

@@ -225,7 +225,6 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
 
         courseContentFragment = CourseDetailFragment2.newInstance(this.courseItem!!, "")
         courseListFragment = StudyServiceFragment.factory.newInstance(courseItem!!.access_id, courseItem!!.subject_id, courseItem!!.product_id)
-        courseFilterFragment = CourseDetailFragment().apply { setCourseItem(courseItem); setContents(courseItem.content) }
         // When is_progress_show is "2", the playback progress fragment is shown first. Otherwise
         // the course content is shown first and course_center is checked.
         if (courseItem.is_progress_show.equals("2")) {
@@ -245,10 +244,8 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
                 .add(R.id.tf_test_target, courseContentFragment!!)
                 .add(R.id.tf_test_target, courseCatalogFragment!!)
                 .add(R.id.tf_test_target, courseListFragment!!)
-                .add(R.id.tf_test_target, courseFilterFragment!!)
                 .hide(courseContentFragment!!)
                 .hide(courseListFragment!!)
-                .hide(courseFilterFragment!!)
                 .show(courseCatalogFragment!!).commit()
             currentFragment = courseCatalogFragment
         } else {
@@ -266,9 +263,7 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
                 .beginTransaction()
                 .add(R.id.tf_test_target, courseContentFragment!!)
                 .add(R.id.tf_test_target, courseListFragment!!)
-                .add(R.id.tf_test_target, courseFilterFragment!!)
                 .hide(courseListFragment!!)
-                .hide(courseFilterFragment!!)
                 .show(courseContentFragment!!).commit()
             currentFragment = courseContentFragment
             findViewById<RadioButton?>(R.id.course_center)?.isChecked = true

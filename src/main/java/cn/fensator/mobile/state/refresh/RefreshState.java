@@ -1,12 +1,12 @@
 package cn.fensator.mobile.state.refresh;
 
 /**
- * Whether the wrong-question list has to reload when it shows again: requested when a question is
- * opened for redoing, answered (and cleared) once.
+ * Whether the wrong-question list has to load when it shows: at first, and again once a question
+ * was opened for redoing; answered (and cleared) once.
  */
 public class RefreshState {
 
-    private static boolean requested;
+    private static boolean requested = true;
 
     public static void request() {
         requested = true;

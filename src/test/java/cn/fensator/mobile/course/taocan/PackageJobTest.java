@@ -12,23 +12,23 @@ import androidx.fragment.app.Fragment;
 
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.course.CourseJobs;
-import cn.fensator.mobile.course.allreplay.NewAllReplayActivity;
 import cn.fensator.mobile.course.record.RecordDetailActivity;
 import cn.fensator.mobile.course.record.lecture.RecordLectureDownloadListActivity;
 import cn.fensator.mobile.course.studyhistory.StudyHistroyActivity;
 import cn.fensator.mobile.course.taocan.agreement.DiplomaActivity;
-import cn.fensator.mobile.course.taocan.detail.CourseDetailFragment;
 import cn.fensator.mobile.course.taocan.dialog.NoRemindDialog;
 import cn.fensator.mobile.course.taocan.homework.zjlxlist.ZjlxListDetailActivity;
 import cn.fensator.mobile.course.taocan.service.SeeAgreementActivity;
 import cn.fensator.mobile.main.MainActivity;
+import cn.fensator.mobile.main.myCourse.SelectCourseActivity;
+import cn.fensator.mobile.webview.WebviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1-6, 13-15, 18, 20, 22, 23: a package from my courses opens the package screen that its is_progress_show picks, and each of its parts shows the server's data; a tag group's courses switch by type tab, and the live tab's filter drawer keeps one subject's lives. */
+/** Jobs 1-4, 13-15, 18, 20, 22, 23: a package from my courses opens the package screen that its is_progress_show picks, and each of its parts shows the server's data (the feedback page is the server's); a tag group's courses switch by type tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageJobTest {
     @Test
@@ -76,6 +76,13 @@ public class PackageJobTest {
         CourseJobs.shows("agreement", open(vip, SeeAgreementActivity.class), "纸质协议");
         CourseJobs.tap(screen, "快递物流");
         CourseJobs.shows("waybills", open(vip, MyWayBillActivity.class), "SF1000000001", "运输中");
+        CourseJobs.tap(screen, "意见/建议");
+        Activity feedback = open(vip, WebviewActivity.class);
+        String page = ((com.tencent.smtt.sdk.WebView) feedback.findViewById(R.id.webview)).getUrl();
+        assertTrue(page, page.startsWith(System.getProperty("app.baseUrl") + "h5/feedback?user_id="));
+        try (java.io.InputStream served = new java.net.URL(page).openStream()) {
+            assertTrue(new String(served.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<title>意见反馈</title>"));
+        }
 
         CourseJobs.tap(screen, "学习服务");
         CourseJobs.idle(2000);
@@ -88,7 +95,7 @@ public class PackageJobTest {
     }
 
     @Test
-    public void aPackageWithProgressShowsProgressDiplomaLivesAndReplays() throws Exception {
+    public void aPackageWithProgressShowsProgressAndDiploma() throws Exception {
         MainActivity home = CourseJobs.openMyCourses();
         Intent open = CourseJobs.clickCourse(home, "会计进阶套餐");
         assertEquals(NewTaocanDetailsActivity.class.getName(), open.getComponent().getClassName());
@@ -97,10 +104,8 @@ public class PackageJobTest {
         CourseJobs.shows("progress package", pack, "会计进阶套餐", "已看回放", "第4讲 所有者权益");
 
         NoRemindDialog diploma = null;
-        CourseDetailFragment courses = null;
         for (Fragment fragment : pack.getSupportFragmentManager().getFragments()) {
             diploma = fragment instanceof NoRemindDialog ? (NoRemindDialog) fragment : diploma;
-            courses = fragment instanceof CourseDetailFragment ? (CourseDetailFragment) fragment : courses;
         }
         View dialog = diploma.getDialog().getWindow().getDecorView();
         CourseJobs.shows("diploma dialog", dialog, "不再提醒");
@@ -112,27 +117,21 @@ public class PackageJobTest {
         for (Fragment fragment : again.getSupportFragmentManager().getFragments()) {
             assertFalse("no diploma reminder after no-remind", fragment instanceof NoRemindDialog);
         }
+    }
 
-        pack.showFragment(courses);
-        CourseJobs.idle(1000);
-        View page = courses.getView();
-        CourseJobs.tap(page, "直播课");
-        CourseJobs.idle(2000);
-        CourseJobs.tap(page, "直播课");
-        CourseJobs.shows("package lives", page, "最近观看1节", "第2讲 资产");
-        CourseJobs.tap(page, "最近观看1节");
-        Activity replays = open(pack, NewAllReplayActivity.class);
-        CourseJobs.shows("all replays", replays, "第2讲 资产", "第1讲 会计概述");
-
-        View screen = pack.getWindow().getDecorView();
-        CourseJobs.tap(page, "筛选");
-        CourseJobs.frames(screen);
-        CourseJobs.tap(screen, "经济法基础");
+    @Test
+    public void aPackageWithClassesHasOneChosenFirstAndThenOpens() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        Intent open = CourseJobs.clickCourse(home, "会计冲刺套餐");
+        assertEquals(SelectCourseActivity.class.getName(), open.getComponent().getClassName());
+        Activity select = Robolectric.buildActivity(SelectCourseActivity.class, open).setup().get();
+        View screen = select.getWindow().getDecorView();
+        CourseJobs.shows("class choice", select, "周末冲刺班", "晚间冲刺班");
+        CourseJobs.tap(screen, "晚间冲刺班");
         CourseJobs.tap(screen, "确定");
-        CourseJobs.frames(screen);
-        CourseJobs.idle(1000);
-        CourseJobs.shows("lives of the picked subject", page, "第1讲 总论", "经济法基础直播课");
-        assertFalse(CourseJobs.shown(page).contains("初级会计实务直播课"));
+        assertEquals(NewVipTaocanDetailsActivity.class.getName(), CourseJobs.nextStarted(select).getComponent().getClassName());
+        // The class is chosen: from then on the package opens at once.
+        assertEquals(NewVipTaocanDetailsActivity.class.getName(), CourseJobs.clickCourse(home, "会计冲刺套餐").getComponent().getClassName());
     }
 
     private static Activity open(Activity from, Class<? extends Activity> screen) throws Exception {

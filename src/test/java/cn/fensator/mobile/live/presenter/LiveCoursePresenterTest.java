@@ -7,34 +7,76 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.TestServer;
 import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.main.MainActivity;
+import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.course.live.NewLiveDetailsActivity;
+import cn.fensator.mobile.course.taocan.CourseNewSelectActivity;
+import cn.fensator.mobile.course.taocan.NewVipTaocanDetailsActivity;
+import cn.fensator.mobile.course.live.LiveKeyUtils;
+import cn.fensator.mobile.course.live.LiveRoomRequests;
+import cn.fensator.mobile.model.LiveReplayBean;
+import cn.fensator.mobile.zalreRexNew.activity.LiveNativeActivity;
 import cn.fensator.mobile.zalreRexNew.activity.PlaybackNativeActivity;
+import cn.fensator.mobile.zalreRexNew.util.PlaybackDownloadHelper;
+import cn.fensator.mobile.zalreRexNew.view.LiveMessageView;
 
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.zalrerex.sdk.HtLifeLiveSdk;
+import com.zalrerex.sdk.HtSdk;
+import com.zalrerex.sdk.config.MtConfig;
+import com.zalrerex.sdk.event.Callback;
+import com.zalrerex.sdk.offline.PlaybackDownloader;
+import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
+import com.zalrerex.sdk.socket.SocketManager;
+
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A replay of a course the user owns: the course access token from the server opens the replay room. */
+/** Sections of courses the user owns: the course access token from the server opens the live-class rooms (provider 4). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveCoursePresenterTest {
 
-    @Test
-    public void anOwnedReplayOpensTheReplayRoomWithTheServersToken() throws Exception {
+    private Activity host;
+    private LiveCoursePresenter presenter;
+
+    @Before
+    public void signIn() throws Exception {
         TestServer.ensureStarted();
         UserHelper.replaceUser(ApiClient.getInstance().getApiService()
                 .loginUser("13800000001", "test1234", "android", "", "0").blockingFirst().data);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        final Activity host = Robolectric.setupActivity(Activity.class);
-        LiveCoursePresenter presenter = new LiveCoursePresenter(new LoadingView2() {
+        // The courseware downloader's service does not run here.
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
+                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class));
+        host = Robolectric.setupActivity(Activity.class);
+        presenter = new LiveCoursePresenter(new LoadingView2() {
             @Override
             public void showLoading() {
             }
@@ -48,11 +90,9 @@ public class LiveCoursePresenterTest {
                 return host;
             }
         });
+    }
 
-        // A finished class (state 4) with its replay ready (isPlayBack 2), of the course 601 in
-        // the user's course 9001.
-        presenter.handleLiveItem(new LiveCoursePresenter.TempLiveItemBean(1, 9001, 601, 7001, "第1讲 会计概述",
-                "880001", "3", "30001", 4, 0, 1, 4, 2));
+    private Intent nextRoom() throws Exception {
         Intent room = null;
         for (int i = 0; i < 200 && room == null; i++) {
             Thread.sleep(50);
@@ -60,8 +100,140 @@ public class LiveCoursePresenterTest {
             room = shadowOf(host).getNextStartedActivity();
         }
         assertNotNull(room);
+        return room;
+    }
+
+    /** My courses, the package 会计VIP套餐, its group 经济法基础, the course 经济法基础直播课: the row of the replay section 7104 opens the replay room. */
+    @Test
+    public void anOwnedReplayRowOpensTheReplayRoomWithTheServersToken() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        NewVipTaocanDetailsActivity vip = Robolectric.buildActivity(NewVipTaocanDetailsActivity.class, CourseJobs.clickCourse(home, "会计VIP套餐")).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(vip.getWindow().getDecorView()).contains("经济法科目"));
+        CourseJobs.tap(vip.getWindow().getDecorView(), "经济法基础");
+        Activity courses = Robolectric.buildActivity(CourseNewSelectActivity.class, CourseJobs.nextStarted(vip)).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(courses.getWindow().getDecorView())).contains("经济法基础直播课"));
+        CourseJobs.tap(courses.getWindow().getDecorView(), "经济法基础直播课");
+        Activity sections = Robolectric.buildActivity(NewLiveDetailsActivity.class, CourseJobs.nextStarted(courses)).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(sections.getWindow().getDecorView())).contains("导学课 经济法框架（互动回放）"));
+        CourseJobs.tap(sections.getWindow().getDecorView(), "导学课 经济法框架（互动回放）");
+        Intent room = CourseJobs.nextStarted(sections);
         assertEquals(PlaybackNativeActivity.class.getName(), room.getComponent().getClassName());
-        assertEquals(7001, room.getLongExtra("section_id", 0));
+        assertEquals(7104, room.getLongExtra("section_id", 0));
         assertTrue(room.getStringExtra("token").length() > 0);
+    }
+
+    @Test
+    public void tmpLiveRow() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        NewVipTaocanDetailsActivity vip = Robolectric.buildActivity(NewVipTaocanDetailsActivity.class, CourseJobs.clickCourse(home, "会计VIP套餐")).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(vip.getWindow().getDecorView()).contains("经济法科目"));
+        CourseJobs.tap(vip.getWindow().getDecorView(), "经济法基础");
+        Activity courses = Robolectric.buildActivity(CourseNewSelectActivity.class, CourseJobs.nextStarted(vip)).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(courses.getWindow().getDecorView())).contains("经济法基础直播课"));
+        CourseJobs.tap(courses.getWindow().getDecorView(), "经济法基础直播课");
+        Activity sections = Robolectric.buildActivity(NewLiveDetailsActivity.class, CourseJobs.nextStarted(courses)).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(sections.getWindow().getDecorView())).contains("第3讲 支付结算（互动直播）"));
+        CourseJobs.shows("TMP sections", sections);
+        CourseJobs.tap(sections.getWindow().getDecorView(), "第3讲 支付结算（互动直播）");
+        Intent room = CourseJobs.nextStarted(sections);
+        System.out.println("TMP live " + room + " " + room.getExtras());
+        assertEquals(LiveNativeActivity.class.getName(), room.getComponent().getClassName());
+    }
+
+    /** The live section 7103 of the package 9002: own chat carries the user's name, a pushed sign-in is signed, a vote and a report are accepted. */
+    @Test
+    public void theLiveRoomSignsInAndShowsTheStudentsOwnChat() throws Exception {
+        presenter.handleLiveItem(new LiveCoursePresenter.TempLiveItemBean(1, 9002, 603, 7103, "第3讲 支付结算（互动直播）",
+                "881003", "3", "30002", 2, 0, 1, 4, 1));
+        Intent intent = nextRoom();
+        assertEquals(LiveNativeActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<LiveNativeActivity> controller = Robolectric.buildActivity(LiveNativeActivity.class, intent).setup();
+        LiveNativeActivity room = controller.get();
+        LiveMessageView messages = room.findViewById(R.id.tab_container);
+        CourseJobs.waitFor(() -> "live".equals(HtLifeLiveSdk.getInstance().getInitLiveStatus()));
+
+        LinearLayout bar = (LinearLayout) ((LinearLayout) room.findViewById(R.id.inputbar)).getChildAt(0);
+        ((EditText) bar.getChildAt(0)).setText("老师好");
+        bar.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("学员一号: 老师好", line(messages, 0));
+
+        SocketManager.getInstance().emit("sign:new", new JSONObject().put("cmd", "sign:new")
+                .put("args", new JSONObject("{\"data\":{\"signId\":\"s1\",\"nickname\":\"李老师\",\"duration\":60}}")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("李老师发起了签到", line(messages, 1));
+        AlertDialog sign = (AlertDialog) ShadowDialog.getLatestDialog();
+        sign.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(line(messages, 2), line(messages, 2).startsWith("签到成功，已签到1/"));
+
+        List<Object> answers = new ArrayList<>();
+        Callback<Object> answer = new Callback<Object>() {
+            @Override
+            public void success(Object result) {
+                answers.add("ok");
+            }
+
+            @Override
+            public void failed(String error) {
+                answers.add(error);
+            }
+        };
+        HtLifeLiveSdk.getInstance().sendVote("q1", "A", answer);
+        HtLifeLiveSdk.getInstance().report(MtConfig.xid, answer);
+        assertEquals("[ok, ok]", answers.toString());
+        controller.pause().stop().destroy();
+    }
+
+    /** The replay section 7104 downloaded from its row's token plays offline, and its seek bar seeks over the recording. */
+    @Test
+    public void aDownloadedReplayPlaysOfflineAndSeeks() throws Exception {
+        PlaybackDownloader.getInstance().init(host);
+        PlaybackDownloader.getInstance().setRootFolder(new File(host.getFilesDir(), "live").getAbsolutePath());
+        String key = LiveKeyUtils.buildLiveKey(9002, "7104");
+        PlaybackDownloader.getInstance().deleteDownload(key);
+        LiveRoomRequests.requestAccessToken(2, 7104, new LiveRoomRequests.RoomCallback() {
+            @Override
+            public void onRoomReady(String roomId, String teacherId) {
+            }
+
+            @Override
+            public void onAccessToken(String token) {
+                PlaybackDownloadHelper.startDownloadTask(host, token, key, LiveKeyUtils.buildLessonKey(9002, 603, "7104"));
+            }
+
+            @Override
+            public void onReplays(ArrayList<LiveReplayBean> replays) {
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+        CourseJobs.waitFor(() -> {
+            DownloadInfoMode task = PlaybackDownloader.getInstance().getDownLoadInfo(key);
+            return task != null && task.state == 5;
+        });
+        DownloadInfoMode task = PlaybackDownloader.getInstance().getDownLoadInfo(key);
+        assertTrue(task.totalSize > 0 && task.finishSize == task.totalSize);
+
+        presenter.handleLiveItem(new LiveCoursePresenter.TempLiveItemBean(1, 9002, 603, 7104, "导学课 经济法框架（互动回放）",
+                "881004", "3", "30002", 4, 0, 1, 4, 2));
+        Intent intent = nextRoom();
+        assertEquals(PlaybackNativeActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(key, intent.getStringExtra("id"));
+        ActivityController<PlaybackNativeActivity> controller = Robolectric.buildActivity(PlaybackNativeActivity.class, intent).setup();
+        SeekBar seekBar = controller.get().findViewById(R.id.seekBar);
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(seekBar).getOnSeekBarChangeListener();
+        drag.onStartTrackingTouch(seekBar);
+        assertEquals(3600, seekBar.getMax());
+        seekBar.setProgress(1200);
+        drag.onStopTrackingTouch(seekBar);
+        assertEquals(1200, HtSdk.getInstance().getVideoFloatCurrentTime(), 0);
+        controller.pause().stop().destroy();
+    }
+
+    private static String line(LiveMessageView view, int index) {
+        return ((TextView) view.getChildAt(index)).getText().toString();
     }
 }

@@ -7,20 +7,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.TestServer;
 import cn.fensator.mobile.api.ApiClient;
+import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.invoice.InvoiceDetaiilShowActivity;
 import cn.fensator.mobile.main.DingJinList.DingjinListActivity;
 import cn.fensator.mobile.main.MainActivity;
+import cn.fensator.mobile.main.course.CourseCenterFragment;
+import cn.fensator.mobile.main.mine.MineFragment;
+import cn.fensator.mobile.main.orderlist.CancelReasonDialog;
+import cn.fensator.mobile.main.orderlist.OrderListActivity;
+import cn.fensator.mobile.main.orderlist.view.OrderListFragment;
 import cn.fensator.mobile.main.paid.view.PaidActivity;
 import cn.fensator.mobile.main.pay.presenter.PayPresenter;
 import cn.fensator.mobile.main.pay.view.PayActivity;
+import cn.fensator.mobile.pdf.LookPdfActivity;
 import cn.fensator.mobile.webview.WebviewActivity;
 import cn.fensator.mobile.wxapi.WXPayEntryActivity;
 
+import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -28,16 +41,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Pay from the web page's goPay: a product with no order opens the pay screen, whose confirm
  * submits the order (a deposit by its advance) and opens the Alipay page; WeChat's answer leads to
- * the paid screen, whose check opens my courses, or for a deposit to the deposit list.
+ * the paid screen, whose check opens my courses, or for a deposit to the deposit list. In the order
+ * list an unpaid order's row pays or cancels it, a paid one's takes a complaint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobTest {
@@ -122,6 +139,132 @@ public class PayJobTest {
         resp.extData = "dingjin";
         wx.onResp(resp);
         assertEquals(DingjinListActivity.class.getName(), shadowOf(wx).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anOrdersRowPaysOrCancelsItAndAPaidOneTakesAComplaint() throws Exception {
+        TestServer.ensureStarted();
+        UserHelper.replaceUser(ApiClient.getInstance().getApiService()
+                .loginUser("13800000002", "test5678", "android", "", "").blockingFirst().data);
+        Map<String, String> product = new HashMap<>();
+        product.put("object_id", "501");
+        product.put("type", "1");
+        String unpaid = ApiClient.getInstance().getApiService().storeOrder(product).blockingFirst().data.getOrder_code();
+        String paid = ApiClient.getInstance().getApiService().storeOrder(product).blockingFirst().data.getOrder_code();
+        post("test/mark_paid", "order_code=" + paid);
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isShowMyCourse", 2)).setup().get();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                f.requireView().findViewById(R.id.my_order).performClick();
+            }
+        }
+        OrderListActivity orders = Robolectric.buildActivity(OrderListActivity.class, CourseJobs.nextStarted(home)).setup().get();
+        View all = allOrdersTab(orders);
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(all)).contains(paid));
+
+        CourseJobs.tap(row(all, unpaid), "去支付");
+        Map<?, ?> page = (Map<?, ?>) CourseJobs.nextStarted(orders).getSerializableExtra("parameter");
+        assertEquals("pay", page.get("type"));
+        assertTrue(String.valueOf(page.get("url")).contains(unpaid));
+
+        CourseJobs.tap(row(all, paid), "我要投诉");
+        page = (Map<?, ?>) CourseJobs.nextStarted(orders).getSerializableExtra("parameter");
+        assertEquals("feedBack", page.get("type"));
+        assertTrue(String.valueOf(page.get("url")).contains("orderCode=" + paid));
+
+        CourseJobs.tap(row(all, unpaid), "取消订单");
+        CancelReasonDialog[] dialog = new CancelReasonDialog[1];
+        CourseJobs.waitFor(() -> {
+            for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+                dialog[0] = f instanceof CancelReasonDialog ? (CancelReasonDialog) f : dialog[0];
+            }
+            return dialog[0] != null && dialog[0].getReasonGroup().getChildCount() > 0;
+        });
+        View reasons = dialog[0].getDialog().getWindow().getDecorView();
+        CourseJobs.tap(reasons, "信息填写错误");
+        CourseJobs.tap(reasons, "确定");
+        CourseJobs.waitFor(() -> CourseJobs.shown(row(all, unpaid)).contains("已取消"));
+        assertFalse(CourseJobs.shown(row(all, unpaid)).contains("去支付"));
+    }
+
+    @Test
+    public void aCatalogueRowOpensItsProductsPageWhoseButtonOpensThePayScreen() throws Exception {
+        TestServer.ensureStarted();
+        UserHelper.replaceUser(ApiClient.getInstance().getApiService()
+                .loginUser("13800000002", "test5678", "android", "", "").blockingFirst().data);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View centre = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            centre = f instanceof CourseCenterFragment ? f.requireView() : centre;
+        }
+        RecyclerView rows = ((EasyRecyclerView) centre.findViewById(R.id.recyclerView)).getRecyclerView();
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(rows)).contains("初级会计全程班"));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (CourseJobs.shown(rows.getChildAt(i)).contains("初级会计全程班")) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        Intent page = CourseJobs.nextStarted(home);
+        WebviewActivity web = Robolectric.buildActivity(WebviewActivity.class, page).setup().get();
+        String loaded = ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webview)).getUrl();
+        assertTrue(loaded, loaded.startsWith(System.getProperty("app.baseUrl") + "h5/goods?pack_id=501"));
+        // No script runs here: the page that the web view loaded is read, and its button's call is made on the bridge.
+        String html;
+        try (InputStream in = new URL(loaded).openStream()) {
+            html = new String(in.readAllBytes(), "UTF-8");
+        }
+        Matcher product = Pattern.compile("var product = (\\{.*?\\});</script>").matcher(html);
+        assertTrue(html, html.contains("AndroidInterface.goPay(JSON.stringify(product))") && product.find());
+        web.new JsBridge(web).goPay(product.group(1));
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
+        assertEquals("确认支付980.00元", ((Button) pay.findViewById(R.id.payConfirm)).getText().toString());
+    }
+
+    @Test
+    public void aPaidOrdersIssuedInvoiceShowsItsNumberAndOpensItsPdf() throws Exception {
+        TestServer.ensureStarted();
+        UserHelper.replaceUser(ApiClient.getInstance().getApiService()
+                .loginUser("13800000001", "test1234", "android", "", "").blockingFirst().data);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isShowMyCourse", 2)).setup().get();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                f.requireView().findViewById(R.id.my_order).performClick();
+            }
+        }
+        OrderListActivity orders = Robolectric.buildActivity(OrderListActivity.class, CourseJobs.nextStarted(home)).setup().get();
+        View all = allOrdersTab(orders);
+        String shipped = "20261101093000A1B2C3";
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(all)).contains(shipped));
+        CourseJobs.tap(row(all, shipped), "查看发票");
+        InvoiceDetaiilShowActivity invoice = Robolectric.buildActivity(InvoiceDetaiilShowActivity.class, CourseJobs.nextStarted(orders)).setup().get();
+        View list = invoice.findViewById(R.id.look_invoice_list);
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(list)).contains("26110501"));
+        CourseJobs.tap(list, "查看发票");
+        Intent pdf = CourseJobs.nextStarted(invoice);
+        assertEquals(LookPdfActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals(System.getProperty("app.baseUrl") + "static/invoice-1.pdf", pdf.getStringExtra("url"));
+    }
+
+    private static View allOrdersTab(OrderListActivity orders) {
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderListFragment && ((OrderListFragment) f).getOrderType().isEmpty()) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError("no tab of all orders");
+    }
+
+    /** The order list's row that shows the order code. */
+    private static View row(View list, String orderCode) {
+        RecyclerView rows = ((EasyRecyclerView) list.findViewById(R.id.resaultList)).getRecyclerView();
+        CourseJobs.layout(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (CourseJobs.shown(rows.getChildAt(i)).contains(orderCode)) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row for " + orderCode);
     }
 
     private static void assertAlipayPageOpened(PayActivity pay, String orderCode) throws InterruptedException {

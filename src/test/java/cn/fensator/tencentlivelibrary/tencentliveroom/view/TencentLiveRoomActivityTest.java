@@ -13,7 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.fensator.mobile.TestServer;
 import cn.fensator.mobile.common.IntentNavigator;
+import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.util2.AppInitializer;
+import cn.fensator.tencentlivelibrary.Constants;
 import cn.fensator.tencentlivelibrary.TencentSDK;
 
 import com.tencent.ilivesdk.core.ILiveRoomManager;
@@ -24,18 +27,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Tencent live room from my courses: the SDK set up at start asks the server whether it is the cloud edition, then the room logs in and joins. */
+/** The Tencent live room from my courses: the SDK set up at start asks the server whether it is the cloud edition, then the room logs in, joins and gets its room for the user signed in since. */
 @RunWith(RobolectricTestRunner.class)
 public class TencentLiveRoomActivityTest {
 
     @Test
     public void theRoomOpensLogsInAndJoins() throws Exception {
         TestServer.ensureStarted();
+        // Nobody is signed in when the app starts; the user signs in afterwards.
+        UserHelper.clearAll();
         AppInitializer.instance.init2(RuntimeEnvironment.getApplication());
+        CourseJobs.openMyCourses();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         FragmentActivity caller = Robolectric.setupActivity(FragmentActivity.class);
 
-        IntentNavigator.requestRecordAudioAndOpenTencentLive(caller, "第3讲", "7003", "t1", 1, "", "10001", "tx10001", "sig", "学员");
+        IntentNavigator.requestRecordAudioAndOpenTencentLive(caller, "第3讲", "880003", "t1", 1, "", "10001", "tx10001", "sig", "学员");
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) {
             Thread.sleep(50);
@@ -47,6 +53,8 @@ public class TencentLiveRoomActivityTest {
 
         Robolectric.buildActivity(TencentLiveRoomActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(7003, ILiveRoomManager.getInstance().getRoomId());
+        assertEquals(880003, ILiveRoomManager.getInstance().getRoomId());
+        // The server answers the room's info to the signed-in user: the board group it names.
+        CourseJobs.waitFor(() -> "board_880003".equals(Constants.TencentAccount.WHITEBOARD_ID));
     }
 }
