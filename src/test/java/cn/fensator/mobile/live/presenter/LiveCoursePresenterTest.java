@@ -108,36 +108,21 @@ public class LiveCoursePresenterTest {
     public void anOwnedReplayRowOpensTheReplayRoomWithTheServersToken() throws Exception {
         MainActivity home = CourseJobs.openMyCourses();
         NewVipTaocanDetailsActivity vip = Robolectric.buildActivity(NewVipTaocanDetailsActivity.class, CourseJobs.clickCourse(home, "会计VIP套餐")).setup().get();
-        CourseJobs.waitFor(() -> CourseJobs.shown(vip.getWindow().getDecorView()).contains("经济法科目"));
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(vip.getWindow().getDecorView())).contains("经济法科目"));
         CourseJobs.tap(vip.getWindow().getDecorView(), "经济法基础");
         Activity courses = Robolectric.buildActivity(CourseNewSelectActivity.class, CourseJobs.nextStarted(vip)).setup().get();
         CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(courses.getWindow().getDecorView())).contains("经济法基础直播课"));
-        CourseJobs.tap(courses.getWindow().getDecorView(), "经济法基础直播课");
+        // The row writes the course's name with a line break after it.
+        CourseJobs.tap(courses.getWindow().getDecorView(), "经济法基础直播课\n");
         Activity sections = Robolectric.buildActivity(NewLiveDetailsActivity.class, CourseJobs.nextStarted(courses)).setup().get();
         CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(sections.getWindow().getDecorView())).contains("导学课 经济法框架（互动回放）"));
+        // The replay's row is labelled as one (room status 4).
+        CourseJobs.shows("course lessons", sections, "看回放");
         CourseJobs.tap(sections.getWindow().getDecorView(), "导学课 经济法框架（互动回放）");
         Intent room = CourseJobs.nextStarted(sections);
         assertEquals(PlaybackNativeActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(7104, room.getLongExtra("section_id", 0));
         assertTrue(room.getStringExtra("token").length() > 0);
-    }
-
-    @Test
-    public void tmpLiveRow() throws Exception {
-        MainActivity home = CourseJobs.openMyCourses();
-        NewVipTaocanDetailsActivity vip = Robolectric.buildActivity(NewVipTaocanDetailsActivity.class, CourseJobs.clickCourse(home, "会计VIP套餐")).setup().get();
-        CourseJobs.waitFor(() -> CourseJobs.shown(vip.getWindow().getDecorView()).contains("经济法科目"));
-        CourseJobs.tap(vip.getWindow().getDecorView(), "经济法基础");
-        Activity courses = Robolectric.buildActivity(CourseNewSelectActivity.class, CourseJobs.nextStarted(vip)).setup().get();
-        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(courses.getWindow().getDecorView())).contains("经济法基础直播课"));
-        CourseJobs.tap(courses.getWindow().getDecorView(), "经济法基础直播课");
-        Activity sections = Robolectric.buildActivity(NewLiveDetailsActivity.class, CourseJobs.nextStarted(courses)).setup().get();
-        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(sections.getWindow().getDecorView())).contains("第3讲 支付结算（互动直播）"));
-        CourseJobs.shows("TMP sections", sections);
-        CourseJobs.tap(sections.getWindow().getDecorView(), "第3讲 支付结算（互动直播）");
-        Intent room = CourseJobs.nextStarted(sections);
-        System.out.println("TMP live " + room + " " + room.getExtras());
-        assertEquals(LiveNativeActivity.class.getName(), room.getComponent().getClassName());
     }
 
     /** The live section 7103 of the package 9002: own chat carries the user's name, a pushed sign-in is signed, a vote and a report are accepted. */
