@@ -77,6 +77,7 @@ import cn.fensator.mobile.personalCenter.set.SetActivity;
 import cn.fensator.mobile.personalCenter.userInfo.UserInfoActivity;
 import cn.fensator.mobile.personalCenter.userInfo.modifyNickname.ModifyNicknameActivity;
 import cn.fensator.mobile.room.RoomLauncher;
+import cn.fensator.mobile.state.refresh.RefreshState;
 import cn.fensator.mobile.zalreRexNew.activity.LiveNativeActivity;
 import cn.fensator.mobile.zalreRexNew.activity.PlaybackNativeActivity;
 import cn.fensator.mobile.webview.WebviewActivity;
@@ -419,6 +420,7 @@ public class IntentNavigator {
     public static void openNewMyWrong(Context context, String packId) {
         Intent intent = new Intent(context, NewMyWrongActivity.class);
         intent.putExtra("packId", packId);
+        RefreshState.request();
         context.startActivity(intent);
     }
 
