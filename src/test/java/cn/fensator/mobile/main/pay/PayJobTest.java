@@ -153,13 +153,7 @@ public class PayJobTest {
         String paid = ApiClient.getInstance().getApiService().storeOrder(product).blockingFirst().data.getOrder_code();
         post("test/mark_paid", "order_code=" + paid);
 
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isShowMyCourse", 2)).setup().get();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) {
-                f.requireView().findViewById(R.id.my_order).performClick();
-            }
-        }
-        OrderListActivity orders = Robolectric.buildActivity(OrderListActivity.class, CourseJobs.nextStarted(home)).setup().get();
+        OrderListActivity orders = openOrders();
         View all = allOrdersTab(orders);
         CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(all)).contains(paid));
 
@@ -226,13 +220,7 @@ public class PayJobTest {
         TestServer.ensureStarted();
         UserHelper.replaceUser(ApiClient.getInstance().getApiService()
                 .loginUser("13800000001", "test1234", "android", "", "").blockingFirst().data);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isShowMyCourse", 2)).setup().get();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) {
-                f.requireView().findViewById(R.id.my_order).performClick();
-            }
-        }
-        OrderListActivity orders = Robolectric.buildActivity(OrderListActivity.class, CourseJobs.nextStarted(home)).setup().get();
+        OrderListActivity orders = openOrders();
         View all = allOrdersTab(orders);
         String shipped = "20261101093000A1B2C3";
         CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(all)).contains(shipped));
@@ -244,6 +232,17 @@ public class PayJobTest {
         Intent pdf = CourseJobs.nextStarted(invoice);
         assertEquals(LookPdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(System.getProperty("app.baseUrl") + "static/invoice-1.pdf", pdf.getStringExtra("url"));
+    }
+
+    /** The mine tab's 我的订单. */
+    private static OrderListActivity openOrders() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isShowMyCourse", 2)).setup().get();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                f.requireView().findViewById(R.id.my_order).performClick();
+            }
+        }
+        return Robolectric.buildActivity(OrderListActivity.class, CourseJobs.nextStarted(home)).setup().get();
     }
 
     private static View allOrdersTab(OrderListActivity orders) {
