@@ -69,6 +69,8 @@ public class StubServer {
     public void start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        // Each exchange on its own thread: a client that stops reading a file holds up no other (answers are made under the lock).
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         this.port = server.getAddress().getPort();
         events.start(0);
