@@ -98,7 +98,8 @@ public class OfflineDownloadAreaTest {
                 "{list:[{access_id:9002,product_id:503,type:3,name:'会计VIP套餐'}]}", MyCourseBean.class));
         // The package's recorded-course page, opened online, keeps its list for offline use.
         final boolean[] loaded = new boolean[1];
-        new RecordPresenter(new RecordView() {
+        // The presenter holds its view weakly: the test holds it until the page has loaded.
+        RecordView view = new RecordView() {
             @Override
             public android.content.Context getContext() {
                 return RuntimeEnvironment.getApplication();
@@ -108,10 +109,12 @@ public class OfflineDownloadAreaTest {
             public void onPageEnd() {
                 loaded[0] = true;
             }
-        }).loadRecord("9002");
+        };
+        new RecordPresenter(view).loadRecord("9002");
         for (int i = 0; i < 50 && !loaded[0]; i++) {
             idle();
         }
+        java.lang.ref.Reference.reachabilityFence(view);
         RecordCourseBean course = new Gson().fromJson(CacheNetworkDataHelper.queryCache(UserHelper.getUser().getUser_id(),
                 "", "9002", 4).getJsonData(), RecordBean.class).getCourse_list().get(0);
         String courseName = course.getName();

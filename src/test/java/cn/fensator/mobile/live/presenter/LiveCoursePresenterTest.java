@@ -65,6 +65,8 @@ public class LiveCoursePresenterTest {
 
     private Activity host;
     private LiveCoursePresenter presenter;
+    /** The presenter holds its view weakly: the test keeps it. */
+    private LoadingView2 view;
 
     @Before
     public void signIn() throws Exception {
@@ -76,7 +78,7 @@ public class LiveCoursePresenterTest {
         shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
                 new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class));
         host = Robolectric.setupActivity(Activity.class);
-        presenter = new LiveCoursePresenter(new LoadingView2() {
+        presenter = new LiveCoursePresenter(view = new LoadingView2() {
             @Override
             public void showLoading() {
             }
