@@ -926,7 +926,11 @@ public class StubServer {
         if (path.equals("log/config")) {
             return state.get("log_config");
         }
-        JsonArray lines = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonArray();
+        return keepLogs(JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonArray());
+    }
+
+    /** Keeps log lines in "logs" and answers how many were received. */
+    private Object keepLogs(JsonArray lines) {
         if (!state.has("logs")) {
             state.add("logs", new JsonArray());
         }
@@ -964,7 +968,7 @@ public class StubServer {
         report.addProperty("body", new String(body, StandardCharsets.UTF_8));
         JsonArray lines = new JsonArray();
         lines.add(report);
-        return remoteLog("log/upload", gson.toJson(lines).getBytes(StandardCharsets.UTF_8));
+        return keepLogs(lines);
     }
 
     /** voiceupload/upload: a chat voice message's file (the posted body), kept under files/; its place as bucket (host) and path. */
@@ -1020,7 +1024,7 @@ public class StubServer {
         for (String[] page : PAGES) {
             if (path.equals("h5/" + page[0])) {
                 String params = query == null ? "" : URLDecoder.decode(query, StandardCharsets.UTF_8).replace("&", "&amp;").replace("<", "&lt;");
-                return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page[1] + "</title></head><body><h1>" + page[1] + "</h1><p>" + params + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+                return html(page[1], "<h1>" + page[1] + "</h1><p>" + params + "</p>");
             }
         }
         return null;

@@ -169,8 +169,7 @@ public class SdkCore {
         WhiteboardMessenger.getInstance().setStartTime(0);
         DocumentDownloadManager.init((Application) context.getApplicationContext());
         LogApiService.init(context);
-        String logHost = System.getProperty("app.baseUrl", "http://open.example").trim();
-        serverLogAdapter = new ServerLogAdapter(logHost + (logHost.endsWith("/") ? "" : "/") + "log/config");
+        serverLogAdapter = new ServerLogAdapter(serverUrl("log/config"));
         ZalreRexLogger.addLogAdapter(serverLogAdapter);
         emitter.on("chat:send", chatReceiver);
         emitter.on("lottery:start", lotteryReceiver);
@@ -189,9 +188,8 @@ public class SdkCore {
                 ZalreRexLogger.e("offline room: " + e);
             }
         }
-        String base = System.getProperty("app.baseUrl", "http://open.example").trim();
         try {
-            HttpRequest.request(base + (base.endsWith("/") ? "" : "/") + "zalrerex/room?token=" + URLEncoder.encode(String.valueOf(mToken), "UTF-8"),
+            HttpRequest.request(serverUrl("zalrerex/room?token=" + URLEncoder.encode(String.valueOf(mToken), "UTF-8")),
                     new HttpSubscriber<ResponseBody>() {
                         @Override
                         public void onNext(ResponseBody body) {
@@ -210,6 +208,12 @@ public class SdkCore {
         }
     }
 
+    /** A path on the live-class server's host (app.baseUrl): its log settings and rooms. */
+    public static String serverUrl(String path) {
+        String base = System.getProperty("app.baseUrl", "http://open.example").trim();
+        return base + (base.endsWith("/") ? "" : "/") + path;
+    }
+
     private void setRoom(JSONObject data) {
         room = data;
         MtConfig.xid = data.optString("xid");
@@ -225,10 +229,7 @@ public class SdkCore {
             JSONObject args = msg == null || msg.isEmpty() ? new JSONObject() : new JSONObject(msg);
             JSONObject data = args;
             if ("sign:in".equals(event)) {
-                Set<String> signed = signers.get(args.optString("signId"));
-                if (signed == null) {
-                    signers.put(args.optString("signId"), signed = new HashSet<>());
-                }
+                Set<String> signed = signers.computeIfAbsent(args.optString("signId"), id -> new HashSet<>());
                 signed.add(MtConfig.xid);
                 data = new JSONObject().put("signId", args.optString("signId"))
                         .put("signTotal", String.valueOf(signed.size())).put("total", String.valueOf(room.optInt("total")));

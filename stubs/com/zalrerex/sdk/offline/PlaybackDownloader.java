@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.zalrerex.sdk.core.SdkCore;
 import com.zalrerex.sdk.offline.http.DownLoadManager;
 import com.zalrerex.sdk.offline.http.PreDownLoad;
 import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
@@ -162,8 +163,6 @@ public class PlaybackDownloader {
     /** Fetches the room and its files while the task stays downloading; a pause stops it between blocks. */
     private void fetch(DownloadInfoMode mode) {
         try {
-            String base = System.getProperty("app.baseUrl", "http://open.example").trim();
-            base += base.endsWith("/") ? "" : "/";
             if (rootFolder == null) {
                 throw new IOException("no download folder");
             }
@@ -173,7 +172,7 @@ public class PlaybackDownloader {
             }
             String answer;
             try (Response response = client.newCall(new Request.Builder()
-                    .url(base + "zalrerex/room?token=" + URLEncoder.encode(String.valueOf(mode.token), "UTF-8")).build()).execute()) {
+                    .url(SdkCore.serverUrl("zalrerex/room?token=" + URLEncoder.encode(String.valueOf(mode.token), "UTF-8"))).build()).execute()) {
                 answer = response.body() == null ? "" : response.body().string();
             }
             JSONObject room = new JSONObject(answer).optJSONObject("data");

@@ -6,13 +6,7 @@ import com.dianping.logan.Logan;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,6 +15,11 @@ import java.util.Locale;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Keeps the classroom log (Logan, one file a day) and, when a log-callback link is opened, hands in
@@ -71,33 +70,13 @@ public class ToastHelper {
         if (logUrl.isEmpty()) {
             throw new IllegalStateException("没有日志服务器");
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(logUrl + "?date=" + URLEncoder.encode(dayText, "UTF-8")).openConnection();
-        try {
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(10000);
-            connection.setDoOutput(true);
-            connection.setRequestMethod("POST");
-            connection.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
-            try (InputStream in = new FileInputStream(log); OutputStream out = connection.getOutputStream()) {
-                out.write(readAll(in));
+        Request request = new Request.Builder().url(logUrl + "?date=" + URLEncoder.encode(dayText, "UTF-8"))
+                .post(RequestBody.create(MediaType.parse("text/plain; charset=utf-8"), log)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            if (response.code() != 200) {
+                throw new IllegalStateException("日志服务器返回 " + response.code());
             }
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IllegalStateException("日志服务器返回 " + connection.getResponseCode());
-            }
-            try (InputStream in = connection.getInputStream()) {
-                return new JSONObject(new String(readAll(in), "UTF-8"));
-            }
-        } finally {
-            connection.disconnect();
+            return new JSONObject(response.body().string());
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-        }
-        return bytes.toByteArray();
     }
 }
