@@ -137,6 +137,8 @@ public class StubServer {
                     answer = roomLog(parse(exchange, new byte[0]).get("date"), body);
                 } else if (path.equals("zalrerex/room")) {
                     answer = liveClassRoom(parse(exchange, body).get("token"));
+                } else if (path.equals("zalrerex/report")) {
+                    answer = liveClassReport(parse(exchange, body).get("token"), body);
                 } else if (path.startsWith("koo/")) {
                     String route = path.substring("koo/".length());
                     Request request = parse(exchange, body);
@@ -369,6 +371,9 @@ public class StubServer {
     private Object testEndpoint(String path, Request r) {
         if ("test/mark_paid".equals(path)) {
             return markPaid(r.get("order_code")) ? ok(null) : fail("订单不存在或不是待支付");
+        }
+        if ("test/logs".equals(path)) {
+            return ok(state.get("logs"));
         }
         if ("test/sms_code".equals(path)) {
             String code = issuedCode(r.get("mobile"));
@@ -3123,6 +3128,11 @@ public class StubServer {
             }
         }
         return fail("token error");
+    }
+
+    /** zalrerex/report: a user reported in the live-class SDK's room that the token names, kept in "logs" as the rooms' reports are. */
+    private Object liveClassReport(String token, byte[] body) {
+        return ((JsonObject) liveClassRoom(token)).get("status").getAsInt() == 1 ? ok(roomReport("zalrerex/report", body)) : fail("token error");
     }
 
     private Object liveAppParams(JsonObject user, Request r) {

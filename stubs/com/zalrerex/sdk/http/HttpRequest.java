@@ -21,7 +21,7 @@ public class HttpRequest {
         send(url, null, subscriber);
     }
 
-    static void post(String url, RequestBody body, HttpSubscriber subscriber) {
+    public static void post(String url, RequestBody body, HttpSubscriber subscriber) {
         send(url, body, subscriber);
     }
 

@@ -45,6 +45,9 @@ import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
 import com.zalrerex.sdk.socket.SocketManager;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +130,7 @@ public class LiveCoursePresenterTest {
         assertTrue(room.getStringExtra("token").length() > 0);
     }
 
-    /** The live section 7103 of the package 9002: own chat carries the user's name, a pushed sign-in is signed, a vote and a report are accepted. */
+    /** The live section 7103 of the package 9002: own chat carries the user's name, a pushed sign-in is signed, a vote is accepted and a report is kept by the server. */
     @Test
     public void theLiveRoomSignsInAndShowsTheStudentsOwnChat() throws Exception {
         presenter.handleLiveItem(new LiveCoursePresenter.TempLiveItemBean(1, 9002, 603, 7103, "第3讲 支付结算（互动直播）",
@@ -168,7 +171,11 @@ public class LiveCoursePresenterTest {
         };
         HtLifeLiveSdk.getInstance().sendVote("q1", "A", answer);
         HtLifeLiveSdk.getInstance().report(MtConfig.xid, answer);
+        CourseJobs.waitFor(() -> answers.size() == 2);
         assertEquals("[ok, ok]", answers.toString());
+        try (InputStream kept = new URL(System.getProperty("app.baseUrl") + "test/logs").openStream()) {
+            assertTrue(new String(kept.readAllBytes(), StandardCharsets.UTF_8).contains("zalrerex/report"));
+        }
         controller.pause().stop().destroy();
     }
 
