@@ -1,6 +1,7 @@
 package com.dramevel.koo_main.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -262,11 +263,14 @@ public class LiveRoomTeacherTest {
         assertEquals(31, bean.getId());
         assertEquals(file.get("fileUrl"), bean.getUrl());
         // The app takes the broadcast: its pdf screen opens over the room to download and show the handout.
+        Intent[] pdf = new Intent[1];
         assertTrue(within(5000, () -> {
-            Intent next = shadowOf(screen).getNextStartedActivity();
+            Intent next = pdf[0] = shadowOf(screen).getNextStartedActivity();
             return next != null && cn.fensator.mobile.pdf.LookPdfActivity.class.getName().equals(next.getComponent().getClassName())
                     && file.get("fileUrl").equals(next.getStringExtra("url"));
         }));
+        // An online pdf offers no 更多, which would share its address.
+        assertFalse(CourseJobs.shown(Robolectric.buildActivity(cn.fensator.mobile.pdf.LookPdfActivity.class, pdf[0]).setup().get().getWindow().getDecorView()).contains("更多"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cn.fensator.mobile.course.allreplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +68,9 @@ public class ReplayListJobTest {
         CourseJobs.tap(files, "下载");
         CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(files)).contains("已下载"));
         CourseJobs.tap(files, "第2讲讲义.pdf");
-        assertEquals(LookPdfActivity.class.getName(), CourseJobs.nextStarted(lecture).getComponent().getClassName());
+        Intent handout = CourseJobs.nextStarted(lecture);
+        assertEquals(LookPdfActivity.class.getName(), handout.getComponent().getClassName());
+        CourseJobs.shows("downloaded handout", Robolectric.buildActivity(LookPdfActivity.class, handout).setup().get(), "更多");
 
         // The provider-5 (Tencent) replay, then a provider-1 (GK) one through the stand-in's download service.
         for (String title : new String[]{"导学课 利润表概览", "第2讲 资产"}) {
@@ -86,6 +89,10 @@ public class ReplayListJobTest {
         Intent tencent = CourseJobs.nextStarted(downloaded);
         assertEquals(TencentLiveReplayActivity.class.getName(), tencent.getComponent().getClassName());
         CourseJobs.shows("downloaded tencent replay", Robolectric.buildActivity(TencentLiveReplayActivity.class, tencent).setup().get(), "导学课 利润表概览");
+        // 全选 / 删除 show only while editing.
+        assertFalse(CourseJobs.shown(downloaded.getWindow().getDecorView()).contains("全选"));
+        CourseJobs.tap(downloaded.getWindow().getDecorView(), "编辑");
+        CourseJobs.shows("editing downloaded replays", downloaded, "全选", "删除");
     }
 
     private static View row(RecyclerView list, String title) {
