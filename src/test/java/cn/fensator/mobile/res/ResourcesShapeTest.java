@@ -12,12 +12,14 @@ import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.TestServer;
 import cn.fensator.mobile.course.allreplay.NewAllReplayActivity;
+import cn.fensator.mobile.main.MainActivity;
 
 import com.dramevel.koo_common.loadingviewmodule.SLLoadingView;
 import com.dramevel.koo_common.sl_audioanimview.AudioAnimView;
@@ -29,8 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Resources that the code casts or measures in a given shape: frame animations and filter drawers. */
+/**
+ * Resources that the code casts or measures in a given shape: frame animations, filter drawers,
+ * and home-tab controls that the code clicks, which must have a size to be tapped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesShapeTest {
     @Test
@@ -56,6 +62,28 @@ public class ResourcesShapeTest {
         activity.findViewById(R.id.courseTypeConfirm).performClick();
         settle(drawer);
         assertFalse(drawer.isDrawerVisible(Gravity.END));
+    }
+
+    @Test
+    public void homeTabsGiveEachClickedControlASize() throws Exception {
+        TestServer.ensureStarted();
+        ActivityController<MainActivity> homeScreen = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isShowMyCourse", 2)).setup();
+        View root = homeScreen.get().getWindow().getDecorView();
+        for (int i = 0; i < 50 && ((TextView) root.findViewById(R.id.tvQjtgb)).length() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The stand-in server names no voice teacher, so the mine tab hides that row; show it as
+        // the tab does for a user who has one.
+        root.findViewById(R.id.voice_teacher_task).setVisibility(View.VISIBLE);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (int id : new int[]{R.id.my_layoutUser, R.id.my_order, R.id.voice_teacher_task, R.id.my_order_address, R.id.my_telephone,
+                R.id.llQjtgb, R.id.tvCertifiedMore, R.id.tvMoreCourse, R.id.free_course_text}) {
+            View control = root.findViewById(id);
+            assertTrue(root.getResources().getResourceEntryName(id), control.getWidth() > 0 && control.getHeight() > 0);
+        }
+        homeScreen.pause().stop().destroy();
     }
 
     /** The drawer slides while it is drawn; draw it as time passes until it settles. */
