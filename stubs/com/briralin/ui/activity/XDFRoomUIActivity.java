@@ -53,6 +53,7 @@ public abstract class XDFRoomUIActivity extends XDFRoomActivity implements RoomM
     protected Handler handler;
     protected Handler uiHandler;
     protected CompositeDisposable disposables = new CompositeDisposable();
+    private final CompositeDisposable startedBeforeStop = new CompositeDisposable();
 
     protected FrameLayout rootLayout;
     protected View rootView;
@@ -351,11 +352,22 @@ public abstract class XDFRoomUIActivity extends XDFRoomActivity implements RoomM
         return handler;
     }
 
+    /**
+     * What the screen started before its last stop goes to startedBeforeStop, which onDestroy
+     * cancels; what it starts from the stop on (the room's release) runs to its end.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        startedBeforeStop.add(disposables);
+        disposables = new CompositeDisposable();
+    }
+
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
         handler.removeCallbacksAndMessages(null);
-        disposables.clear();
+        startedBeforeStop.clear();
         super.onDestroy();
     }
 }

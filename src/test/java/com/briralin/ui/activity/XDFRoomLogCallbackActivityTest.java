@@ -57,9 +57,8 @@ public class XDFRoomLogCallbackActivityTest {
         XDFRoomSignalTest.enterAs(1);
         ActivityController<XDFRoomSmallClassActivity> room = Robolectric.buildActivity(XDFRoomSmallClassActivity.class).setup();
         assertTrue(XDFRoomSignalTest.waitFor(() -> signal.members(5001).contains(100L)));
-        room.pause().stop();
+        room.pause().stop().destroy();
         assertTrue(XDFRoomSignalTest.waitFor(() -> !signal.members(5001).contains(100L)));
-        room.destroy();
         signal.stop();
 
         StubServer logServer = new StubServer();

@@ -132,10 +132,9 @@ public class XDFRoomSignalTest {
         // one-key repair leaves, logs out and comes back in; the last stop leaves the class
         activity.oneKeyRepair();
         assertTrue(waitFor(() -> server.logouts(100) == 1 && server.logins(100) == 2 && server.members(CID).contains(100L)));
-        controller.pause().stop();
+        controller.pause().stop().destroy();
         assertTrue(waitFor(() -> !server.members(CID).contains(100L)));
         assertEquals(1, server.members(CID).size());
-        controller.destroy();
     }
 
     @Test
@@ -188,17 +187,16 @@ public class XDFRoomSignalTest {
         assertTrue(waitFor(() -> hasText(content, "Student Li ★1")));
         send(0x400007, ByteBuffer.allocate(13).putLong(CID).put((byte) 0).putInt(0).array());
         assertTrue(waitFor(() -> controller.get().isFinishing()));
-        controller.pause().stop();
-        assertTrue(waitFor(() -> !server.members(CID).contains(100L)));
-        controller.destroy();
+        // the system stops and destroys the finished screen at once; the teacher still hears the leave
+        controller.pause().stop().destroy();
+        readMembersWithout("Student Li");
 
         // the next class is a big one: leaving it still tells the server
         enterAs(3);
         ActivityController<XDFRoomBigClassActivity> next = Robolectric.buildActivity(XDFRoomBigClassActivity.class).setup();
         assertTrue(waitFor(() -> server.members(CID).contains(100L)));
-        next.pause().stop();
+        next.pause().stop().destroy();
         assertTrue(waitFor(() -> !server.members(CID).contains(100L)));
-        next.destroy();
     }
 
     @Test
@@ -298,6 +296,19 @@ public class XDFRoomSignalTest {
             if (h.getInt(13) == command) {
                 return Arrays.copyOfRange(rest, h.getInt(5) & 0xFFFFFF, rest.length);
             }
+        }
+    }
+
+    /** Reads the teacher's small-class frames up to a member list without that name. */
+    private void readMembersWithout(String name) throws Exception {
+        teacher.setSoTimeout(5000);
+        DataInputStream in = new DataInputStream(teacher.getInputStream());
+        while (true) {
+            byte[] header = new byte[40];
+            in.readFully(header);
+            byte[] body = new byte[ByteBuffer.wrap(header).getInt(2) - 40];
+            in.readFully(body);
+            if (ByteBuffer.wrap(header).getInt(11) == 0x200003 && !new String(body, StandardCharsets.UTF_8).contains(name)) return;
         }
     }
 
