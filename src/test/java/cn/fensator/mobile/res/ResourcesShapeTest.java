@@ -18,6 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.TestServer;
+import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.course.allreplay.NewAllReplayActivity;
 import cn.fensator.mobile.main.MainActivity;
 
@@ -69,10 +70,7 @@ public class ResourcesShapeTest {
         TestServer.ensureStarted();
         ActivityController<MainActivity> homeScreen = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isShowMyCourse", 2)).setup();
         View root = homeScreen.get().getWindow().getDecorView();
-        for (int i = 0; i < 50 && ((TextView) root.findViewById(R.id.tvQjtgb)).length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        CourseJobs.waitFor(() -> ((TextView) root.findViewById(R.id.tvQjtgb)).length() > 0);
         // The stand-in server names no voice teacher, so the mine tab hides that row; show it as
         // the tab does for a user who has one.
         root.findViewById(R.id.voice_teacher_task).setVisibility(View.VISIBLE);
