@@ -2681,11 +2681,12 @@ public class StubServer {
     }
 
     /**
-     * The user's live sections keyed by day (yyyy-MM-dd): type 1 is this week (my courses' header),
-     * type 2 one month ("date" holds year and month), access_id narrows to one package.
+     * The user's live sections keyed by day (yyyy-MM-dd): type 1 is the week that my courses' header
+     * shows (today and the six days after), type 2 one month ("date" holds year and month), access_id
+     * narrows to one package.
      */
     private Object liveCountWeek(String userId, Request r) {
-        java.time.LocalDate from = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        java.time.LocalDate from = java.time.LocalDate.now();
         java.time.LocalDate to = from.plusDays(7);
         if ("2".equals(r.get("type")) && r.get("date") != null) {
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{4})\\D+(\\d{1,2})").matcher(r.get("date"));

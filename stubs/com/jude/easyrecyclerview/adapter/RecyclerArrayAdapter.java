@@ -170,10 +170,10 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
             return new BaseViewHolder<Object>(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
         }
         if (viewType >= TYPE_HEADER && viewType < TYPE_HEADER + headers.size()) {
-            return new BaseViewHolder<Object>(headers.get(viewType - TYPE_HEADER).onCreateView(parent));
+            return new BaseViewHolder<Object>(spanWidth(headers.get(viewType - TYPE_HEADER).onCreateView(parent)));
         }
         if (viewType >= TYPE_FOOTER && viewType < TYPE_FOOTER + footers.size()) {
-            return new BaseViewHolder<Object>(footers.get(viewType - TYPE_FOOTER).onCreateView(parent));
+            return new BaseViewHolder<Object>(spanWidth(footers.get(viewType - TYPE_FOOTER).onCreateView(parent)));
         }
         final BaseViewHolder<?> holder = OnCreateViewHolder(parent, viewType);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -186,6 +186,14 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
             }
         });
         return holder;
+    }
+
+    /** As the library does, a header or footer view that comes without layout params spans the list's width. */
+    private static View spanWidth(View view) {
+        if (view.getLayoutParams() == null) {
+            view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        return view;
     }
 
     @Override

@@ -1060,11 +1060,11 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         // 设置数据
         val days = DateUtils.getCalendarDays()
         calendarAdapter?.setNewData(days)
-        // Only clicks on circleTime count. Every day is deselected, the clicked day is selected,
+        // Only clicks on a day's number (txt_number) count. Every day is deselected, the clicked day is selected,
         // and its entries are shown; a day with no entries shows the empty state.
         calendarAdapter?.setOnItemChildClickListener { adapter, view, position ->
             if (!checkLoginState()) return@setOnItemChildClickListener
-            if (view.id == R.id.circleTime) {
+            if (view.id == R.id.txt_number) {
                 for (item in adapter.data) {
                     (item as MyCourseCanlendarBean).setSelect(false)
                 }
