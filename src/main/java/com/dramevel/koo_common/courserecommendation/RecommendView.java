@@ -31,8 +31,8 @@ public class RecommendView extends LinearLayout {
         setOrientation(VERTICAL);
         titleView = new TextView(context);
         priceView = new TextView(context);
-        addView(titleView);
-        addView(priceView);
+        addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        addView(priceView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
