@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -97,6 +98,14 @@ public final class CourseJobs {
     public static View layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** Measures and lays out a screen as its window does, at the display's size (the test's qualifiers). */
+    public static View window(View root) {
+        DisplayMetrics display = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, display.widthPixels, display.heightPixels);
         return root;
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,13 +52,8 @@ public class PhoneScreensTest {
         hidden(bought, R.id.earnestBtn, R.id.purchaseBtn);
     }
 
-    /** Lays the window out at the phone's size. */
     private static View layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        DisplayMetrics phone = root.getResources().getDisplayMetrics();
-        root.measure(View.MeasureSpec.makeMeasureSpec(phone.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(phone.heightPixels, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, phone.widthPixels, phone.heightPixels);
-        return root;
+        return CourseJobs.window(activity.getWindow().getDecorView());
     }
 
     private static void hasRoom(Activity activity, int... ids) {

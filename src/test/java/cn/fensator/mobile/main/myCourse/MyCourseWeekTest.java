@@ -28,7 +28,7 @@ public class MyCourseWeekTest {
         View root = home.getWindow().getDecorView();
         CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(root)).matches("(?s).*当天(共|暂无).*"));
         RecyclerView strip = home.findViewById(R.id.cl_list);
-        window(root);
+        CourseJobs.window(root);
         int sideBySide = 0;
         for (int i = 0; i < strip.getChildCount(); i++) {
             sideBySide += strip.getChildAt(i).getWidth() > 0 && strip.getChildAt(i).getRight() <= strip.getWidth() ? 1 : 0;
@@ -38,18 +38,12 @@ public class MyCourseWeekTest {
         // Tomorrow (the strip's second day) has 第4讲 of the live course; three days on has none.
         strip.getChildAt(1).findViewById(R.id.txt_number).performClick();
         CourseJobs.shows("tomorrow", root, "第4讲 所有者权益", "当天共1节课");
-        window(root);
+        CourseJobs.window(root);
         assertEquals(0xFFFFFFFF, ((TextView) strip.getChildAt(1).findViewById(R.id.txt_number)).getCurrentTextColor());
         assertEquals(0xFFA6703C, ((TextView) strip.getChildAt(0).findViewById(R.id.txt_number)).getCurrentTextColor());
 
         strip.getChildAt(3).findViewById(R.id.txt_number).performClick();
         CourseJobs.shows("a day with no lessons", root, "当天暂无直播课");
         assertFalse(CourseJobs.shown(root).contains("第4讲 所有者权益"));
-    }
-
-    /** Lays the screen out on the 360 x 640 dp window (720 x 1280 px). */
-    private static void window(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
     }
 }
