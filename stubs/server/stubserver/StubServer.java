@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -139,6 +140,13 @@ public class StubServer {
                     answer = liveClassRoom(parse(exchange, body).get("token"));
                 } else if (path.equals("zalrerex/report")) {
                     answer = liveClassReport(parse(exchange, body).get("token"), body);
+                } else if (path.equals("bjy/playback")) {
+                    // BaijiaYun's playback download: the replay stream of a finished room, for the token that user/get_course_bjyaccess gave.
+                    Request q = parse(exchange, body);
+                    JsonObject section = sectionByRoom(q.get("room_id"));
+                    raw = section == null || sectionState(section) != 4 || !sign("bjy:" + q.get("room_id")).equals(q.get("token")) ? null : fileBytes("replay-" + str(section, "section_id") + ".mp4");
+                    contentType = "application/octet-stream";
+                    answer = null;
                 } else if (path.startsWith("koo/")) {
                     String route = path.substring("koo/".length());
                     Request request = parse(exchange, body);
@@ -374,6 +382,11 @@ public class StubServer {
         }
         if ("test/logs".equals(path)) {
             return ok(state.get("logs"));
+        }
+        if ("test/sign_template".equals(path)) {
+            // The package's agreement asks for this form (1 name and id, 2 自考, 3 成考).
+            state.getAsJsonObject("packages").getAsJsonObject(r.get("pack_id")).getAsJsonObject("agreement").addProperty("sign_template", Integer.parseInt(r.get("sign_template")));
+            return ok(null);
         }
         if ("test/sms_code".equals(path)) {
             String code = issuedCode(r.get("mobile"));
@@ -786,10 +799,12 @@ public class StubServer {
         }
         JsonObject answer = new JsonObject();
         switch (route) {
-            case "livevarproxyurl": {
+            case "livevarproxyurl":
+            case "chatproxyurl": {
+                // host:port lists: the big-class servers under "addrs", the chat servers under "addr" (JsonUtils.getChatListByJson).
                 JsonArray addrs = new JsonArray();
                 addrs.add("127.0.0.1:" + port);
-                answer.add("addrs", addrs);
+                answer.add(route.equals("chatproxyurl") ? "addr" : "addrs", addrs);
                 return answer;
             }
             case "streamurl":
@@ -800,8 +815,7 @@ public class StubServer {
             case "proxyurl":
             case "mgurl":
             case "miniproxyurl":
-            case "minimediaurl":
-            case "chatproxyurl": {
+            case "minimediaurl": {
                 JsonObject addr = new JsonObject();
                 addr.addProperty("ip", "127.0.0.1");
                 addr.addProperty("port", port);
@@ -991,7 +1005,7 @@ public class StubServer {
     private static final List<String> SHIFTED = Arrays.asList("proxyurl", "mgurl", "livevarproxyurl", "streamurl", "miniproxyurl", "minimediaurl", "chatproxyurl", "vmsurl");
 
     private static final String[][] PAGES = {{"cash_account", "现金账户"}, {"pay", "确认并支付"}, {"agreement", "学员协议"}, {"dayi", "答疑"},
-            {"ask", "提问"}, {"class", "班级"}, {"sim", "练习"}, {"homework", "作业"}, {"wrong", "错题"}, {"answer", "答案解析"}, {"feedback", "意见反馈"}};
+            {"ask", "提问"}, {"class", "班级"}, {"sim", "练习"}, {"homework", "作业"}, {"wrong", "错题"}, {"answer", "答案解析"}, {"feedback", "意见反馈"}, {"kefu", "在线咨询"}};
 
     /** static/NAME: a file of data.json "files" (or a plain image for .png); h5/PAGE: a plain page that names itself and its query; whiteboard/: the board page. */
     private byte[] page(String path, String query) {
@@ -1877,8 +1891,10 @@ public class StubServer {
         bean.addProperty("is_playback", roomState == 4 ? 2 : 1);
         bean.addProperty("playback_status", roomState == 4 ? 1 : 0);
         bean.addProperty("is_live", roomState == 2 ? "1" : "0");
-        // The live-class rooms (provider 4, LiveCoursePresenter.checkEnterRoom) read it the other way: 1 while the room is not open yet.
-        bean.addProperty("time_pend", section.get("provider").getAsInt() == 4 ? (roomState == 1 ? 1 : 0) : (roomState == 1 ? 0 : 1));
+        // It opens the classroom rooms (provider 1, room type 3) alone; every other entry (LiveCoursePresenter.checkEnterRoom, checkLiveState,
+        // checkReplayState, MyCoursePresenter.checkLiveEntry) refuses time_pend 1 as a time not fixed yet, and every time here is fixed.
+        boolean joinLiveRoom = section.get("provider").getAsInt() == 1 && section.get("room_type").getAsInt() == 3;
+        bean.addProperty("time_pend", joinLiveRoom && roomState != 1 ? 1 : 0);
         bean.addProperty("begin_ts", begin);
         bean.addProperty("end_ts", end);
         bean.addProperty("begin_ts_str", hm.format(new Date(begin * 1000)));
@@ -2702,7 +2718,8 @@ public class StubServer {
                 continue;
             }
             for (JsonObject section : liveSections(packageOf(item), null, null)) {
-                java.time.LocalDate date = java.time.LocalDate.parse(day(beginTs(section) * 1000));
+                // A class that is live now stands under today, though it began before midnight.
+                java.time.LocalDate date = sectionState(section) == 2 ? java.time.LocalDate.now() : java.time.LocalDate.parse(day(beginTs(section) * 1000));
                 if (date.isBefore(from) || !date.isBefore(to)) {
                     continue;
                 }
@@ -3584,9 +3601,7 @@ public class StubServer {
         bean.addProperty("order_code", orderCode);
         bean.addProperty("total_amount", str(order, "total_amount"));
         bean.addProperty("can_open", "1".equals(str(order, "invoice_status")) ? "1" : "0");
-        JsonArray types = new JsonArray();
-        types.add("电子普通发票");
-        bean.add("ticket_type_list", types);
+        bean.add("ticket_type_list", ticketTypes(order));
         bean.add("pdf_urls", new JsonArray());
         return ok(bean);
     }
@@ -3601,6 +3616,12 @@ public class StubServer {
         }
         if (r.get("ticket_title") == null || r.get("ticket_title").isEmpty()) {
             return fail("请填写发票抬头");
+        }
+        if (!ticketTypes(order).contains(new JsonPrimitive(String.valueOf(r.get("ticket_type"))))) {
+            return fail("该订单不能开此类发票");
+        }
+        if ("2".equals(r.get("ticket_type")) && (r.get("ticket_holder") == null || r.get("ticket_holder").isEmpty() || r.get("ticket_holder_address") == null || r.get("ticket_holder_address").isEmpty())) {
+            return fail("请填写收票人姓名和地址");
         }
         JsonObject invoice = new JsonObject();
         invoice.addProperty("invoice_id", String.valueOf(state.getAsJsonArray("invoices").size() + 1));
@@ -3634,7 +3655,7 @@ public class StubServer {
         bean.addProperty("ticket_open_date", str(invoice, "ticket_open_date"));
         bean.addProperty("total_amount", order == null ? "" : str(order, "total_amount"));
         bean.addProperty("ticket_amount", order == null ? "" : str(order, "total_amount"));
-        bean.addProperty("ticket_type_desc", "电子普通发票");
+        bean.addProperty("ticket_type_desc", "2".equals(str(invoice, "ticket_type")) ? "增值税专用发票" : "电子普通发票");
         bean.addProperty("ticket_content", str(invoice, "ticket_content"));
         bean.addProperty("ticket_title", str(invoice, "ticket_title"));
         bean.addProperty("ticket_code", str(invoice, "ticket_code"));
@@ -3646,8 +3667,18 @@ public class StubServer {
         }
         bean.add("pdf_urls", pdfs);
         bean.addProperty("can_open", "0");
-        bean.add("ticket_type_list", new JsonArray());
+        bean.add("ticket_type_list", ticketTypes(order));
         return bean;
+    }
+
+    /** The invoice kinds that the order allows ("1" 普通, "2" 专用): its "ticket_type_list" in data.json, else "1" alone. */
+    private static JsonArray ticketTypes(JsonObject order) {
+        if (order != null && order.has("ticket_type_list")) {
+            return order.getAsJsonArray("ticket_type_list");
+        }
+        JsonArray types = new JsonArray();
+        types.add("1");
+        return types;
     }
 
     private Object expireInvoice(String userId, String invoiceId) {

@@ -17,8 +17,8 @@ public class CallbackDispatcher {
     }
 
     /**
-     * The order differs from RoomParamsDispatcher.openByMode: 2 is onEnded, 4 is onWatch and 5 is
-     * onReplay. A null mode throws when unboxed, and unlisted values call nothing.
+     * The order of RoomParamsDispatcher.openByMode: 2 is onWatch, 4 is onReplay and 5 is onEnded.
+     * A null mode throws when unboxed, and unlisted values call nothing.
      */
     public static void dispatchMode(Integer mode, ModeActionListener l) {
         if (l == null) return;
@@ -27,16 +27,16 @@ public class CallbackDispatcher {
                 l.onLive();
                 break;
             case 2:
-                l.onEnded();
+                l.onWatch();
                 break;
             case 3:
                 l.onReview();
                 break;
             case 4:
-                l.onWatch();
+                l.onReplay();
                 break;
             case 5:
-                l.onReplay();
+                l.onEnded();
                 break;
         }
     }

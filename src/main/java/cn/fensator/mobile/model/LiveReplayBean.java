@@ -1,6 +1,7 @@
 package cn.fensator.mobile.model;
 
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,6 +9,7 @@ import java.io.Serializable;
  */
 public class LiveReplayBean implements Serializable {
     private String title;
+    @SerializedName("video_url")
     private String videoUrl;
     private int duration;
     private DownLoadDBBean dbBean;

@@ -29,7 +29,7 @@ public class RoomReceiver extends BroadcastReceiver {
         if (ReportConfig.filesDownClickReceiver.equals(intent.getAction())) {
             FileDownBean file = (FileDownBean) intent.getSerializableExtra("fileDownBean");
             // A pdf handout is downloaded and shown by the app's pdf screen, others by its web screen.
-            if (file.getName().endsWith("pdf")) {
+            if (file.getName().toLowerCase().endsWith("pdf")) {
                 LookPdfActivity.start(room, file.getName(), file.getUrl(), false);
                 return;
             }

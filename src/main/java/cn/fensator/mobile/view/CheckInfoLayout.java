@@ -13,6 +13,8 @@ import java.util.List;
  * choices rather than typed are shown in bold.
  */
 public class CheckInfoLayout extends LinearLayout {
+    /** The label that the check steps give the city, county and street rows under an address heading. */
+    private static final String BLANK_LABEL = "空白文字";
 
     public static class Item {
         private final String value;
@@ -55,7 +57,8 @@ public class CheckInfoLayout extends LinearLayout {
         int padding = (int) (getResources().getDisplayMetrics().density * 8);
         for (Item item : items) {
             TextView row = new TextView(getContext());
-            row.setText(item.getLabel() + "：" + item.getValue());
+            // Under BLANK_LABEL the label's place (five full-width characters with "：") stays, empty.
+            row.setText((BLANK_LABEL.equals(item.getLabel()) ? "　　　　　" : item.getLabel() + "：") + item.getValue());
             row.setPadding(0, padding, 0, padding);
             if (item.isChoice()) {
                 row.setTypeface(Typeface.DEFAULT_BOLD);

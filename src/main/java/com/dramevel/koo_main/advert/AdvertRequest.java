@@ -17,8 +17,7 @@ import org.json.JSONObject;
 public class AdvertRequest {
 
     /**
-     * Each successful response appends to this list and nothing here clears it. Lookups return the
-     * first match, so ads from earlier responses come before later ones.
+     * Each successful response replaces this list, so lookups return the current room's ads.
      */
     private List<AdvertInfo> advertInfoList = new ArrayList<>();
     private String adUrl;
@@ -76,6 +75,7 @@ public class AdvertRequest {
                     JSONArray array = jsonPayload.getJSONArray("ads");
                     // A missing field or malformed payload throws into the catch below. Ads parsed
                     // before the failure stay in the list.
+                    advertInfoList.clear();
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject obj = array.getJSONObject(i);
                         AdvertInfo value = new AdvertInfo();

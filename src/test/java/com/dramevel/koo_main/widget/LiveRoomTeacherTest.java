@@ -19,7 +19,10 @@ import com.dramevel.koo_main.AppManager;
 import com.dramevel.koo_main.R;
 import com.dramevel.koo_main.bean.FileDownBean;
 import com.dramevel.koo_main.report.ReportConfig;
+import com.dramevel.koo_rtmpt.ChatConnectClient;
 import com.dramevel.koo_rtmpt.LiveConnectClient;
+import com.dramevel.koo_rtmpt.base.BaseConnectClient;
+import com.dramevel.koo_rtmpt.callback.IConnectChatMsg;
 import com.dramevel.koo_rtmpt.callback.IConnectLiveMsg;
 import com.example.whiteboard.view.WhiteBoardView;
 
@@ -247,11 +250,11 @@ public class LiveRoomTeacherTest {
         CourseJobs.tap(CourseJobs.layout(decor), "讲义");
         Map<String, String> file = new HashMap<>();
         file.put("fileId", "31");
-        file.put("fileName", "第三章讲义.pdf");
+        file.put("fileName", "第三章讲义.PDF");
         file.put("fileUrl", System.getProperty("app.classroomUrl") + "/static/notes-31.pdf");
         file.put("fileType", "pdf");
         teacher.send("AddFileAttachList", new ArrayList<>(Collections.singletonList(file)));
-        assertTrue(CourseJobs.shown(decor), within(5000, () -> CourseJobs.shown(CourseJobs.layout(decor)).contains("第三章讲义.pdf")));
+        assertTrue(CourseJobs.shown(decor), within(5000, () -> CourseJobs.shown(CourseJobs.layout(decor)).contains("第三章讲义.PDF")));
 
         // The handout's row is tapped as the list hands a tap on it on.
         android.widget.ListView handouts = (android.widget.ListView) screen.findViewById(R.id.teachMaterialsView);
@@ -424,6 +427,14 @@ public class LiveRoomTeacherTest {
             return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0);
         });
         LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        // The student's messages go to the room's chat server, which the teacher's client joins too.
+        ChatConnectClient teacherChat = (ChatConnectClient) BaseConnectClient.builder().address("127.0.0.1", URI.create(System.getProperty("app.classroomUrl")).getPort(), "ChatServer")
+                .param("UserName", "王老师").param("UserType", "1").connectMsg((IConnectChatMsg) Proxy.newProxyInstance(IConnectChatMsg.class.getClassLoader(), new Class[]{IConnectChatMsg.class},
+                        (proxy, method, args) -> {
+                            teacher.heard.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
+                            return null;
+                        })).build();
+        teacherChat.connect();
         teacher.send("OpenVoiceChatBC");
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.im_content_rc);
         assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(list)).contains("老师已开启语音互动")));
@@ -437,6 +448,7 @@ public class LiveRoomTeacherTest {
         // The file is uploaded, and the room hears the voice message with its place on the server.
         String base = System.getProperty("app.classroomUrl");
         assertTrue(teacher.heard.toString(), within(5000, () -> teacher.heard("chatMsg[学员一号, ") && teacher.heard.toString().contains("duration=\"3\" id=\"rec1\"")));
+        teacherChat.release();
         String url = teacher.heard.toString().replaceAll("(?s).*source=\"([^\"]+)\".*", "$1");
         assertTrue(url, url.startsWith(base + "/files/voice-"));
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {

@@ -776,6 +776,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         liveSection?.end_ts = java.lang.Long.valueOf(currentLiveBean!!.end_ts)
         liveSection?.name = currentLiveBean?.section_name
         liveSection?.teacher_name = currentLiveBean?.teacher_name
+        liveSection?.teacher_id = currentLiveBean?.teacher_sso_id
         liveSection?.time_str = currentLiveBean?.live_text
         if (currentLiveBean!!.room_status != "") {
             liveSection?.room_status = currentLiveBean!!.room_status.toInt()

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8, 12, 16, 25: a live course from my courses lists its lessons; a row opens its homework page, downloads and opens its handout, and downloads its replay of either kind, which the download area lists and opens. */
+/** Jobs 8, 12, 16, 25: a live course from my courses lists its lessons; a row opens its homework page, downloads and opens its handout, and downloads its replay of each kind, which the download area lists and opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplayListJobTest {
     @Test
@@ -72,11 +72,20 @@ public class ReplayListJobTest {
         assertEquals(LookPdfActivity.class.getName(), handout.getComponent().getClassName());
         CourseJobs.shows("downloaded handout", Robolectric.buildActivity(LookPdfActivity.class, handout).setup().get(), "更多");
 
-        // The provider-5 (Tencent) replay, then a provider-1 (GK) one through the stand-in's download service.
-        for (String title : new String[]{"导学课 利润表概览", "第2讲 资产"}) {
+        // The provider-5 (Tencent) replay, a provider-1 (GK) one through the stand-in's download service and a Tencent room's (provider 1, room type 6).
+        for (String title : new String[]{"导学课 利润表概览", "第2讲 资产", "专题课 会计要素（腾讯回放）"}) {
             CourseJobs.tap(row(list, title), "下载");
             CourseJobs.waitFor(() -> CourseJobs.shown(row(list, title)).contains("已下载"));
         }
+        // A BaijiaYun replay (provider 6): its row shows its task's state when it is bound, so the list is opened again until it is done.
+        CourseJobs.tap(row(list, "专题课 会计等式（回放）"), "下载");
+        String bjy = "";
+        for (int i = 0; i < 20 && !bjy.contains("已下载"); i++) {
+            NewLiveDetailsActivity again = Robolectric.buildActivity(NewLiveDetailsActivity.class, open).setup().get();
+            CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(again.getWindow().getDecorView())).contains("第2讲 资产"));
+            bjy = CourseJobs.shown(row(((EasyRecyclerView) again.findViewById(R.id.recyclerView)).getRecyclerView(), "专题课 会计等式（回放）"));
+        }
+        assertTrue(bjy, bjy.contains("已下载"));
         home.findViewById(R.id.area_download).performClick();
         Activity area = Robolectric.buildActivity(DownloadActivity.class, CourseJobs.nextStarted(home)).setup().get();
         CourseJobs.idle(500);
@@ -84,7 +93,7 @@ public class ReplayListJobTest {
         area.findViewById(R.id.content_layout_live).performClick();
         Activity downloaded = Robolectric.buildActivity(LiveHasDownloadActivity.class, CourseJobs.nextStarted(area)).setup().get();
         CourseJobs.idle(1000);
-        CourseJobs.shows("downloaded replays", downloaded, "导学课 利润表概览", "第2讲 资产");
+        CourseJobs.shows("downloaded replays", downloaded, "导学课 利润表概览", "第2讲 资产", "专题课 会计要素（腾讯回放）", "专题课 会计等式（回放）");
         CourseJobs.tap(downloaded.getWindow().getDecorView(), "导学课 利润表概览");
         Intent tencent = CourseJobs.nextStarted(downloaded);
         assertEquals(TencentLiveReplayActivity.class.getName(), tencent.getComponent().getClassName());

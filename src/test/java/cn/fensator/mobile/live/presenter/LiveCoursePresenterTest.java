@@ -51,6 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -128,6 +129,18 @@ public class LiveCoursePresenterTest {
         assertEquals(PlaybackNativeActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(7104, room.getLongExtra("section_id", 0));
         assertTrue(room.getStringExtra("token").length() > 0);
+    }
+
+    /** My courses, the course 初级会计实务直播课: the row of the provider-6 replay 7008 passes the room's gate to its room entry, which reports the lesson viewed. */
+    @Test
+    public void aProvider6ReplayRowReachesItsRoomEntry() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        Activity sections = Robolectric.buildActivity(NewLiveDetailsActivity.class, CourseJobs.clickCourse(home, "初级会计实务直播课")).setup().get();
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(sections.getWindow().getDecorView())).contains("专题课 会计等式（回放）"));
+        long tapped = System.currentTimeMillis() / 1000;
+        CourseJobs.tap(sections.getWindow().getDecorView(), "专题课 会计等式（回放）");
+        CourseJobs.waitFor(() -> ApiClient.getInstance().getApiService().getLiveLog(Map.of("page", "1")).blockingFirst().data.stream()
+                .anyMatch(log -> "7008".equals(log.getSection_id()) && Long.parseLong(log.getLog_time()) >= tapped));
     }
 
     /** The live section 7103 of the package 9002: own chat carries the user's name, a pushed sign-in is signed, a vote is accepted and a report is kept by the server. */

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import cn.fensator.mobile.TestServer;
 import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.invoice.InvoiceActivity;
 import cn.fensator.mobile.invoice.InvoiceDetaiilShowActivity;
 import cn.fensator.mobile.main.DingJinList.DingjinListActivity;
 import cn.fensator.mobile.main.MainActivity;
@@ -54,7 +56,8 @@ import java.util.regex.Pattern;
  * Pay from the web page's goPay: a product with no order opens the pay screen, whose confirm
  * submits the order (a deposit by its advance) and opens the Alipay page; WeChat's answer leads to
  * the paid screen, whose check opens my courses, or for a deposit to the deposit list. In the order
- * list an unpaid order's row pays or cancels it, a paid one's takes a complaint.
+ * list an unpaid order's row pays or cancels it, a paid one's takes a complaint, and an invoice of a
+ * kind that its order allows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobTest {
@@ -232,6 +235,28 @@ public class PayJobTest {
         Intent pdf = CourseJobs.nextStarted(invoice);
         assertEquals(LookPdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(System.getProperty("app.baseUrl") + "static/invoice-1.pdf", pdf.getStringExtra("url"));
+    }
+
+    @Test
+    public void anOrderAllowingBothKindsTakesASpecialInvoiceWithItsHoldersNameAndAddress() throws Exception {
+        TestServer.ensureStarted();
+        UserHelper.replaceUser(ApiClient.getInstance().getApiService()
+                .loginUser("13800000001", "test1234", "android", "", "").blockingFirst().data);
+        OrderListActivity orders = openOrders();
+        View all = allOrdersTab(orders);
+        String both = "20261015140000D4E5F6";
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(all)).contains(both));
+        CourseJobs.tap(row(all, both), "申请发票");
+        InvoiceActivity form = Robolectric.buildActivity(InvoiceActivity.class, CourseJobs.nextStarted(orders)).setup().get();
+        View screen = form.getWindow().getDecorView();
+        CourseJobs.tap(screen, "切换");
+        assertTrue(form.findViewById(R.id.invoiceUserNameContainer).isShown() && form.findViewById(R.id.invoiceAddressContainer).isShown());
+        ((EditText) form.findViewById(R.id.invoiceName)).setText("示例教育科技有限公司");
+        ((EditText) form.findViewById(R.id.invoiceUserName)).setText("学员一号");
+        ((EditText) form.findViewById(R.id.invoiceUserAddress)).setText("北京市海淀区示例路1号");
+        CourseJobs.tap(screen, "提交");
+        CourseJobs.waitFor(form::isFinishing);
+        assertEquals("增值税专用发票", ApiClient.getInstance().getApiService().checkOpenInvoice(both).blockingFirst().data.getTicket_type_desc());
     }
 
     /** The mine tab's 我的订单. */

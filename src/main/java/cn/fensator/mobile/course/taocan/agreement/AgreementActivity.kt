@@ -1120,18 +1120,18 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
 
             } else {
                 if (isWork) {
-                    domicileProvince = province
-                    domicileCity = city
-                    domicileCounty = county
-                    domicileIds = province.getAreaId() + "," + city?.areaId + "," + county?.areaId
-                    et_workprovice.text = provinceText
-                    et_workcity.text = cityText
-                    et_workcoutry.text = countyText
-                } else {
                     workProvince = province
                     workCity = city
                     workCounty = county
                     workIds = province.getAreaId() + "," + city?.areaId + "," + county?.areaId
+                    et_workprovice.text = provinceText
+                    et_workcity.text = cityText
+                    et_workcoutry.text = countyText
+                } else {
+                    domicileProvince = province
+                    domicileCity = city
+                    domicileCounty = county
+                    domicileIds = province.getAreaId() + "," + city?.areaId + "," + county?.areaId
                     et_userprovice.text = provinceText
                     et_usercity.text = cityText
                     et_usercountry.text = countyText

@@ -1,23 +1,35 @@
 package cn.fensator.mobile.course.taocan.agreement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.course.taocan.NewVipTaocanDetailsActivity;
 import cn.fensator.mobile.main.MainActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 19: a blocked package from my courses asks for the agreement; signing it with name and ID opens the package. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the form test needs the package unsigned, as the server starts it
 public class AgreementSignJobTest {
     @Test
     public void signingTheAgreementOfABlockedPackageOpensThePackage() throws Exception {
@@ -34,5 +46,52 @@ public class AgreementSignJobTest {
         sign.findViewById(R.id.mBtnSign).performClick();
         Intent pack = CourseJobs.nextStarted(sign);
         assertEquals(NewVipTaocanDetailsActivity.class.getName(), pack.getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aSelfStudyFormShowsEachAddressUnderItsOwnHeadingOnTheCheckStep() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        serveTemplate(2);
+        try {
+            AgreementActivity sign = Robolectric.buildActivity(AgreementActivity.class, CourseJobs.clickCourse(home, "会计协议套餐")).setup().get();
+            CourseJobs.idle(2000);
+            int[] fields = {R.id.et_student_name, R.id.et_phoneNumber, R.id.et_email, R.id.et_nation, R.id.et_usernumber, R.id.et_useradress, R.id.et_work_adress};
+            String[] values = {"学员一号", "13800000001", "a@example.com", "汉族", "110101199001011234", "家庭路1号", "工作路2号"};
+            for (int i = 0; i < fields.length; i++) {
+                ((EditText) sign.findViewById(fields[i])).setText(values[i]);
+            }
+            for (int choice : new int[]{R.id.male, R.id.college, R.id.study_college}) {
+                sign.findViewById(choice).performClick();
+            }
+            pick(sign, R.id.et_userprovice, 0);
+            pick(sign, R.id.et_workprovice, 1);
+            sign.findViewById(R.id.mBtnSign).performClick();
+
+            String check = CourseJobs.shown(CourseJobs.window(sign.getWindow().getDecorView()));
+            System.out.println("== check step:" + check);
+            assertTrue(check, check.matches("(?s).*户籍地址：北京市\n +　{5}北京市\n +　{5}海淀区\n +　{5}家庭路1号\n +工作地址：上海市\n +　{5}上海市\n +　{5}徐汇区\n +　{5}工作路2号\n.*"));
+            assertTrue(check, !check.contains("空白文字") && sign.findViewById(R.id.check_BtnSign).isShown());
+        } finally {
+            serveTemplate(1);
+        }
+    }
+
+    /** Taps an address field and picks the province at this place on the picker's first wheel (its first city and county). */
+    private static void pick(AgreementActivity sign, int field, int province) throws Exception {
+        sign.findViewById(field).performClick();
+        // The first pick shows the loading dialog before the picker.
+        CourseJobs.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && CourseJobs.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定"));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // The picker's bar, line and row of wheels; the row's first wheel is the province.
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2);
+        ((NumberPicker) wheels.getChildAt(0)).setValue(province);
+        CourseJobs.tap(picker.getWindow().getDecorView(), "确定");
+    }
+
+    private static void serveTemplate(int template) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.baseUrl") + "test/sign_template?pack_id=505&sign_template=" + template).openConnection();
+        c.getInputStream().close();
     }
 }
