@@ -55,13 +55,7 @@ public class LiveRoomChatTest {
         TextView count = (TextView) room.findViewById(R.id.usernum_tv);
         assertTrue(count.getText().toString(), LiveRoomTeacherTest.within(15000, () -> count.getText().toString().matches("在线[1-9][0-9]*人")));
 
-        CourseJobs.tap(room.findViewById(R.id.livetools_view), "聊天");
-        ImInputMsgView input = (ImInputMsgView) room.findViewById(R.id.im_input);
-        input.getEditText().setText("老师好，我到了");
-        CourseJobs.tap(input, "发送");
-        // The room's chat list holds the relayed message; its row is bound as the list shows it.
-        RecyclerView list = (RecyclerView) room.findViewById(R.id.im_content_rc);
-        assertTrue(CourseJobs.shown(list), LiveRoomTeacherTest.within(5000, () -> CourseJobs.shown(CourseJobs.layout(list)).contains("老师好，我到了")));
+        assertChatComesBack(room, "老师好，我到了");
     }
 
     @Test
@@ -87,11 +81,16 @@ public class LiveRoomChatTest {
         assertFalse(((AdvertisView) room.findViewById(R.id.advertis_View)).isHasData());
 
         // A big class has no room connection: the message goes to the chat server, which sends it back to the room's chat.
+        assertChatComesBack(room, "大班的同学好");
+    }
+
+    /** Sends the message from the room's chat tool; the room's chat list holds it once relayed, its row bound as the list shows it. */
+    private static void assertChatComesBack(LiveMainActivity room, String message) throws Exception {
         CourseJobs.tap(room.findViewById(R.id.livetools_view), "聊天");
         ImInputMsgView input = (ImInputMsgView) room.findViewById(R.id.im_input);
-        input.getEditText().setText("大班的同学好");
+        input.getEditText().setText(message);
         CourseJobs.tap(input, "发送");
         RecyclerView list = (RecyclerView) room.findViewById(R.id.im_content_rc);
-        assertTrue(CourseJobs.shown(list), LiveRoomTeacherTest.within(5000, () -> CourseJobs.shown(CourseJobs.layout(list)).contains("大班的同学好")));
+        assertTrue(CourseJobs.shown(list), LiveRoomTeacherTest.within(5000, () -> CourseJobs.shown(CourseJobs.layout(list)).contains(message)));
     }
 }

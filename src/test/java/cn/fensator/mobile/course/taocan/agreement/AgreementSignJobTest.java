@@ -69,7 +69,6 @@ public class AgreementSignJobTest {
             sign.findViewById(R.id.mBtnSign).performClick();
 
             String check = CourseJobs.shown(CourseJobs.window(sign.getWindow().getDecorView()));
-            System.out.println("== check step:" + check);
             assertTrue(check, check.matches("(?s).*户籍地址：北京市\n +　{5}北京市\n +　{5}海淀区\n +　{5}家庭路1号\n +工作地址：上海市\n +　{5}上海市\n +　{5}徐汇区\n +　{5}工作路2号\n.*"));
             assertTrue(check, !check.contains("空白文字") && sign.findViewById(R.id.check_BtnSign).isShown());
         } finally {
