@@ -350,11 +350,11 @@ public class BlePenManager {
                     if (command == 1) {
                         buttonIndex = receiveBuffer[processData + 4] & 0xFF;
                         softKey = receiveBuffer[processData + 5] & 0xFF;
-                        if (buttonIndex > 0 && status == 1) {
+                        if (buttonIndex > 0 && status == 1 && penCallback != null) {
                             penCallback.onBtnIndexCallBack(buttonIndex);
                         }
 
-                        if (softKey > 0 && status == 1) {
+                        if (softKey > 0 && status == 1 && penCallback != null) {
                             penCallback.onSoftKeyCallBack(softKey);
                         }
                         penState = 0;
