@@ -40,6 +40,8 @@ public class EmojiGridAdapter extends ArrayAdapter<EmojiItem> {
          
 		ImageView emoticonsImageView = (ImageView) view.findViewById(R.id.iv_expression);
 		EmojiItem entity = getItem(position);
+		emoticonsImageView.setImageDrawable(null);
+		emoticonsImageView.setBackground(null);
 		// The delete-key entry is matched by its text, so it needs no icon name.
 		if(AppConstants.emojiDeleteKey.equals(entity.getEmojiText())){
 			emoticonsImageView.setImageResource(R.mipmap.emoj_delete);
