@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Build;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,9 +128,9 @@ public class EmotionKeyboard {
         Rect r = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
         final int DSI_height = activity.getWindow().getDecorView().getRootView().getHeight();
-        // Window height minus the bottom of the visible frame. For example, 2340 - 1500 = 840 px
-        // of keyboard.
-        final int softInputHeight = DSI_height - r.bottom;
+        // Window height minus the bottom of the visible frame, less any navigation bar. For
+        // example, 2340 - 1500 = 840 px of keyboard when there is no navigation bar.
+        final int softInputHeight = DSI_height - r.bottom - getNavigationBarHeight();
         // Only positive heights are stored, so a closed keyboard never overwrites the saved value.
         if (softInputHeight > 0) {
             prefs.edit().putInt("koo_sl_soft_input_height", softInputHeight).apply();
@@ -139,6 +141,18 @@ public class EmotionKeyboard {
 
     public void hideSoftInput() {
         inputMethodManager.hideSoftInputFromWindow(inputEditText.getWindowToken(), 0);
+    }
+
+    private int getNavigationBarHeight() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            return 0;
+        }
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        int usableHeight = metrics.heightPixels;
+        activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
+        int realHeight = metrics.heightPixels;
+        return realHeight > usableHeight ? realHeight - usableHeight : 0;
     }
 
     public void setKeyboardClosed(boolean closed) {
@@ -162,7 +176,7 @@ public class EmotionKeyboard {
                 }
             }, 500);
             int softInputHeight = measureSoftInputHeight();
-            if (softInputHeight == 0) {
+            if (softInputHeight <= 0) {
                 // When the keyboard is closed, the last saved height is used, with 787 when
                 // nothing was ever saved.
                 softInputHeight = getSavedSoftInputHeight();
