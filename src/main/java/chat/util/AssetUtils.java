@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -71,6 +72,7 @@ public class AssetUtils {
 		int len = 0;
 		String s = "";
 		String text = "";
+		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		while (true) {
 			try {
 				len = bis.read(buffer);
@@ -82,13 +84,14 @@ public class AssetUtils {
 			if (len == -1) {
 				break;
 			}
-			try {
-				s = new String(buffer, 0, len, "UTF-8");
-			} catch (UnsupportedEncodingException e) {
-				e.printStackTrace();
-			}
-			text += s;
+			bos.write(buffer, 0, len);
 		}
+		try {
+			s = new String(bos.toByteArray(), "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace();
+		}
+		text += s;
 		try {
 			bis.close();
 		} catch (IOException e) {
