@@ -33,6 +33,10 @@ public class DisplayUtils2 {
      */
     public static int getBottomInset(Context context) {
         Resources resources = context.getResources();
+        int showId = resources.getIdentifier("config_showNavigationBar", "bool", "android");
+        if (showId > 0 && !resources.getBoolean(showId)) {
+            return 0;
+        }
         int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
