@@ -126,19 +126,23 @@ public class ClassSession {
             return;
         }
         byte[] bytes = packet.parse();
-        writer.execute(() -> {
-            Socket s = socket;
-            if (s == null || s.isClosed()) {
-                return;
-            }
-            try {
-                OutputStream out = s.getOutputStream();
-                out.write(bytes);
-                out.flush();
-            } catch (IOException e) {
-                close();
-            }
-        });
+        try {
+            writer.execute(() -> {
+                Socket s = socket;
+                if (s == null || s.isClosed()) {
+                    return;
+                }
+                try {
+                    OutputStream out = s.getOutputStream();
+                    out.write(bytes);
+                    out.flush();
+                } catch (IOException e) {
+                    closeQuietly(s);
+                }
+            });
+        } catch (RejectedExecutionException e) {
+            // the writer has already stopped
+        }
     }
 
     /** The body of a frame, between the header and the given number of trailing bytes. */
