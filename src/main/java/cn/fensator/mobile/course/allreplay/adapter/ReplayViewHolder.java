@@ -525,5 +525,6 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
         this.homeworkContainer.setOnClickListener(view -> ReplayViewHolder.onHomeWorkClick(this, item, view));
         this.handoutContainer.setOnClickListener(view -> ReplayViewHolder.onJiangYiClick(this, item, view));
         this.downloadState.setOnClickListener(view -> ReplayViewHolder.onDownloadClick(item, this, downloadGKEntity, view));
+        this.downloadState.setClickable(item.getProvider() == 1 || item.getProvider() == 4 || item.getProvider() == 5 || item.getProvider() == 6);
     }
 }
