@@ -79,8 +79,10 @@ class ReplayListFragment : BaseLazyFragment(), PlayBackView, LoadingView2, Secti
             mAdapter.addAll(list)
         } else {
             // On a fresh load, the first item starts expanded and carries the first-row flag.
-            dataItems[0].isOpen = 1
-            dataItems[0].is_first = 1
+            if (dataItems.isNotEmpty()) {
+                dataItems[0].isOpen = 1
+                dataItems[0].is_first = 1
+            }
             mAdapter.addAll(dataItems)
         }
     }
