@@ -147,11 +147,6 @@ public final class SectionPresenter extends BasePresenter<SectionView> {
 					@Override
 					public void onServerError() {
 						super.onServerError();
-						SectionView view = getView();
-						if (view != null) {
-							view.showCompleted();
-						}
-
 						SectionView view2 = getView();
 						if (view2 != null) {
 							view2.hideLoading();
@@ -167,12 +162,11 @@ public final class SectionPresenter extends BasePresenter<SectionView> {
 
 					@Override
 					public void onSuccess(BaseResult<BaseBean> data) {
+						SectionView view = getView();
+						if (view != null) {
+							view.hideLoading();
+						}
 						if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
-							SectionView view = getView();
-							if (view != null) {
-								view.hideLoading();
-							}
-
 							SectionView view2 = getView();
 							if (view2 != null) {
 								view2.showCompleted();
