@@ -408,10 +408,10 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
                 this.sectionDateView.setText(liveBean2.getDate());
             }
             // Shown only when both ends are non-empty, e.g. "19:00~21:00". Otherwise the view is
-            // removed (GONE).
+            // removed (GONE). A pending time stays hidden as set above.
             if (TextUtils.isEmpty(liveBean2.getBegin_time()) || TextUtils.isEmpty(liveBean2.getEnd_time())) {
                 this.sectionTimeView.setVisibility(8);
-            } else {
+            } else if (liveBean2.getTime_pend() != 1) {
                 this.sectionTimeView.setText(liveBean2.getBegin_time() + "~" + liveBean2.getEnd_time());
                 this.sectionTimeView.setVisibility(0);
             }
