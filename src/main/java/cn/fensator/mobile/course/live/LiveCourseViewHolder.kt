@@ -106,6 +106,7 @@ class LiveCourseViewHolder(
             if(item.room_status == 2 || item.room_status == 3){
 
                 sectionTime.text = "直播中"
+                sectionTime.visibility = View.VISIBLE
                 sectionTime.setTextColor(itemView.resources.getColor(R.color.colorLiving))
                 sectionDate.visibility = View.GONE
                 liveStateIcon.visibility = View.VISIBLE
@@ -130,6 +131,8 @@ class LiveCourseViewHolder(
                     }else{
                         sectionDate.setTextColor(itemView.resources.getColor(R.color.color_303030))
                     }
+                }else{
+                    sectionDate.text = ""
                 }
 
                 sectionTime.setTextColor(itemView.resources.getColor(R.color.color_707070))
