@@ -97,11 +97,12 @@ public class LiveRoomRequests {
 
                     @Override
                     public void onData(BaseResult<RoomParamsFormXC> roomParamsFormXCBaseResult) {
-                        // If the result passes but room_id is empty, neither onRoomReady nor
-                        // onError is called.
+                        // If the result passes but room_id is empty, onError is called.
                         if (ResultChecker.isSuccess(roomParamsFormXCBaseResult, true) && ResultChecker.hasData(roomParamsFormXCBaseResult)) {
                             if (!TextUtils.isEmpty(roomParamsFormXCBaseResult.data.getRoom_id())) {
                                 callback.onRoomReady(roomParamsFormXCBaseResult.data.getRoom_id(), roomParamsFormXCBaseResult.data.getTeacher_sso_id());
+                            } else {
+                                callback.onError();
                             }
                         } else {
                             callback.onError();
