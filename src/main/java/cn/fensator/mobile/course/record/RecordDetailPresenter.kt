@@ -419,10 +419,11 @@ class RecordDetailPresenter(view: RecordDetailView) : BasePresenter<RecordDetail
 
                 override fun onFail(e: Throwable) {
                     e.printStackTrace()
+                    ToastUtils2.show("获取课程信息失败")
                 }
 
                 override fun onSuccess(data: BaseResult<CourseBean>) {
-                    // Failed or empty results end silently. onFail only prints the stack trace.
+                    // Failed or empty results end silently. onFail prints the stack trace and shows a toast.
                     if (!ResultChecker.isSuccess(data, true)) {
                         return
                     }
