@@ -110,13 +110,14 @@ public final class CourseReplayViewHolder extends BaseViewHolder<CourseReplayBea
     }
 
     /**
-     * Expanded: shows the collapse text and leaves visibility unchanged. Collapsed: shows moreStr
+     * Expanded: shows the collapse text and makes it visible. Collapsed: shows moreStr
      * only when more than one reply is visible, and otherwise hides it. The adapter is told the
      * state last.
      */
     public final void updateMoreView(boolean isExpanded, TextView mViewMore, String moreStr, ReplyAdapter adapter) {
         if (isExpanded) {
             mViewMore.setText(getContext().getString(R.string.text_collapse));
+            mViewMore.setVisibility(View.VISIBLE);
         } else {
             if (adapter.getVisibleReplies().size() > 1) {
                 mViewMore.setText(moreStr);
