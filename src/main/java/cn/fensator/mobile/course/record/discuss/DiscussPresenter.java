@@ -142,6 +142,7 @@ public final class DiscussPresenter extends BasePresenter<DiscussView2> {
                     } else {
                         DiscussView2 view4 = DiscussPresenter.this.getView();
                         if (view4 != null) {
+                            view4.setDiscussList(baseResult.data);
                             view4.showDataNull();
                         }
                         DiscussView2 view5 = DiscussPresenter.this.getView();
