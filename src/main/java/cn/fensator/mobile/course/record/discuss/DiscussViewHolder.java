@@ -94,11 +94,12 @@ public final class DiscussViewHolder extends BaseViewHolder<DiscussBean> {
 
     /**
      * Same rules as CourseReplayViewHolder.updateMoreView. The more text needs more than one
-     * displayed reply, and the expanded state keeps the current visibility.
+     * displayed reply, and the expanded state always shows the collapse text.
      */
     public final void updateMoreView(boolean isExpanded, TextView mViewMore, String moreStr, ReplayAdapter adapter) {
         if (isExpanded) {
             mViewMore.setText(getContext().getString(R.string.text_collapse));
+            mViewMore.setVisibility(View.VISIBLE);
 
         } else {
             if (adapter.getDisplayedReplies().size() > 1) {
