@@ -43,8 +43,12 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
     private var subscription: Disposable? = null
 
     init {
-        // Subscribed once at construction, not on attach, so a re-attached view gets no new
-        // events. Observed on the main thread because the handler touches views. Each event resets
+        subscribeChanges()
+    }
+
+    private fun subscribeChanges() {
+        // Subscribed at construction and again when the view is re-attached after a detach.
+        // Observed on the main thread because the handler touches views. Each event resets
         // the panel and reloads page one for the new course.
         subscription = RxBus.getInstance().toObservable(DiscussChangeBus::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -265,6 +269,12 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
         findViewById<LinearLayout>(R.id.tips).visibility = View.GONE
     }
 
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (subscription == null || subscription!!.isDisposed)
+            subscribeChanges()
+    }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
