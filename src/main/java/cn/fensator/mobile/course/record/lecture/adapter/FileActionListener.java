@@ -43,10 +43,11 @@ public final class FileActionListener implements DownloadStateDispatcher.Downloa
         if (DownloadUiHelper.isStorageLow()) return;
 
         DownloadUiHelper.bindStateView(holder.getStateView(), 1);
-        // Built the same way as in onError. onInit instead fills in the user id and the course id.
+        // Built the same way as in onError, with the course id as onInit sets it; startDownload
+        // fills in the empty user id.
         DownLoadDBBean dbBean = new DownLoadDBBean(null, "",
                 holder.getAccessId(),
-                0L, 0L,
+                holder.getCourseId(), 0L,
                 0L, 0L,
                 bean == null ? null : bean.getId(), 0,
                 1,
@@ -88,7 +89,7 @@ public final class FileActionListener implements DownloadStateDispatcher.Downloa
 
         DownLoadDBBean dbBean = new DownLoadDBBean(null, "",
                 holder.getAccessId(),
-                0L, 0L,
+                holder.getCourseId(), 0L,
                 0L, 0L,
                 bean == null ? null : bean.getId(), 0,
                 1,
