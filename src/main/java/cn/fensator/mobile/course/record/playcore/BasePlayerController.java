@@ -1,6 +1,7 @@
 package cn.fensator.mobile.course.record.playcore;
 
 import android.content.Context;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -99,6 +100,10 @@ abstract public class BasePlayerController extends NiceVideoPlayerController {
                             changingBrightness = true;
                             WindowManager.LayoutParams lp = ActivityUtils.findActivity(getContext()).getWindow().getAttributes();
                             startBrightness = lp.screenBrightness;
+                            if (startBrightness < 0) {
+                                startBrightness = Settings.System.getInt(getContext().getContentResolver(),
+                                        Settings.System.SCREEN_BRIGHTNESS, 255) / 255f;
+                            }
                         } else { // 右侧改变声音
                             changingVolume = true;
                             startVolume = player.getVolume();
