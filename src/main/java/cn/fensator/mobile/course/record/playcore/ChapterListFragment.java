@@ -79,9 +79,11 @@ public class ChapterListFragment extends Fragment {
     chapterAdapter = new ChapterExpandableAdapter(chapters, sectionGroups, getContext());
     selectPlayingSection();
     chapterListView.setAdapter(chapterAdapter);
-    // This is applied after the stored play position, so it wins. When no caller has set a
-    // section, it passes -1.
-    chapterAdapter.setSelectedSectionId(selectedSectionId);
+    // This is applied after the stored play position, so it wins. It is skipped when no caller
+    // has set a section.
+    if (selectedSectionId != -1L) {
+      chapterAdapter.setSelectedSectionId(selectedSectionId);
+    }
     chapterListView.setDivider(getActivity().getResources().getDrawable(R.drawable.shape_divider));
     chapterListView.setGroupIndicator(null);
     // Always consumes the click. A missing listener or a missing child ends in a
