@@ -151,6 +151,7 @@ public class FullScreenMenuView extends BaseWidget {
         if(courseBean.getSection_list().size() <=1){
             magicIndicator.setVisibility(GONE);
         }else{
+            magicIndicator.setVisibility(VISIBLE);
             titles = new ArrayList<>();
             for(VersionBean b : courseBean.getSection_list()){
                 titles.add(b.getVersion_name());
