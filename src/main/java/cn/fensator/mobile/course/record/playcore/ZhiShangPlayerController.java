@@ -498,6 +498,10 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
     }
 
     public void playPreviousSection() {
+        if (playNextTimer != null) {
+            playNextTimer.cancel();
+            playNextTimer = null;
+        }
         int position = findSectionIndex(versionId, sectionId);
         int versionIndex = findVersionIndex(versionId);
         if (position != -1 && position - 1 >= 0) {
@@ -593,11 +597,9 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
         }
         this.versionId = versionId;
         this.sectionId = sectionId;
-        // The local file is considered only when shouldUpdateUI is false and the download record
-        // has state -3. In every other case the first new_url is streamed, even for a downloaded
-        // section.
-        if (shouldUpdateUI
-                || sectionBean.getDbBean() == null || sectionBean.getDbBean().getDownloadState() != -3) {
+        // The local file is considered only when the download record has state -3. In every
+        // other case the first new_url is streamed.
+        if (sectionBean.getDbBean() == null || sectionBean.getDbBean().getDownloadState() != -3) {
             mobileDataAllowed = false;
             player.setUp(sectionBean.getNew_url().get(0), null);
             LogUtils.i("播放的url地址是" + "  =" + sectionBean.getNew_url().get(0));
@@ -764,6 +766,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
             if (kept != null) {
                 data.addAll(kept);
             }
+            RecordUploadHelper.saveUpload(bean);
             recordUploader.requestDetail(new Gson().toJson(data));
         } else {
             //提交到本地
@@ -865,7 +868,7 @@ public class ZhiShangPlayerController extends BasePlayerController implements Pl
                     fullScreenController.getmContainerPlaying().setVisibility(View.GONE);
                     controllerView.getmContainerPlayFinish().setVisibility(View.VISIBLE);
                     controllerView.getmContainerPlaying().setVisibility(View.GONE);
-                    toggleController();
+                    if (contentView.getVisibility() != VISIBLE) toggleController();
 
                     startPlayNextCountdown();
                 } else {
