@@ -25,7 +25,7 @@ public class HistoryListAdapter extends BaseQuickAdapter<StudyHistoryBeans, Base
   /**
    * Type 1 shows the course name over the section name. Type 2 shows the item name over the course
    * name and adds watch progress. Type 3 shows the item name over the exam mode. Any other type
-   * only tints the label, so its texts and names keep whatever the reused holder last showed.
+   * tints the label and clears its texts and names.
    */
   private void bindItemView(BaseViewHolder baseViewHolder, int type, TextView tvLabel,
                             StudyHistoryBeans studyHistoryBeans) {
@@ -58,6 +58,10 @@ public class HistoryListAdapter extends BaseQuickAdapter<StudyHistoryBeans, Base
         setTimeText(baseViewHolder, false, studyHistoryBeans);
         break;
       default:
+        baseViewHolder.setText(R.id.study_name, "");
+        baseViewHolder.setText(R.id.tv_module_name, "");
+        baseViewHolder.setText(R.id.study_time, "");
+        tvLabel.setText("");
         applyTint(tvLabel, 1,
             "#5295F8");
         break;
