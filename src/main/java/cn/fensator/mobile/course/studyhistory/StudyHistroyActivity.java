@@ -269,6 +269,7 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
                 emptyView.setVisibility(View.GONE);
                 recyclerView.smoothScrollToPosition(0);
             } else {
+                adapter.setNewData(historyList);
                 emptyView.setVisibility(View.VISIBLE);
             }
         }
@@ -577,7 +578,9 @@ public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuick
         liveSection.setProvider(Integer.parseInt(beans.getProvider()));
         liveSection.setAllow_in(Integer.parseInt(beans.getAllow_in()));
         liveSection.setTime_pend(Integer.parseInt(beans.getTime_pend()));
-        liveSection.setRoom_id(beans.getRoom_id());
+        if (!"1".equals(beans.getProvider())) {
+            liveSection.setRoom_id(beans.getRoom_id());
+        }
 
         if (liveSection.getProvider() == 1) {
             if (liveSection.getRoom_type().equals("6")) {
