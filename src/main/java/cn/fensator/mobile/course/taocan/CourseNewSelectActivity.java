@@ -474,6 +474,7 @@ public class CourseNewSelectActivity extends BaseJavaActivity implements CourseT
      * closes the list.
      */
     private void setSortExpanded(boolean openState) {
+        sortOpen = openState;
         if (openState) {
             sortInfoText.setTextColor(Color.parseColor("#F52A5E"));
             selectSortList.setVisibility(View.VISIBLE);
