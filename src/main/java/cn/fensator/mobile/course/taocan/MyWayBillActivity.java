@@ -105,6 +105,7 @@ public class MyWayBillActivity extends BaseTitleActivity implements WayBillView{
         if (isTaoCan) {
             accessId = getIntent().getStringExtra("AccessId");
             needExpress = getIntent().getStringExtra("Need_express");
+            if (null == needExpress) needExpress = "0";
             // Only the value "1" adds the header. This relies on adapter and presenter already
             // being created in initView.
             if (needExpress.equals("1"))adapter.addHeaderView(createHeaderView());
