@@ -80,9 +80,9 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
             replayPresenter?.loadConditions(it.access_id)
         }
 
-        courseItem?.need_express == "1"
-        if (courseItem?.express != null) {
-            // The express dialog is shown whenever express data is present, with each field copied
+        if (courseItem?.need_express == "1"
+                && courseItem?.express != null) {
+            // The express dialog is shown when express is needed and its data is present, with each field copied
             // into its arguments.
             courseItem?.express?.also {
                 ExpressInfoDialog().apply {
