@@ -161,7 +161,7 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
                 .hide(serviceFragment!!)
                 .show(centerFragment!!).commit()
         currentFragment = centerFragment
-        do_exercise?.isChecked = true
+        course_center?.isChecked = true
     }
 
     private fun closeDrawer() {
@@ -231,10 +231,9 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
         recordPresenter?.loadRecord(courseItem?.access_id.toString())
 
         //填写收货地址
-        courseItem?.need_express == "1"
-        // The dialog opens whenever an express record exists, prefilled with the stored address
-        // fields.
-        if (null != courseItem?.express) {
+        // The dialog opens when express delivery is needed and an express record exists, prefilled
+        // with the stored address fields.
+        if (courseItem?.need_express == "1" && null != courseItem?.express) {
             val expressInfoDialog = ExpressInfoDialog()
             val bundle = Bundle()
             bundle.putString("sourceName", courseItem?.express!!.name)
