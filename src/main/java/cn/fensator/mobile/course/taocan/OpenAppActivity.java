@@ -68,8 +68,8 @@ public final class OpenAppActivity extends BaseTitleActivity {
         if (!TextUtils.isEmpty(packageName)) {
             try {
                 PackageManager packageManager = context.getPackageManager();
-                // This flag also matches packages that were uninstalled but kept their data.
-                ApplicationInfo packageInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES);
+                // No flags, so packages that were uninstalled but kept their data are not matched.
+                ApplicationInfo packageInfo = packageManager.getApplicationInfo(packageName, 0);
                 // Lookup succeeded, so the package is present
                 installed = true;
             } catch (PackageManager.NameNotFoundException e) {
