@@ -29,6 +29,8 @@ public class AddressAdapter extends BaseQuickAdapter<MyWayBillBean.ExpressBean, 
             // comparing against -1.
             if ((helper.getLayoutPosition())==(expressList.size()-1)){
                 helper.setVisible(R.id.lv2, false);
+            } else {
+                helper.setVisible(R.id.lv2, true);
             }
         }
         helper.setText(R.id.address_info, item.getContext());
