@@ -26,11 +26,13 @@ public class MyWayBillAdapter extends BaseQuickAdapter<MyWayBillBean, BaseViewHo
         // A null or empty waybill number hides the row instead of showing the bare prefix.
         if (item.getWaybill_num() != null && !item.getWaybill_num().equals("")) {
             helper.setText(R.id.waybill, "运单号: " + item.getWaybill_num());
+            helper.setVisible(R.id.waybill, true);
         } else {
             helper.setVisible(R.id.waybill, false);
         }
         if (item.getConfirm_ts() != null && !item.getConfirm_ts().equals("")) {
             helper.setText(R.id.wulu_time, "确认时间: " + item.getConfirm_ts());
+            helper.setVisible(R.id.wulu_time, true);
         } else {
             helper.setVisible(R.id.wulu_time, false);
         }
