@@ -31,6 +31,7 @@ public class VipCourseAdapter extends BaseQuickAdapter<MyNewCourseBean.ListBean,
         }
         // Status "1" shows wait_layout with the fixed 未上线 text. Otherwise nextBegin shows the next
         // date, falls back to "上次在学" when is_last is "1", or is hidden.
+        helper.setVisible(R.id.nextBegin, true);
         if (item.getStatus().equals("1")) {
             helper.setVisible(R.id.wait_layout, true);
             helper.setTextColor(R.id.nextBegin, Color.parseColor("#303030"));
