@@ -29,6 +29,7 @@ public class VipSelectCourseAdapter extends BaseQuickAdapter<MyNewCourseBean.Lis
         }
         // Status "1" shows wait_layout and 未上线. Otherwise nextBegin shows the next date, "上次在学"
         // when is_last is "1", or is hidden. Null fields throw.
+        helper.setVisible(R.id.nextBegin, true);
         if (item.getStatus().equals("1")) {
             helper.setVisible(R.id.wait_layout, true);
             helper.setTextColor(R.id.nextBegin, Color.parseColor("#303030"));
