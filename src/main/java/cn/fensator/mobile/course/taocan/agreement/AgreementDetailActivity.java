@@ -32,7 +32,7 @@ public final class AgreementDetailActivity extends BaseTitleActivity {
         Intrinsics.checkNotNull(tempUrl);
         // The extra is loaded as inline HTML content, not fetched as a URL, so the caller must
         // pass the markup itself.
-        tempWebView.loadData(tempUrl, "text/html; charset=UTF-8", null);
+        tempWebView.loadDataWithBaseURL(null, tempUrl, "text/html", "UTF-8", null);
         setTitle(2131886226);
         tempWebView.setLongClickable(true);
         // Returning true consumes the long press, so the WebView's default long-press handling

@@ -27,7 +27,7 @@ public class AgreementDetailActivityTest {
                 .putExtra("agreement", "<p>第一条 甲方</p>");
         AgreementDetailActivity activity = Robolectric.buildActivity(AgreementDetailActivity.class, intent).setup().get();
         WebView webView = activity.findViewById(R.id.webview);
-        assertEquals("<p>第一条 甲方</p>", shadowOf(webView).getLastLoadData().data);
+        assertEquals("<p>第一条 甲方</p>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
         assertEquals(activity.getString(R.string.agreement_detail_title), activity.getTitle().toString());
     }
 }
