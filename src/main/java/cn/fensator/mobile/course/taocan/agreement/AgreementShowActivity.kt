@@ -69,12 +69,12 @@ class AgreementShowActivity : BaseTitleActivity(), AgreementView {
     override fun initEvent() {
 
         connectKefu.setOnClickListener {
-            // The subject id is cast to Long for the lookup; a null callback result means no
+            // The subject id is converted to Long for the lookup; a null callback result means no
             // support info.
-            val subjectId = parameters.getValue("subjectid")
+            val subjectId = parameters["subjectid"]
             if (subjectId != null) {
                 try {
-                    KefuService.INSTANCE.fetchKefuUrlById(subjectId as Long){
+                    KefuService.INSTANCE.fetchKefuUrlById((subjectId as Number).toLong()){
                         if (it != null) {
                             val params: HashMap<String, Any> = HashMap<String, Any>()
                             params["title"] = "在线咨询"
