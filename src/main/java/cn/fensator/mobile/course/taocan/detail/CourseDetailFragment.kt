@@ -185,7 +185,7 @@ class CourseDetailFragment : BaseFragment(), StudyServiceView {
             }
         }
 
-        requireView().findViewById<ViewPager>(R.id.tcDetailPager).adapter = FragmentListPagerAdapter(activity?.supportFragmentManager, fragments)
+        requireView().findViewById<ViewPager>(R.id.tcDetailPager).adapter = FragmentListPagerAdapter(childFragmentManager, fragments)
         requireView().findViewById<ViewPager>(R.id.tcDetailPager).offscreenPageLimit = 10
         setupIndicator(titles)
     }
