@@ -45,7 +45,7 @@ public final class HomeWorkPresenter extends BasePresenter<HomeWorkView> {
                         // shows the empty state. Any other response only hides loading and the
                         // prompt.
                         if (ResultChecker.isSuccess(data, true)) {
-                            if (ResultChecker.hasData(data)) {
+                            if (ResultChecker.hasData(data) || data.data == null) {
                                 if (data.data != null) {
                                     if (getView() != null) {
                                         getView().showHomeWork(data.data);
