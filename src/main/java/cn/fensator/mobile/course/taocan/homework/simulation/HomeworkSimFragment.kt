@@ -53,9 +53,9 @@ class HomeworkSimFragment : BaseFragment() {
         if ("0" == homeworkId) {
             mAdapter.addAll(homeWork?.sim_list)
         } else if (homeworkId != null) {
-            // This keeps a sim when its subject_level_3 occurs anywhere within homeworkId, not
-            // only on an exact match as in showSims. A null id adds nothing.
-            mAdapter.addAll(homeWork?.sim_list?.filter { homeworkId!!.contains(it.subject_level_3) })
+            // This keeps a sim only when its subject_level_3 equals homeworkId exactly, as in
+            // showSims. A null id adds nothing.
+            mAdapter.addAll(homeWork?.sim_list?.filter { homeworkId == it.subject_level_3 })
         }
     }
 
