@@ -132,6 +132,7 @@ public class ZjlxListDetailActivity extends BaseTitleActivity implements ZjlxLis
         }
 
         adapter.updateChapters(sectionListDetailBean.getChapter_list());
+        ExpandableListUtils.expandAllGroups(expandableListView);
     }
 
     @Override
