@@ -162,6 +162,7 @@ class TaocanLiveFragment : BaseFragment(), TaocanView, LoadingView2, SectionView
 
 
     private fun publishRecentlyPlayBackData(recentlyData: DataItem) {
+        view?.findViewById<FrameLayout>(R.id.recentPlayBackContainer)?.visibility = View.VISIBLE
         view?.findViewById<FrameLayout>(R.id.recentPlayBackContainer)?.setOnClickListener(::onRecentPlaybackClick)
         view?.findViewById<TextView>(R.id.recentCount)?.text = String.format(getString(R.string.recent_play_count),recentlyData?.count)
         view?.findViewById<TextView>(R.id.recentCourseName)?.text = recentlyData?.section_name
