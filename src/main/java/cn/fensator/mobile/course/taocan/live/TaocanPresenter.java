@@ -93,8 +93,8 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
         ApiClient.getInstance().getApiService().getPackLiveList(String.valueOf(tcCourseId), subject_level_3, subject_cate_id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
-                .map(it -> {
-                    // The map step runs on the background scheduler because it reads and writes
+                .flatMap(it -> {
+                    // The flatMap step runs on the background scheduler because it reads and writes
                     // the database.
                     LogUtils.e("--->耗时操作", Thread.currentThread().getId());
                     if (ResultChecker.isSuccess(it, true) && ResultChecker.hasData(it)) {
@@ -124,10 +124,14 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
                         }
                         // Download state is attached after toJson, so the cached JSON holds no
                         // DbBeansHolder. loadFromCache therefore attaches it again on every read.
-                        return it.data;
+                        return Observable.just(it.data);
                     } else { // just hide loading view if not succeed.
                         it.data = null;
-                        return null;
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            TaocanView view = getView();
+                            if (view != null) view.hideLoading3();
+                        });
+                        return Observable.<NewTaocanLiveBean>empty();
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
