@@ -169,6 +169,7 @@ class ReplayChildAdapter(
         // stays null when the tag was not 3 or room_status was not 4.
         var downloadGKEntity: KLiveDownloadEntity? = null
         if (item.provider == 1) {
+            DownloadUiHelper.bindStateView(viewHolder.downloadStateView, 0)
             if (item.room_status == 4) {
                 TagDispatcher.dispatchTag(item.room_type.toString(), object : TagDispatcher.TagListener() {
 
