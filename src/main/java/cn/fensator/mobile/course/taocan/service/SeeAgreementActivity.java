@@ -405,9 +405,8 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
     // Labels are assigned by position to the entries collected in fillCustomerInfo
     public final List<CheckInfoLayout.Item> fillCheckInfoLabels(List<? extends CheckInfoLayout.Item> data)
     {
-        // Template 2 has 16 labels and template 3 has 21. data must hold at least that many items,
-        // or data.get throws IndexOutOfBoundsException. Items beyond the label count keep whatever
-        // label they had.
+        // Template 2 has 16 labels and template 3 has 21. Labelling stops at the end of data when
+        // it holds fewer items. Items beyond the label count keep whatever label they had.
         if(signTemplate == 2) {
             List labels = kotlin.collections.CollectionsKt.listOf((new String[]{"真实姓名", "    手机号",
                     "        邮箱", "        性别", "        民族", "教育程度", "身份证号",
@@ -417,6 +416,9 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
             int nextIndex = 0;
             for (Object label : labels) {
                 int index = nextIndex++;
+                if (index >= data.size()) {
+                    break;
+                }
                 data.get(index).setLabel((String) label);
             }
         } else if(signTemplate == 3){
@@ -427,6 +429,9 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
             int nextIndex = 0;
             for (Object label : labels) {
                 int index = nextIndex++;
+                if (index >= data.size()) {
+                    break;
+                }
                 data.get(index).setLabel((String) label);
             }
         }
