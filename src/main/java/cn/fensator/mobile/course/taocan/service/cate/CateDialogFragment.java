@@ -89,16 +89,14 @@ public class CateDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * list must not be null. Matching beans only get check set to true and are never cleared, so a
-     * bean that was checked earlier stays checked.
+     * list must not be null. Each bean's check is set to whether its id matches cateId, so only
+     * matching beans are checked.
      */
     public void showCates(List<CateBean> list) {
         this.adapter.clear();
         for (CateBean cateBean : list) {
             // Each bean's id must be non-null whenever cateId is non-empty.
-            if (!TextUtils.isEmpty(this.cateId) && cateBean.getId().equals(this.cateId)) {
-                cateBean.setCheck(true);
-            }
+            cateBean.setCheck(!TextUtils.isEmpty(this.cateId) && cateBean.getId().equals(this.cateId));
         }
         this.adapter.addAll(list);
     }
