@@ -89,7 +89,13 @@ public class PreVersionDbHelper extends SQLiteOpenHelper {
         String sql = "SELECT * FROM t_attachment WHERE download_status = 3 AND user_id = ?";
         String[] args = {String.valueOf(UserHelper.getUser().getUser_id())};
         try{
-            ArrayList<PreVersionDataBean> beans = toDataBeans(getWritableDatabase().rawQuery(sql, args));
+            Cursor cursor = getWritableDatabase().rawQuery(sql, args);
+            ArrayList<PreVersionDataBean> beans;
+            try {
+                beans = toDataBeans(cursor);
+            } finally {
+                cursor.close();
+            }
             if (beans != null) {
                 return beans;
             }
@@ -107,7 +113,13 @@ public class PreVersionDbHelper extends SQLiteOpenHelper {
         String sql = "SELECT * FROM t_section WHERE download_status = 3 AND user_id = ?";
         String[] args = {String.valueOf(UserHelper.getUser().getUser_id())};
         try{
-            ArrayList<PreVersionRecordBean> recordBeans = toRecordBeans(getWritableDatabase().rawQuery(sql, args));
+            Cursor cursor = getWritableDatabase().rawQuery(sql, args);
+            ArrayList<PreVersionRecordBean> recordBeans;
+            try {
+                recordBeans = toRecordBeans(cursor);
+            } finally {
+                cursor.close();
+            }
             if (recordBeans != null) {
                 return recordBeans;
             }
