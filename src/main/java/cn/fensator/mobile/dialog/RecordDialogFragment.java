@@ -119,15 +119,15 @@ public class RecordDialogFragment extends DialogFragment implements View.OnClick
                 } else {
                     ToastUtils2.show("请打开录音权限");
                 }
-                return false;
+                return true;
             }
         });
 
         record.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Fires on every release, including a plain tap that never started recording.
-                if(event.getAction() == MotionEvent.ACTION_UP){
+                // Fires on release only while a take is being timed.
+                if(event.getAction() == MotionEvent.ACTION_UP && timer != null){
                     if (checkPermission()) {
                         recordingListener.onRecordingChanged(1, elapsedSeconds);
                         updateState(2);
@@ -152,7 +152,9 @@ public class RecordDialogFragment extends DialogFragment implements View.OnClick
                 .subscribe(new Consumer<Permission>() {
                     @Override
                     public void accept(Permission permission) throws Exception {
-                        RecordDialogFragment.this.hasPermission = permission.granted;
+                        if (Manifest.permission.RECORD_AUDIO.equals(permission.name)) {
+                            RecordDialogFragment.this.hasPermission = permission.granted;
+                        }
                     }
                 });
         return hasPermission;
@@ -229,7 +231,7 @@ public class RecordDialogFragment extends DialogFragment implements View.OnClick
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    // Runs on the Timer thread; only the text update is posted to the UI thread.
+                    // Runs on the Timer thread; view updates are posted to the UI thread.
                     elapsedSeconds++;
                     long seconds = elapsedSeconds;
                     DecimalFormat df = new DecimalFormat("00");      //文字0是占一个位置，均按这两位显示，如果放'#'则按实际输出
@@ -245,13 +247,18 @@ public class RecordDialogFragment extends DialogFragment implements View.OnClick
                         }
                     });
 
-                    // Reached at 300 seconds. This stop, the state change and the report all run
-                    // on the Timer thread.
+                    // Reached at 300 seconds. This stop, the state change and the report are
+                    // posted to the UI thread.
                     if (time.equals("05:00")) {
-                        stopTimer();
-                        updateState(2);
-                        ToastUtils2.show("音频只能录制五分钟");
-                        recordingListener.onRecordingChanged(1, elapsedSeconds);
+                        getActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                stopTimer();
+                                updateState(2);
+                                ToastUtils2.show("音频只能录制五分钟");
+                                recordingListener.onRecordingChanged(1, elapsedSeconds);
+                            }
+                        });
                     }
                 }
             };
