@@ -45,8 +45,8 @@ public class EmojiUtil {
         // index when it names a mipmap resource, otherwise 1. Example: for "hi[smile]" with index
         // 9, the result is 7 if mipmap "smile" exists.
         char last = text.charAt(index - 1);
-        if (last == ']' && text.contains("[")) {
-            String key = text.substring(text.lastIndexOf('['), index);
+        if (last == ']' && text.lastIndexOf('[', index - 1) >= 0) {
+            String key = text.substring(text.lastIndexOf('[', index - 1), index);
             Pattern p = Pattern.compile("\\[[^\\]]+\\]",
                     Pattern.CASE_INSENSITIVE);
             Matcher m = p.matcher(key);
