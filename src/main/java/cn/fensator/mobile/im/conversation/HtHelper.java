@@ -67,6 +67,8 @@ public class HtHelper {
     public void logout(boolean unbindDeviceToken, EMCallBack callBack) {
         if (initialized) {
             EMClient.getInstance().logout(unbindDeviceToken, callBack);
+        } else if (callBack != null) {
+            callBack.onSuccess();
         }
     }
 }
