@@ -74,7 +74,7 @@ public class OneToOneChatPresenter extends BasePresenter<IBindUserImView> {
                                         getView().getBindUserIdError();
                                         // A null result or an empty msg shows no toast. The server
                                         // message is shown as given.
-                                        if (imUserBeanBaseResult != null && !imUserBeanBaseResult.msg.isEmpty())
+                                        if (imUserBeanBaseResult != null && imUserBeanBaseResult.msg != null && !imUserBeanBaseResult.msg.isEmpty())
                                             ToastUtils.showFailToast(imUserBeanBaseResult.msg);
                                     }
                                 }
