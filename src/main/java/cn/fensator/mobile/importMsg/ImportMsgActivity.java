@@ -88,13 +88,17 @@ public class ImportMsgActivity extends BaseTitleActivity {
                             if (serviceDataBeans!=null && serviceDataBeans.size() > 0){
                                 showTeacherDialog();
                                 teacherAdapter.setNewData(serviceDataBeans);
+                                multipleServices = serviceDataBeans.size() > 1;
+                                if (!multipleServices){
+                                    singleService = serviceDataBeans.get(0);
+                                }
                                 confirmButton.setVisibility(View.VISIBLE);
                             }
 
                             if (noticeDataBeans != null && noticeDataBeans.size() > 0){
 
-                                // multipleServices and singleService are set only when notices
-                                // exist. Zero or several teachers both count as multiple; blank
+                                // multipleServices and singleService are set again here when
+                                // notices exist. Zero or several teachers both count as multiple; blank
                                 // avatar and nickname make the adapter skip the teacher header.
                                 if (serviceDataBeans != null && serviceDataBeans.size()==1){
                                     multipleServices =false;
