@@ -15,21 +15,21 @@ public class LogInterceptor extends BaseLogInterceptor {
     @Override
     public void interceptRequest() {
 
-        String.format("request url == %s", chain.request().url()); // 请求路径
+        LogPrinter.print(String.format("request url == %s", chain.request().url())); // 请求路径
 
-        String.format("request headers == %s", chain.request().headers().toString()); // 请求头
+        LogPrinter.print(String.format("request headers == %s", chain.request().headers().toString())); // 请求头
 
         // Both loops run only when the body is a FormBody; query parameters are walked inside that
         // branch.
         if (chain.request().body() instanceof FormBody) {
             FormBody body2 = (FormBody) chain.request().body();
             for (int i = 0; i < body2.size(); i++) {
-                String.format("request bodys %s == %s", body2.encodedName(i), body2.encodedValue(i)); // 请求参数
+                LogPrinter.print(String.format("request bodys %s == %s", body2.encodedName(i), body2.encodedValue(i))); // 请求参数
             }
 
             HttpUrl httpUrl = chain.request().url();
             for (int i = 0; i < httpUrl.querySize(); i++) {
-                String.format("request parameter %s == %s", httpUrl.queryParameterName(i), httpUrl.queryParameterValue(i)); // 请求参数
+                LogPrinter.print(String.format("request parameter %s == %s", httpUrl.queryParameterName(i), httpUrl.queryParameterValue(i))); // 请求参数
             }
         }
     }
