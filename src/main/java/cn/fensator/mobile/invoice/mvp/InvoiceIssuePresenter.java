@@ -73,6 +73,11 @@ public final class InvoiceIssuePresenter extends BasePresenter<InvoiceResultView
                                 invoiceView.onInvoiceVoided();
                             }
 
+                        } else {
+                            InvoiceResultView loadingView = InvoiceIssuePresenter.this.getView();
+                            if(loadingView != null) {
+                                loadingView.hideLoading();
+                            }
                         }
                     }
                 });
@@ -136,7 +141,12 @@ public final class InvoiceIssuePresenter extends BasePresenter<InvoiceResultView
                                 if(loadingView != null) {
                                     loadingView.hideLoading();
                                 }
+                                return;
                             }
+                        }
+                        loadingView = InvoiceIssuePresenter.this.getView();
+                        if(loadingView != null) {
+                            loadingView.hideLoading();
                         }
                     }
                 });
