@@ -45,6 +45,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
     private var hasTaocan = false
     var selectedItem: LiveBean2? = null
     private var currentMonth = -1
+    private var currentYear = -1
     private var todayString = ""
     private var requestParams = mutableMapOf<String, String>()
     override fun getLayoutId(): Int = 2131492931
@@ -122,7 +123,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
                 bean2.section_id = liveWeekData.section_id.toLong()
             }
             if (liveWeekData.id != "") {
-                bean2.id = liveWeekData.section_id.toLong()
+                bean2.id = liveWeekData.id.toLong()
             }
 
             bean2.sim_id = liveWeekData.sim_id
@@ -268,9 +269,8 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
                     // or if its access_id or course_id is null.
                     sectionPresenter?.playLiveSection(selectedItem, selectedItem?.access_id!!, selectedItem?.course_id!!)
                     requestParams.put("type", "2")
-                    // The year comes from System.currentTimeMillis, not ServerTimeSync, while the
-                    // month is the last one actually requested.
-                    requestParams.put("date", String.format(getString(R.string.live_year_month_string_), DateUtils.getYear(System.currentTimeMillis()), currentMonth))
+                    // The year and month are those of the calendar page last shown.
+                    requestParams.put("date", String.format(getString(R.string.live_year_month_string_), currentYear, currentMonth))
                     calendarPresenter?.loadLessons(requestParams)
                 }
             }
@@ -290,12 +290,12 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
                 findViewById<TextView>(R.id.tvYearMonth).text = String.format(getString(R.string.live_year_month_string), year, month)
                 // With nothing cached, every page change loads. With intent data, it loads only
                 // when the selected date has no entry. Once a server load has filled the cache
-                // without intent data, later page changes never load again.
+                // without intent data, later page changes load only when the month changes.
                 if (dataByDate.size > 0) {
                     if (hasData) {
                         shouldLoad = !dataByDate.containsKey(localDate.toString())
                     } else {
-                        shouldLoad = false
+                        shouldLoad = year != currentYear || month != currentMonth
                     }
                 } else {
                     shouldLoad = true
@@ -305,10 +305,11 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
                     requestParams.put("type", "2")
                     requestParams.put("date", String.format(getString(R.string.live_year_month_string_), year, month))
                     calendarPresenter?.loadLessons(requestParams)
-                    // currentMonth is updated only when a load is issued. The reload after an
-                    // activity result pairs this month with the year from the device clock.
-                    currentMonth = month
                 }
+                // currentYear and currentMonth follow the page shown, and the reload after an
+                // activity result uses them.
+                currentYear = year
+                currentMonth = month
                 if (DateUtils.isToday(localDate?.toString())) {
                     findViewById<TextView>(R.id.tvWeekNum).text = "周" + DateUtils.getWeekDayText(localDate?.dayOfWeek ?: 0)
                     findViewById<TextView>(R.id.tvCalendarToToday).visibility = View.GONE
