@@ -153,7 +153,7 @@ public class LotteryDialogFragment extends DialogFragment
 
         if (contentFragment != null) {
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-            ft.remove(contentFragment);
+            ft.remove(contentFragment).commitAllowingStateLoss();
         }
     }
 
@@ -192,6 +192,7 @@ public class LotteryDialogFragment extends DialogFragment
         // add.
         if (isAdded()) {
             ft.show(this);
+            ft.commitAllowingStateLoss();
         }
         else {
             ft.add(this, tag);
