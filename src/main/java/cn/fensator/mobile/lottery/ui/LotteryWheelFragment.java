@@ -180,6 +180,17 @@ public class LotteryWheelFragment extends LotteryBaseFragment {
     }
 
     @Override
+    public void onPause() {
+        // onResume replays the pending state, so an indefinite spin starts again there.
+        if (animator != null && animator.getRepeatCount() == Animation.INFINITE) {
+            animator.removeAllListeners();
+            animator.cancel();
+            animator = null;
+        }
+        super.onPause();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.lottery_base;
     }
