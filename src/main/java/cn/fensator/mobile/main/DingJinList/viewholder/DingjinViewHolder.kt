@@ -17,6 +17,10 @@ class DingjinViewHolder(parent: ViewGroup) : BaseViewHolder<DingjinContentBean>(
     private var tailTimeView: TextView = `$`(R.id.tv_tail_time)
     private var descLayout: LinearLayout = `$`(R.id.item_desc)
     private var orderStatusView: TextView = `$`(R.id.orderStatus)
+    private val defaultTotalCountColors = totalCountView.textColors
+    private val defaultStatusColors = statusView.textColors
+    private val defaultTailTimeColors = tailTimeView.textColors
+    private val defaultOrderStatusColors = orderStatusView.textColors
 
     override fun setData(data: DingjinContentBean?) {
         if (data != null) {
@@ -24,9 +28,13 @@ class DingjinViewHolder(parent: ViewGroup) : BaseViewHolder<DingjinContentBean>(
             tailTimeView.text = String.format(context.getString(R.string.tail_order_time), data.final_end_date)
             statusView.text = String.format(context.getString(R.string.dingjin_has_order), data.price)
             orderStatusView.text = data.status_desc
+            descLayout.setOnClickListener(null)
             when (data.status) {
                 "1" -> {
-
+                    totalCountView.setTextColor(defaultTotalCountColors)
+                    statusView.setTextColor(defaultStatusColors)
+                    tailTimeView.setTextColor(defaultTailTimeColors)
+                    orderStatusView.setTextColor(defaultOrderStatusColors)
                 }
                 "2" -> {
                     descLayout.setOnClickListener {
