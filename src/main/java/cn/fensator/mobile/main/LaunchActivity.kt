@@ -90,6 +90,11 @@ class LaunchActivity : BaseActivity() {
         isResumed = true
     }
 
+    override fun onDestroy() {
+        subscription?.dispose()
+        super.onDestroy()
+    }
+
     protected fun openMainAndFinish(launchTarget: Int) {
         IntentNavigator.openMain(this, launchTarget);
         finish()
