@@ -62,10 +62,10 @@ class ConditionAdapter(
         val name = items[position].name
         viewHolder.button.setText(name)
 
-        // Single-select style is redrawn from selectOnly on every bind; in multi-select it changes
-        // only on click.
-        if (!isMulti) {
-            if (bean?.selectOnly == id) {
+        // Style is redrawn on every bind, from selectOnly in single-select or selectMap in
+        // multi-select.
+        run {
+            if (if (isMulti) bean?.selectMap?.containsKey(id) == true else bean?.selectOnly == id) {
                 viewHolder.button.background =
                     context.resources.getDrawable(R.drawable.shape_e4fdf0_corners30_white)
                 viewHolder.button.setTextColor(context.resources.getColor(R.color.white))
