@@ -16,8 +16,8 @@ import com.fensator.base.util.ToastUtils2;
 import java.util.List;
 
 /**
- * Loads filter conditions, exam info and filtered products for a CourseListView. Only the
- * conditions request hands its subscription to addDisposable.
+ * Loads filter conditions, exam info and filtered products for a CourseListView. Each
+ * request hands its subscription to addDisposable.
  */
 public final class CoursePresenter extends BasePresenter<CourseListView> {
     public CoursePresenter(CourseListView courseListView) {
@@ -58,6 +58,12 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<ExamBean>>() {
                     @Override
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+                        super.onSubscribe(disposable);
+                        CoursePresenter.this.addDisposable(disposable);
+                    }
+
+                    @Override
                     public void onResult(BaseResult<ExamBean> data) {
                         if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                             CourseListView view = CoursePresenter.this.getView();
@@ -79,6 +85,12 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<List<ProductItem>>>() {
+                    @Override
+                    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+                        super.onSubscribe(disposable);
+                        CoursePresenter.this.addDisposable(disposable);
+                    }
+
                     @Override
                     public void onFailure(Throwable e) {
                         BaseTipsView view = CoursePresenter.this.getView();
