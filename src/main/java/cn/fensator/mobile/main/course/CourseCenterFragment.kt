@@ -258,6 +258,7 @@ class CourseCenterFragment : BaseFragment(), PurchaseView {
         // The new product list replaces the old one rather than being appended.
         adapter?.clear()
         adapter?.addAll(product.product_list)
+        swipeRefresh_layout?.isRefreshing = false
     }
 
 
