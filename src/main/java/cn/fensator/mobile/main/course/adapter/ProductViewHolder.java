@@ -63,6 +63,9 @@ public final class ProductViewHolder extends BaseViewHolder<ProductItem> {
             SpanUtils.appendScaled(sb, Intrinsics.stringPlus(".", split.get(1)), 1.0f);
             priceView.setText(sb);
         }
+        else {
+            priceView.setText("");
+        }
     }
 
     /**
