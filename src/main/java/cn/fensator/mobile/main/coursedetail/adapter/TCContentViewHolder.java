@@ -86,7 +86,8 @@ public final class TCContentViewHolder extends BaseViewHolder<TCContentBean> {
 			// Each name gets a bullet, and all but the last end with a newline: [a, b] gives
 			// "•a\n•b".
 			String content = "";
-			// A null name list leaves the content text unchanged; an empty list sets it to "".
+			// A null or empty name list sets the content text to "".
+			contentView.setText(content);
 			if ((data == null ? null : data.getName_arr()) != null) {
 				int max_index = data.getName_arr()
 				                    .size() - 1;
@@ -115,6 +116,7 @@ public final class TCContentViewHolder extends BaseViewHolder<TCContentBean> {
 			// Each name gets a bullet followed by three spaces, with no newline: [a, b] gives "•a
 			// •b   ".
 			String content = "";
+			contentView.setText(content);
 			if ((data == null ? null : data.getName_arr()) != null) {
 				for (String str : data.getName_arr()) {
 					content += ("•" + str + "   ");
