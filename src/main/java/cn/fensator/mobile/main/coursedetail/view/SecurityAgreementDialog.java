@@ -16,6 +16,8 @@ import androidx.fragment.app.DialogFragment;
  */
 public class SecurityAgreementDialog extends DialogFragment {
 
+    private static final String KEY_CONTENT = "content";
+
     private String content;
 
     public void setContent(String content) {
@@ -24,6 +26,9 @@ public class SecurityAgreementDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (content == null && savedInstanceState != null) {
+            content = savedInstanceState.getString(KEY_CONTENT);
+        }
         ScrollView scrollView = new ScrollView(inflater.getContext());
         TextView contentView = new TextView(inflater.getContext());
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
@@ -32,5 +37,11 @@ public class SecurityAgreementDialog extends DialogFragment {
         contentView.setOnClickListener(v -> dismiss());
         scrollView.addView(contentView);
         return scrollView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_CONTENT, content);
     }
 }
