@@ -101,6 +101,9 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
         loadMenuItems()
         mycenterLayout.setItems(menuItems)
         mycenterLayout.setItemOnclickLisenter(this::onMenuItemClick)
+        if (userVisibleHint) {
+            refreshServiceInfo()
+        }
     }
 
     override fun initEvent() {
@@ -242,6 +245,7 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : ResultCallback<BaseResult<SoundHomeWorkBean>>() {
                 override fun onSuccess(data: BaseResult<SoundHomeWorkBean>) {
+                    if (this@MineFragment.view == null) return
                     val list = data.data
                     list?.let {
                         // A null URL hides the entry but leaves the previous soundTeacherUrl in
@@ -277,7 +281,7 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
         if (isVisibleToUser && UserHelper.hasUser()) {
             loadSoundTeacherInfo()
         }
-        if (isVisibleToUser){
+        if (isVisibleToUser && view != null){
             refreshServiceInfo()
         }
     }
