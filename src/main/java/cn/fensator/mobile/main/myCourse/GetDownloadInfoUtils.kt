@@ -262,7 +262,7 @@ class GetDownloadInfoUtils {
                             if (ResultChecker.hasData(data) && ResultChecker.isSuccess(data, true)) {
                                 // The result is stored before success runs, only when the result
                                 // is a success and its data is valid.
-                                SPUtils.getInstance().put(getCourseListKey() + courseIds, Gson().toJson(data.data))
+                                for (courseId in courseIds.split(",")) SPUtils.getInstance().put(getCourseListKey() + courseId, Gson().toJson(data.data))
                                 success.invoke()
                             }
                             else {fail.invoke("数据错误")}
