@@ -50,7 +50,7 @@ public class MyCourseCanlendarAdapter extends BaseQuickAdapter<MyCourseCanlendar
      */
     public void tintBackground(View view, String color) {
         // The background must be a GradientDrawable, or this cast throws ClassCastException.
-        GradientDrawable drawable = (GradientDrawable) view.getBackground();
+        GradientDrawable drawable = (GradientDrawable) view.getBackground().mutate();
         drawable.setColor(Color.parseColor(color));
     }
 }
