@@ -2,6 +2,7 @@ package cn.fensator.mobile.main.myCourse
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.Html
 import android.text.Spanned
@@ -258,8 +259,8 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
      * 登录成功后刷新数据
      */
     private fun loadAfterLogin() {
-        // The presenter is created on the first login. Until then refreshData only toggles the
-        // loading indicator.
+        // The presenter is created on the first login. Until then refreshData only stops the
+        // refresh spinner.
         if (null == coursePresenter) {
             coursePresenter = MyCoursePresenter(this)
         }
@@ -270,6 +271,10 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
      * The loading indicator shown here is hidden in onMyCourseLoaded.
      */
     fun refreshData() {
+        if (null == coursePresenter) {
+            view?.findViewById<EasyRecyclerView>(R.id.myCourseList)?.setRefreshing(false)
+            return
+        }
         showLoading()
         coursePresenter?.refreshMyCourses()
         coursePresenter?.loadCourseList()
@@ -369,6 +374,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
     }
 
     private var status: String? = ""
+    private var loginOpenedFor: Uri? = null
     override fun onResume() {
         super.onResume()
         TrackingHelper.AnalyticsTracker.trackPageResume()
@@ -396,7 +402,10 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                     context,
                     JSON.toJSONString(beanH)
                 )
-                IntentNavigator.openLogin(activity)
+                if (loginOpenedFor !== data) {
+                    loginOpenedFor = data
+                    IntentNavigator.openLogin(activity)
+                }
             }
         }
     }
@@ -429,14 +438,15 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
     private val weekDataMap: MutableMap<String, List<LiveWeekData>> = mutableMapOf()
 
     /**
-     * The last entry with is_recomment "2" becomes currentLiveBean. If no entry has it,
-     * currentLiveBean keeps whatever it held before. The count line is HTML: for 3 entries it
+     * The last entry with is_recomment "2" becomes currentLiveBean. If no entry has it, the
+     * first entry becomes currentLiveBean. The count line is HTML: for 3 entries it
      * reads 当天共3节课, with the 3 in red.
      */
     fun showLiveWeek(data: List<LiveWeekData>) {
         // 当天是否有直播数据
         val firstIn = data.isNotEmpty()
         if (firstIn) {
+            currentLiveBean = data[0]
             for (i in data) {
                 // 取推荐的课程
                 if ("2" == i.is_recomment) {
@@ -604,9 +614,9 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
     }
 
     /**
-     * The dialog and its action listener are built only on the first call, so the homework,
-     * lecture and go-live callbacks keep using the data passed on that first call. Later calls
-     * replace only the arguments: live_text under "data" and the three flags under "btnHomeWork",
+     * The dialog is built only on the first call; its action listener is set on every call, so the
+     * homework, lecture and go-live callbacks use the data passed on the latest call. Each call
+     * also replaces the arguments: live_text under "data" and the three flags under "btnHomeWork",
      * "btnJiangYi" and "btnGoLive".
      */
     fun showTaoCanDialog(
@@ -617,7 +627,8 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
     ) {
         if (null == taoCanDialog) {
             taoCanDialog = TaocanActionDialog()
-            taoCanDialog?.setActionListener(object : TaocanActionListener {
+        }
+        taoCanDialog?.setActionListener(object : TaocanActionListener {
                 override fun onHomeworkClick() {
                     if (context == null) {
                         return
@@ -652,8 +663,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
                 override fun onGoLiveClick() {
                     loadLiveRoom(data)
                 }
-            })
-        }
+        })
         val bundle = Bundle()
         bundle.putSerializable("data", data?.live_text)
         bundle.putInt("btnHomeWork", showWeike)
@@ -784,7 +794,7 @@ class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
         if (currentLiveBean!!.section_id != "") {
             liveSection?.section_id = currentLiveBean!!.section_id.toInt()
         }
-        if (currentLiveBean!!.section_id != "") {
+        if (currentLiveBean!!.provider != "") {
             liveSection?.provider = currentLiveBean!!.provider.toInt()
         }
         if (currentLiveBean!!.allow_in != "") {
