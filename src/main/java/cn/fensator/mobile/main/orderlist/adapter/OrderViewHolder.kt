@@ -82,12 +82,12 @@ class OrderViewHolder(group: ViewGroup, private var activity: FragmentActivity?,
             orderTimeText.text = "${bean.time_pre}: ${bean.time}"
             orderStatusText.text = bean.status_text
             val lastHelper = SpannableStringBuilder()
-            // total_amount must contain a ".", or split(".")[1] throws. For "128.50", "128" is
+            // A total_amount without a "." shows no fraction part. For "128.50", "128" is
             // drawn at twice the size, then ".50 元" at normal size.
             SpanUtils.appendScaled(lastHelper, bean.total_amount.split(".")[0], 2f)
             SpanUtils.appendScaled(
                 lastHelper,
-                "." + bean.total_amount.split(".")[1] + " 元",
+                (bean.total_amount.split(".").getOrNull(1)?.let { "." + it } ?: "") + " 元",
                 1f
             )
             orderPriceText.text = lastHelper
@@ -117,6 +117,8 @@ class OrderViewHolder(group: ViewGroup, private var activity: FragmentActivity?,
                         complaintButton.visibility = View.GONE
                     } else if (bean.feedback_status == "2") {
                         complaintButton.visibility = View.VISIBLE
+                    } else {
+                        complaintButton.visibility = View.GONE
                     }
                 } else {
                     complaintButton.visibility = View.GONE
@@ -125,6 +127,8 @@ class OrderViewHolder(group: ViewGroup, private var activity: FragmentActivity?,
                 // decides whether it can be tapped.
                 complaintButton.setOnClickListener { onComplaintClick(bean, this, it) }
 
+                invoiceStatusView.visibility = View.GONE
+                invoiceFinishText.visibility = View.GONE
                 if (!TextUtils.isEmpty(bean.invoice_status)) {
                     // invoice_status "1" offers an application, "2" reads 开票中, "3" links to the
                     // invoice detail, "4" reads 已开票, and "255" hides both views.
