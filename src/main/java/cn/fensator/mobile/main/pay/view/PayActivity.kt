@@ -136,13 +136,16 @@ class PayActivity : BaseTitleActivity(), PayView {
             nameView?.setOnClickListener {
                 onNameClick(it)
             }
-            val builder = SpannableStringBuilder()
-            // total_amount must contain a "." here, because get(1) otherwise throws and this
-            // branch has no catch.
-            SpanUtils.appendScaled(builder, productItem?.total_amount?.split(".")?.get(0).toString(), 2f)
-            SpanUtils.appendScaled(builder, "." + productItem?.total_amount?.split(".")?.get(1), 1f)
-            SpanUtils.appendScaled(builder, "元", 1f)
-            findViewById<TextView>(R.id.payPrice).text = builder
+            try {
+                val builder = SpannableStringBuilder()
+                // With no "." in total_amount, get(1) throws and the catch shows the raw amount.
+                SpanUtils.appendScaled(builder, productItem?.total_amount?.split(".")?.get(0).toString(), 2f)
+                SpanUtils.appendScaled(builder, "." + productItem?.total_amount?.split(".")?.get(1), 1f)
+                SpanUtils.appendScaled(builder, "元", 1f)
+                findViewById<TextView>(R.id.payPrice).text = builder
+            } catch (e: Exception) {
+                findViewById<TextView>(R.id.payPrice).text = productItem?.total_amount
+            }
             findViewById<Button>(R.id.payConfirm).text = "确认支付" + productItem?.total_amount + "元"
 
             findViewById<TextView>(R.id.lianbao_taocan_count).text = String.format(getActivity()!!.getString(R.string.lianbao_count),productItem?.pack_count)
