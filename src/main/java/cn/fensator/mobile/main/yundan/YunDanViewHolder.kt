@@ -45,9 +45,9 @@ class YunDanViewHolder(parent: ViewGroup): BaseViewHolder<YunDanBean>(parent, R.
     override fun setData(data: YunDanBean) {
 
         courseName.text = data.prod_name
-        // Expects at least one element in express; a null first element leaves the content text
+        // An empty express list or a null first element leaves the content text
         // empty.
-        val express = data.express[0]
+        val express = data.express.getOrNull(0)
         yundanContent.text = express?.context
         userName.text = context.getString(R.string.name) + data.user_info.name
         userPhoneNumber.text = data.user_info.mobile
