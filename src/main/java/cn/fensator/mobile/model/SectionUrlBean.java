@@ -16,7 +16,7 @@ public class SectionUrlBean implements com.fensator.base.base.BaseBean {
      */
     public String getPath() {
         try {
-            path=FileOpenHelper.encode(path, FileOpenHelper.CHARSET);
+            return FileOpenHelper.encode(path, FileOpenHelper.CHARSET);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
