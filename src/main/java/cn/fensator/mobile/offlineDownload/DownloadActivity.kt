@@ -123,14 +123,14 @@ class DownloadActivity : BaseActivity() {
         findViewById<LinearLayout>(R.id.titleBack).setOnClickListener { finish() }
         findViewById<TextView>(R.id.titleEdit).setOnClickListener { downloadingFragment.toggleEditMode() }
         findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            // onPageScrolled fires repeatedly while dragging, so the tracking call can run many
-            // times per swipe. position is the leftmost visible page, so the edit button shows
+            // onPageScrolled fires repeatedly while dragging, so tracking runs only once page 1
+            // has settled. position is the leftmost visible page, so the edit button shows
             // only while page 1 is at the left.
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 if (position == 0) {
                     findViewById<TextView>(R.id.titleEdit).visibility = View.GONE
                 } else {
-                    TrackingHelper.AnalyticsTracker.trackDownloadingPage()
+                    if (positionOffset == 0f) TrackingHelper.AnalyticsTracker.trackDownloadingPage()
                     findViewById<TextView>(R.id.titleEdit).visibility = View.VISIBLE
                 }
             }
