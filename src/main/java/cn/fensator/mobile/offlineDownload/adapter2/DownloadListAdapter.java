@@ -940,6 +940,8 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
 
                 @Override
                 public void onProgress(DownloadTask task) {
+                    if (!String.valueOf(task.getVideoDownloadInfo().videoId).equals(childViewHolder.actionLayout.getTag().toString()))
+                        return;
                     childViewHolder.sizeView.setText(DownloadUiHelper.formatSizeProgress(task.getVideoDownloadInfo().downloadLength, task.getVideoDownloadInfo().totalLength));
                     if (task.getVideoDownloadInfo().totalLength != 0) {
                         childViewHolder.progressBar.setProgress((int) (task.getVideoDownloadInfo().downloadLength * 100 / task.getVideoDownloadInfo().totalLength));
