@@ -70,9 +70,13 @@ public final class LiveDownloadManager {
 
     // 取消
     public final void cancel(String downId) {
-        // Neither removal promotes a waiting task. Only onFinished does that.
+        // When nothing is left downloading, the head of the waiting list is started.
         removeById(LiveDownloadManager.waitingList, downId);
         removeById(LiveDownloadManager.downloadingList, downId);
+        if (LiveDownloadManager.downloadingList.isEmpty() && LiveDownloadManager.waitingList.size() > 0) {
+            LiveDownloadManager.downloadingList
+                    .add(LiveDownloadManager.waitingList.remove(0).start2());
+        }
     }
 
     // 暂停所有
