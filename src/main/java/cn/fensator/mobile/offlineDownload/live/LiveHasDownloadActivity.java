@@ -273,17 +273,18 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, final View view, final int position) {
-                // position indexes sections, so sections and the adapter rows must stay in the
-                // same order.
-                selectedSection = sections.get(position);
+                // position indexes the adapter rows.
+                selectedSection = LiveHasDownloadActivity.this.adapter.getData().get(position);
                 // In edit mode a row tap does nothing; selection goes through the row's icon.
                 if (!inEditMode) {
-                    // All of the lookups below run after this dispatch. One tap can therefore
-                    // start more than one playback screen when several sources match.
+                    final boolean[] launched = {false};
+                    // The lookups below run after this dispatch, each only when nothing before it
+                    // started a playback screen, so one tap opens at most one.
                     TagDispatcher.dispatchTag(selectedSection.getRoom_type() + "", new TagDispatcher.TagListener() {
 
                         @Override
                         protected void onTag3() {
+                            launched[0] = true;
                             RoomLauncher.getInstance().startOfflinePlayback(LiveHasDownloadActivity.this, DownloadDatabase.getInstance(BaseApplication.getInstance())
                                     .find(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), selectedSection.getSection_id()), UserHelper.getUser().getUser_id()));
                         }
@@ -291,12 +292,14 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
                         @Override
                         protected void onTag6() {
 
+                            launched[0] = true;
                             IntentNavigator.openTencentLiveReplay(LiveHasDownloadActivity.this, courseId, selectedSection.getRoom_id(), selectedSection.getSection_id(), null, accessId);
 
                         }
 
                         @Override
                         protected void onTag8() {
+                            launched[0] = true;
                             IntentNavigator.openTencentLiveReplay(LiveHasDownloadActivity.this, courseId, selectedSection.getSection_id() + "", selectedSection.getSection_id(), null, accessId);
                         }
 
@@ -307,6 +310,7 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
                     });
 
 
+                    if (launched[0]) return;
                     // Try the live, room and replay keys in turn for a finished offline download
                     DownloadInfoMode playInfo = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(accessId, selectedSection.getSection_id() + ""));
                     {
@@ -337,6 +341,7 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
                     }
 
 
+                    if (playInfo != null && playInfo.state == 5) return;
                     if (LiveHasDownloadActivity.this != null) {
                         // task is matched on course and section ids as strings, and newTask on the
                         // lesson key. newTask wins only when its video is Finish. task is used
