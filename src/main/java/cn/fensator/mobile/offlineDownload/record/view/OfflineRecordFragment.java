@@ -162,6 +162,7 @@ public class OfflineRecordFragment extends Fragment {
                 }
             }
             if (bean.getChildren().size() == 0) {
+                mSectionBeans.remove(bean.getChildren());
                 groupIterator.remove();
             }
         }
@@ -182,6 +183,7 @@ public class OfflineRecordFragment extends Fragment {
                 @Override
                 public void onProceed() {
                     long versionId = mCourseBean.getSection_list().get(mIndex).getVersion_id();
+                    boolean allQueued = true;
                     for (ChapterBean chapterBean : mChapterBeans) {
                         long chapterId = chapterBean.getId();
                         for (SectionBean sectionBean : chapterBean.getChildren()) {
@@ -190,15 +192,22 @@ public class OfflineRecordFragment extends Fragment {
                                 // get(0) needs at least one url; the checkbox click refuses
                                 // sections whose url list is empty.
                                 DownLoadDBBean dbBean = new DownLoadDBBean(null, "", mAccessId, mCourseBean.getCourse().getId(), versionId, chapterId, sectionId, "", 0, 1, "", 0L, 0L, 0, 0, 2, sectionBean.getName(), sectionBean.getNew_url().get(0), sectionBean.getName(), 0);
+                                boolean queued = !DownloadUiHelper.isStorageLow();
                                 enqueueDownload(null, dbBean);
                                 // A non-null dbBean makes the adapter treat the section as already
                                 // added: in downloaded mode it is dimmed and cannot be selected.
-                                sectionBean.setDbBean(dbBean);
+                                if (queued) {
+                                    sectionBean.setDbBean(dbBean);
+                                } else {
+                                    allQueued = false;
+                                }
                                 sectionBean.setSelect(false); // 加入下载后重置为未选中
                             }
                         }
                     }
-                    ToastUtils2.show(R.string.download_task_set_up);
+                    if (allQueued) {
+                        ToastUtils2.show(R.string.download_task_set_up);
+                    }
                     mSelectListener.onSelectedCountChanged(0); // 点击下载时勾选与全选即清空
                     mSelectListener.onAllSelectedChanged(false);
                     mAdapter.notifyDataSetChanged();
