@@ -136,7 +136,9 @@ public class ChapterExpandableAdapter extends BaseExpandableListAdapter {
             holder.emptyHint.setVisibility(View.VISIBLE);
             holder.arrow.setVisibility(View.GONE);
             holder.checkBox.setImageAlpha(126);
+            holder.checkBox.setOnClickListener(null);
         } else { // 子列表个数不为0
+            holder.checkBox.setImageAlpha(0xff);
             holder.title.setTextColor(mContext.getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_2D2D2D));
             holder.emptyHint.setVisibility(View.GONE);
             holder.arrow.setVisibility(View.VISIBLE);
@@ -266,7 +268,9 @@ public class ChapterExpandableAdapter extends BaseExpandableListAdapter {
                 }
             });
             holder.title.setText(mSectionBeans.get(groupPosition).get(childPosition).getName());
-            holder.duration.setText(mSectionBeans.get(groupPosition).get(childPosition).getTime_length());
+            if (sectionBean.getDbBean() != null || !sectionBean.getNew_url().isEmpty()) {
+                holder.duration.setText(mSectionBeans.get(groupPosition).get(childPosition).getTime_length());
+            }
             DownLoadDBBean dBean = mSectionBeans.get(groupPosition).get(childPosition).getDbBean();
             // This text is overwritten below when is_finished is 0 or 1; for any other value it
             // stays.
@@ -341,6 +345,7 @@ public class ChapterExpandableAdapter extends BaseExpandableListAdapter {
                 });
             } else {
                 holder.checkBox.setVisibility(View.INVISIBLE);
+                holder.hint.setVisibility(View.VISIBLE);
             }
             holder.title.setText(mSectionBeans.get(groupPosition).get(childPosition).getName());
         }
