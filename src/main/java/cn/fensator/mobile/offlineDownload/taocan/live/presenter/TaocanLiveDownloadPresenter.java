@@ -92,6 +92,8 @@ public final class TaocanLiveDownloadPresenter extends BasePresenter<TaocanLiveV
                     return Unit.INSTANCE;
                 }
             });
+        } else if (baseTipsView != null) {
+            baseTipsView.hideLoading();
         }
     }
 }
