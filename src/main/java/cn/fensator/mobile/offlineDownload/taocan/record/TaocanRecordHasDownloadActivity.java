@@ -230,8 +230,8 @@ public class TaocanRecordHasDownloadActivity extends BaseTitleActivity {
                 iterator.remove();
             }
         }
-        // Only the button label is reset to zero here; the selectedCount field itself is left
-        // unchanged.
+        // Both the selectedCount field and the button label are reset to zero here.
+        selectedCount = 0;
         updateDeleteCount(0);
         adapter.notifyDataSetChanged();
     }
