@@ -115,11 +115,11 @@ public class LookPdfActivity extends BaseTitleActivity {
         File file = new File(path);
         if (file.exists()){
             pdfView.fromFile(file)
-                    .defaultPage(1)
+                    .defaultPage(0)
                     .onError(new OnErrorListener() {
                         @Override
                         public void onError(Throwable t) {
-
+                            ToastUtils2.show("文件加载失败");
                         }
                     }).load();
         }else {
@@ -134,16 +134,17 @@ public class LookPdfActivity extends BaseTitleActivity {
                 // The callback gives either a file path or a message. Any string containing 错误 is
                 // shown as a toast instead of being opened.
                 if (path.contains("错误")) {
+                    hideLoading(LookPdfActivity.this);
                     ToastUtils2.show(path);
                 } else {
                     hideLoading(LookPdfActivity.this);
                     File file = new File(path);
                     pdfView.fromFile(file)
-                            .defaultPage(1)
+                            .defaultPage(0)
                             .onError(new OnErrorListener() {
                                 @Override
                                 public void onError(Throwable t) {
-
+                                    ToastUtils2.show("文件加载失败");
                                 }
                             }).load();
                     // Set only after the file is opened. onDestroy then deletes this downloaded
