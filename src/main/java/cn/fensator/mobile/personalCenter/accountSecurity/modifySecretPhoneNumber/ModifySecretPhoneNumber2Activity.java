@@ -35,6 +35,8 @@ public class ModifySecretPhoneNumber2Activity extends BaseTitleActivity implemen
 
     ModifySecretPhoneNumberPresenter presenter;
 
+    private String submittedMobile;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_modify_secret_phone_number_2;
@@ -76,7 +78,8 @@ public class ModifySecretPhoneNumber2Activity extends BaseTitleActivity implemen
                     ToastUtils2.show("手机号格式错误！");
                     return;
                 }
-                presenter.changeMobile(phoneEdit.getText().trim(),codeEdit.getText().toString().trim());
+                submittedMobile = phoneEdit.getText().trim();
+                presenter.changeMobile(submittedMobile,codeEdit.getText().toString().trim());
             }
         });
     }
@@ -150,13 +153,12 @@ public class ModifySecretPhoneNumber2Activity extends BaseTitleActivity implemen
     public void onMobileModified(BaseResult result) {
         //将新的手机号码保存到本地数据库
         UserBean user = UserHelper.getUser();
-        // The number saved is read from the field when the response arrives, not from the value
-        // that was sent.
-        user.setMobile(phoneEdit.getText().trim());
+        // The number saved is the value that was sent with the request.
+        user.setMobile(submittedMobile);
         UserHelper.insertUser(user);
 
         //设置上最后登录成功的用户手机号码
-        SpUtils.getInstance().put(getActivity(),"last_time_mobile_phone", phoneEdit.getText().trim());
+        SpUtils.getInstance().put(getActivity(),"last_time_mobile_phone", submittedMobile);
         IntentNavigator.openUserInfo(this);
         ToastUtils2.show(result.msg);
     }
