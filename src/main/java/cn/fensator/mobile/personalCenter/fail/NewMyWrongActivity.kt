@@ -73,7 +73,7 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
 
     override fun initData() {
 
-        packId = intent.getStringExtra("packId")!!
+        packId = intent.getStringExtra("packId")
         if (StringUtils.isEmpty(packId)) {
             packId = ""
         }
@@ -515,6 +515,8 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
      * packId must be non-null here. initData sets it before any reload.
      */
     private fun reloadList() {
+        this.selectedQuestionIds.clear()
+        this.selectedPageIds.clear()
         if (this.pageMode) {
             this.presenter.loadWrongSimQuestionsPage(packId!!, sortType, startDate, endDate)
         } else {
