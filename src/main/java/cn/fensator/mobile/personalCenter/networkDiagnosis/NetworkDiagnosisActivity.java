@@ -44,8 +44,7 @@ public class NetworkDiagnosisActivity extends BaseTitleActivity implements Diagn
 
     /**
      * Clears the previous run's text first so each diagnosis shows only its own output. Any
-     * exception while building or starting the diagnoser is printed and otherwise dropped, and the
-     * screen stays blank.
+     * exception while building or starting the diagnoser is printed and shown as the final result.
      */
     private void startDiagnosis(List<String> hosts) {
         outputBuffer = "";
@@ -57,6 +56,7 @@ public class NetworkDiagnosisActivity extends BaseTitleActivity implements Diagn
             this.diagnoser.execute();
         } catch (Exception e) {
             e.printStackTrace();
+            showFinalResult(String.valueOf(e));
         }
     }
 
@@ -115,7 +115,7 @@ public class NetworkDiagnosisActivity extends BaseTitleActivity implements Diagn
         try {
             out = new FileOutputStream(file);
             saved = bitmap
-                    .compress(Bitmap.CompressFormat.PNG, 100, out);
+                    .compress(Bitmap.CompressFormat.JPEG, 100, out);
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
