@@ -12,8 +12,10 @@ import cn.fensator.mobile.R;
 import cn.fensator.mobile.base.BaseTitleActivity;
 import cn.fensator.mobile.common.CacheDirs;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class ServiceIdActivity extends BaseTitleActivity {
@@ -35,14 +37,16 @@ public final class ServiceIdActivity extends BaseTitleActivity {
      * ends in the failure toast.
      */
     public final void copyAssetToFile(final Context context, final String oldPath, final String newPath) {
+        InputStream inputStream = null;
+        FileOutputStream fos = null;
         try {
-            final InputStream inputStream = context.getAssets().open(oldPath);
+            inputStream = context.getAssets().open(oldPath);
             File file = new File(newPath);
             // FileOutputStream throws if the parent directory is missing, so it is created first.
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }
-            FileOutputStream fos = new FileOutputStream(new File(newPath));
+            fos = new FileOutputStream(new File(newPath));
             final byte[] bytes = new byte[1024];
             int i = 0;
             while (true) {
@@ -79,8 +83,21 @@ public final class ServiceIdActivity extends BaseTitleActivity {
                     showSaveFailure(ServiceIdActivity.this);
                 }
             });
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(fos);
         }
 
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     private static final void showSaveSuccess(ServiceIdActivity host) {
