@@ -85,11 +85,11 @@ public class UserInfoActivity extends BaseTitleActivity implements UserInfoView 
     }
 
     /**
-     * Updates only the name and the avatar. The mobile number is set only in onNewIntent, in
-     * masked form.
+     * Updates the name, the avatar and the mobile number, the latter in masked form.
      */
     private void refreshUserInfo() {
         nameView.setText(UserHelper.getUser().getUname());
+        mobileView.setText(PhoneUtils.getInstance().maskPhone(UserHelper.getUser().getMobile()));
         avatarView.setImageURI((UserHelper.getUser().getAvatar()));
     }
 
