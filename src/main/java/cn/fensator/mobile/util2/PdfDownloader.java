@@ -35,11 +35,17 @@ public class PdfDownloader {
 
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                try {
-                    InputStream is = response.body().byteStream();
-                    File file = new File(savePath);
-                    FileOutputStream fos = new FileOutputStream(file);
-                    BufferedInputStream bis = new BufferedInputStream(is);
+                ResponseBody body = response.body();
+                if (!response.isSuccessful() || body == null) {
+                    callback.onDownloaded("错误" + response.code() + " " + response.message());
+                    return;
+                }
+                final String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/cn.fensator.mobile/" + System.currentTimeMillis() + "_" + System.nanoTime() + ".pdf";
+                savePath = path;
+                File file = new File(path);
+                try (InputStream is = body.byteStream();
+                     FileOutputStream fos = new FileOutputStream(file);
+                     BufferedInputStream bis = new BufferedInputStream(is)) {
                     // Copies the body in 1024-byte chunks, flushing after each write.
                     byte[] buffer = new byte[1024];
                     int len;
@@ -50,7 +56,7 @@ public class PdfDownloader {
                     fos.close();
                     bis.close();
                     is.close();
-                    callback.onDownloaded(savePath);
+                    callback.onDownloaded(path);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
