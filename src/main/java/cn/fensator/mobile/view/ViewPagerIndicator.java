@@ -19,6 +19,8 @@ public class ViewPagerIndicator extends LinearLayout {
 
     private ViewPager viewPager;
 
+    private ViewPager.OnPageChangeListener pageListener;
+
     public ViewPagerIndicator(Context context) {
         this(context, null);
     }
@@ -29,6 +31,9 @@ public class ViewPagerIndicator extends LinearLayout {
     }
 
     public void setUpWidthViewPager(ViewPager pager) {
+        if (viewPager != null && pageListener != null) {
+            viewPager.removeOnPageChangeListener(pageListener);
+        }
         viewPager = pager;
         removeAllViews();
         PagerAdapter adapter = pager == null ? null : pager.getAdapter();
@@ -50,12 +55,13 @@ public class ViewPagerIndicator extends LinearLayout {
             });
             addView(tab, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        pageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 highlight(position);
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageListener);
         highlight(pager.getCurrentItem());
     }
 
