@@ -196,6 +196,10 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
                 showFileChooserDialog();
             else if (acceptType.equals("video/*"))
                 openPictureSelector();
+            else {
+                fileCallback.onReceiveValue(null);
+                fileCallback = null;
+            }
         }
 
         @Override
@@ -207,6 +211,9 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
                 showFileChooserDialog();
             } else if (types.contains("video/*")) {
                 openPictureSelector();
+            } else {
+                filePathCallbacks.onReceiveValue(null);
+                filePathCallbacks = null;
             }
 
             // True tells the WebView this activity owns the callback and will answer it.
@@ -226,7 +233,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
      */
     private void openPictureSelector() {
         PictureSelector.create(BaseLayerWebviewActivity.this)
-                .openGallery(PictureMimeType.ofImage())
+                .openGallery(PictureMimeType.ofVideo())
                 .imageEngine(GlideImageLoader.getInstance())//图片加载引擎
                 .isCamera(true)
                 .maxSelectNum(1)
@@ -246,7 +253,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
     private void openCamera() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         String photoId = String.valueOf(UUID.randomUUID());
-        File imgFile = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), photoId + "_upload.png");
+        File imgFile = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), photoId + "_upload.jpg");
         // android 7.0系统解决拍照的问题
         if (Build.VERSION.SDK_INT >= 24) {
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -289,7 +296,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
         settings.setLoadWithOverviewMode(true);
         settings.setAllowUniversalAccessFromFileURLs(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         webView.setWebChromeClient(new BaseChromeClient());
@@ -526,7 +533,8 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Any granted entry counts as permission. On denial nothing opens.
+        // Any granted entry counts as permission. On denial nothing opens and the pending
+        // callback is answered with null.
         if (requestCode == 3) {
             boolean hasPermmision = false;
             for (int result : grantResults) {
@@ -535,6 +543,15 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
             }
             if (hasPermmision) {
                 openCamera();
+            } else {
+                if (fileCallback != null) {
+                    fileCallback.onReceiveValue(null);
+                    fileCallback = null;
+                }
+                if (filePathCallbacks != null) {
+                    filePathCallbacks.onReceiveValue(null);
+                    filePathCallbacks = null;
+                }
             }
         }
     }
