@@ -182,7 +182,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException e) {
-            throw new RuntimeException("读取文件异常：" + e.getMessage());
+            ToastUtils2.show("文件异常");
         } catch (Exception e) {
             ToastUtils2.show("文件异常");
         }
@@ -325,6 +325,8 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         super.onDestroy();
 
         helper.release();
+        recorder.setRecordResultListener(null);
+        recorder.setRecordDataListener(null);
 
 
         if (!recordFilePath.equals("")) {
