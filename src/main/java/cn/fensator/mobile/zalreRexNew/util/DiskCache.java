@@ -169,6 +169,7 @@ public class DiskCache {
      */
     public void put(String key, String value) {
         File file = store.fileFor(key);
+        store.deleteKey(key);
         BufferedWriter bos = null;
         try {
             bos = new BufferedWriter(new FileWriter(file), 1024);
@@ -276,9 +277,11 @@ public class DiskCache {
          */
         private File touchFile(String key) {
             File file = fileFor(key);
-            Long time = System.currentTimeMillis();
-            file.setLastModified(time);
-            timestamps.put(file, time);
+            if (file.exists()) {
+                Long time = System.currentTimeMillis();
+                file.setLastModified(time);
+                timestamps.put(file, time);
+            }
             return file;
         }
 
@@ -308,7 +311,7 @@ public class DiskCache {
             count.addAndGet(1);
             long newSize = fileSize(newFile);
             long current = totalSize.get();
-            while (current + newSize > maxSize) {
+            while (current + newSize > maxSize && !timestamps.isEmpty()) {
                 long size = evictOldest();
                 current = totalSize.addAndGet(-size);
             }
@@ -319,7 +322,14 @@ public class DiskCache {
         }
 
         private boolean deleteKey(String key) {
-            return touchFile(key).delete();
+            File file = fileFor(key);
+            long size = fileSize(file);
+            boolean deleted = file.delete();
+            if (deleted && timestamps.remove(file) != null) {
+                count.addAndGet(-1);
+                totalSize.addAndGet(-size);
+            }
+            return deleted;
         }
 
         /**
