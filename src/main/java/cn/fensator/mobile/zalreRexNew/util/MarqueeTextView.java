@@ -201,6 +201,33 @@ public class MarqueeTextView extends View {
 
     public void setText(String text) {
         this.text = text;
+        measureText();
+        if (animator != null) {
+            animator.cancel();
+            animator.removeAllUpdateListeners();
+        }
+        if (!TextUtils.isEmpty(text) && getWidth() > 0) {
+            createAnimator();
+            if (running) {
+                animator.start();
+            }
+        }
         requestLayout();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running && animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 }
