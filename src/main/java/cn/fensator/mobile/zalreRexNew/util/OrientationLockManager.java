@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Handler;
 import android.os.Message;
@@ -87,6 +89,30 @@ public class OrientationLockManager {
     private SensorManager orientationManager;
     private Sensor orientationSensor;
     private OrientationListener sensorListener;
+    private final SensorEventListener accelListener = new SensorEventListener() {
+        @Override
+        public void onSensorChanged(SensorEvent event) {
+            float x = -event.values[0];
+            float y = -event.values[1];
+            float z = -event.values[2];
+            // The angle is not reliable while the device lies nearly flat.
+            if ((x * x + y * y) * 4 < z * z) {
+                return;
+            }
+            int orientation = 90 - (int) Math.round(Math.toDegrees(Math.atan2(-y, x)));
+            while (orientation >= 360) {
+                orientation -= 360;
+            }
+            while (orientation < 0) {
+                orientation += 360;
+            }
+            orientationHandler.obtainMessage(888, orientation, 0).sendToTarget();
+        }
+
+        @Override
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
+        }
+    };
     private final InputMethodManager inputMethodManager;
     /**
      * Weak reference so the process-wide singleton does not keep an activity alive.
@@ -128,7 +154,8 @@ public class OrientationLockManager {
      * 记得释放（释放handler，activity引用）
      */
     public void release() {
-        // Removes pending runnables only; 888 messages already queued are still handled.
+        // Removes pending runnables and stops the sensor; 888 messages already queued are still handled.
+        sensorManager.unregisterListener(accelListener);
         if (orientationHandler != null) {
             orientationHandler.removeCallbacks(portraitRunnable);
             orientationHandler.removeCallbacks(landscapeRunnable);
@@ -144,6 +171,11 @@ public class OrientationLockManager {
 
     public void setSensorEnabled(boolean sensorEnabled) {
         this.sensorEnabled = sensorEnabled;
+        if (sensorEnabled) {
+            sensorManager.registerListener(accelListener, accelSensor, SensorManager.SENSOR_DELAY_UI);
+        } else {
+            sensorManager.unregisterListener(accelListener);
+        }
     }
 
     public boolean isPortrait() {
@@ -172,6 +204,9 @@ public class OrientationLockManager {
         }
         // The previous reference is cleared before it is replaced.
         activityRef = new WeakReference<>(activity);
+        if (sensorEnabled) {
+            sensorManager.registerListener(accelListener, accelSensor, SensorManager.SENSOR_DELAY_UI);
+        }
     }
 
     public void clear() {
