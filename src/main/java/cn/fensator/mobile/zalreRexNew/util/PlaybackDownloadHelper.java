@@ -93,9 +93,12 @@ public class PlaybackDownloadHelper {
                 }
             } else {
                 String DB = "欢拓下载已经存在" + downloadInfo;
-                // downloadInfo must have at least three "_"-separated parts, and the third must
-                // parse as a long. Otherwise this throws before the task is appended.
-                LiveRoomRequests.reportLiveOpened(Long.parseLong(downloadInfo.split("_")[2]));
+                // Reporting is best effort. If downloadInfo has fewer than three "_"-separated parts,
+                // or the third does not parse as a long, the report is skipped and the task is still appended.
+                try {
+                    LiveRoomRequests.reportLiveOpened(Long.parseLong(downloadInfo.split("_")[2]));
+                } catch (Exception e) {
+                }
                 String DB72 = "72" + downloadInfo;
                 startDownloadTask(context, taskName, taskId, downloadInfo);
             }
