@@ -44,15 +44,18 @@ public class SeekPreviewPopup {
         if (pendingDelta == Float.MIN_VALUE) {
             return;
         }
-        // Only negative results are clamped here.
+        // Results are clamped to the range of the bar.
         int duration = (int) (seekBar.getProgress() + pendingDelta);
         if (duration <= 0) {
             duration = 0;
         }
+        if (duration >= seekBar.getMax()) {
+            duration = seekBar.getMax();
+        }
 
-        // Targets within 10 of the last seek are skipped, e.g. last 100 and target 108 gives no
-        // seek.
-        if (Math.abs(lastSeekPosition - duration) > 10) {
+        // Targets within 10 of the current progress are skipped, e.g. progress 100 and target 108
+        // gives no seek.
+        if (Math.abs(seekBar.getProgress() - duration) > 10) {
             seekBar.setProgress(duration);
             seekTo(duration);
         }
