@@ -82,9 +82,9 @@ public class DragFloatActionText extends AppCompatTextView {
                 float y = getY() + dy;
                 //检测是否到达边缘 左上右下
                 x = x < 0 ? 0 : x > parentWidth - getWidth() ? parentWidth - getWidth() : x;
-                if (getY() < 0) {
+                if (y < 0) {
                     y = 0;
-                } else if (getY() + getHeight() > parentHeight) {
+                } else if (y + getHeight() > parentHeight) {
                     y = parentHeight - getHeight();
                 }
                 setX(x);
@@ -99,9 +99,9 @@ public class DragFloatActionText extends AppCompatTextView {
                 if (isAtEdge()) {
                     break;
                 }
-                // The side is chosen from the finger's screen x compared with half the parent
-                // width.
-                if (rawX >= (parentWidth / 2)) {
+                // The side is chosen from the finger's x within the parent compared with half the
+                // parent width.
+                if (getX() + ev.getX() >= (parentWidth / 2)) {
                     //靠右吸附
                     this.animate().setInterpolator(new DecelerateInterpolator()).setDuration(500).xBy(parentWidth - getWidth() - getX()).start();
                 } else {
