@@ -88,4 +88,13 @@ public class CountdownDialog extends BaseDialogFragment2 implements View.OnClick
         };
         countDownTimer.start();
     }
+
+    @Override
+    public void onPause() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onPause();
+    }
 }
