@@ -258,6 +258,7 @@ public class TencentLiveHelper extends TencentPresenter implements ILiveRoomOpti
         // The observer is removed before leaving, so no further IM messages reach this helper. The
         // result of quitRoom is ignored.
         TencentMessageEvent.getInstance().deleteObserver(this);
+        ILiveLoginManager.getInstance().setUserStatusListener(null);
         ILVLiveManager.getInstance().quitRoom(new ILiveCallBack() {
             @Override
             public void onSuccess(Object data) {
@@ -422,7 +423,8 @@ public class TencentLiveHelper extends TencentPresenter implements ILiveRoomOpti
                         TIMGroupTipsElemGroupInfo tipsElemGroupInfo = lstGroupInfo.get(j);
                         // Only notification changes are forwarded, and their content is passed as
                         // the pinned message.
-                        if (tipsElemGroupInfo.getType() == TIMGroupTipsGroupInfoType.ModifyNotification) {
+                        if (tipsElemGroupInfo.getType() == TIMGroupTipsGroupInfoType.ModifyNotification
+                                && tencentLiveBusinessCallback != null) {
                             tencentLiveBusinessCallback.getGroupInfoPlacedTop(tipsElemGroupInfo.getContent());
                         }
                     }
