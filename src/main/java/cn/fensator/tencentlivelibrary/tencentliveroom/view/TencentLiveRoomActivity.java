@@ -183,12 +183,12 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
      * 关闭视频链接显示控制
      */
     private void onCloseClick() {
-        // The flag flips on every tap, but the views only change while the small video is shown.
-        // Taps made while it is hidden are kept in the flag and not applied here.
-        isCloseClicked = !isCloseClicked;
+        // The flag flips and the views change only while the small video is shown.
+        // Taps made while it is hidden are ignored.
         if (!isSmallScreenShow) {
             return;
         }
+        isCloseClicked = !isCloseClicked;
         controlHeadView();
 
     }
@@ -282,6 +282,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
 
             @Override
             public void onDownloadFailed() {
+                iwbcallback.onError(TAG, -1, "download failed: " + imageUrl);
             }
 
             @Override
@@ -740,9 +741,8 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
     public void videoTypeNoHasScreen(String userId) {
         livePlayer.getLiveStatus().setVisibility(View.VISIBLE);
         livePlayer.getLiveStatus().setText(getString(R.string.tencent_live_room_status_rest));
-        // A missing screen share shows the rest status and marks the small video as shown.
-        isSmallScreenShow = true;
-        livePlayer.setChangeIcon(R.drawable.live_close_icon);
+        // A missing screen share shows the rest status; the small video flag and icon stay as
+        // the media callbacks left them.
     }
 
     public int getCurrentMemberTotalNumber() {
@@ -982,6 +982,8 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
 
         // Released because initData made this activity the whiteboard event listener.
         WhiteboardManager.getInstance().release();
+
+        tencentLiveHelper.onDestory();
 
         unregisterReceiver(netWorkStateReceiver);
     }
