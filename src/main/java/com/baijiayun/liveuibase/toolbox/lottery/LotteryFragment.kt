@@ -13,6 +13,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -26,6 +27,7 @@ import com.baijiayun.liveuibase.utils.isMobileNumber
 import com.baijiayun.liveuibase.widgets.dialog.ThemeMaterialDialogBuilder
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Lottery result panel with four states: EMPTY (current user did not win), EDIT (winner enters
@@ -42,6 +44,7 @@ class LotteryFragment : BasePadFragment() {
     private var editLayout: View? = null
     private var status = STATE_EMPTY
     private var lpLotteryResultModel: LPLotteryResultModel? = null
+    private var submitDisposable: Disposable? = null
     private val contentLayoutParams: ConstraintLayout.LayoutParams by lazy {
         ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -64,6 +67,7 @@ class LotteryFragment : BasePadFragment() {
         super.onDestroyView()
         view?.findViewById<EditText>(R.id.etPhone)?.removeTextChangedListener(phoneWatcher)
         view?.findViewById<EditText>(R.id.etUserName)?.removeTextChangedListener(nameWatcher)
+        submitDisposable?.dispose()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -220,12 +224,16 @@ class LotteryFragment : BasePadFragment() {
         val etUserName: EditText = requireView().findViewById(R.id.etUserName)
         val etPhone: EditText = requireView().findViewById(R.id.etPhone)
         lpLotteryResultModel?.apply {
-            routerViewModel.liveRoom.toolBoxVM.sendLotteryResult(this.beginTime, etUserName.text.toString(), etPhone.text.toString())
+            submitDisposable = routerViewModel.liveRoom.toolBoxVM.sendLotteryResult(this.beginTime, etUserName.text.toString(), etPhone.text.toString())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         status = STATE_DONE
                         switchStatePage()
-                    }
+                    }, { throwable ->
+                        context?.let { ctx ->
+                            Toast.makeText(ctx, throwable.message, Toast.LENGTH_SHORT).show()
+                        }
+                    })
         }
     }
 
