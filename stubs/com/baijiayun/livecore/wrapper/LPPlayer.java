@@ -9,6 +9,10 @@ import io.reactivex.subjects.BehaviorSubject;
 public class LPPlayer {
     private final BehaviorSubject<LPConstants.LPLinkType> linkType = BehaviorSubject.createDefault(LPConstants.LPLinkType.UDP);
 
+    public LPConstants.LPLinkType getLinkType() {
+        return linkType.getValue();
+    }
+
     public Observable<LPConstants.LPLinkType> getObservableOfLinkType() {
         return linkType;
     }

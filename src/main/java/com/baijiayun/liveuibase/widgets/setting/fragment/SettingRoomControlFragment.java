@@ -34,7 +34,7 @@ public final class SettingRoomControlFragment extends BaseSettingFragment {
     private LPMirrorModeModel lastMirrorModeModel = new LPMirrorModeModel();
 
     private final LPConstants.LPLinkType getDownLinkType() {
-        return this.routerViewModel.getLiveRoom().getRecorder().getLinkType();
+        return this.routerViewModel.getLiveRoom().getPlayer().getLinkType();
     }
 
     private final LPConstants.LPLinkType getUpLinkType() {
