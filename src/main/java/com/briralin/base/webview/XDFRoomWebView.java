@@ -3,6 +3,7 @@ package com.briralin.base.webview;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Handler;
@@ -74,13 +75,15 @@ public class XDFRoomWebView extends WebView {
 
     private void initWebViewSetting() {
         mInitializer = new WebViewInitializer();
-        setWebContentsDebuggingEnabled(true);
+        setWebContentsDebuggingEnabled(
+                (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         setHorizontalScrollBarEnabled(false);
         setVerticalScrollBarEnabled(false);
 
         setDrawingCacheEnabled(true);
 
-        setWebContentsDebuggingEnabled(true);
+        setWebContentsDebuggingEnabled(
+                (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
@@ -116,7 +119,7 @@ public class XDFRoomWebView extends WebView {
             webSettings.setSavePassword(false);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
 
             webSettings.setTextZoom(100);
