@@ -166,6 +166,16 @@ public class IjkplayerVideoActivity extends AppCompatActivity implements Roombox
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(TITLE, title);
+        outState.putString(URL, url);
+        outState.putLong(CLASSROOMID, classRoomId);
+        outState.putLong(UID, uid);
+        outState.putInt(SID, sid);
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         outState.putString(TITLE, title);
