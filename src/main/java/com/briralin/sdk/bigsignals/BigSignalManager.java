@@ -124,7 +124,10 @@ public class BigSignalManager {
 
                     @Override
                     public void onClosed(ClassSession s) {
-                        XDFRoomConstants.isConnected = false;
+                        ClassSession current = session;
+                        if (current == null || current == s) {
+                            XDFRoomConstants.isConnected = false;
+                        }
                         if (callback != null && s == session) {
                             callback.onDisconnected();
                         }
@@ -201,14 +204,19 @@ public class BigSignalManager {
 
     /** The big-class screen is up: the pushes held until now are delivered, and later ones at once. */
     public void start() {
-        List<Runnable> held;
-        synchronized (pending) {
-            started = true;
-            held = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (Runnable runnable : held) {
-            runnable.run();
+        while (true) {
+            List<Runnable> held;
+            synchronized (pending) {
+                if (pending.isEmpty()) {
+                    started = true;
+                    return;
+                }
+                held = new ArrayList<>(pending);
+                pending.clear();
+            }
+            for (Runnable runnable : held) {
+                runnable.run();
+            }
         }
     }
 
