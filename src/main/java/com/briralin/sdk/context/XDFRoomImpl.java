@@ -489,7 +489,7 @@ public class XDFRoomImpl implements IXDFRoom {
             mSurfaceViewSparseArray.put(uid, remote);
         }
         if (mRoomRtcEngine != null) {
-            mRoomRtcEngine.setRemoteVideo(remote, uid);
+            return mRoomRtcEngine.setRemoteVideo(remote, uid);
         }
         return -1;
     }
