@@ -346,6 +346,8 @@ public final class MClsClassInfoOuterClass {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MClsForceLeaveNotify();
+                case NEW_BUILDER:
+                    return new Builder();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case VISIT:
@@ -687,6 +689,8 @@ public final class MClsClassInfoOuterClass {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MClsForceLeaveS2C();
+                case NEW_BUILDER:
+                    return new Builder();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case VISIT:
