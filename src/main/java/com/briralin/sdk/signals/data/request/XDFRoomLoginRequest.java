@@ -72,9 +72,9 @@ public class XDFRoomLoginRequest extends XDFRoomBodyPacket {
     @Override
     public byte[] parse() {
         try {
-            int accountLength = account.length() + 1;
-            int passwordLength = password.length() + 1;
-            int authTicketLength = authTicket.length() + 1;
+            int accountLength = account.getBytes().length + 1;
+            int passwordLength = password.getBytes().length + 1;
+            int authTicketLength = (authTicket == null ? 0 : authTicket.getBytes().length) + 1;
             // The terms add up the wire sizes. For example, account "ab", an empty ticket and
             // password "x" give 1+4+3+4+1+1+4+2 = 20 bytes.
             ByteBuffer buffer = ByteBuffer.allocate(1 + 4 + accountLength + 4 + authTicketLength + 1 + 4 + passwordLength);
