@@ -85,9 +85,10 @@ public class XDFRoomEnterRoomRequest extends XDFRoomBodyPacket {
 
     @Override
     public byte[] parse() {
-        // This counts the characters of userCusData plus one trailing zero byte. A null
+        // This counts the encoded bytes of userCusData plus one trailing zero byte. A null
         // userCusData throws out of parse, because nothing in this method catches it.
-        int length = getUserCusData().length() + 1; //+1为结束符
+        byte[] cusData = getUserCusData().getBytes();
+        int length = cusData.length + 1; //+1为结束符
         // The fixed part is 45 bytes: three longs, four single bytes, the switch flag, the
         // constant 1, a zero byte, avSDKNum and the length field. With userCusData "{}" the length
         // is 3 and the body is 48 bytes.
@@ -111,7 +112,7 @@ public class XDFRoomEnterRoomRequest extends XDFRoomBodyPacket {
         buffer.put(XDFRoomByteBufferUtil.intToBigByte(getAvSDKNum()));
         // The length sent here includes the zero byte written after the data.
         buffer.put(XDFRoomByteBufferUtil.intToBigByte(length));
-        buffer.put(getUserCusData().getBytes());
+        buffer.put(cusData);
         buffer.put((byte) 0);
         return buffer.array();
     }
