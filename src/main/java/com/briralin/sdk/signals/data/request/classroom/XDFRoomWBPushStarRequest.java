@@ -40,9 +40,10 @@ public class XDFRoomWBPushStarRequest extends XDFRoomBodyPacket {
         byte[] bodyDatas = new byte[0];
         try {
             int listSize = itemNum;
-            // This counts characters plus one trailing zero byte, and it is also the value sent as
+            // This counts the encoded bytes plus one trailing zero byte, and it is also the value sent as
             // the length field.
-            int length = strData.length() + 1; //+1为结束符
+            byte[] strBytes = strData.getBytes();
+            int length = strBytes.length + 1; //+1为结束符
             // With strData "ab" and itemNum 2 this is 8 + 4 + 3 + 4 + 24 = 43 bytes. A null
             // strData fails here and gives an empty array.
             ByteBuffer buffer = ByteBuffer.allocate(8 + 4 + length + 4 + listSize * 12);
@@ -50,7 +51,7 @@ public class XDFRoomWBPushStarRequest extends XDFRoomBodyPacket {
             ((Buffer) buffer).position(0);
             buffer.put(XDFRoomByteBufferUtil.longToBigByte(cid));
             buffer.put(XDFRoomByteBufferUtil.intToBigByte(length));
-            buffer.put(strData.getBytes());
+            buffer.put(strBytes);
             buffer.put((byte) 0);
             // itemNum both sizes the buffer and is sent as the count, so it has to equal the list
             // size. More entries overflow and give an empty array. Fewer entries, or a null list,
