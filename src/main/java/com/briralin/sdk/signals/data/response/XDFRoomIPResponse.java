@@ -19,8 +19,8 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
 
 
     /**
-     * Copies value into its own buffer and reads rspCode and the server count. It then reads a
-     * single server entry: 4 address bytes, a port count and the ports.
+     * Copies value into its own buffer and reads rspCode and the server count. It then reads
+     * each server entry: 4 address bytes, a port count and the ports.
      */
     public static XDFRoomBaseResponse parse(byte[] value) {
         XDFRoomIPResponse ipResponse = new XDFRoomIPResponse();
@@ -31,11 +31,13 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
         ipResponse.setRspCode(WordValue.read(byteBuffer));
         ipResponse.setAccServerIpNum(WordValue.read(byteBuffer));
 
-        IPGroup ipGroup = new IPGroup();
-        // The loop runs once whatever the count field read above says.
-        int accServerIpNum = 1;
-        ByteValue[] ip = new ByteValue[4];
+        List<IPGroup> ipGroupList = new ArrayList<>();
+        ipResponse.setIpGroup(ipGroupList);
+        // The loop runs once per server entry given by the count field read above.
+        int accServerIpNum = (int) ipResponse.getAccServerIpNum().getValue();
         for (int i = 0; i < accServerIpNum; i++) {
+            IPGroup ipGroup = new IPGroup();
+            ByteValue[] ip = new ByteValue[4];
             for (int n = 0; n < 4; n++) {
                 ByteValue ipValue = ByteValue.read(byteBuffer);
                 ip[n] = ipValue;
@@ -44,19 +46,16 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
             ipGroup.setIp(ipGroup.getAccIp()[0].getValue() + "." + ipGroup.getAccIp()[1].getValue() + "." + ipGroup.getAccIp()[2].getValue() + "." +    ipGroup.getAccIp()[3].getValue());
             ipGroup.setAccPortNum(WordValue.read(byteBuffer));
             int accPortNum = (int) ipGroup.getAccPortNum().getValue();
-            // A negative port count gives an empty array. At most two ports are read, so any slots
-            // past the second stay null.
+            // A negative port count gives an empty array. Every port in the count is read.
             DwordValue[] ports = new DwordValue[Math.max(accPortNum, 0)];
-            for (int p = 0; p < ports.length && p < 2; p++) {
+            for (int p = 0; p < ports.length; p++) {
                 ports[p] = DwordValue.read(byteBuffer);
             }
             ipGroup.setAccPort(ports);
 
-            // The list holds only this one group. httpServerIpNum and httpGroup are never filled
+            // The list holds one group per server entry. httpServerIpNum and httpGroup are never filled
             // by parse and stay null.
-            List<IPGroup> ipGroupList = new ArrayList<>();
             ipGroupList.add(ipGroup);
-            ipResponse.setIpGroup(ipGroupList);
         }
 
         return ipResponse;
