@@ -135,7 +135,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
     public void releaseRoom() {
         // chatMessages is filtered on the io thread. The result replaces cachedMessages on the
         // main thread and is pushed to the right panel as history.
-        Disposable disposable = Observable.just(chatMessages)
+        Disposable disposable = Observable.just(new ArrayList<>(chatMessages))
                 .flatMap(XDFRoomBigClassActivity::filterVisibleMessages)
                 // 在IO线程处理
                 .subscribeOn(Schedulers.io())
@@ -155,6 +155,10 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
         XDFRoomPingUtils.getInstance().doPing(null);
         // chatPresenter is created in initView, so this assumes initView has run.
         chatPresenter.release();
+        if (null != chatThread) {
+            chatThread.release();
+            chatThread = null;
+        }
         if (chatMessages != null) {
             chatMessages.clear();
         }
@@ -309,8 +313,8 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
                 if (msClsUserOpRightNotify == null) {
                     return;
                 }
-                // The first setting notification only sets settingReceived and posts no chat
-                // notice. Later notifications post a system message only when the chat bit differs
+                // The first setting notification records the chat bit in lastForbiddenState and
+                // posts no chat notice. Later notifications post a system message only when the chat bit differs
                 // from lastForbiddenState.
                 if (settingReceived) {
                     // Index 1 of the class setting value is treated as the class-wide chat ban: 1
@@ -335,6 +339,8 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
                             Logan.w("消息超过了缓冲区", 3);
                         }
                     }
+                } else {
+                    lastForbiddenState = XDFRoomByteBufferUtil.getBinaryValueByIndex(msClsUserOpRightNotify.getSet(), 1);
                 }
                 settingReceived = true;
                 if (inputFragment != null) {
