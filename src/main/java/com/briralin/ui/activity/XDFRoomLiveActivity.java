@@ -159,7 +159,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
                 if (pptFragment == null) continue;
                 pptFragment.updateAudioInfo(audioInfo);
             }
-            if (!TextUtils.isEmpty(repeat.getKey()) && repeat.getKey().startsWith("toolsStateInfo")) {
+            if (pptFragment != null && !TextUtils.isEmpty(repeat.getKey()) && repeat.getKey().startsWith("toolsStateInfo")) {
                 pptFragment.updateToolsState(repeat);
             }
         }
