@@ -83,7 +83,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
         Disposable memberDisposable = Observable.create(this::setMemberSubject)
                 .throttleWithTimeout(200, TimeUnit.MILLISECONDS)
                 .map(RoomMemberStr::getMembers)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(members -> {
                     if (rightFragment != null) {
@@ -108,7 +108,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                 .throttleWithTimeout(200, TimeUnit.MILLISECONDS)
                 .flatMap(videos -> filterOwnVideos(teacherId, assistantId, videos))
                 .map(this::filterOnlineVideos)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::dispatchVideoList, XDFRoomMultiVideosActivity::onVolumeError);
         disposables.add(disposable);
@@ -177,7 +177,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
             if (!upperWallFragment.isAdded()){
                 addFragment(R.id.xdfroom_fl_upper_wall,upperWallFragment);
             }else {
-                hideFragment(upperWallFragment);
+                showFragment(upperWallFragment);
             }
 
         }catch (Exception e){
@@ -232,7 +232,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                 try {
                     upperWallFragment.onHide();
                     if (upperWallFragment.isAdded()&&upperWallFragment.isVisible()){
-                        showFragment(upperWallFragment);
+                        hideFragment(upperWallFragment);
                     }
                 }catch (Exception e){
                     Logan.w("大讲台关闭展示异常"+e.getMessage(), 3);
@@ -243,7 +243,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                         rightFragment.setVideoList(videoList, false);
                     }
                 }catch (Exception e){
-
+                    Logan.w("右侧视频列表更新异常"+e.getMessage(), 3);
                 }
                 haveStopped = true;
             }
@@ -272,7 +272,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                     }
                     closeVideo();
                 }}catch (Exception e){
-
+                    Logan.w("右侧及大讲台视频更新异常"+e.getMessage(), 3);
                 }
             }
         } else {
@@ -460,8 +460,8 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
 
     @Override
     public void updateRemoteAudio(int uid, boolean mute) {
-        // Posted to the UI thread because it updates fragment views. The mute flag is passed on
-        // unchanged as the open flag.
-        runOnUiThread(() -> updateRightPermission(uid, mute));
+        // Posted to the UI thread because it updates fragment views. The mute flag is inverted
+        // to give the open flag.
+        runOnUiThread(() -> updateRightPermission(uid, !mute));
     }
 }
