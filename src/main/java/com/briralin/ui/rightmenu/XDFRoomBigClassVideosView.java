@@ -166,15 +166,15 @@ public class XDFRoomBigClassVideosView extends LinearLayout {
     }
 
     /**
-     * Only the local user's tile is updated. Child index is taken to equal list position, which
-     * holds only while the grid shows items from position 0. Any cast failure is ignored.
+     * Only the local user's tile is updated. The tile is looked up by its adapter position; a tile
+     * that is not currently laid out is skipped. Any cast failure is ignored.
      */
     public void updateStarNum(String starNum) {
         if(students.size() > 0) {
             for(int index = 0; index < students.size(); index ++) {
-                if ( index < studentList.getChildCount() && students.get(index).getUid() == XDFRoomConstants.getUid()) {
+                if (students.get(index).getUid() == XDFRoomConstants.getUid()) {
                     try {
-                        ((XDFRoomBigClassStudentsView) ((RelativeLayout) studentList.getChildAt(index)).getChildAt(0)).setTvStarNum(starNum);
+                        ((XDFRoomBigClassStudentsView) ((RelativeLayout) studentList.getLayoutManager().findViewByPosition(index)).getChildAt(0)).setTvStarNum(starNum);
                     } catch (Exception e){}
                 }
             }
@@ -187,6 +187,8 @@ public class XDFRoomBigClassVideosView extends LinearLayout {
             return;
         }
 
+        boolean teacherSpoke = false;
+        boolean studentsReset = false;
         for (IRtcEngineEventHandler.AudioVolumeInfo info : infos) {
             long uid = info.uid;
             // The engine reports the local speaker with uid 0, so it is mapped to the local uid.
@@ -197,25 +199,29 @@ public class XDFRoomBigClassVideosView extends LinearLayout {
             // 100.
             int volume = info.volume+40;
             if (uid == teacherUid) {
+                teacherSpoke = true;
                 teacherVolumeIcon.setImageResource(StudentGroupUtils.getVolumeDrawable(volume));
             } else {
-                // Each non-teacher entry resets the teacher icon and every non-matching tile to 0.
-                // When one report holds several speakers, later entries overwrite earlier ones.
-                teacherVolumeIcon.setImageResource(R.drawable.roombox_icon_volume0);
+                // The first non-teacher entry resets the teacher icon (unless the teacher is in the
+                // report) and every non-matching tile to 0; later entries only set their own tile.
+                if (!teacherSpoke) {
+                    teacherVolumeIcon.setImageResource(R.drawable.roombox_icon_volume0);
+                }
                 for (int index = 0; index < students.size(); index++) {
                     if (students.get(index)!=null) {
                         long currentUid = students.get(index).getUid();
                         try {
                             if (currentUid == uid) {
-                                ((XDFRoomBigClassStudentsView) ((RelativeLayout) studentList.getChildAt(index)).getChildAt(0)).setVolume(volume);
-                            } else {
-                                ((XDFRoomBigClassStudentsView) ((RelativeLayout) studentList.getChildAt(index)).getChildAt(0)).setVolume(0);
+                                ((XDFRoomBigClassStudentsView) ((RelativeLayout) studentList.getLayoutManager().findViewByPosition(index)).getChildAt(0)).setVolume(volume);
+                            } else if (!studentsReset) {
+                                ((XDFRoomBigClassStudentsView) ((RelativeLayout) studentList.getLayoutManager().findViewByPosition(index)).getChildAt(0)).setVolume(0);
                             }
                         } catch (Exception e){
 
                         }
                     }
                 }
+                studentsReset = true;
             }
         }
     }
