@@ -5,6 +5,7 @@ import com.briralin.ui.activity.RoomMultiVideoEvents.LiveMenuPresenter;
 import com.briralin.ui.base.BaseView;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 import room.core.signal.client.SignalManager;
 
@@ -50,7 +51,11 @@ public class XDFRoomRightMenuPresenter implements XDFRoomIRightMenuContract.IRig
 
     @Override
     public void registerEventBus() {
-        EventBus.getDefault().register(this);
+        try {
+            EventBus.getDefault().register(this);
+        } catch (EventBusException e) {
+            // This class declares no subscriber methods, so there is nothing to register.
+        }
     }
 
     @Override
