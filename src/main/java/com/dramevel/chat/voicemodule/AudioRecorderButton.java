@@ -61,7 +61,7 @@ public class AudioRecorderButton extends Button {
      * 1 is RECORD_NO, so the button starts in the idle state.
      */
     private int state = 1;
-    private boolean recording = false;
+    private volatile boolean recording = false;
     private boolean userCanSendRecord = true;  //是否允许用户使用录音，默认允许
     private RecorderDialog recorderDialog;
     private File audioFile;
@@ -103,8 +103,12 @@ public class AudioRecorderButton extends Button {
             while (recording) {
                 try {
                     Thread.sleep(100);
-                    recordSeconds += 0.1;
-                    handler.sendEmptyMessage(VOLUME_UPDATE);
+                    synchronized (AudioRecorderButton.this) {
+                        if (recording) {
+                            recordSeconds += 0.1;
+                            handler.sendEmptyMessage(VOLUME_UPDATE);
+                        }
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -191,10 +195,12 @@ public class AudioRecorderButton extends Button {
     }
 
     private void reset() {
-        recording = false;
+        synchronized (this) {
+            recording = false;
+            recordSeconds = 0.0f;
+        }
         recordStarted = false;
         setState(RECORD_NO);
-        recordSeconds = 0.0f;
     }
 
     private boolean isOutside(int x, int y) {
@@ -385,6 +391,9 @@ public class AudioRecorderButton extends Button {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mp3Recorder = null;
+            recordStarted = false;
+            recorderDialog.cancel();
         }
     }
 
