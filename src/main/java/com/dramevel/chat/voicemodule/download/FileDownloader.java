@@ -68,6 +68,7 @@ public class FileDownloader {
                 }
                 InputStream is = response.body().byteStream();
                 int len;
+                boolean completed = false;
                 FileOutputStream fos = null;
                 byte[] buf = new byte[1024];
                 try {
@@ -76,15 +77,19 @@ public class FileDownloader {
                         fos.write(buf, 0, len);
                         fos.flush();
                     }
+                    completed = true;
                 } catch (IOException e) {
                     if (callback != null) {
                         callback.onFailed(e);
                     }
                 } finally {
+                    response.close();
                     if (fos != null) {
                         try {
                             fos.close();
-                            if (name != null) {
+                            if (!completed) {
+                                tempFile.delete();
+                            } else if (name != null) {
                                 tempFile.renameTo(new File(dir, name));
                                 VoiceCacheUtils.putCache(name, name);
                                 if (callback != null) {
