@@ -604,6 +604,8 @@ public class ImChatSendView extends RelativeLayout {
                                 // removed.
                                 focusView.getEditableText().delete(selection - 1, selection);
                             }
+                        } else {
+                            focusView.getEditableText().delete(selection - 1, selection);
                         }
                     }
                 }
