@@ -45,8 +45,8 @@ public class DownloadThread {
     private String fileUrl;
 
     /*状态参数*/
-    private boolean cancel;
-    private boolean pause;
+    private volatile boolean cancel;
+    private volatile boolean pause;
     private long mProgress;
     private boolean isDownloading = false;
 
@@ -99,6 +99,7 @@ public class DownloadThread {
                 if (mListner != null){
                     mListner.onError(ErrorCode.SPACENOTENOUGHERROR, new Exception("创建文件失败"));
                 }
+                return;
             }
         }
         long startIndex = 0;
@@ -107,6 +108,7 @@ public class DownloadThread {
             // Preallocating to the full size lets a resumed write seek to any offset inside the
             // file.
             tempAccessFile.setLength(endIndex);
+            tempAccessFile.close();
             cacheFile = new File(mPoint.getFilePath(), mPoint.getFileName() + ".cache");
             // "rwd" writes every progress update straight to storage, so the resume point survives
             // a crash.
@@ -118,7 +120,7 @@ public class DownloadThread {
                     try {
                         // A blank or unparsable record leaves startIndex at 0, so the download
                         // restarts from the beginning.
-                        startIndex = Integer.parseInt(startIndexTemp);
+                        startIndex = Long.parseLong(startIndexTemp);
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
@@ -129,11 +131,13 @@ public class DownloadThread {
             if (mListner != null){
                 mListner.onError(ErrorCode.FILENOTFOUND, e);
             }
+            return;
         } catch (IOException e) {
             resetStutus();
             if (mListner != null){
                 mListner.onError(ErrorCode.FILENOTFOUND, e);
             }
+            return;
         }
         final long finalStartIndex = startIndex;
         try {
@@ -166,8 +170,8 @@ public class DownloadThread {
      * @param finalStartIndex
      */
     private void doHttpResponse(Response response, long finalStartIndex) {
-        // Only 206 Partial Content is written to disk. Any other status resets the state without
-        // calling the listener.
+        // Only 206 Partial Content is written to disk. Any other status resets the state and
+        // reports an error to the listener.
         if (response.code() == 206) {
             RandomAccessFile tempAccessFile = null;
             InputStream is = null;
@@ -179,12 +183,12 @@ public class DownloadThread {
                 tempAccessFile.seek(finalStartIndex);
                 byte[] buf = new byte[1024 * 8];
                 int len = 0;
-                int total = 0;
+                long total = 0;
                 while ((len = is.read(buf)) > 0) {
                     // Cancel and pause are checked once per 8 KB read, so they take effect on the
                     // next chunk.
                     if (cancel) {
-                        close(cacheAccessFile,is, response.body());
+                        close(cacheAccessFile, tempAccessFile, is, response.body());
                         cleanFile(cacheFile);
                         resetStutus();
                         mProgress = 0;
@@ -193,7 +197,7 @@ public class DownloadThread {
                     // On pause the .cache file is kept, so the next download resumes from the
                     // recorded offset.
                     if (pause) {
-                        close(cacheAccessFile,is, response.body());
+                        close(cacheAccessFile, tempAccessFile, is, response.body());
                         resetStutus();
                         if (mListner != null){
                             mListner.onPause();
@@ -216,7 +220,7 @@ public class DownloadThread {
                         mListner.onCurrentSize(thisLen);
                     }
                 }
-                close(cacheAccessFile,is, response.body());
+                close(cacheAccessFile, tempAccessFile, is, response.body());
                 cleanFile(cacheFile);
                 // The .cache file is removed first, so a finished file never has a leftover resume
                 // record.
@@ -226,26 +230,30 @@ public class DownloadThread {
                     mListner.onFinished();
                 }
             } catch (FileNotFoundException e) {
-                close(cacheAccessFile,is, response.body());
+                close(cacheAccessFile, tempAccessFile, is, response.body());
                 resetStutus();
                 if (mListner != null){
                     mListner.onError(ErrorCode.FILENOTFOUND, e);
                 }
             } catch (UnsupportedEncodingException e) {
-                close(cacheAccessFile,is, response.body());
+                close(cacheAccessFile, tempAccessFile, is, response.body());
                 resetStutus();
                 if (mListner != null){
                     mListner.onError(ErrorCode.UNSUPPORTEDENCODING, e);
                 }
             } catch (IOException e) {
-                close(cacheAccessFile,is, response.body());
+                close(cacheAccessFile, tempAccessFile, is, response.body());
                 resetStutus();
                 if (mListner != null){
                     mListner.onError(ErrorCode.IOERROR, e);
                 }
             }
         }else {
+            close(response.body());
             resetStutus();
+            if (mListner != null){
+                mListner.onError(ErrorCode.DOWNINTERRUPT, new IOException("HTTP " + response.code()));
+            }
         }
     }
 
