@@ -30,10 +30,12 @@ public class FileLengthUtils {
                 @Override
                 public void onResponse(Call call, Response response) {
                     int responseCode = response.code();
-                    // A non-200 reply only closes the body; the listener receives neither success
-                    // nor error.
+                    // A non-200 reply closes the body and reports an error to the listener.
                     if (responseCode != 200) {
                         close(response.body());
+                        if (contentLengthListener != null) {
+                            contentLengthListener.onError(ErrorCode.DOWNGETLENGTHERROR);
+                        }
                         return;
                     }
 
