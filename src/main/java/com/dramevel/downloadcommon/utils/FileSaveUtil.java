@@ -172,6 +172,15 @@ public class FileSaveUtil
 							e.printStackTrace();
 						}
 					}
+				} else {
+					handler.post(new Runnable() {
+						@Override
+						public void run() {
+							if (saveListenr != null) {
+								saveListenr.onError(new IOException("External storage not mounted"));
+							}
+						}
+					});
 				}
 			}
 		});
