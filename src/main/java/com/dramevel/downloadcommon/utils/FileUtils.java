@@ -92,8 +92,10 @@ public class FileUtils {
             dir.renameTo(newFile);
             if (dir.delete()) {
                 if(fileDeleteListener != null){
-                    fileDeleteListener.onDeleteFailed();
+                    fileDeleteListener.onDeleteSuccess();
                 }
+            } else if(fileDeleteListener != null){
+                fileDeleteListener.onDeleteFailed();
             }
         }
     }
