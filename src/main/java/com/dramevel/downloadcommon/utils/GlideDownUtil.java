@@ -45,8 +45,12 @@ public class GlideDownUtil {
 							}
 							// onFinished fires only when every URL succeeds. A single failure
 							// means it never fires.
-							downLoadIndex += 1;
-							if (downLoadIndex == size) {
+							boolean allDone;
+							synchronized (GlideDownUtil.class) {
+								downLoadIndex += 1;
+								allDone = downLoadIndex == size;
+							}
+							if (allDone && listener != null) {
 								listener.onFinished();
 							}
 						} catch (InterruptedException e) {
