@@ -100,6 +100,6 @@ public class HttpUtil {
     public void doGetSync(String url) throws IOException {
         // Blocks the calling thread, so it must not run on the Android main thread.
         Request request = new Request.Builder().url(url).header("User-Agent", "android").build();
-        doSync(request);
+        doSync(request).close();
     }
 }
