@@ -62,7 +62,15 @@ public class OkHttpAsyncTools {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? "" : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    if (callBack != null) {
+                        callBack.onFailure(ErrorCode.NETLINKFAILED, e);
+                    }
+                    return;
+                }
                 if (callBack == null) {
                     return;
                 }
