@@ -150,7 +150,7 @@ public class AdController {
     }
 
     public void setUserCancel(boolean isUserCancel) {
-        adView.setIsUserCancel(false);
+        adView.setIsUserCancel(isUserCancel);
     }
 
     public void setNetState(boolean netState) {
