@@ -269,7 +269,7 @@ public class AdVariableView extends RelativeLayout {
             } else {
                 shape = 1;
             }
-            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(shape)).override(adSizeData.getWidth(), adSizeData.getMarginBottom());
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(shape)).override(adSizeData.getWidthFor(isPortrait), adSizeData.getHeightFor(isPortrait));
 
             Glide.with(context).load(url).apply(options).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(largeAdImage);
 
@@ -588,6 +588,7 @@ public class AdVariableView extends RelativeLayout {
     }
 
     public void resetAd() {
+        hideCloseControls();
         setVisibility(View.GONE);
         smallAdLayout.setVisibility(GONE);
         // Turning push off keeps setPortrait from showing the ad again on rotation.
