@@ -81,7 +81,7 @@ public class AdWebDialog extends Dialog{
     }
 
     public void showWebPage(String url, String title){
-        this.title = "";
+        this.title = title;
         if (titleText!=null) {
             titleText.setText(""+this.title);
         }
