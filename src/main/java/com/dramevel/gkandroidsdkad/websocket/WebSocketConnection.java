@@ -67,7 +67,7 @@ public class WebSocketConnection {
     private void createSocket() {
         if (!TextUtils.isEmpty(url)) {
             if (client == null) {
-                client = new OkHttpClient.Builder().retryOnConnectionFailure(true).readTimeout(3000L, TimeUnit.SECONDS).writeTimeout(3000L, TimeUnit.SECONDS).connectTimeout(3000L, TimeUnit.SECONDS).build();
+                client = new OkHttpClient.Builder().retryOnConnectionFailure(true).readTimeout(3000L, TimeUnit.MILLISECONDS).writeTimeout(3000L, TimeUnit.MILLISECONDS).connectTimeout(3000L, TimeUnit.MILLISECONDS).build();
             }
             if (request == null) {
                 request = new Request.Builder().url(url).build();
