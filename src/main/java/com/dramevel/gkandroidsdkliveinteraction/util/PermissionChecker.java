@@ -32,7 +32,7 @@ public class PermissionChecker {
     }
 
     /**
-     * The first context passed is kept; contexts passed on later calls are ignored.
+     * The context passed on the latest call is kept and replaces any earlier one.
      */
     public static PermissionChecker getInstance(Context context) {
         if (instance == null) {
@@ -42,6 +42,7 @@ public class PermissionChecker {
                 }
             }
         }
+        instance.context = context;
         return instance;
     }
 
