@@ -391,6 +391,7 @@ public class GKDownLoadImpl implements GKDownLoad {
         // Start time used to compute the duration in the stop and finish logs.
         lastTime = ToolsUtils.getTime();
         String log = "startdown|" + getDownTypeNameForDownLoad();
+        postLog(log);
     }
 
     private void stopDownPostLog() {
