@@ -61,10 +61,11 @@ public class GetDownSize {
                 @Override
                 public void onSuccess(String downInfo) {
                     KLog.d("getDownSize:result" + downInfo, KLog.LogLevel.HIGH_LOG);
-                    // Processing does not stop here, and the validity check below still runs on
-                    // the same body.
+                    // With a listener, an empty body is reported here and processing stops;
+                    // otherwise the validity check below runs on the same body.
                     if (StringUtils.isEmpty(downInfo) && onGetDownSizeListener != null) {
                         onGetDownSizeListener.onError(1002, new Exception("检测文件失败，数据为空"));
+                        return;
                     }
                     if (!isValidDownLoad(downInfo, onGetDownSizeListener)) {
                         return;
