@@ -12,9 +12,9 @@ public class ToolsUtils{
      */
 
     public static double formatNumber(Double num, int decimalPlace) {
-        // new BigDecimal(double) keeps the exact binary value, so 2.675 rounds to 2.67 at two
-        // places, not 2.68. A null num throws.
-        BigDecimal bg = new BigDecimal(num);
+        // BigDecimal.valueOf uses the decimal string form of the double, so 2.675 rounds to 2.68
+        // at two places. A null num throws.
+        BigDecimal bg = BigDecimal.valueOf(num);
         return bg.setScale(decimalPlace, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
