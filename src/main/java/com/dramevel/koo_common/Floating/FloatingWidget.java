@@ -25,7 +25,7 @@ public class FloatingWidget {
     private final Runnable move = new Runnable() {
         @Override
         public void run() {
-            if (label.getWindowToken() == null && label.getParent() == null) {
+            if (label.getWindowToken() == null || label.getParent() == null) {
                 return;
             }
             int maxX = Math.max(0, root.getWidth() - label.getWidth());
