@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
  */
 public class EventReporter {
 
-    public static EventReporter instance;
+    public static volatile EventReporter instance;
 
     private String userId;
     private String sep;
