@@ -22,7 +22,7 @@ public class CountDownView extends RelativeLayout {
         public void run() {
             // Zero is checked before decrementing, so "00:00:00" stays on screen for one second
             // before the view hides.
-            if (remainingSeconds == 0) {
+            if (remainingSeconds <= 0) {
                 handler.removeCallbacks(tickRunnable);
                 handler.removeCallbacks(hideRunnable);
                 setVisibility(GONE);
@@ -117,6 +117,21 @@ public class CountDownView extends RelativeLayout {
             handler.postDelayed(hideRunnable, 5000);
         }
         super.setVisibility(visibility);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (dateText.getVisibility() == VISIBLE && remainingSeconds > 0) {
+            handler.removeCallbacks(tickRunnable);
+            handler.postDelayed(tickRunnable, 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(tickRunnable);
+        super.onDetachedFromWindow();
     }
 
     public CountDownView(Context context) {
