@@ -26,7 +26,7 @@ public class SaleCountDownView extends RelativeLayout {
         public void run() {
             // The check comes before the decrement, so "00:00:00" is shown for one second before
             // the view hides.
-            if (remainingSeconds == 0) {
+            if (remainingSeconds <= 0) {
                 handler.removeCallbacks(tickRunnable);
                 handler.removeCallbacks(hideRunnable);
                 setVisibility(GONE);
@@ -119,6 +119,21 @@ public class SaleCountDownView extends RelativeLayout {
             handler.postDelayed(hideRunnable, 5000);
         }
         super.setVisibility(visibility);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (remainingSeconds > 0 && dateText.getVisibility() == VISIBLE) {
+            handler.removeCallbacks(tickRunnable);
+            handler.postDelayed(tickRunnable, 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(tickRunnable);
+        super.onDetachedFromWindow();
     }
 
     public SaleCountDownView(Context context) {
