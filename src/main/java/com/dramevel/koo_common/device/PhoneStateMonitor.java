@@ -17,14 +17,14 @@ public class PhoneStateMonitor extends PhoneStateListener {
     }
 
     /**
-     * Sets the listener and starts listening to the call state.
+     * Sets the listener and starts listening to the call state; a null listener stops listening.
      */
     public void setListener(PhoneCallListener listener) {
         this.listener = listener;
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         if (manager != null) {
             try {
-                manager.listen(this, PhoneStateListener.LISTEN_CALL_STATE);
+                manager.listen(this, listener != null ? PhoneStateListener.LISTEN_CALL_STATE : PhoneStateListener.LISTEN_NONE);
             } catch (SecurityException e) {
                 e.printStackTrace();
             }
