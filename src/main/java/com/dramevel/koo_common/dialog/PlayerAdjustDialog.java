@@ -75,6 +75,10 @@ public class PlayerAdjustDialog extends Dialog {
     public static String formatTime(long time) {
         long min = time / (1000 * 60);
         long second = Math.round((float) (time % (1000 * 60)) / 1000);
+        if (second == 60) {
+            min++;
+            second = 0;
+        }
         String strTime = "";
         if (min < 10) {
             strTime += "0";
