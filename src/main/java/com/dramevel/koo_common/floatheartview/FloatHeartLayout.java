@@ -203,8 +203,8 @@ public class FloatHeartLayout extends RelativeLayout {
 	}
 
 	/**
-	 * Capped at 30 hearts. count is a shared field read by the runnable, so a later call changes
-	 * the count of a run still looping. The single-thread executor queues the runs one after
+	 * Capped at 30 hearts. count is set on the executor thread just before each run, so every
+	 * call keeps its own number. The single-thread executor queues the runs one after
 	 * another.
 	 */
 	@SuppressLint("HandlerLeak")
@@ -213,8 +213,17 @@ public class FloatHeartLayout extends RelativeLayout {
 		if (num > 30) {
 			num = 30;
 		}
-		count = num;
-		executor.execute(heartRunnable);
+		final int total = num;
+		if (executor.isShutdown()) {
+			executor = Executors.newSingleThreadExecutor();
+		}
+		executor.execute(new Runnable() {
+			@Override
+			public void run() {
+				count = total;
+				heartRunnable.run();
+			}
+		});
 	}
 	Random delayRandom = new Random();
 	Runnable heartRunnable = new Runnable() {
@@ -227,6 +236,7 @@ public class FloatHeartLayout extends RelativeLayout {
 					Thread.sleep(delayRandom.nextInt(200) + 200);//取[200,400),
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					return;
 				}
 			}
 
@@ -294,6 +304,13 @@ public class FloatHeartLayout extends RelativeLayout {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		layoutWidth = getMeasuredWidth();
 		layoutHeight = getMeasuredHeight();
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		executor.shutdownNow();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 }
