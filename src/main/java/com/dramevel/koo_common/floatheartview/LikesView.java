@@ -83,7 +83,7 @@ public class LikesView extends RelativeLayout {
         String likesCount;
 
         if (count > 9999) {
-            BigDecimal bigDecimal = new BigDecimal(count / 10000.0);
+            BigDecimal bigDecimal = BigDecimal.valueOf(count, 4);
             bigDecimal = bigDecimal.setScale(1, BigDecimal.ROUND_DOWN);
             likesCount = bigDecimal.doubleValue() + "w";
         }else{
