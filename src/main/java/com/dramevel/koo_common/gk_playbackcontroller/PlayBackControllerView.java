@@ -319,11 +319,12 @@ public class PlayBackControllerView
             startTimeLabel.setVisibility(View.INVISIBLE);
             endTimeLabel.setVisibility(View.INVISIBLE);
 
-            // the same params object is reused for the mark layout
+            // the mark layout gets its own copy of these params
             RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) seekBarContainer.getLayoutParams();
             containerParams.setMargins(0, dpToPx(-2), 0, 0);
             seekBarContainer.setLayoutParams(containerParams);
 
+            containerParams = new RelativeLayout.LayoutParams(containerParams);
             containerParams.setMargins(0, 0, 0, 0);
             markLayout.setLayoutParams(containerParams);
 
@@ -355,6 +356,7 @@ public class PlayBackControllerView
         seekParams.setMargins(dpToPx(30), dpToPx(12), dpToPx(75), 0);
         seekBarContainer.setLayoutParams(seekParams);
 
+        seekParams = new RelativeLayout.LayoutParams(seekParams);
         seekParams.setMargins(dpToPx(30), 0, dpToPx(75), 0);
         markLayout.setLayoutParams(seekParams);
 
