@@ -27,7 +27,7 @@ public class LiveMessage {
 
     private int liveType;
 
-    private static LiveMessage instance;
+    private static volatile LiveMessage instance;
 
     public LiveMessage(){
 
