@@ -30,10 +30,9 @@ public class XDFRoomP2PSendRequest extends XDFRoomBodyPacket {
     public byte[] parse() {
         byte[] bodyDatas = new byte[0];
         try {
-            // This leaves room for the cid, the targetUid, then 4 + msg.length() + 1 bytes for the
-            // encoded message. With msg "hi" that is 23 bytes. A null msg, or an encoding that
-            // needs more room, gives an empty array.
-            ByteBuffer buffer = ByteBuffer.allocate(8 + 8 + 4 + msg.length() + 1);
+            // This leaves room for the cid, the targetUid, then 4 + the encoded bytes of msg + 1
+            // for the message. With msg "hi" that is 23 bytes. A null msg gives an empty array.
+            ByteBuffer buffer = ByteBuffer.allocate(8 + 8 + 4 + msg.getBytes().length + 1);
             buffer.order(ByteOrder.BIG_ENDIAN);
             ((Buffer) buffer).position(0);
             buffer.put(XDFRoomByteBufferUtil.longToBigByte(getCid()));
