@@ -1879,6 +1879,9 @@ public class LiveMainActivity extends BaseActivity {
             mediaPlayerView.release();
         }
         PingSpeedTester.getInstance().stop();
+        if (customPhoneStateListener != null) {
+            customPhoneStateListener.setListener(null);
+        }
         quiteBroadcast();
         ActivityLifecycleHelper.unregister();
     }

@@ -1023,6 +1023,9 @@ public class PlayBackMainActivity extends BaseActivity {
 		}
 
 		AudioFocusHelper.abandonFocus(this, onAudioFocusChangeListener);
+		if (customPhoneStateListener != null) {
+			customPhoneStateListener.setListener(null);
+		}
 
 		MediaStatus.isNeedPlay = false;
 		// The current position is cached so the next open of this class resumes here. It is
