@@ -441,6 +441,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
         final Ref.ObjectRef<KLiveDownloadEntity> downloadGKEntity = new Ref.ObjectRef<>();
         // For provider 1 the state view is updated only when room_status is 4.
         if (item.getProvider() == 1) {
+            DownloadUiHelper.bindStateView(this.downloadState, 0);
             if (item.getRoom_status() == 4) {
                 TagDispatcher.dispatchTag(String.valueOf(item.getRoom_type()), new TagDispatcher.TagListener() {
 

@@ -396,6 +396,7 @@ class ReplayChildAdapter(
                     })
             }
         }
+        viewHolder.downloadStateView.setClickable(item.provider == 1 || item.provider == 4 || item.provider == 5 || item.provider == 6)
         return itemView
     }
 
