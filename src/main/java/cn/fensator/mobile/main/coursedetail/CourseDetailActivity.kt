@@ -98,10 +98,10 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
         subjectLevel = detail.subject_level_2.toLong()
         val builder: SpannableStringBuilder = SpannableStringBuilder()
         SpanUtils.appendScaled(builder, "￥", 1f)
-        // price must contain a "." or index 1 throws; "199.00" is drawn as "￥", then "199" at
+        // A price without a "." shows no fraction part; "199.00" is drawn as "￥", then "199" at
         // 1.5x, then ".00" at normal size.
         SpanUtils.appendScaled(builder, detail.price.split(".")[0], 1.5f)
-        SpanUtils.appendScaled(builder, "." + detail.price.split(".")[1], 1f)
+        detail.price.split(".").getOrNull(1)?.let { SpanUtils.appendScaled(builder, ".$it", 1f) }
         coursePrice.text = builder
         // This view is reused when the detail reloads after login or payment, so any listener from
         // an earlier state is cleared first; branches "2", "6" and "7" then set their own.

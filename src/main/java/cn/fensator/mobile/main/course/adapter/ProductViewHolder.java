@@ -60,7 +60,9 @@ public final class ProductViewHolder extends BaseViewHolder<ProductItem> {
             // U+00A5 yen sign.
             SpanUtils.appendScaled(sb, "￥", 1.0f);
             SpanUtils.appendScaled(sb, (String)split.get(0), 2.0f);
-            SpanUtils.appendScaled(sb, Intrinsics.stringPlus(".", split.get(1)), 1.0f);
+            if (split.size() > 1) {
+                SpanUtils.appendScaled(sb, Intrinsics.stringPlus(".", split.get(1)), 1.0f);
+            }
             priceView.setText(sb);
         }
         else {
