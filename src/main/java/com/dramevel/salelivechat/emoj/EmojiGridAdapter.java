@@ -38,6 +38,8 @@ public class EmojiGridAdapter extends ArrayAdapter<EmojiItem> {
         ImageView iv_expression = (ImageView) convertView.findViewById(R.id.iv_expression);
 
         EmojiItem item = getItem(position);
+        iv_expression.setImageDrawable(null);
+        iv_expression.setBackground(null);
         // The constant is on the left, so an item with null text does not throw.
         if (AppConstants.emojiDeleteKey.equals(item.getEmojiText())) {
             iv_expression.setImageResource(R.mipmap.emoj_delete);
