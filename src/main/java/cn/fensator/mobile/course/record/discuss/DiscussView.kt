@@ -253,6 +253,18 @@ class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, a
     }
 
     init {
+        subscribeChanges()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A re-attached panel subscribes again, as onDetachedFromWindow disposed the old one.
+        if (this.subscription == null || this.subscription!!.isDisposed) {
+            subscribeChanges()
+        }
+    }
+
+    private fun subscribeChanges() {
         // Reset and reload the discussion whenever another section is selected
         this.subscription = RxBus.getInstance().toObservable(DiscussChangeBus::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe { bus ->
             hide()
