@@ -103,4 +103,20 @@ public class DownloadManagerTest {
         assertEquals(CONTENT.length, download(resumed));
         assertEquals(2, ranges.size());
     }
+
+    @Test
+    public void aFileTheHostDoesNotHaveIsReportedAsAnError() throws Exception {
+        CountDownLatch failed = new CountDownLatch(1);
+        new DownloadManager.ManagerBuilder()
+                .urlPath("http://127.0.0.1:" + server.getAddress().getPort() + "/missing.flv")
+                .filePath(folder.newFolder("missing").getPath()).fileName("missing.flv").fileSize(CONTENT.length)
+                .addDownListener(new DownloadListner() {
+                    public void onCurrentSize(long current) { }
+                    public void onFinished() { }
+                    public void onPause() { }
+                    public void onError(int errorCode, Exception e) { failed.countDown(); }
+                })
+                .build().startDownload();
+        assertTrue(failed.await(20, TimeUnit.SECONDS));
+    }
 }

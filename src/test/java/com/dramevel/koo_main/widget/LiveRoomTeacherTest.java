@@ -296,6 +296,26 @@ public class LiveRoomTeacherTest {
     }
 
     @Test
+    public void aTapOnTheTeachersAdOpensItsPageUnderTheAdTitle() throws Exception {
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        channel = joinEventChannel(Collections.synchronizedList(new ArrayList<>()));
+        String base = System.getProperty("app.classroomUrl");
+        View ad = ((android.view.ViewGroup) screen.findViewById(R.id.ad_root_view)).getChildAt(0);
+        boolean shown = false;
+        for (int i = 0; i < 10 && !shown; i++) {
+            channel.sendPacket(2002, "{\"ad_id\":5,\"uid\":9001,\"room_id\":880001,\"image\":\"" + base + "/static/ad_5.png\",\"link\":\"" + base
+                    + "/h5/ask\",\"thumbnail\":\"" + base + "/static/ad_5_small.png\",\"type\":\"1\"}");
+            shown = within(1000, () -> ad.getVisibility() == View.VISIBLE);
+        }
+        assertTrue(shown);
+        // A tap on the large ad opens its page in the ad's own window, headed 广告.
+        ad.findViewById(com.dramevel.gkandroidsdkad.R.id.adVariableImage).performClick();
+        android.app.Dialog page = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(page != null && page.isShowing());
+        assertEquals("广告", ((TextView) page.findViewById(com.dramevel.gkandroidsdkad.R.id.slAdWebTitle)).getText().toString());
+    }
+
+    @Test
     public void theTeachersDocumentPageAndInkShowOnTheBoard() throws Exception {
         // What the teacher put up before the student came stays in the room: the documents and the page's ink.
         Map<String, String> doc = new HashMap<>();

@@ -2,6 +2,7 @@ package cn.fensator.mobile.course.allreplay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.fensator.mobile.R;
 
+import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.course.lecture.LectureDownloadListActivity;
 import cn.fensator.mobile.course.live.NewLiveDetailsActivity;
@@ -102,6 +104,36 @@ public class ReplayListJobTest {
         assertFalse(CourseJobs.shown(downloaded.getWindow().getDecorView()).contains("全选"));
         CourseJobs.tap(downloaded.getWindow().getDecorView(), "编辑");
         CourseJobs.shows("editing downloaded replays", downloaded, "全选", "删除");
+    }
+
+    @Test
+    public void aReplayFilterThatMatchesNoReplayShowsTheEmptyList() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        // The package's replays, filtered to the subject of one live course and the cate of the other: no replay matches both.
+        IntentNavigator.openNewAllReplay(home, 9002L, 503L);
+        NewAllReplayActivity replays = Robolectric.buildActivity(NewAllReplayActivity.class, CourseJobs.nextStarted(home)).setup().get();
+        View screen = replays.getWindow().getDecorView();
+        RecyclerView filters = ((EasyRecyclerView) replays.findViewById(R.id.courseTypeList)).getRecyclerView();
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(screen)).contains("第2讲 资产") && filters.getChildCount() == 2);
+        replays.findViewById(R.id.replayTypeConfirm).performClick();
+        CourseJobs.frames(screen);
+        CourseJobs.tap(filters.getChildAt(0), "初级会计实务");
+        CourseJobs.tap(filters.getChildAt(1), "经济法基础");
+        // What reaches the main thread's handler ends the app on a device; here it is kept to be checked.
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        Throwable[] crash = new Throwable[1];
+        main.setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
+        try {
+            replays.findViewById(R.id.courseTypeConfirm).performClick();
+            CourseJobs.waitFor(() -> crash[0] != null || CourseJobs.shown(CourseJobs.layout(screen)).contains("暂无回放"));
+            CourseJobs.idle(500);
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+        assertNull("crashed: " + crash[0], crash[0]);
+        CourseJobs.shows("replays of the filter", screen, "暂无回放");
+        assertFalse(CourseJobs.shown(screen).contains("第2讲 资产"));
     }
 
     private static View row(RecyclerView list, String title) {

@@ -219,6 +219,25 @@ public class PayJobTest {
     }
 
     @Test
+    public void anOrderedComboWithAWholeTotalOpensThePayScreenWithThatTotal() throws Exception {
+        TestServer.ensureStarted();
+        UserHelper.replaceUser(ApiClient.getInstance().getApiService()
+                .loginUser("13800000002", "test5678", "android", "", "").blockingFirst().data);
+        Map<String, Object> page = new HashMap<>();
+        page.put("url", System.getProperty("app.baseUrl") + "h5/pay");
+        page.put("type", "pay");
+        WebviewActivity web = Robolectric.buildActivity(WebviewActivity.class,
+                new Intent().putExtra("parameter", (java.io.Serializable) page)).setup().get();
+        // The page hands on an order it already made, whose total is a whole number.
+        web.new JsBridge(web).goPay("{\"product_id\":\"501\",\"product_type\":\"1\",\"name\":\"初级会计全程班\",\"total_amount\":\"980\","
+                + "\"origin_amount\":\"1280\",\"pack_count\":\"2\",\"order_code\":\"20261201100000A7B8C9\"}");
+
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
+        assertEquals("980", ((android.widget.TextView) pay.findViewById(R.id.payPrice)).getText().toString());
+        assertEquals("确认支付980元", ((Button) pay.findViewById(R.id.payConfirm)).getText().toString());
+    }
+
+    @Test
     public void aPaidOrdersIssuedInvoiceShowsItsNumberAndOpensItsPdf() throws Exception {
         TestServer.ensureStarted();
         UserHelper.replaceUser(ApiClient.getInstance().getApiService()

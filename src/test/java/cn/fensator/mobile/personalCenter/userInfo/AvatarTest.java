@@ -87,6 +87,22 @@ public class AvatarTest {
         cropAndUpload(info, photo);
     }
 
+    @Test
+    public void theProfileShowsTheMaskedMobileNumberWhenOpened() throws Exception {
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(RuntimeEnvironment.getApplication(), null, null, false);
+        }
+        CourseJobs.openMyCourses();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isShowMyCourse", 2)).setup().get();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                f.requireView().findViewById(R.id.my_layoutUser).performClick();
+            }
+        }
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class, CourseJobs.nextStarted(home)).setup().get();
+        assertEquals("138****0001", ((android.widget.TextView) info.findViewById(R.id.mobile_value)).getText().toString());
+    }
+
     /** Confirms the crop screen that the profile starts, hands its answer back and waits for the upload; returns the new avatar. */
     private static String cropAndUpload(UserInfoActivity info, String before) throws Exception {
         ShadowActivity.IntentForResult started = shadowOf(info).getNextStartedActivityForResult();

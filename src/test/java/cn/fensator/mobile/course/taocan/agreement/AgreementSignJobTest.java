@@ -11,8 +11,10 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import cn.fensator.mobile.R;
+import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.course.taocan.NewVipTaocanDetailsActivity;
+import cn.fensator.mobile.course.taocan.service.SeeAgreementActivity;
 import cn.fensator.mobile.main.MainActivity;
 
 import java.net.HttpURLConnection;
@@ -71,6 +73,21 @@ public class AgreementSignJobTest {
             String check = CourseJobs.shown(CourseJobs.window(sign.getWindow().getDecorView()));
             assertTrue(check, check.matches("(?s).*户籍地址：北京市\n +　{5}北京市\n +　{5}海淀区\n +　{5}家庭路1号\n +工作地址：上海市\n +　{5}上海市\n +　{5}徐汇区\n +　{5}工作路2号\n.*"));
             assertTrue(check, !check.contains("空白文字") && sign.findViewById(R.id.check_BtnSign).isShown());
+        } finally {
+            serveTemplate(1);
+        }
+    }
+
+    @Test
+    public void aSelfStudyAgreementWithFewEntriesOpensWithThem() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        serveTemplate(2);
+        try {
+            // The server's form content holds only name, mobile and ID, fewer than the 16 labels.
+            IntentNavigator.openSeeAgreement(home, 9005);
+            SeeAgreementActivity see = Robolectric.buildActivity(SeeAgreementActivity.class, CourseJobs.nextStarted(home)).setup().get();
+            CourseJobs.idle(2000);
+            CourseJobs.shows("self-study agreement", see, "真实姓名：", "手机号：13800000001");
         } finally {
             serveTemplate(1);
         }
