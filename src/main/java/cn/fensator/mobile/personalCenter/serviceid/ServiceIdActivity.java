@@ -12,10 +12,10 @@ import cn.fensator.mobile.R;
 import cn.fensator.mobile.base.BaseTitleActivity;
 import cn.fensator.mobile.common.CacheDirs;
 
-import java.io.Closeable;
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 
 public final class ServiceIdActivity extends BaseTitleActivity {
@@ -84,20 +84,9 @@ public final class ServiceIdActivity extends BaseTitleActivity {
                 }
             });
         } finally {
-            closeQuietly(inputStream);
-            closeQuietly(fos);
+            CloseUtils.closeIOQuietly(inputStream, fos);
         }
 
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException ignored) {
-        }
     }
 
     private static final void showSaveSuccess(ServiceIdActivity host) {
