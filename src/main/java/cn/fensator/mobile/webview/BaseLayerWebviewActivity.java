@@ -460,15 +460,19 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
                 }
             } else {
                 // An empty selection answers null to whichever callback is waiting.
-                if (fileCallback != null) {
-                    fileCallback.onReceiveValue(null);
-                    fileCallback = null;
-                }
-                if (filePathCallbacks != null) {
-                    filePathCallbacks.onReceiveValue(null);
-                    filePathCallbacks = null;
-                }
+                answerNoFile();
             }
+        }
+    }
+
+    private void answerNoFile() {
+        if (fileCallback != null) {
+            fileCallback.onReceiveValue(null);
+            fileCallback = null;
+        }
+        if (filePathCallbacks != null) {
+            filePathCallbacks.onReceiveValue(null);
+            filePathCallbacks = null;
         }
     }
 
@@ -544,14 +548,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
             if (hasPermmision) {
                 openCamera();
             } else {
-                if (fileCallback != null) {
-                    fileCallback.onReceiveValue(null);
-                    fileCallback = null;
-                }
-                if (filePathCallbacks != null) {
-                    filePathCallbacks.onReceiveValue(null);
-                    filePathCallbacks = null;
-                }
+                answerNoFile();
             }
         }
     }
