@@ -89,17 +89,7 @@ class PayActivity : BaseTitleActivity(), PayView {
             nameView?.text = payIntoBean?.name
             countView?.text = "共" + payIntoBean?.course_count + "课时"
             findViewById<TextView>(R.id.expire_text)?.text = payIntoBean?.expire_text
-            try {
-                val builder = SpannableStringBuilder()
-                // A price like "199.00" renders "199" at 2f, then ".00" and the unit at 1f. With
-                // no "." in the price, get(1) throws and the catch shows the raw price.
-                SpanUtils.appendScaled(builder, payIntoBean?.price?.split(".")?.get(0).toString(), 2f)
-                SpanUtils.appendScaled(builder, "." + payIntoBean?.price?.split(".")?.get(1), 1f)
-                SpanUtils.appendScaled(builder, "元", 1f)
-                findViewById<TextView>(R.id.payPrice).text = builder
-            } catch (e: Exception) {
-                findViewById<TextView>(R.id.payPrice).text = payIntoBean?.price
-            }
+            showPayPrice(payIntoBean?.price)
 
             updateAgreementView(payIntoBean)
 
@@ -136,16 +126,7 @@ class PayActivity : BaseTitleActivity(), PayView {
             nameView?.setOnClickListener {
                 onNameClick(it)
             }
-            try {
-                val builder = SpannableStringBuilder()
-                // With no "." in total_amount, get(1) throws and the catch shows the raw amount.
-                SpanUtils.appendScaled(builder, productItem?.total_amount?.split(".")?.get(0).toString(), 2f)
-                SpanUtils.appendScaled(builder, "." + productItem?.total_amount?.split(".")?.get(1), 1f)
-                SpanUtils.appendScaled(builder, "元", 1f)
-                findViewById<TextView>(R.id.payPrice).text = builder
-            } catch (e: Exception) {
-                findViewById<TextView>(R.id.payPrice).text = productItem?.total_amount
-            }
+            showPayPrice(productItem?.total_amount)
             findViewById<Button>(R.id.payConfirm).text = "确认支付" + productItem?.total_amount + "元"
 
             findViewById<TextView>(R.id.lianbao_taocan_count).text = String.format(getActivity()!!.getString(R.string.lianbao_count),productItem?.pack_count)
@@ -304,6 +285,20 @@ class PayActivity : BaseTitleActivity(), PayView {
 
     fun isDingjin(): Boolean {
         return isDingjin
+    }
+
+    private fun showPayPrice(price: String?) {
+        try {
+            val builder = SpannableStringBuilder()
+            // A price like "199.00" renders "199" at 2f, then ".00" and the unit at 1f. With
+            // no "." in the price, get(1) throws and the catch shows the raw price.
+            SpanUtils.appendScaled(builder, price?.split(".")?.get(0).toString(), 2f)
+            SpanUtils.appendScaled(builder, "." + price?.split(".")?.get(1), 1f)
+            SpanUtils.appendScaled(builder, "元", 1f)
+            findViewById<TextView>(R.id.payPrice).text = builder
+        } catch (e: Exception) {
+            findViewById<TextView>(R.id.payPrice).text = price
+        }
     }
 
     fun setUnionLabel(isUnion: Int?) {
