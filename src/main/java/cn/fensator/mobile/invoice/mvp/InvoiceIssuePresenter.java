@@ -56,28 +56,21 @@ public final class InvoiceIssuePresenter extends BasePresenter<InvoiceResultView
 
                     @Override
                     public void onSuccess(BaseResult<BaseBean> data) {
+                        InvoiceResultView invoiceView = InvoiceIssuePresenter.this.getView();
+                        if(invoiceView != null) {
+                            // Loading is hidden before onInvoiceVoided, the reverse of the
+                            // order in issueInvoice. Changing either order changes what the
+                            // view sees while its callback runs.
+                            invoiceView.hideLoading();
+                        }
                         // Only success is checked here; the BaseBean body is never read, so no
                         // hasData check is needed.
                         if(ResultChecker.isSuccess(data, true)) {
-                            InvoiceResultView invoiceView = InvoiceIssuePresenter.this.getView();
-                            if(invoiceView != null) {
-                                // Loading is hidden before onInvoiceVoided, the reverse of the
-                                // order in issueInvoice. Changing either order changes what the
-                                // view sees while its callback runs.
-                                invoiceView.hideLoading();
-                            }
-
-
                             invoiceView = InvoiceIssuePresenter.this.getView();
                             if(invoiceView != null) {
                                 invoiceView.onInvoiceVoided();
                             }
 
-                        } else {
-                            InvoiceResultView loadingView = InvoiceIssuePresenter.this.getView();
-                            if(loadingView != null) {
-                                loadingView.hideLoading();
-                            }
                         }
                     }
                 });
@@ -136,12 +129,6 @@ public final class InvoiceIssuePresenter extends BasePresenter<InvoiceResultView
                                     // The result reaches the view before loading is hidden.
                                     invoiceView.onInvoiceIssued(result);
                                 }
-
-                                loadingView = InvoiceIssuePresenter.this.getView();
-                                if(loadingView != null) {
-                                    loadingView.hideLoading();
-                                }
-                                return;
                             }
                         }
                         loadingView = InvoiceIssuePresenter.this.getView();
