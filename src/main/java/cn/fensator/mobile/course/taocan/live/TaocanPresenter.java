@@ -127,10 +127,6 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
                         return Observable.just(it.data);
                     } else { // just hide loading view if not succeed.
                         it.data = null;
-                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
-                            TaocanView view = getView();
-                            if (view != null) view.hideLoading3();
-                        });
                         return Observable.<NewTaocanLiveBean>empty();
                     }
                 })
@@ -175,6 +171,13 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
 
                     @Override
                     public void onHttpError() {
+                        TaocanView taocanView = getView();
+                        if (taocanView != null) taocanView.hideLoading3();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // A failed reply completes with no item, so the loading view is hidden here too.
                         TaocanView taocanView = getView();
                         if (taocanView != null) taocanView.hideLoading3();
                     }
