@@ -133,11 +133,10 @@ public class LookPdfActivity extends BaseTitleActivity {
             public void onDownloaded(String path) {
                 // The callback gives either a file path or a message. Any string containing 错误 is
                 // shown as a toast instead of being opened.
+                hideLoading(LookPdfActivity.this);
                 if (path.contains("错误")) {
-                    hideLoading(LookPdfActivity.this);
                     ToastUtils2.show(path);
                 } else {
-                    hideLoading(LookPdfActivity.this);
                     File file = new File(path);
                     pdfView.fromFile(file)
                             .defaultPage(0)
