@@ -64,16 +64,15 @@ class ConditionAdapter(
 
         // Style is redrawn on every bind, from selectOnly in single-select or selectMap in
         // multi-select.
-        run {
-            if (if (isMulti) bean?.selectMap?.containsKey(id) == true else bean?.selectOnly == id) {
-                viewHolder.button.background =
-                    context.resources.getDrawable(R.drawable.shape_e4fdf0_corners30_white)
-                viewHolder.button.setTextColor(context.resources.getColor(R.color.white))
-            } else {
-                viewHolder.button.background =
-                    context.resources.getDrawable(R.drawable.shape_fff7f7f7_corners30_white)
-                viewHolder.button.setTextColor(context.resources.getColor(R.color.color_707070))
-            }
+        val selected = if (isMulti) bean?.selectMap?.containsKey(id) == true else bean?.selectOnly == id
+        if (selected) {
+            viewHolder.button.background =
+                context.resources.getDrawable(R.drawable.shape_e4fdf0_corners30_white)
+            viewHolder.button.setTextColor(context.resources.getColor(R.color.white))
+        } else {
+            viewHolder.button.background =
+                context.resources.getDrawable(R.drawable.shape_fff7f7f7_corners30_white)
+            viewHolder.button.setTextColor(context.resources.getColor(R.color.color_707070))
         }
 
 
