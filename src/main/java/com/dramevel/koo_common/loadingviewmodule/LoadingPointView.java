@@ -99,5 +99,18 @@ public class LoadingPointView extends RelativeLayout {
         initViews(context);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(tickRunnable);
+        handler.postDelayed(tickRunnable, interval);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(tickRunnable);
+        super.onDetachedFromWindow();
+    }
+
 
 }
