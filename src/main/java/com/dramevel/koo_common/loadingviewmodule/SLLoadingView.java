@@ -55,6 +55,7 @@ public class SLLoadingView extends RelativeLayout {
 
 	private void scheduleVisibility(final int visibility, long delay) {
 		cancelTimer();
+		hideTimer = null;
 		if (hideTimer == null) {
 			// The 1000 ms tick interval does not matter because onTick is empty. Only onFinish
 			// acts.
