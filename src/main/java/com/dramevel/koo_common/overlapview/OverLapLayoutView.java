@@ -76,6 +76,10 @@ public class OverLapLayoutView extends LinearLayout {
 
     private boolean topFirst = true;
 
+    //下层窗口的滑入动画
+    private ValueAnimator belowAnimatorX;
+    private ValueAnimator belowAnimatorY;
+
     public OverLapLayoutView(Context context) {
         super(context);
         init(context);
@@ -349,6 +353,9 @@ public class OverLapLayoutView extends LinearLayout {
         valueAnimatorY.setStartDelay(5000);
         valueAnimatorX.setStartDelay(5000);
 
+        belowAnimatorY = valueAnimatorY;
+        belowAnimatorX = valueAnimatorX;
+
         valueAnimatorY.start();
         valueAnimatorX.start();
 
@@ -521,6 +528,12 @@ public class OverLapLayoutView extends LinearLayout {
 
                 if (smallWindowBelow.getAnimation() != null) {
                     smallWindowBelow.getAnimation().cancel();
+                }
+                if (belowAnimatorY != null) {
+                    belowAnimatorY.cancel();
+                }
+                if (belowAnimatorX != null) {
+                    belowAnimatorX.cancel();
                 }
 
                 break;
