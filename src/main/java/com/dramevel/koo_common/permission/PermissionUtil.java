@@ -84,6 +84,7 @@ public class PermissionUtil {
             audioRecord.startRecording();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            audioRecord.release();
             listener.openPermission(PermissionListener.AUDIO_TYPE);
             return;
         }
@@ -135,6 +136,9 @@ public class PermissionUtil {
                 return;
             }
         } catch (Exception e) {
+            if (camera != null) {
+                camera.release();
+            }
             listener.openPermission(PermissionListener.CAMERA_TYPE);
             return;
         }
