@@ -52,7 +52,7 @@ public class PlacementDialog extends Dialog {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Keeps followed links inside this WebView.
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
         WebViewUtils.configure(webView);
