@@ -69,8 +69,8 @@ public class PlacementView extends RelativeLayout {
     /**
      * Span text whose first attribute value is "title" becomes titleText plus a space. "name"
      * becomes nameText. Those spans and the p and TextFlow tags are then removed, and the rest
-     * becomes messageText. Parse errors are only printed, and values found before the error are
-     * kept.
+     * becomes messageText. On a parse error, values found before it are kept, and a title or name
+     * not yet found is taken from the matching span text.
      */
     private void parseMessage(String msg) {
         titleText = "";
@@ -103,6 +103,12 @@ public class PlacementView extends RelativeLayout {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Matcher t = Pattern.compile("<span id=\"title\">(.+?)</span>").matcher(msg);
+            if (titleText.isEmpty() && t.find())
+                titleText = t.group(1) + " ";
+            Matcher n = Pattern.compile("<span id=\"name\">(.+?)</span>").matcher(msg);
+            if (nameText.isEmpty() && n.find())
+                nameText = n.group(1);
         }
 
         // Example: <p><span id="title">Tip</span><span id="name">Host</span>hi</p> gives "Tip ",
