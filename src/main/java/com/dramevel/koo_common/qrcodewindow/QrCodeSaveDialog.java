@@ -324,16 +324,22 @@ public class QrCodeSaveDialog extends Dialog {
                 file1.mkdir();
             }
             FileInputStream inputStream = new FileInputStream(oldPath);
-            FileOutputStream outputStream = new FileOutputStream(newPath);
-            // The file is copied in 1024-byte chunks until read() returns -1.
-            byte[] buffer = new byte[1024];
-            int byteRead;
-            while ((byteRead = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, byteRead);
+            try {
+                FileOutputStream outputStream = new FileOutputStream(newPath);
+                try {
+                    // The file is copied in 1024-byte chunks until read() returns -1.
+                    byte[] buffer = new byte[1024];
+                    int byteRead;
+                    while ((byteRead = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, byteRead);
+                    }
+                    outputStream.flush();
+                } finally {
+                    outputStream.close();
+                }
+            } finally {
+                inputStream.close();
             }
-            inputStream.close();
-            outputStream.flush();
-            outputStream.close();
             handler.sendEmptyMessage(2);
         } catch (Exception e) {
             handler.sendEmptyMessage(3);
