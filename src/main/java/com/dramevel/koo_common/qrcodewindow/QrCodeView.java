@@ -130,6 +130,7 @@ public class QrCodeView extends RelativeLayout {
                                     setVisibility(View.VISIBLE);
                                     // Every successful response replaces the dialog reference with
                                     // a new dialog.
+                                    dismissDialog();
                                     qrCodeDialog = new QrCodeDialog(getContext(),imageUrl,qrCodeWords);
                                 }
                             });
