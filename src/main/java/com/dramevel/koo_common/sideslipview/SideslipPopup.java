@@ -89,12 +89,14 @@ public class SideslipPopup extends PopupWindow {
                     } else if (checkedId == R.id.radioButton20) {
                         playSpeedListener.onPlaySpeed(2f, suppressSpeedCallback);
                     }
+                    // Closes the panel 200 ms after a user choice. This only happens when a
+                    // listener is set.
+                    if (suppressSpeedCallback) {
+                        postDismissDelayed(200);
+                    }
                     // Reset after the callback so the next user tap reports true again, whichever
                     // branch ran.
                     suppressSpeedCallback = true;
-                    // Closes the panel 200 ms after a choice. This only happens when a listener is
-                    // set.
-                    postDismissDelayed(200);
                 }
             }
         });
