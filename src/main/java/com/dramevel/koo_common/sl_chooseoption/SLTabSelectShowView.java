@@ -374,7 +374,9 @@ public class SLTabSelectShowView extends RelativeLayout {
         // These heights are 34dp less than the ones setType uses (246/280, 369/403). Counts are
         // not reset here.
         if (isVertical) {
-            if (type == 136 || type == 137) { // 只有两个选项
+            if (collapsing) {
+                setViewHeight(DensityUtils2.dp2px(getContext(), 34));
+            } else if (type == 136 || type == 137) { // 只有两个选项
                 setViewHeight(DensityUtils2.dp2px(getContext(), 246));
             } else {
                 setViewHeight(DensityUtils2.dp2px(getContext(), 369));
