@@ -221,6 +221,8 @@ public class CouponView extends RelativeLayout{
         // "/c?ids=".
         if (baseUrl.endsWith("?")) {
             baseUrl = baseUrl + "ids=";
+        } else if (baseUrl.contains("?")) {
+            baseUrl = baseUrl + "&ids=";
         } else {
             baseUrl = baseUrl + "?ids=";
         }
