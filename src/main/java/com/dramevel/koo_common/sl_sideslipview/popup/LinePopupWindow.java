@@ -62,6 +62,17 @@ public class LinePopupWindow extends PopupWindow {
         }
     };
 
+    private final ViewTreeObserver.OnGlobalLayoutListener layoutListener =
+            new ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                    width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    height = anchor.getHeight();
+                    setWidth(width);
+                    setHeight(height);
+                }
+            };
+
     public LinePopupWindow(Context _context, ViewGroup _anchor) {
         super();
         context = _context;
@@ -119,6 +130,9 @@ public class LinePopupWindow extends PopupWindow {
             @Override
             public void onDismiss() {
                 handler.removeCallbacks(dismissTask);
+                if (anchor != null) {
+                    anchor.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+                }
             }
         });
         windowSwitch.setClickable(true);
@@ -192,16 +206,8 @@ public class LinePopupWindow extends PopupWindow {
      */
     private void observeLayout() {
         if (anchor != null) {
-            anchor.getViewTreeObserver()
-                    .addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-                        @Override
-                        public void onGlobalLayout() {
-                            width = ViewGroup.LayoutParams.WRAP_CONTENT;
-                            height = anchor.getHeight();
-                            setWidth(width);
-                            setHeight(height);
-                        }
-                    });
+            anchor.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            anchor.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
     }
 
@@ -283,6 +289,7 @@ public class LinePopupWindow extends PopupWindow {
      * Shows the popup in the top-right corner of the anchor's window with no offset.
      */
     public void showAtAnchor(){
+        observeLayout();
         showAtLocation(anchor, Gravity.RIGHT|Gravity.TOP, 0,0);
     }
 
