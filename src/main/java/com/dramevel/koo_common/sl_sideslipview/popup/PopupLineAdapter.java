@@ -69,8 +69,10 @@ public class PopupLineAdapter extends RecyclerView.Adapter<PopupLineAdapter.Popu
         // Even positions align left and odd positions align right, matching the two-column grid in
         // LinePopupWindow.
         if(i%2==0) {
+            lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
             lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         }else{
+            lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
             lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
         }
