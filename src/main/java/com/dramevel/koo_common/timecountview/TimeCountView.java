@@ -47,6 +47,12 @@ public class TimeCountView extends AppCompatTextView {
         timer.start();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        stopCount();
+        super.onDetachedFromWindow();
+    }
+
     public void stopCount() {
         if (timer != null) {
             timer.cancel();
