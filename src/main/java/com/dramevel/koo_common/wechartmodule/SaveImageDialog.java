@@ -91,7 +91,7 @@ public class SaveImageDialog extends Dialog {
         // same file.
         String filename = System.currentTimeMillis() + ".jpg";
         File file = new File(dir, filename);
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         boolean success;
         try {
             fos = new FileOutputStream(file);
@@ -106,6 +106,12 @@ public class SaveImageDialog extends Dialog {
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
             return false;
         }
         return success ? true : false;
