@@ -3,6 +3,7 @@ package com.dramevel.koo_core.net;
 import android.content.Context;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,10 +25,10 @@ public class ApiRequest {
 
     private final String url;
     /**
-     * Entries whose String key has no other strong reference may be dropped by the garbage
-     * collector before the call is sent.
+     * Keys are held strongly by retainedParams, so entries stay until the call is sent.
      */
     private final WeakHashMap<String, Object> params = new WeakHashMap<>();
+    private final Map<String, Object> retainedParams = new HashMap<>();
     private final RequestStateListener startListener;
     private final SuccessListener successHandler;
     private final ErrorListener errorHandler;
@@ -54,6 +55,7 @@ public class ApiRequest {
         // Copies into this request's own map, so later param calls on the builder do not change
         // it; a null map throws.
         this.params.putAll(params);
+        this.retainedParams.putAll(params);
         this.startListener = startListener;
         this.successHandler = successHandler;
         this.errorHandler = errorHandler;
