@@ -78,9 +78,9 @@ public class PraisePlusOneAnim extends BaseLayout {
         setX(startPoint.x);
         setY(startPoint.y);
         //X轴移动动画
-        ObjectAnimator xObjectAnimator = ObjectAnimator.ofFloat(PraisePlusOneAnim.this, "translationX", startPoint.x, endPoint.x);
+        ObjectAnimator xObjectAnimator = ObjectAnimator.ofFloat(PraisePlusOneAnim.this, "x", startPoint.x, endPoint.x);
         //Y轴移动动画
-        ObjectAnimator yObjectAnimator = ObjectAnimator.ofFloat(PraisePlusOneAnim.this, "translationY", startPoint.y, endPoint.y);
+        ObjectAnimator yObjectAnimator = ObjectAnimator.ofFloat(PraisePlusOneAnim.this, "y", startPoint.y, endPoint.y);
         xObjectAnimator.setDuration(4000);
         yObjectAnimator.setDuration(4000);
         //透明度动画
@@ -92,9 +92,11 @@ public class PraisePlusOneAnim extends BaseLayout {
         alphaOutPraiseOneObjectAnimator.setDuration(2000);
 
         animatorAllSet = new AnimatorSet();
-        // with() starts both alpha animators at the same moment.
+        // The view moves while it fades in, and the fade-out starts once the fade-in ends.
         animatorAllSet.play(alphaInPraiseOneObjectAnimator)
-                .with(alphaOutPraiseOneObjectAnimator);
+                .with(xObjectAnimator)
+                .with(yObjectAnimator)
+                .before(alphaOutPraiseOneObjectAnimator);
         animatorAllSet.start();
     }
 
@@ -108,6 +110,9 @@ public class PraisePlusOneAnim extends BaseLayout {
             // value.
             setAlpha(0);
             animatorAllSet.cancel();
+            // The next start point is read from the view's place in its layout again.
+            setTranslationX(0);
+            setTranslationY(0);
         }
     }
 }
