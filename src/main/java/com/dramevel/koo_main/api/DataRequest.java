@@ -83,6 +83,7 @@ public class DataRequest {
                 if (response.isSuccessful()) {
                     // string() reads and closes the whole body, so it can be read only once.
                     String body = response.body().string();
+                    String result = null;
                     try {
                         JSONObject data = new JSONObject(body);
                         Integer code = data.getInt("code");
@@ -94,14 +95,17 @@ public class DataRequest {
                         }else {
                             // Only code 0 counts as success. The "data" value is passed on as its
                             // JSON text.
-                            String message = data.getJSONObject("data").toString();
-                            listener.onSuccess(message);
+                            result = data.getJSONObject("data").toString();
                         }
                     }catch (Exception e){
                         listener.onError(-1, e.getMessage());
                     }
+                    if (result != null) {
+                        listener.onSuccess(result);
+                    }
                 } else {
                     // A non-2xx HTTP status is reported as -1 with the fixed message "error".
+                    response.close();
                     listener.onError(-1, "error");
                 }
             }
