@@ -105,10 +105,12 @@ public class PlayBackDriver {
     private void SeekPlay(long seekTime) {
         // Seeks within MinVideTime seconds of the end snap to the end. For example, totalTime 100
         // and MinVideTime 4 turn a seek to 97 into 100.
+        boolean overNotified = false;
         if (seekTime > totalTime - MinVideTime) {
             seekTime = totalTime;
             if (mOnPlayBackDriverListener != null) {
                 mOnPlayBackDriverListener.onPlayBackOver();
+                overNotified = true;
             }
         }
         stopSeekTime();
@@ -137,7 +139,7 @@ public class PlayBackDriver {
 
             stopTeacherVideo(false);
 
-            if (mOnPlayBackDriverListener != null) {
+            if (mOnPlayBackDriverListener != null && !overNotified) {
                 mOnPlayBackDriverListener.onPlayBackOver();
             }
             playWhiteBoard(totalTime, true);
@@ -302,6 +304,7 @@ public class PlayBackDriver {
 
         @Override
         public void run() {
+            synchronized (PlayBackDriver.this) {
             // Each tick plays the records for the current second and its last laser record,
             // advances one second, then preloads shapes for the next window.
             if (videoCurrentTime <= totalTime) {
@@ -324,6 +327,7 @@ public class PlayBackDriver {
                 if (mOnPlayBackDriverListener != null) {
                     mOnPlayBackDriverListener.onPlayBackOver();
                 }
+            }
             }
         }
     }
@@ -649,7 +653,7 @@ public class PlayBackDriver {
         }
     }
 
-    public void stopCurAndSeekNext() {
+    public synchronized void stopCurAndSeekNext() {
         currentVideoStreamOperationVo = null;
         stopTeacherVideo(false);
         stopSeekTime();
@@ -742,7 +746,7 @@ public class PlayBackDriver {
      * @param pageId
      * @param pageShapes
      */
-    public void onShapeRs(String pageId, ArrayList<Object> pageShapes) {
+    public synchronized void onShapeRs(String pageId, ArrayList<Object> pageShapes) {
         if (pageShapes != null) {
             HashMap<String, ArrayList<PlayBackDataVo>> tempPlayBackData = PlayDataUtils.formatPlayBackData(pageShapes, null);
             if (tempPlayBackData != null) {
@@ -892,10 +896,10 @@ public class PlayBackDriver {
             return;
         }
         // Remaining stream time in ms. For example, start 100, total 60, begin 5 and current 120
-        // give 35 s, which is 35000 ms and fires after 17500 ms at speed 2.
+        // give 45 s, which is 45000 ms and fires after 22500 ms at speed 2.
         videoDurTime = Integer.parseInt(currentVideoStreamOperationVo.getStreamStartTime()) +
                 Integer.parseInt(currentVideoStreamOperationVo.getPlayTotalTime())
-                - Integer.parseInt(currentVideoStreamOperationVo.getPlayBeginTime()) - videoCurrentTime;
+                + Integer.parseInt(currentVideoStreamOperationVo.getPlayBeginTime()) - videoCurrentTime;
         videoDurTime = videoDurTime * 1000;
         // No end timer is set when the stream has already run out.
         if (videoDurTime <= 0) {
