@@ -17,7 +17,7 @@ public class PlayBackPageTimeMap extends HashMap<String, String> {
 	private PlayBackPageTimeMap() {
 	}
 
-	public static void initData() {
+	public static synchronized void initData() {
 		getInstance().clear();
 	}
 
@@ -41,10 +41,12 @@ public class PlayBackPageTimeMap extends HashMap<String, String> {
 				// example, records 0→A and 5→B fill seconds 1 to 4 with A.
 				for (long i = 0; i <= totalTime; i++) {
 					String time = String.valueOf(i);
-					if (pagetimemap.containsKey(time)) {
-						key = pagetimemap.get(time);
-					} else {
-						pagetimemap.put(time, key);
+					synchronized (PlayBackPageTimeMap.class) {
+						if (pagetimemap.containsKey(time)) {
+							key = pagetimemap.get(time);
+						} else {
+							pagetimemap.put(time, key);
+						}
 					}
 				}
 			}
@@ -52,7 +54,7 @@ public class PlayBackPageTimeMap extends HashMap<String, String> {
 
 	}
 
-	public static void formatePageTimeData(long sec, String pageNo) {
+	public static synchronized void formatePageTimeData(long sec, String pageNo) {
 		HashMap<String, String> map = getInstance();
 
 		String time = String.valueOf(sec);
@@ -73,7 +75,7 @@ public class PlayBackPageTimeMap extends HashMap<String, String> {
 		return mInstance;
 	}
 
-	public static String getPageId(String time) {
+	public static synchronized String getPageId(String time) {
 		long time_0 = Long.parseLong(time);
 
 		// Times past the total are clamped to the last second.
@@ -85,7 +87,7 @@ public class PlayBackPageTimeMap extends HashMap<String, String> {
 		return pagetimemap.containsKey(time) ? pagetimemap.get(time) : null;
 	}
 
-	public static String getPrePageId(String prePageTime) {
+	public static synchronized String getPrePageId(String prePageTime) {
 		long time = Long.parseLong(prePageTime);
 		String prepageid = null;
 
