@@ -1,5 +1,6 @@
 package com.dramevel.koo_main.fragment.files;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.dramevel.koo_common.confirm.ConfirmDialog;
@@ -48,13 +49,17 @@ public class FilesVodFragment extends BaseFragment{
 		FileReqHandler.create().reqFileList(roomId, new FileReqHandler.OnFileReqHandler() {
 			@Override
 			public void onError(int errorCode, String msg) {
-				// Leaves isReqData false, so the next updateView asks again.
+				// Sets isReqData back to false, so the next updateView asks again.
 				isReqData = false;
 			}
 
 			@Override
 			public void onReqResult(final String path, final String name, final String fileId, final String contentType, final long filesize) {
-				getActivity().runOnUiThread(new Runnable() {
+				Activity activity = getActivity();
+				if (activity == null) {
+					return;
+				}
+				activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						addFile(name,path,fileId, contentType, filesize);
@@ -65,7 +70,11 @@ public class FilesVodFragment extends BaseFragment{
 			@Override
 			public void onSuccess() {
 
-				getActivity().runOnUiThread(new Runnable() {
+				Activity activity = getActivity();
+				if (activity == null) {
+					return;
+				}
+				activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						// From here on, updateView sends no further requests. The list is cleared
@@ -169,8 +178,9 @@ public class FilesVodFragment extends BaseFragment{
 	}
 
 	public void updateView() {
-		// Once onSuccess has run, no more requests are sent.
+		// Once a request is sent, no more are sent unless it fails.
 		if (!isReqData){
+			isReqData = true;
 			reqData();
 		}
 	}

@@ -29,8 +29,8 @@ public class FilesVodFragment extends BaseFragment {
     private OnFilesFragment  onFilesFragment;
     private String roomId;
     /**
-     * Becomes true only after a fetch succeeds. While it is false, each updateView call starts a
-     * new fetch.
+     * Becomes true when a fetch starts, and false again if it fails. While it is false, each
+     * updateView call starts a new fetch.
      */
     private boolean isReqData = false;
 
@@ -54,7 +54,7 @@ public class FilesVodFragment extends BaseFragment {
         fileReqHandler.reqFileList(this.roomId, new FileReqHandler.OnFileReqHandler() {
             @Override
             public void onError(int code, String msg) {
-                // A failed fetch leaves isReqData false, so the next updateView tries again.
+                // A failed fetch sets isReqData back to false, so the next updateView tries again.
                 isReqData = false;
             }
 
@@ -178,10 +178,11 @@ public class FilesVodFragment extends BaseFragment {
     }
 
     /**
-     * Fetches only while no fetch has succeeded yet.
+     * Fetches only while no fetch has succeeded yet and none is on its way.
      */
     public void updateView() {
         if (this.isReqData == false) {
+            this.isReqData = true;
             this.reqData();
         }
     }
