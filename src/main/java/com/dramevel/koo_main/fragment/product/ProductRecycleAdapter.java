@@ -26,15 +26,16 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<ProductRecycleAd
 
     @Override
     public void onBindViewHolder(@NonNull ProductViewHolder holder, int position) {
-        // The chained calls add the three heads left to right in this order.
-        holder.nameHeadLayout.addTeacherHead(headUrl, "张三").addTeacherHead(headUrl, "测试").addTeacherHead(headUrl, "李四");
     }
 
     @NonNull
     @Override
     public ProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_fragment_product, parent, false);
-        return new ProductViewHolder(view);
+        ProductViewHolder holder = new ProductViewHolder(view);
+        // The chained calls add the three heads left to right in this order.
+        holder.nameHeadLayout.addTeacherHead(headUrl, "张三").addTeacherHead(headUrl, "测试").addTeacherHead(headUrl, "李四");
+        return holder;
     }
 
     @Override
