@@ -99,6 +99,7 @@ public class ChatFragment extends BaseFragment implements TimerListener {
                         try {
                             jsonObject = JSON.parseObject(t);
                         } catch (Exception e) {
+                            alreadyRquestChatDic.remove(time_key);
                             return;
                         }
                         if (jsonObject.getInteger("code") == 0) {
