@@ -1,5 +1,6 @@
 package com.dramevel.koo_main.fragment.sale.files;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.dramevel.koo_common.confirm.ConfirmDialog;
@@ -60,7 +61,11 @@ public class FilesVodFragment extends BaseFragment {
 
             @Override
             public void onSuccess() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         isReqData = true;
@@ -76,7 +81,11 @@ public class FilesVodFragment extends BaseFragment {
                 final String fileIdT = fileId;
                 final String fileTypeT = fileType;
                 final long fileSizeT = fileSize;
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         addFile(fileNameT, fileUrlT, fileIdT, fileTypeT, fileSizeT);
