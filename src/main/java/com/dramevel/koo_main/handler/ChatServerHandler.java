@@ -36,6 +36,7 @@ public class ChatServerHandler {
                 } catch (Exception e) {
                     if (mIServerHandlerListener != null)
                         mIServerHandlerListener.onHandlerError(-1, "");
+                    return;
                 }
                 if (mIServerHandlerListener != null)
                     mIServerHandlerListener.onHandlerOver();
