@@ -185,6 +185,11 @@ public class LiveVerServerHandler {
             @Override
             public void onSuccess(String result) {
                 mMediaListManager = JSON.parseObject(result, AddrListManager.class);
+                if (mMediaListManager == null) {
+                    if (mIServerHandlerListener != null)
+                        mIServerHandlerListener.onHandlerError(-1, "");
+                    return;
+                }
                 //过滤出指定ISP的线路
                 LineFilterUtils.filterByIsp(mMediaListManager.getServerlist(), SysConstant.expIspArrForLiveMg, 3, 100);
                 Logger.debug("initMediaServer over...");
