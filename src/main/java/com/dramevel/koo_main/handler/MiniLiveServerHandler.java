@@ -66,6 +66,11 @@ public class MiniLiveServerHandler {
             @Override
             public void onSuccess(String result) {
                 mMediaListManager = JSON.parseObject(result, AddrListManager.class);
+                if (mMediaListManager == null) {
+                    if (mIServerHandlerListener != null)
+                        mIServerHandlerListener.onHandlerError(-1, "");
+                    return;
+                }
                 // The list is sorted on a plain ArrayList copy and then wrapped again in a
                 // CopyOnWriteArrayList. The stored server list keeps that type.
                 List<AddrModule> lists = new ArrayList<AddrModule>(mMediaListManager.getServerlist());
@@ -148,10 +153,12 @@ public class MiniLiveServerHandler {
     public class MapComparable implements Comparator<AddrModule> {
         @Override
         public int compare(AddrModule a, AddrModule othAddr) {
-            if (a.getPort() >= othAddr.getPort()) {
+            if (a.getPort() > othAddr.getPort()) {
                 return 1;
-            } else {
+            } else if (a.getPort() < othAddr.getPort()) {
                 return -1;
+            } else {
+                return 0;
             }
         }
     }
