@@ -40,8 +40,8 @@ public class AddrListManager {
 		if (codes == null || codes.length == 0) {
 			return false;
 		}
-		if (codes.length > 0) {
-			if (codes[0] == code) {
+		for (int i = 0; i < codes.length; i++) {
+			if (codes[i] == code) {
 				return true;
 			}
 		}
@@ -49,7 +49,7 @@ public class AddrListManager {
 	}
 
 
-	public void addAddr(String Ip, int speed, int isp) {
+	public void addAddr(String Ip, int port, int isp) {
 		// The list is created on the first add. Until then, the null checks in the getters return
 		// null or do nothing.
 		if (serverlist == null) {
@@ -58,7 +58,8 @@ public class AddrListManager {
 
 		AddrModule module = new AddrModule();
 		module.setIp(Ip);
-		module.setPort(speed);
+		module.setPort(port);
+		module.setIsp(isp);
 		serverlist.add(module);
 	}
 
@@ -146,7 +147,7 @@ public class AddrListManager {
 		if (serverlist == null || serverlist.size() == 0) {
 			return;
 		}
-		index = getRandomForIntegerBounded(0, serverlist.size() - 1);
+		index = getRandomForIntegerBounded(0, serverlist.size());
 		if (index < 0 || index >= serverlist.size()) {
 			index = 0;
 		}
