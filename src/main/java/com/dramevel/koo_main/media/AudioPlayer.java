@@ -20,11 +20,14 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 	public void Player(String url) {
 		String result = "";
 		try {
-			// Encodes the whole URL, then turns "+" back into "%20" and restores ":" and "/" so
-			// the scheme and path keep their form. For example, "a b" becomes "a%20b".
+			// Encodes the whole URL, then turns "+" back into "%20" and restores ":", "/", "?", "=",
+			// "&" and "%" so the scheme, path, query and existing escapes keep their form. For
+			// example, "a b" becomes "a%20b".
 			result = URLEncoder.encode(url, "utf-8");
 			result = result.replaceAll("\\+", "%20");
 			result = result.replaceAll("%3A", ":").replaceAll("%2F", "/");
+			result = result.replaceAll("%3F", "?").replaceAll("%3D", "=").replaceAll("%26", "&");
+			result = result.replaceAll("%25", "%");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -86,6 +89,11 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 		// Reset runs even when nothing was playing, so a new data source can always be set
 		// afterwards.
 		mediaPlayer.reset();
+	}
+
+	// Frees the native player; this AudioPlayer must not be used afterwards.
+	public void release() {
+		mediaPlayer.release();
 	}
 
 }
