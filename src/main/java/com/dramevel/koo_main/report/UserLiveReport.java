@@ -111,7 +111,7 @@ public class UserLiveReport implements TimerListener {
     /**
      * Resets the window to -1, so nothing is reported until start() runs again.
      */
-    public void initData(Activity activity, Object proObj, String liveid, String userid, String sep, int ts, String appid, String userip) {
+    public synchronized void initData(Activity activity, Object proObj, String liveid, String userid, String sep, int ts, String appid, String userip) {
         this.activity = activity;
         this.proObj = proObj;
         this.liveid = liveid;
@@ -125,11 +125,11 @@ public class UserLiveReport implements TimerListener {
     }
 
     @Override
-    public void onTimer() {
+    public synchronized void onTimer() {
         reportPro();
-        // This also runs when reportPro sent nothing, so a span with no Activity set is not
-        // carried into the next report.
-        startRecodDate = lastReocdDate;
+        // This also runs when reportPro sent nothing while a window is open, so a span with no
+        // Activity set is not carried into the next report.
+        if (startRecodDate >= 0) startRecodDate = lastReocdDate;
     }
 
     public void reportProForClassStop() {
@@ -191,7 +191,7 @@ public class UserLiveReport implements TimerListener {
         startRecodDate = System.currentTimeMillis();
     }
 
-    public void stop() {
+    public synchronized void stop() {
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
