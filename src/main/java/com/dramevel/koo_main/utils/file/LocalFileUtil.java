@@ -27,12 +27,15 @@ public class LocalFileUtil {
                         return;
                     }
                     FileInputStream in = new FileInputStream(file);
-                    ObjectInputStream oin = new ObjectInputStream(in);
-                    Object object = oin.readObject();
-                    if (localFileReadListener != null)
-                        localFileReadListener.onFileReadFinish(object);
-                    in.close();
-                    oin.close();
+                    try {
+                        ObjectInputStream oin = new ObjectInputStream(in);
+                        Object object = oin.readObject();
+                        if (localFileReadListener != null)
+                            localFileReadListener.onFileReadFinish(object);
+                        oin.close();
+                    } finally {
+                        in.close();
+                    }
                 } catch (Exception e) {
                     if (localFileReadListener != null) {
                         localFileReadListener.onError();
