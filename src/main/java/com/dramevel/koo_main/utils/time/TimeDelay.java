@@ -11,8 +11,8 @@ public class TimeDelay extends TimerTask {
     // 延时执行
     public void startTimeDelay(int time, OnTimeDelayListener _onTimeDelayListener) {
         timer = new Timer();
-        timer.schedule(this, time);
         onTimeDelayListener = _onTimeDelayListener;
+        timer.schedule(this, time);
     }
 
     public void stopTimeDelay() {
@@ -32,5 +32,7 @@ public class TimeDelay extends TimerTask {
         // must post back to the main thread.
         if (null != onTimeDelayListener)
             onTimeDelayListener.onTimeOn();
+        if (timer != null)
+            timer.cancel();
     }
 }
