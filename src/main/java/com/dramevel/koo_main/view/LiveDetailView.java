@@ -258,6 +258,7 @@ public class LiveDetailView extends BaseLayout {
 	 * 显示界面 -根据横屏还是竖屏
 	 */
 	public void updateLayout(boolean isNormalScreen) {
+		this.isNormalScreen = isNormalScreen;
 		// In landscape the switch-line button shows, plus whichever of lianmai or audio/video
 		// isShowLianmai selects.
 		if (!isNormalScreen) {
