@@ -22,6 +22,7 @@ public class LiveToolsView extends RelativeLayout {
 	private Context mContext;
 	private GridView mToolGridView;
 	private LiveToolsGridViewAdapter mLiveToolsGridViewAdapter;
+	private int mDefaultStretchMode;
 	/**
 	 * These are item positions in the adapter list used by setAVSelect, setChatEnable and
 	 * setChatSelect. CHAT_INDEX becomes 2 when the evaluation button is left out.
@@ -55,6 +56,7 @@ public class LiveToolsView extends RelativeLayout {
 		mContext = context;
 		LayoutInflater.from(context).inflate(R.layout.view_livetool_list, this);
 		mToolGridView = (GridView) findViewById(R.id.tools_gridview);
+		mDefaultStretchMode = mToolGridView.getStretchMode();
 		// The button lists must be set up before loadTools reads them.
 		LiveToolsBtnUtils.getInstance().initData();
 		loadTools(true);
@@ -119,7 +121,12 @@ public class LiveToolsView extends RelativeLayout {
 	public void loadTools(boolean isShowEvelute) {
 		if (isShowEvelute) {
 			mLiveToolsGridViewAdapter = new LiveToolsGridViewAdapter(getContext(), LiveToolsBtnUtils.getInstance().getButtomBtnList(), R.layout.item_livetool);
+			if (CHAT_INDEX == 2) {
+				mToolGridView.setNumColumns(mLiveToolsGridViewAdapter.getCount());
+				mToolGridView.setStretchMode(mDefaultStretchMode);
+			}
 			mToolGridView.setAdapter(mLiveToolsGridViewAdapter);
+			CHAT_INDEX = mLiveToolsGridViewAdapter.getCount() - 1;
 		} else {
 			// Without the evaluation button only three items remain, so they are laid out as three
 			// stretched columns and chat moves to position 2.
