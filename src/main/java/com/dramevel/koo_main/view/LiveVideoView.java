@@ -256,9 +256,9 @@ public class LiveVideoView extends RelativeLayout {
 	 * @return
 	 */
 	public double getVideoScale() {
-		// Returns 0.75 until the player view has been laid out. Otherwise it is video height over
-		// video width, e.g. 720/1280 = 0.5625.
-		if (mVideoPlayerView.getWidth() == 0 || mVideoPlayerView.getHeight() == 0) {
+		// Returns 0.75 until the player view has been laid out and the video width is known.
+		// Otherwise it is video height over video width, e.g. 720/1280 = 0.5625.
+		if (mVideoPlayerView.getWidth() == 0 || mVideoPlayerView.getHeight() == 0 || mVideoPlayerView.getVideoWidth() == 0) {
 			return 0.75;
 		} else {
 			return mVideoPlayerView.getVideoHeight() * 1.0 / (mVideoPlayerView.getVideoWidth() * 1.0);
