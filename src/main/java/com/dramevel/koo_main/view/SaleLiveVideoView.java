@@ -165,11 +165,11 @@ public class SaleLiveVideoView extends RelativeLayout {
     
     /**
      * Ratio of video height to video width. It returns 0.75 while the player view has not been
-     * laid out yet.
+     * laid out yet or no video width is known yet.
      */
     public double getVideoScale()
     {
-        if(mVideoPlayerView.getWidth() == 0 || mVideoPlayerView.getHeight() == 0)
+        if(mVideoPlayerView.getWidth() == 0 || mVideoPlayerView.getHeight() == 0 || mVideoPlayerView.getVideoWidth() == 0)
         {
             return 0.75;
         }
