@@ -35,6 +35,7 @@ public class SaleVodVideoView extends RelativeLayout {
     private boolean isPauseActivity = false;
     // 播放位置
     private long mCurSeek = 0;
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
 
     public enum PlayStatus {
@@ -70,14 +71,28 @@ public class SaleVodVideoView extends RelativeLayout {
         mPlayStatus = PlayStatus.STOP;
         // Runs on every layout pass of the view tree, so anything added to updateVideoView() runs
         // just as often.
-        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 int width = getWidth();
                 int point = getWidth();
                 updateVideoView();
             }
-        });
+        };
+        getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+        getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+        super.onDetachedFromWindow();
     }
 
     // 初始化播放器事件
@@ -250,9 +265,8 @@ public class SaleVodVideoView extends RelativeLayout {
     public void start(String url, long seek, float speed) throws Exception {
         try {
             mCurSeek = seek;
-            // The https scheme is rewritten to http before storing and comparing, so the same
-            // address given with either scheme counts as the same path.
-            String path = url.replace("https://", "http://");
+            // The address is stored and compared as given.
+            String path = url;
             // The same path while paused resumes in place with a new speed and seek, without
             // reloading, and reports onSuccessForCache. Anything else starts a full load and waits
             // in PREPERA for onSuccess.
@@ -271,7 +285,7 @@ public class SaleVodVideoView extends RelativeLayout {
             }
         } catch (Exception e) {
             // The exception is logged and rethrown, so the caller still handles it. A null url
-            // fails here on replace().
+            // fails here.
             Logger.debug(e.getMessage());
             throw e;
         }
