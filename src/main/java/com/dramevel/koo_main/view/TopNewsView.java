@@ -176,8 +176,8 @@ public class TopNewsView extends BaseLayout {
         int screenHeight = ScreenUtils.getScreenHeight(mContext);
         RelativeLayout.LayoutParams textParam = (RelativeLayout.LayoutParams) mWebView.getLayoutParams();
         // Fixed metrics: 7 for letters, 14 for other characters, 18 per line, and a wrap width of
-        // screenHeight minus 50.
-        int realHeight = getHeightFromText(text, screenHeight - 50, 7, 14, 18);
+        // screenWidth minus 50.
+        int realHeight = getHeightFromText(text, screenWidth - 50, 7, 14, 18);
         mWebView.isScroll = false;
         // The height is capped at 50 and converted from dp. Taller text turns on scrolling inside
         // the WebView instead of growing the view.
