@@ -72,6 +72,7 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
                 playStatus = PLAY_STATUS_PLAYING;
                 mediaPlayer.start();
                 mediaPlayer.seekTo(mCurSeek);
+                mediaPlayer.setPlaybackSpeed(mCurSpeed);
                 if (mIVideoPlayerListener != null) {
                     mIVideoPlayerListener.onSuccess();
                 }
@@ -97,6 +98,7 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
             public boolean onError(JMediaPlayer arg0, int arg1, int arg2) {
                 //停止监控
                 monitorMedia.stop();
+                curUrl = null;
                 if (isPreParePlay()) {
                     return false;
                 }
@@ -192,9 +194,8 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
     private boolean lastHasStream = true;
 
     public void start(String mediaName, long mCurSeek, float seekSpeed) throws Exception {
+        String queuedName = mediaName;
         mediaName = mediaName + " live=1";
-        //先停止监控
-        monitorMedia.stop();
         if (mediaPlayer == null) {
             throw new Exception();
         }
@@ -202,8 +203,10 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
         if (!StringUtils2.isBlank(curUrl) && curUrl.equals(mediaName)) {//同一个视频播放
             return;
         }
+        //先停止监控
+        monitorMedia.stop();
         if (mediaPlayer.isPreparing()) {
-            lastMediaName = mediaName;
+            lastMediaName = queuedName;
             if (mIVideoPlayerListener != null) {
                 mIVideoPlayerListener.onLoading();
             }
