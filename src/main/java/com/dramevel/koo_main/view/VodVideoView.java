@@ -293,7 +293,7 @@ public class VodVideoView extends RelativeLayout {
         if (mVideoPlayerView == null) {
             return 0.75;
         }
-        if (mVideoPlayerView.getVideoHeight() == 0 || mVideoPlayerView.getVideoHeight() == 0) {
+        if (mVideoPlayerView.getVideoWidth() == 0 || mVideoPlayerView.getVideoHeight() == 0) {
             return 0.75;
         }
         return mVideoPlayerView.getVideoHeight() * 1.0 / (mVideoPlayerView.getVideoWidth() * 1.0);
