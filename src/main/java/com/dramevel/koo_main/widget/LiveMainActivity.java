@@ -1185,10 +1185,9 @@ public class LiveMainActivity extends BaseActivity {
                         AppManager.getUserProfile().setUserId(AppManager.getUserProfile().getWebId());
                         mLiveType = StatusUtils.getLiveType(3);
                         mLiveVideoView.setLiveType(mLiveType);
-                        mLiveVideoView.setLiveStatus(mLiveStatus);
-
                         mActivityStatus = 1;
                         mLiveStatus = LiveStatusEnum.LIVING;
+                        mLiveVideoView.setLiveStatus(mLiveStatus);
                         updateLayoutByLiveType();
                         curStreamName = mVerServerHandler.getStreamName();
                         // mLiveVerStreamName keeps the raw name from the handler, while
@@ -1591,6 +1590,7 @@ public class LiveMainActivity extends BaseActivity {
             }
             Intent intent = new Intent();
             intent.setAction("com.koolearn.android.receiver.livevaluate");
+            intent.setPackage(getPackageName());
             Bundle bundle = new Bundle();
             bundle.putSerializable("obj", (Serializable) AppManager.getParamModule().getEvaluteObj());
             UrlUtils.setToken(bundle);
@@ -1727,6 +1727,7 @@ public class LiveMainActivity extends BaseActivity {
     private void quiteBroadcast() {
         Intent intent = new Intent();
         intent.setAction(ReportConfig.liveQuiteClassRoomReceiver);
+        intent.setPackage(getPackageName());
         Bundle bundle = new Bundle();
         bundle.putInt("type", 0);
         bundle.putSerializable("proObj", (Serializable) UserLiveReport.getInstance().getProObj());
@@ -1835,6 +1836,10 @@ public class LiveMainActivity extends BaseActivity {
             mLiveConnectClient.release();
         }
 
+        if (mLiveVerConnectClient != null) {
+            mLiveVerConnectClient.release();
+        }
+
         if (mChatConnectClient != null) {
             mChatConnectClient.release();
         }
@@ -1883,6 +1888,7 @@ public class LiveMainActivity extends BaseActivity {
             customPhoneStateListener.setListener(null);
         }
         quiteBroadcast();
+        AdvertRequest.getInstance().setOnAdverRequestListener(null);
         ActivityLifecycleHelper.unregister();
     }
 
@@ -3233,8 +3239,8 @@ public class LiveMainActivity extends BaseActivity {
      * 切换为连麦状态
      */
     private void switchLianMaiLayout() {
-        // Playback is stopped before the relayout. In this layout the video view is not re-added
-        // anywhere.
+        // Playback is stopped before the relayout. In this layout the video view goes back into
+        // the small window.
         mLiveVideoView.stopPlay();
 
         if (!isWBLayout()) {
@@ -3242,11 +3248,11 @@ public class LiveMainActivity extends BaseActivity {
             mCurLayout = 1;
             // Both containers are emptied first because a view can have only one parent. The order
             // of the adds below sets drawing order, so errorView, added last, draws over the rest.
-            // The video view is not put back into either container here.
             mBigLayoutView.removeAllViews();
             mMinlayoutView.removeAllViews();
             mBigLayoutView.addView(mWhiteBoardView);
             mBigLayoutView.addView(mediaPlayerView);
+            mMinlayoutView.addView(mLiveVideoView);
             mBigLayoutView.addView(mLiveDetailView);
             mBigLayoutView.addView(errorView);
             updateLayout();
