@@ -3252,6 +3252,7 @@ public class MiniLiveMainActivity extends BaseActivity {
             liveHelper.stop();
         }
         quiteBroadcast();
+        AdvertRequest.getInstance().setOnAdverRequestListener(null);
         ActivityLifecycleHelper.unregister();
     }
 
@@ -3362,7 +3363,7 @@ public class MiniLiveMainActivity extends BaseActivity {
         // isPauseVideo holds whether audio was being pushed before the stop. The camera is then
         // reopened with the mic kept as it was. Closing the camera while no audio was pushed ends
         // here with nothing restarted.
-        boolean isPauseVideo = liveHelper.isPushAudio();
+        boolean isPauseVideo = liveHelper != null && liveHelper.isPushAudio();
         stopLocalCameraAndMicForStart();
         if (!open && !isPauseVideo) {
             return;
@@ -3389,7 +3390,7 @@ public class MiniLiveMainActivity extends BaseActivity {
         updateSysMsg();
         // Here isPauseVideo holds whether video was being pushed. The reopen keeps the camera as
         // it was and sets the mic to the requested state.
-        boolean isPauseVideo = liveHelper.isPushVideo();
+        boolean isPauseVideo = liveHelper != null && liveHelper.isPushVideo();
         stopLocalCameraAndMicForStart();
         if (!open && !isPauseVideo) {
             return;
@@ -3422,7 +3423,7 @@ public class MiniLiveMainActivity extends BaseActivity {
 
     private void openLocalCameraAndMic(boolean openCamera, boolean openMic) {
         this.openCameraReq = openCamera;
-        this.openMicReq = openMicReq;
+        this.openMicReq = openMic;
         initCameraHelpe();
         if (openCamera) {
             checkCameraPermission(new PermissionResultCallback() {
@@ -3540,6 +3541,9 @@ public class MiniLiveMainActivity extends BaseActivity {
     }
 
     private void stopLocalCameraAndMic() {
+        if (liveHelper == null) {
+            return;
+        }
         if (!liveHelper.isPushAudio() && !liveHelper.isPushVideo()) {
             return;
         }
@@ -3871,12 +3875,14 @@ public class MiniLiveMainActivity extends BaseActivity {
                 boolean hasCameraPermission = PermissionUtil.checkPermission(this, 2);
                 if (noticeSystemView.cameraPending && hasCameraPermission) {
                     isAllowCamera = true;
+                    noticeSystemView.cameraPending = false;
                     noticeSystemView.setVisibility(View.GONE);
                     showToast(R.string.exitclass);
                 }
                 boolean hasMicPermission = PermissionUtil.checkPermission(this, 1);
                 if (noticeSystemView.micPending && hasMicPermission) {
                     isAllowMic = true;
+                    noticeSystemView.micPending = false;
                     noticeSystemView.setVisibility(View.GONE);
                     isMicRestored = true;
                 }
