@@ -611,7 +611,7 @@ public class PlayBackMainActivity extends BaseActivity {
 	}
 
 	/**
-	 * Retries every 2 s without limit while the request fails. An unparsable reply reports the IP
+	 * Retries every 2 s while the request fails, until the activity is released. An unparsable reply reports the IP
 	 * as "".
 	 */
 	private void initGetIpServer() {
@@ -622,6 +622,7 @@ public class PlayBackMainActivity extends BaseActivity {
 					mainUIHandler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
+							if (isDestory) return;
 							initGetIpServer();
 						}
 					}, 2000);
