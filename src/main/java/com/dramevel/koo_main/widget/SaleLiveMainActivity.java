@@ -1295,9 +1295,9 @@ public class SaleLiveMainActivity extends BaseActivity {
                         AppManager.getUserProfile().setUserId(AppManager.getUserProfile().getWebId());//切换为web端的userid
                         mLiveType = StatusUtils.getLiveType(3);
                         mLiveVideoView.setLiveType(mLiveType);
-                        mLiveVideoView.setLiveStatus(mLiveStatus);
                         mActivityStatus = 1;
                         mLiveStatus = LiveStatusEnum.LIVING;
+                        mLiveVideoView.setLiveStatus(mLiveStatus);
                         updateLayoutByLiveType();
                         // The raw stream name is kept in mLiveVerStreamName; curStreamName holds
                         // the converted form used to build URLs.
@@ -2146,6 +2146,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                         // pause and shows the pause tip.
                         if (stutas == 0) {
                             mLiveStatus = LiveStatusEnum.LIVING;
+                            hidenClassTips();
                             if (mLiveVideoView!=null){
                                 mLiveVideoView.stopPlayMusic();
                             }
@@ -2165,6 +2166,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                     @Override
                     public void startClass() {
                         mLiveStatus = LiveStatusEnum.LIVING;
+                        hidenClassTips();
                         mLiveVideoView.setLiveStatus(mLiveStatus);
                         mLiveDetailView.setClassType(mLiveStatus);
                         updateReportStatus();
