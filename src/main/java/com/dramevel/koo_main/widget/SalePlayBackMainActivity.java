@@ -276,7 +276,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         dragFloatActionButton = (DragFloatActionButton) findViewById(R.id.btn_dragfloat);
         dragFloatActionButton.bringToFront();
         dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 50));
-        dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 200));
+        dragFloatActionButton.setY(ScreenUtils.dpToPx(this, 200));
 
         minlayout = (RelativeLayout) findViewById(R.id.rl_minlayout);
 
@@ -348,6 +348,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         } catch (Exception e) {
             Logger.info(e.getMessage());
             ToastUtil.showNewShort(this, e.getMessage());
+            return;
         }
         AppManager.init(getApplicationContext());
         MediaStatus.isNeedPlay = false;
@@ -2177,7 +2178,9 @@ public class SalePlayBackMainActivity extends BaseActivity {
         }
         isDestory = true;
 
-        mPlayBackDriver.stopSeekTime();
+        if (mPlayBackDriver != null) {
+            mPlayBackDriver.stopSeekTime();
+        }
         mVodVideoView.pause();
         if (chatFragment != null) {
             chatFragment.stopAudio();
@@ -2203,12 +2206,16 @@ public class SalePlayBackMainActivity extends BaseActivity {
             mNetWorkUtils.stop();
         }
         MediaStatus.isNeedPlay = false;
-        CacheData.getInstance().addProgressCacheData(mPlayBackDriver.getVideoCurrentTime());
+        if (mPlayBackDriver != null) {
+            CacheData.getInstance().addProgressCacheData(mPlayBackDriver.getVideoCurrentTime());
+        }
         reportPro();
         if (mNetWorkUtils != null) {
             mNetWorkUtils.stop();
         }
-        mGKReceiver.onDestory(this);
+        if (mGKReceiver != null) {
+            mGKReceiver.onDestory(this);
+        }
         quiteBroadcast();
         ActivityLifecycleHelper.unregister();
         unregisterReceiver(mMessageReceiver);
@@ -2711,6 +2718,9 @@ public class SalePlayBackMainActivity extends BaseActivity {
             HttpManager.getInstance().get(GK.getConfigurationVal(ConfigType.getUserIpUrl), new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    if (isDestory) {
+                        return;
+                    }
                     mainUIHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -2845,6 +2855,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
             bundle.putInt("type", 1);
             UrlUtils.setToken(bundle);
             intent.putExtras(bundle);
+            intent.setPackage(getPackageName());
             sendBroadcast(intent, null);
         }
     }
@@ -2860,6 +2871,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         bundle.putSerializable("proObj", (Serializable) UserVodReport.getInstance().getProObj());
         UrlUtils.setToken(bundle);
         intent.putExtras(bundle);
+        intent.setPackage(getPackageName());
         sendBroadcast(intent, null);
     }
 
@@ -2874,6 +2886,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         bundle.putSerializable("proObj", (Serializable) UserVodReport.getInstance().getProObj());
         UrlUtils.setToken(bundle);
         intent.putExtras(bundle);
+        intent.setPackage(getPackageName());
         sendBroadcast(intent, null);
     }
 
