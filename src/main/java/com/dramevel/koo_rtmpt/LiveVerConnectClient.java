@@ -120,9 +120,9 @@ public class LiveVerConnectClient extends BaseConnectClient {
         if (map.containsKey("sendTime")) {
             sendTime = String.valueOf(map.get("sendTime"));
         }
-        // A value without ":" is taken as epoch seconds: 3600 becomes 3600000 ms, shown as
+        // A non-empty value without ":" is taken as epoch seconds: 3600 becomes 3600000 ms, shown as
         // "01:00:00" in UTC.
-        if (!sendTime.contains(":")) {
+        if (!sendTime.isEmpty() && !sendTime.contains(":")) {
             SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
             long time = new Long(Long.parseLong(sendTime)) * 1000;
             sendTime = format.format(time);
