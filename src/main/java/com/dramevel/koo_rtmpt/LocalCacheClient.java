@@ -86,9 +86,13 @@ public class LocalCacheClient extends BaseConnectClient {
             if (fileIsExists) {
                 BufferedReader br = new BufferedReader(
                         new FileReader(filePah));//构造一个BufferedReader类来读取文件
-                String s = null;
-                while ((s = br.readLine()) != null) {//使用readLine方法，一次读一行
-                    sb.append(s);
+                try {
+                    String s = null;
+                    while ((s = br.readLine()) != null) {//使用readLine方法，一次读一行
+                        sb.append(s);
+                    }
+                } finally {
+                    br.close();
                 }
             }
         } catch (Exception e) {
@@ -179,9 +183,17 @@ public class LocalCacheClient extends BaseConnectClient {
                 hashMap.put("BKFile", value);
             }
         }
-        // String.valueOf accepts any stored number type. A missing key becomes "null" and
-        // parseLong throws, which ends this runnable before any callback is posted.
-        final long totalTime = Long.parseLong(String.valueOf(mLocalObject.getRecordinfo().get("totalTime")));
+        // String.valueOf accepts any stored number type. A missing key becomes "null", the parse
+        // fails and playError(-1, message) is reported before any other callback is posted.
+        final long totalTime;
+        try {
+            totalTime = (long) Double.parseDouble(String.valueOf(mLocalObject.getRecordinfo().get("totalTime")));
+        } catch (NumberFormatException e) {
+            if (mIConnectCallBack != null) {
+                mIConnectCallBack.playError(-1, e.getMessage());
+            }
+            return;
+        }
         final String title = String.valueOf(mLocalObject.getRoomInfo().get("title"));
         final ArrayList shapePageIndexDict = mLocalObject.getShapeIndexInfo();
 
