@@ -562,8 +562,8 @@ public class MiniLiveConnectClient extends BaseConnectClient {
 	}
 
 	public void ServerInvokeUserNum(Object[] object){
-		// The cast unboxes an Integer only. A Double or String payload throws ClassCastException.
-		int num = (int)object[0];
+		// Any numeric payload is accepted. A String payload throws ClassCastException.
+		int num = ((Number)object[0]).intValue();
 		if(mIConnectCallBack != null)
 			mIConnectCallBack.userNum(num);
 	}
