@@ -77,6 +77,7 @@ public abstract class BaseConnectClient implements TimerListener {
                     }, args);
                 }catch (Exception e){
                     e.printStackTrace();
+                    connectException(String.valueOf(e));
                 }
             }
         });
@@ -102,8 +103,9 @@ public abstract class BaseConnectClient implements TimerListener {
     }
 
     public boolean checkRtmptConnect() {
-        if(rtmpClient==null) return false;
-        return rtmpClient.getConnection()!=null && rtmpClient.getConnection().isConnected();
+        RtmpClient client = rtmpClient;
+        if(client==null) return false;
+        return client.getConnection()!=null && client.getConnection().isConnected();
     }
 
     protected void connectMsg(final String methodName, final Object params){
@@ -143,8 +145,9 @@ public abstract class BaseConnectClient implements TimerListener {
     }
 
     protected void sendRtmptMsg(String m,Object[] args){
-        if(checkRtmptConnect() && rtmpClient !=null) {
-            rtmpClient.invoke(m, args, null);
+        RtmpClient client = rtmpClient;
+        if(checkRtmptConnect() && client !=null) {
+            client.invoke(m, args, null);
         }
     }
 
