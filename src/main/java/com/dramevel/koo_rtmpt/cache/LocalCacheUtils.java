@@ -94,6 +94,9 @@ public class LocalCacheUtils {
         ArrayList<Object> result = new ArrayList<Object>();
         HashMap<String,Object> resultByMapStruct = new HashMap<String,Object>();
         Map<String, Object> orginMapByAsc = sortMapByKey(orginMap);
+        if (orginMapByAsc == null) {
+            return result;
+        }
         ArrayList<Object> temp = null;
         int lenTemp;
         for (String key : orginMapByAsc.keySet()) {
@@ -154,8 +157,8 @@ public class LocalCacheUtils {
                 temp_.put("time", String.valueOf(value.get("time")));
                 temp_.put("data", temp);
                 result.add(temp_);
+                resultByMapStruct.put(String.valueOf(value.get("time")), temp);
             }
-            resultByMapStruct.put(String.valueOf(value.get("time")), temp);
         }
         return (ArrayList<Object>) result;
     }
