@@ -135,6 +135,12 @@ public class LocalObject{
 			fin.close();
 			ois.close();
 		} catch (Exception e) {
+			try{
+				if(ois!=null) ois.close();
+				if(fin!=null) fin.close();
+			}catch (Exception ee){
+
+			}
 			e.printStackTrace();
 			throw e;
 		}
@@ -157,6 +163,12 @@ public class LocalObject{
 			ois.close();
 			return true;
 		}catch (Exception e){
+			try{
+				if(ois!=null) ois.close();
+				if(fin!=null) fin.close();
+			}catch (Exception ee){
+
+			}
 			e.printStackTrace();
 			return false;
 		}
@@ -176,6 +188,12 @@ public class LocalObject{
 			ois.close();
 			return localObj_;
 		}catch (Exception e){
+			try{
+				if(ois!=null) ois.close();
+				if(fin!=null) fin.close();
+			}catch (Exception ee){
+
+			}
 			e.printStackTrace();
 			return null;
 		}
