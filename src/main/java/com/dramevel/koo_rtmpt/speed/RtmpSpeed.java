@@ -71,7 +71,7 @@ public class RtmpSpeed {
      * Called on the connect reply and on each TestSpeed reply. The first call sends without taking
      * a sample, so maxSendCount replies give maxSendCount samples.
      */
-    private void sendPacket() {
+    private synchronized void sendPacket() {
         // Replies that arrive after completion or timeout are ignored here.
         if (!this.isTest) {
             return;
@@ -219,8 +219,10 @@ public class RtmpSpeed {
             ClearnTimerTask(LoginTimer);
             // Only a test that is still running reports here; a test finished by sendPacket has
             // already cleared isTest.
-            if (isTest) {
-                NotifySpeedResult();
+            synchronized (RtmpSpeed.this) {
+                if (isTest) {
+                    NotifySpeedResult();
+                }
             }
 
         }
