@@ -75,11 +75,13 @@ public class SLBarrageView extends RelativeLayout {
 
     /**
      * Runs on a pool thread and takes one message per call, so each scheduleDisplay call shows at
-     * most one message; an empty queue does nothing.
+     * most one message; an empty queue only gives back the scheduled display count.
      */
     private synchronized void showNextMessage() {
-        if (messageQueue.isEmpty())
+        if (messageQueue.isEmpty()) {
+            activeCount--;
             return;
+        }
         ChatMessage msg = (ChatMessage) messageQueue.first();
         messageQueue.pollFirst();
         // Create a TextView to display the text
@@ -142,6 +144,7 @@ public class SLBarrageView extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                synchronized (SLBarrageView.this) {
                 // The tag holds the lane index chosen above, so that lane becomes free again.
                 laneAvailable.put((Integer) textView.getTag(), true);
                 removeView(textView);
@@ -153,6 +156,7 @@ public class SLBarrageView extends RelativeLayout {
                 // remain, so each finished animation pulls in another message.
                 if(textQueueSizeListener != null){
                     textQueueSizeListener.onQueueSizeChanged(messageQueue.size());
+                }
                 }
 
             }
