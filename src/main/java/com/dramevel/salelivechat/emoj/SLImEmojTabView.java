@@ -64,7 +64,7 @@ public class SLImEmojTabView extends RelativeLayout {
 
 				@Override
 				public void run() {
-					final int scrollX = tabContainer.getScrollX();
+					final int scrollX = scrollView.getScrollX();
 					final int tabLeft = (int) ViewCompat.getX(tabContainer.getChildAt(position));
 					// A tab starting left of the visible area is scrolled to the left edge.
 					if (tabLeft < scrollX) {
@@ -76,10 +76,10 @@ public class SLImEmojTabView extends RelativeLayout {
 					final int containerWidth = scrollView.getWidth();
 					final int tabRight = tabLeft + tabWidth;
 					final int scrollRight = scrollX + containerWidth;
-					// Scrolls to x = tabRight − scrollRight. For example, tabLeft 300, width 60,
+					// Scrolls by tabRight − scrollRight. For example, tabLeft 300, width 60,
 					// scrollX 0 and container 320 give 360 − 320 = 40.
 					if (tabRight > scrollRight)
-						scrollView.scrollTo(tabRight - scrollRight, 0);
+						scrollView.scrollBy(tabRight - scrollRight, 0);
 				}
 			});
 	}
