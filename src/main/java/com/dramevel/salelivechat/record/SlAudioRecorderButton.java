@@ -159,6 +159,8 @@ public class SlAudioRecorderButton extends AppCompatButton {
                     }
                     // The dialog is shown first so its views exist when the 272 message calls
                     // showNormal.
+                    uiHandler.removeMessages(274);
+                    resetState();
                     recordDialog.show();
                     startRecording();
                     updateState(2);
@@ -284,6 +286,8 @@ public class SlAudioRecorderButton extends AppCompatButton {
                         return;
                     }
                     String fileName = audioFileName;
+                    final long duration = durationSeconds;
+                    final String filePath = savePath + fileName;
                     VoiceCacheUtils.putCache(fileName, fileName);
                     // onStopRecord is called on the main thread, only after the recorder reports
                     // completion.
@@ -297,7 +301,7 @@ public class SlAudioRecorderButton extends AppCompatButton {
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    slListener.onStopRecord(durationSeconds, savePath + audioFileName, audioFileName);
+                                    slListener.onStopRecord(duration, filePath, fileName);
                                 }
                             });
                         }
@@ -390,6 +394,12 @@ public class SlAudioRecorderButton extends AppCompatButton {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            recorder = null;
+            recordStarted = false;
+            recordDialog.cancel();
+            if (slListener != null) {
+                slListener.cancel();
+            }
         }
     }
 
@@ -473,7 +483,6 @@ public class SlAudioRecorderButton extends AppCompatButton {
 
     public void cancelRecording() {
         recordDialog.cancel();
-        slListener.cancel();
         stopRecording(false);
         resetState();
     }
