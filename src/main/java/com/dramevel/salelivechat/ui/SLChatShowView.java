@@ -44,8 +44,8 @@ public class SLChatShowView extends RelativeLayout {
     private Handler mainHandler;
     private Context context;
     /**
-     * A cached pool may run several conversions at once, so messages added close together can
-     * reach the adapter in a different order than addMessage was called.
+     * A single worker runs conversions one at a time, so messages reach the adapter in the
+     * order addMessage was called.
      */
     private ExecutorService executor;
     /**
@@ -87,7 +87,7 @@ public class SLChatShowView extends RelativeLayout {
         newMessageText.setVisibility(View.GONE);
         messageSender = new MessageSender( this.context);
         if (executor == null) {
-            this.executor = Executors.newCachedThreadPool();
+            this.executor = Executors.newSingleThreadExecutor();
         }
         recyclerView = (RecyclerView) findViewById(R.id.slChatShowRecycleView);
 
