@@ -141,7 +141,9 @@ public class SLTextRecordView extends RelativeLayout {
      */
     private void updateViews() {
         if (playback) {
+            centerText.setVisibility(View.VISIBLE);
             recordTextButton.setVisibility(View.GONE);
+            audioRecorderButton.setVisibility(View.GONE);
             centerText.setBackgroundResource(R.drawable.sl_background_round_stroke);
             centerText.setText("回放期间不可以发言奥～");
             return;
