@@ -379,7 +379,7 @@ public class SlChatTextEmojView extends RelativeLayout {
                 listener1.onKeyboardShow(true);
             keyboardTool.showSoftInput();
             // The container appears 222 ms after the soft input is requested, while hiding removes
-            // it at once. A pending show still runs if the view is hidden within that delay.
+            // it at once. A pending show is cancelled if the view is hidden within that delay.
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -390,6 +390,7 @@ public class SlChatTextEmojView extends RelativeLayout {
         }else {
             if (listener1 != null)
                 listener1.onKeyboardShow(false);
+            mainHandler.removeCallbacksAndMessages(null);
             emojContainer.setVisibility(GONE);
         }
     }
