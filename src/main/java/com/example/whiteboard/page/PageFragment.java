@@ -58,11 +58,15 @@ public class PageFragment extends Fragment {
      * never reset. Retries therefore stop for good once this passes 4.
      */
     private int loadAttempts = 0;
+    /**
+     * Source passed to the most recent loadImage call that started a load; retries reuse it.
+     */
+    private Object lastLoadSource;
     // 重试任务
     private Runnable reloadTask = new Runnable() {
         @Override
         public void run() {
-            loadImage(pageUrl, drawImageView);
+            loadImage(lastLoadSource, drawImageView);
         }
     };
 
@@ -76,6 +80,7 @@ public class PageFragment extends Fragment {
         }
         String msg = " start load " + source + "  time " + System.currentTimeMillis();
         loadAttempts++;
+        lastLoadSource = source;
         Glide.with(getContext())
                 .load(source)
                 .skipMemoryCache(true)
