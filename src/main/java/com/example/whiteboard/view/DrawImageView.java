@@ -111,7 +111,8 @@ public class DrawImageView extends AppCompatImageView {
                 if (shapes.get(i).getPageId().equals(sharpData.getSharpID())) {
                     isContained = true;
                     selectedShape = shapes.get(i);
-                    if (sharpData.getEventType().contains("WBTextShapeFactory")) {
+                    if (sharpData.getSharpBean() != null
+                            && sharpData.getSharpBean().getFactoryID().contains("WBTextShapeFactory")) {
                         selectedShape.getVideoUrls().clear();
                         selectedShape.getImageUrls().clear();
                         selectedShape.getFileUrls().clear();
