@@ -289,6 +289,7 @@ public class WhiteBoardView extends ViewPager {
                 for (int i = 0; i < docList.size(); i++) {
                     if (docList.get(i).getDocID().equals(currentDocPrefix)) {
                         docId = docList.get(i).getDocID();
+                        pageNum = showPageNum;
                         loadDocument(context, docList.get(i));
                         recordPageId(showPageNum - 1);
                         return;
