@@ -2,6 +2,7 @@ package com.fensator.base.base
 
 import java.lang.ref.WeakReference
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 /**
@@ -12,6 +13,8 @@ abstract class BasePresenter<T>(view: T?) {
 
     private var mView: WeakReference<T>? = null
 
+    private val mDisposables = CompositeDisposable()
+
     fun getView(): T? = mView?.get()
 
     init {
@@ -20,8 +23,8 @@ abstract class BasePresenter<T>(view: T?) {
     }
 
     /**
-     * The disposable is silently dropped when the view is gone or is neither a BaseActivity nor a
-     * BaseFragment.
+     * The disposable is disposed at once when the view is gone, and is held until onDestroy when the
+     * view is neither a BaseActivity nor a BaseFragment.
      */
     fun addDisposable(disposable: Disposable) {
         when (val view = getView()) {
@@ -32,10 +35,13 @@ abstract class BasePresenter<T>(view: T?) {
                 view.addDisposable(disposable)
 
             }
+            null -> disposable.dispose()
+            else -> mDisposables.add(disposable)
         }
     }
 
     open fun onDestroy() {
+        mDisposables.clear()
         mView?.clear()
     }
 }
