@@ -18,10 +18,15 @@ public abstract class BaseLogInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        this.chain = chain;
-        interceptRequest();
+        synchronized (this) {
+            this.chain = chain;
+            interceptRequest();
+        }
         Response response = chain.proceed(chain.request());
-        interceptResponse(response);
+        synchronized (this) {
+            this.chain = chain;
+            interceptResponse(response);
+        }
         return response;
     }
 }
