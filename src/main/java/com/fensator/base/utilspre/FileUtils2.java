@@ -36,6 +36,9 @@ public class FileUtils2 {
     public static boolean deleteFile(File dir) {
         if (dir != null && dir.isDirectory()) {
             String[] children = dir.list();
+            if (children == null) {
+                return false;
+            }
             for (int i = 0; i < children.length; i++) {
                 boolean success = deleteFile(new File(dir, children[i]));
                 if (!success) {
@@ -43,7 +46,7 @@ public class FileUtils2 {
                 }
             }
         }
-        return dir.delete();
+        return dir != null && dir.delete();
     }
 
     @SuppressWarnings("deprecation")
@@ -91,6 +94,9 @@ public class FileUtils2 {
         long size = 0;
         if (file.exists()) {
             File[] files = file.listFiles();
+            if (files == null) {
+                return file.isDirectory() ? 0 : file.length();
+            }
             for (int i = 0; i < files.length; i++) {
                 size = size + (files[i].isDirectory() ? getDirSize(files[i]) : getFileSize(files[i]));
             }
