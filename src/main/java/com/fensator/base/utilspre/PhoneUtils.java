@@ -25,7 +25,7 @@ public class PhoneUtils {
     }
 
     public boolean isPhoneNumber(String phone) {
-        Pattern pattern = Pattern.compile("^[1][0-9]+\\d{9}");
+        Pattern pattern = Pattern.compile("^[1][0-9]\\d{9}");
         Matcher matcher = pattern.matcher(phone);
 
         return matcher.matches();
