@@ -31,7 +31,7 @@ public class i_2 extends l_2 {
 
         croppingScore = 1.0f / croppingScore;
         croppingScore = croppingScore * croppingScore * croppingScore;
-        return scaleX * croppingScore;
+        return scaleX / croppingScore;
     }
 
     @Override
