@@ -31,7 +31,7 @@ public class WorksheetAttachment extends YsfAttachmentBase {
     // Any exception in the three passes below is printed and not rethrown. Parsing stops at that
     // point: items added before it remain, and later lists stay empty or partly filled.
     try {
-      if (!TextUtils.isEmpty(worksheet.customFieldData.toString())) {
+      if (worksheet.customFieldData != null && !TextUtils.isEmpty(worksheet.customFieldData.toString())) {
         for (int i = 0; i < worksheet.customFieldData.length(); ++i) {
           JSONObject customObj = worksheet.customFieldData.getJSONObject(i);
           Worksheet.CustomField customField = new Worksheet.CustomField();
