@@ -25,7 +25,9 @@ public class WorkSheetSubmitAttachment extends BaseWorkSheetMessage {
         // super runs first so the base fields are bound. The nested worksheet then gets its own
         // "workSheetTemplateVo" sub-object so that its forms string becomes items.
         super.afterParse(json);
-        workSheet.afterParse(JsonHelper.getJsonObject(json, "workSheetTemplateVo"));
+        if (workSheet != null) {
+            workSheet.afterParse(JsonHelper.getJsonObject(json, "workSheetTemplateVo"));
+        }
     }
 
     public final boolean isSubmitted() {
