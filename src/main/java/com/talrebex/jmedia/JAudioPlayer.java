@@ -48,6 +48,7 @@ public class JAudioPlayer
 		// Check audio init status
 		if (mAudioTrack.getState() != AudioTrack.STATE_INITIALIZED)
 		{
+			mAudioTrack.release();
 			mAudioTrack = null;
 			return -1;
 		}
@@ -62,6 +63,7 @@ public class JAudioPlayer
 		{
 			playState = PLAYSTATE_STOPPED;
 			mAudioTrack.stop();
+			mAudioTrack.release();
 			mAudioTrack = null;
 		}
 	}
@@ -80,11 +82,12 @@ public class JAudioPlayer
 			return;
 
 		for (int i = 0; i < buffer.length; ) {
-			if ((mAudioTrack == null) && mAudioTrack.getPlayState() != PLAYSTATE_PLAYING) {
+			AudioTrack track = mAudioTrack;
+			if ((track == null) || track.getPlayState() != PLAYSTATE_PLAYING) {
 				return;
 			}
 
-			int result = mAudioTrack.write(buffer, i, buffer.length - i);
+			int result = track.write(buffer, i, buffer.length - i);
 			if (result > 0) {
 				i += result;
 			} else if (result == 0) {
@@ -105,12 +108,13 @@ public class JAudioPlayer
 		if (playState != PLAYSTATE_PLAYING)
 			return;
 		for (int i = 0; i < buffer.length; ) {
-			if (mAudioTrack == null) {
+			AudioTrack track = mAudioTrack;
+			if (track == null) {
 				return;
 			}
 
 			// Offsets count shorts, not bytes.
-			int result = mAudioTrack.write(buffer, i, buffer.length - i);
+			int result = track.write(buffer, i, buffer.length - i);
 			if (result > 0) {
 				i += result;
 			} else if (result == 0) {
