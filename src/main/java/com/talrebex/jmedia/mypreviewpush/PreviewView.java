@@ -42,9 +42,10 @@ public class PreviewView extends RelativeLayout
     /**
      * 音频捕获和上传
      */
-    private boolean isPushAudio =false;// 是否开启音频捕获和上传
-    private boolean isPushVideo =false;// 是否开启视频捕获和上传
-    private boolean isonConnected = false;
+    private volatile boolean isPushAudio =false;// 是否开启音频捕获和上传
+    private volatile boolean isPushVideo =false;// 是否开启视频捕获和上传
+    private volatile boolean isonConnected = false;
+    private volatile Thread audioThread;
 
     // RtmpSender执行期间各种状态监听
     private RtmpSender.OnSenderListener mSenderListener = new RtmpSender.OnSenderListener() {
@@ -138,7 +139,14 @@ public class PreviewView extends RelativeLayout
         audioUtils.prepareEncoder();
 
         // 开启音频捕捉线程
-        new Thread() {
+        startAudioCapture();
+    }
+
+    private void startAudioCapture() {
+        if (audioThread != null) {
+            return;
+        }
+        audioThread = new Thread() {
             @Override
             public void run() {
                 int bufferSize = AudioRecord.getMinBufferSize(44100,
@@ -147,7 +155,7 @@ public class PreviewView extends RelativeLayout
                 AudioRecord record = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100,
                         AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
                 record.startRecording();
-                while (true) {
+                while (audioThread == this) {
                     byte[] bytes = new byte[2048];
                     if (record.read(bytes, 0, bytes.length) > 0) {
                         // Reads continue while not pushing, and those buffers are dropped.
@@ -158,8 +166,11 @@ public class PreviewView extends RelativeLayout
                         }
                     }
                 }
+                record.stop();
+                record.release();
             }
-        }.start();
+        };
+        audioThread.start();
     }
 
     private void initRtmpSender() {
@@ -219,6 +230,7 @@ public class PreviewView extends RelativeLayout
      * 链接RTMP推流服务器
      */
     public void connect() {
+        startAudioCapture();
         mRtmpSender.start();
         mRtmpSender.connect();
     }
@@ -295,8 +307,21 @@ public class PreviewView extends RelativeLayout
     }
 
     public void stop(){
-        // Only the sender is stopped. Camera and microphone capture keep running.
+        // The sender and microphone capture are stopped. Camera capture keeps running.
         mRtmpSender.stop();
+        audioThread = null;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startAudioCapture();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        audioThread = null;
+        super.onDetachedFromWindow();
     }
 
     public boolean isPushAudio() {
