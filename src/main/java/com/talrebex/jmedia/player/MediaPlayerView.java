@@ -210,8 +210,9 @@ public class MediaPlayerView extends RelativeLayout {
     private void prepare() {
         try {
             // setDataSource needs a stopped and reset player, and reset also drops any pending
-            // start tick.
+            // start tick, which is then scheduled again.
             resetMediaPlayer();
+            countStartDown();
             Uri uri = Uri.parse(url);
 
             Map<String, String> headers = new HashMap();
@@ -222,6 +223,9 @@ public class MediaPlayerView extends RelativeLayout {
             // In audio or background mode there is no SurfaceTexture, so no surface is set and
             // only audio plays.
             if (mSurfaceTexture != null) {
+                if (mSurface != null) {
+                    mSurface.release();
+                }
                 mSurface = new Surface(mSurfaceTexture);
             }
             if (mSurface != null) {
@@ -250,8 +254,8 @@ public class MediaPlayerView extends RelativeLayout {
     public void clsSurface() {
         Canvas canvas = null;
         try {
-            // mSurface is set to null in finally on every path, even when it was invalid or no
-            // canvas was obtained.
+            // mSurface is released and set to null in finally on every path, even when it was
+            // invalid or no canvas was obtained.
             if (mSurface == null || !mSurface.isValid()) {
                 return;
             }
@@ -265,6 +269,9 @@ public class MediaPlayerView extends RelativeLayout {
         } finally {
             if (canvas != null) {
                 mSurface.unlockCanvasAndPost(canvas);
+            }
+            if (mSurface != null) {
+                mSurface.release();
             }
             mSurface = null;
         }
@@ -426,6 +433,7 @@ public class MediaPlayerView extends RelativeLayout {
         // exact multiple such as 30,000 waits a full interval to 40,000 and never 0. The runnable
         // re-posts itself, so the tick runs until startRunnable is removed.
         long nextTime = curTime + (10 * 1000 - curTime % (10 * 1000));
+        handler.removeCallbacks(startRunnable);
         handler.postAtTime(startRunnable, nextTime);
     }
 
@@ -810,7 +818,7 @@ public class MediaPlayerView extends RelativeLayout {
         } else {
             if (pauseTime < getCurrentPosition()) {
                 seekTo(pauseTime);
-            } else {
+            } else if (mMediaPlayer != null) {
                 if (!mMediaPlayer.isPlaying()) {
                     start();
                 }
@@ -886,7 +894,7 @@ public class MediaPlayerView extends RelativeLayout {
         if (timeSec < 0) {
             return;
         }
-        if (!mMediaPlayer.isPlaying()) {
+        if (mMediaPlayer == null || !mMediaPlayer.isPlaying()) {
             return;
         }
         if (this.url.equals(url)) {
@@ -966,6 +974,13 @@ public class MediaPlayerView extends RelativeLayout {
     public void release() {
         releaseAudioManager();
         releaseMediaPlayer();
+        handler.removeCallbacks(pauseRunnable);
+        handler.removeCallbacks(stopRunnable);
+        handler.removeCallbacks(loadingTime);
+        if (mSurface != null) {
+            mSurface.release();
+            mSurface = null;
+        }
         isMinimize(true);
         Runtime.getRuntime().gc();
     }
@@ -1066,7 +1081,7 @@ public class MediaPlayerView extends RelativeLayout {
         if (!isBackGround) {
             // Coming back to the foreground while a video played without a surface restarts it
             // with a TextureView at the current position.
-            if (mMediaPlayer.isPlaying() && mSurfaceTexture == null && !isAudio) {
+            if (mMediaPlayer != null && mMediaPlayer.isPlaying() && mSurfaceTexture == null && !isAudio) {
                 seekPos = mMediaPlayer.getCurrentPosition();
                 start(url, isAudio);
             }
