@@ -190,7 +190,7 @@ public class VideoVodPlayerView extends RelativeLayout implements SurfaceHolder.
 
     /**
      * Stops and resets the previous player and detaches its prepared, seek, completion, error and
-     * info callbacks, so it can no longer call into this view.
+     * info callbacks, so it can no longer call into this view, then releases it.
      */
     private void releaseMediaPlayer(IMediaPlayer mediaPlayer) {
         if (mediaPlayer != null) {
@@ -201,6 +201,7 @@ public class VideoVodPlayerView extends RelativeLayout implements SurfaceHolder.
             mediaPlayer.setOnCompletionListener(null);
             mediaPlayer.setOnErrorListener(null);
             mediaPlayer.setOnInfoListener(null);
+            mediaPlayer.release();
         }
     }
 
@@ -374,7 +375,7 @@ public class VideoVodPlayerView extends RelativeLayout implements SurfaceHolder.
     public void startForChange() {
         // Resumes only after pauseForChange or surfaceDestroyed set the flag. The flag is cleared
         // first, so a second call does nothing.
-        if (isTempPause == true && !mediaPlayer.isPlaying()) {
+        if (isTempPause == true && mediaPlayer != null && !mediaPlayer.isPlaying()) {
             isTempPause = false;
             Runnable runnable = new Runnable() {
                 @Override
@@ -416,7 +417,7 @@ public class VideoVodPlayerView extends RelativeLayout implements SurfaceHolder.
 
         // A new surface resumes playback that was paused temporarily, using the same one-shot flag
         // and delayed start as startForChange.
-        if (isTempPause == true && !mediaPlayer.isPlaying()) {
+        if (isTempPause == true && mediaPlayer != null && !mediaPlayer.isPlaying()) {
             isTempPause = false;
             Runnable runnable = new Runnable() {
                 @Override
