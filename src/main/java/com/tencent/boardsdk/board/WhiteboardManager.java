@@ -91,7 +91,7 @@ public final class WhiteboardManager implements WhiteboardCallback {
      * Board id to the latest background image action; an empty URL means the background was
      * cancelled.
      */
-    private HashMap<String, BgImageAction> bgBitmapMapper = new HashMap<>();
+    private Map<String, BgImageAction> bgBitmapMapper = Collections.synchronizedMap(new HashMap<String, BgImageAction>());
 
     SurfaceHolder surfaceHolder;
     long lastPageCtrlSeq = 0;
@@ -106,11 +106,14 @@ public final class WhiteboardManager implements WhiteboardCallback {
             if (failedEvents.isEmpty()) {
                 return;
             }
-            // This sends a snapshot of the queue and then empties it. A retry that fails re-adds
-            // its events through reportBoardData's error path.
-            LinkedList<WhiteboardEvent> toReport = new LinkedList<>(failedEvents);
+            // This takes a snapshot of the queue, empties it and sends the snapshot. A retry that
+            // fails re-adds its events through reportBoardData's error path.
+            LinkedList<WhiteboardEvent> toReport;
+            synchronized (failedEvents) {
+                toReport = new LinkedList<>(failedEvents);
+                failedEvents.clear();
+            }
             reportBoardData(toReport);
-            failedEvents.clear();
         }
     };
     // 是否是最后一条
@@ -974,13 +977,13 @@ public final class WhiteboardManager implements WhiteboardCallback {
     public void setBoardBackGround(final String filePath, final FillMode fillMode, final String boardId, final IWbCallBack<String> cb) {
         Logger.i(TAG, "setBoardBackGround: " + filePath + " on " + getCurrentWhiteboardId());
 
-        // An empty path cancels the current board's background, drops its mapping and broadcasts a
+        // An empty path cancels the board's background, drops its mapping and broadcasts a
         // cancel.
         if (TextUtils.isEmpty(filePath)) {
             // cancel
-            final long seq = setBackgroundBitmap(getCurrentWhiteboardId(), null, null);
-            if (bgBitmapMapper.get(getCurrentWhiteboardId()) != null) {
-                bgBitmapMapper.remove(getCurrentWhiteboardId());
+            final long seq = setBackgroundBitmap(boardId, null, null);
+            if (bgBitmapMapper.get(boardId) != null) {
+                bgBitmapMapper.remove(boardId);
             }
 
             sendBackgroundMessage(seq, 0, null, boardId);
@@ -1007,7 +1010,7 @@ public final class WhiteboardManager implements WhiteboardCallback {
                     if (bm == null || bm.isRecycled()) {
                         return;
                     }
-                    final long seq = updateBackgroundBitmap(getCurrentWhiteboardId(), bm, fillMode);
+                    final long seq = updateBackgroundBitmap(boardId, bm, fillMode);
                     sendBackgroundMessage(seq, fillMode.getValue(), url, boardId);
                     if (cb != null) {
                         cb.onSuccess(url);
@@ -1180,6 +1183,7 @@ public final class WhiteboardManager implements WhiteboardCallback {
         workerHandler.removeCallbacksAndMessages(null);
 
         lastPageCtrlSeq = 0;
+        pageCtrlAction = null;
         config.setBackgroundColor(Color.WHITE);
 
         // release resource
@@ -1370,7 +1374,9 @@ public final class WhiteboardManager implements WhiteboardCallback {
                     // Failed reports go to failedEvents and are retried once after DELAY_TIME on
                     // the report thread. If the retry fails too, it lands here again and is queued
                     // again.
-                    failedEvents.addAll(events);
+                    synchronized (failedEvents) {
+                        failedEvents.addAll(events);
+                    }
                     retryReportHandler.postDelayed(reportFailedRunnable, DELAY_TIME);
                 }
 
