@@ -66,9 +66,8 @@ public class LogApiService {
 
     public static Observable<Response<Void>> postRequestIgnoreProxyAndNoBody(String subUrl, RequestBody body, Observer<Response<Void>> mBaseObserver) {
         Observable<Response<Void>> observable = getLogApi().postRequestNoBody(subUrl, body);
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         if (null != mBaseObserver) {
-            observable.subscribe(mBaseObserver);
+            observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(mBaseObserver);
         }
         return observable;
     }
