@@ -72,7 +72,7 @@ public class LogRetrofitGenerator {
                     originalRequest.newBuilder().header("User-Agent", userAgent).build();
             Response response = chain.proceed(requestWithUserAgent);
             MediaType mediaType = response.body().contentType();
-            String content = response.body().string();
+            byte[] content = response.body().bytes();
             if (response.body() != null) {
                 ResponseBody responseBody = ResponseBody.create(mediaType, content);
                 response = response.newBuilder().body(responseBody).build();
