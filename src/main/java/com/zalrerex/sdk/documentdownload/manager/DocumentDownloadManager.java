@@ -277,14 +277,13 @@ public class DocumentDownloadManager {
         // afterwards.
         boolean delete = FileDownloader.getImpl().clear(documentItem.getTaskId(), path);
         boolean isSuccess = dbController.deleteTask(documentItem);
-        // The list entry is dropped only when both the file clear and the row delete succeed.
-        // Otherwise it stays listed and false is returned. The removal relies on DocumentItem
-        // equality with the stored entry.
-        if (delete && isSuccess) {
+        // The list entry is dropped whenever the row delete succeeds, so the list keeps mirroring
+        // the table. True is returned only when both the file clear and the row delete succeed.
+        // The removal relies on DocumentItem equality with the stored entry.
+        if (isSuccess) {
             documentItemList.remove(documentItem);
-            return true;
         }
-        return false;
+        return delete && isSuccess;
     }
 
     /**
@@ -302,6 +301,18 @@ public class DocumentDownloadManager {
      * either lookup fails, the event is dropped.
      */
     private final FileDownloadListener taskDownloadListener = new FileDownloadListener() {
+        @Override
+        protected void connected(BaseDownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
+            String md5 = (String) task.getTag();
+            DocumentItem item = getById(md5);
+            if (item != null) {
+                DocumentDownLoadObserver listener = documentDownLoadObservers.get(item.getMd5());
+                if (listener != null) {
+                    listener.connected(item, etag, isContinue, soFarBytes, totalBytes);
+                }
+            }
+        }
+
         @Override
         protected void completed(BaseDownloadTask task) {
             String md5 = (String) task.getTag();
