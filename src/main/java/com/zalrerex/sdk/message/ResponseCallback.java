@@ -1,5 +1,7 @@
 package com.zalrerex.sdk.message;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 
 import com.zalrerex.sdk.http.HttpSubscriber;
@@ -32,7 +34,13 @@ class ResponseCallback extends HttpSubscriber {
         if (task.callback == null || body == null) {
             return;
         }
-        String bodyStr = body.toString();
+        String bodyStr;
+        try {
+            bodyStr = body.string();
+        } catch (IOException e) {
+            task.callback.onFailure(e.toString());
+            return;
+        }
         task.callback.onSuccess(bodyStr);
     }
 }
