@@ -151,6 +151,10 @@ public class LiveTimeHandler {
 
     public void release() {
         this.resetAll();
+        if (this.timingExecutor != null) {
+            this.timingExecutor.shutdownNow();
+            this.timingExecutor = null;
+        }
         instance = null;
     }
 
