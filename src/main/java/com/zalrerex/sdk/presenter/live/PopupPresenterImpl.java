@@ -339,15 +339,15 @@ public class PopupPresenterImpl implements IPresenter {
             return;
         }
 
-        // Both lists are rebuilt from scratch. Here an active type 2 popup is dispatched to the
-        // put listener, and an active type 1 popup is only recorded.
+        // Both lists are rebuilt from scratch. Here an active type 1 popup is dispatched to the
+        // put listener, and an active type 2 popup is only recorded.
         dispatchedPopups.clear();
         popupBeans.clear();
         for (int i = 0; i < beans.size(); i++) {
             LifeConfig.PopUpBean bean = beans.get(i);
-            if (bean.type == 2 && bean.status == 1) {
+            if (bean.type == 1 && bean.status == 1) {
                 dispatchBean(bean);
-            } else if (bean.type == 1 && bean.status == 1) {
+            } else if (bean.type == 2 && bean.status == 1) {
                 dispatchedPopups.add(createPopupItem(bean));
             }
             updatePopupBean(bean);
