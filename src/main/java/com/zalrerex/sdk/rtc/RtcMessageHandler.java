@@ -206,6 +206,7 @@ public class RtcMessageHandler {
                 break;
             case "rtc:respondinvite":
                 // Respond-invite is delivered whether or not the sender is the local user.
+                if (payload == null) return;
                 RtcRespondInviteEntity rtcRespondInviteEntity = RtcRespondInviteEntity.parseData(payload.toString());
                 if (userListener instanceof InviteListener) {
                     ((InviteListener) userListener).onRespondInvite(isLocalUser, rtcRespondInviteEntity);
