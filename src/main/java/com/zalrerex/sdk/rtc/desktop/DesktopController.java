@@ -42,7 +42,7 @@ public class DesktopController {
                 // 屏幕共享
                 if ("0|2".equals(command) || "0|1".equals(command)) {
                     ZalreRexLogger.i("rtc 桌面分享开启");
-                    desktop.startRtcDesktop();
+                    started = desktop.startRtcDesktop();
                 } else if ("2|0".equals(command) || "1|0".equals(command)) {
                     ZalreRexLogger.i("rtc 桌面分享关闭");
                     desktop.stopRtcDesktop(false);
@@ -105,7 +105,9 @@ public class DesktopController {
 
     public void stop() {
         started = false;
-        desktop.stopRtcDesktop(false);
+        if (desktop != null) {
+            desktop.stopRtcDesktop(false);
+        }
     }
 
     public void reset() {
