@@ -5,6 +5,8 @@ import android.os.Build;
 import com.baijiayun.utils.LogUtil;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -26,6 +28,15 @@ public class BrtcReporter {
         baseUrl = url;
     }
 
+    private static String enc(Object value) {
+        String s = String.valueOf(value);
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
+        }
+    }
+
     /**
      * Sends the report on a background thread and returns before the request ends.
      */
@@ -38,15 +49,15 @@ public class BrtcReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url = baseUrl + "?appid=" + appId + "&rid=" + roomId + "&uid=" + userId +
-                "&rtc_type=" + rtc_type + "&sig=" + userSig + "&sdk_ver=1.0.10" +
-                "&os=Android&os_ver=" + Build.VERSION.RELEASE + "&err_code=" + errCode +
-                "&network_type=" + NetworkInfo2.getNetworkType() +
-                "&carrier_name=" + NetworkInfo2.getCarrierName() + "&device=" +
-                Build.MANUFACTURER + Build.MODEL + "&ext=" + extInfo.toString();
+        String url = baseUrl + "?appid=" + enc(appId) + "&rid=" + enc(roomId) + "&uid=" + enc(userId) +
+                "&rtc_type=" + rtc_type + "&sig=" + enc(userSig) + "&sdk_ver=1.0.10" +
+                "&os=Android&os_ver=" + enc(Build.VERSION.RELEASE) + "&err_code=" + errCode +
+                "&network_type=" + enc(NetworkInfo2.getNetworkType()) +
+                "&carrier_name=" + enc(NetworkInfo2.getCarrierName()) + "&device=" +
+                enc(Build.MANUFACTURER + Build.MODEL) + "&ext=" + enc(extInfo.toString());
         sendGetRequest(url);
         // the signature is masked so it does not end up in the logs
-        LogUtil.d("BRTCReport", "url: " + url.replace("&sig=" + userSig + "&", "&sig=***&"));
+        LogUtil.d("BRTCReport", "url: " + url.replace("&sig=" + enc(userSig) + "&", "&sig=***&"));
 
     }
 
@@ -65,6 +76,7 @@ public class BrtcReporter {
                             .build();
                     Response response = client.newCall(request).execute();
                     response.isSuccessful();
+                    response.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
