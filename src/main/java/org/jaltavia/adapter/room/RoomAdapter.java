@@ -10,6 +10,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
@@ -327,10 +328,10 @@ public class RoomAdapter implements RtcEngineApi {
 
     // Runs the task now if the engine exists, else keeps it until the room is joined
     private void runOrQueue(Runnable task) {
-        if (adaptee != null) {
-            task.run();
-        } else {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (adaptee != null) {
+                task.run();
+            } else {
                 pendingTasks.add(task);
             }
         }
@@ -529,7 +530,7 @@ public class RoomAdapter implements RtcEngineApi {
                         if (src != null) {
                             for (Iterator<String> kt = src.keys(); kt.hasNext();) {
                                 String kv = kt.next();
-                                String v = src.optString(kv);
+                                Object v = src.opt(kv);
                                 if (dst != null) {
                                     dst.put(kv, v);
                                 } else {
@@ -699,7 +700,13 @@ public class RoomAdapter implements RtcEngineApi {
                 if(proxies != null){
                     //添加 proxy ip
                     JsonParser parser = new JsonParser();
-                    JsonArray array = parser.parse(proxies).getAsJsonArray();
+                    JsonElement parsed = null;
+                    try {
+                        parsed = parser.parse(proxies);
+                    } catch (JsonParseException e) {
+                        LogUtil.w(TAG, "invalid proxies: " + e.getMessage());
+                    }
+                    JsonArray array = parsed != null && parsed.isJsonArray() ? parsed.getAsJsonArray() : null;
                     if(array != null && array.size() > 0){
                         LogUtil.i(TAG, "proxies size: "+array.size());
                         jo.addProperty("proxies", proxies);
@@ -823,6 +830,7 @@ public class RoomAdapter implements RtcEngineApi {
                     config.sessionInfo = RoomAdapter.this.adapterParams;
                     // From here on, runOrQueue runs tasks directly. The listener is attached
                     // before setRtcParams so that join events reach the proxy.
+                    synchronized (lock) {
                     adaptee = BrtcEngine.create(config, engineType);
                     LogUtil.i(TAG, "create a new BRTC adaptee:" + String.valueOf(adaptee));
 
@@ -871,6 +879,7 @@ public class RoomAdapter implements RtcEngineApi {
                     }
 
                     flushPendingTasks();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtil.e(TAG, "Unknown error found when joining room: " + e.toString());
