@@ -14,7 +14,7 @@ import org.jaltavia.core.model.config.ScreenShareParams;
 public class BrtcEngine extends BaseEngine {
 
     private static final String TAG = "BRTC-root";
-    private static BrtcEngine sInstance;
+    private static volatile BrtcEngine sInstance;
     private RoomAdapter engine;
 
     private static final Object LOCK = new Object();
@@ -39,8 +39,9 @@ public class BrtcEngine extends BaseEngine {
         if (sInstance == null) {
             synchronized (LOCK) {
                 if (sInstance == null) {
-                    sInstance = new BrtcEngine();
-                    sInstance.initEngine(ctx);
+                    BrtcEngine instance = new BrtcEngine();
+                    instance.initEngine(ctx);
+                    sInstance = instance;
                     LogUtil.i(TAG, "init a new brtc instance");
                 }
             }
