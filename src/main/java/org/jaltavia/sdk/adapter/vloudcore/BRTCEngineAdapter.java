@@ -510,6 +510,8 @@ public class BRTCEngineAdapter extends ReportBase {
             }
 
             BRTCEngineAdapter.this.joined = false;
+            BRTCEngineAdapter.this.workHandler.removeCallbacks(BRTCEngineAdapter.this.statsTask);
+            BRTCEngineAdapter.this.lastStatsTime = 0L;
             BRTCEngineAdapter.this.client.leave();
             BRTCEngineAdapter.this.eventListener.onExitRoom(reason);
          }
@@ -894,8 +896,8 @@ public class BRTCEngineAdapter extends ReportBase {
 
    /**
     * Picks the first device matching cameraFacing and falls back to the first device listed.
-    * Returns null when there are no cameras. The chosen device's formats are appended to
-    * captureFormats, then deduplicated, sorted and turned into sizes.
+    * Returns null when there are no cameras. The chosen device's formats replace those in
+    * captureFormats, then are deduplicated, sorted and turned into sizes.
     */
    private CameraVideoCapturer createCameraCapturer(CameraEnumerator enumerator) {
       if (enumerator != null && enumerator.getDeviceNames().length != 0) {
@@ -958,6 +960,8 @@ public class BRTCEngineAdapter extends ReportBase {
             }
          });
 
+         this.captureFormats.clear();
+         this.supportedSizes.clear();
          for (CameraEnumerationAndroid.CaptureFormat format : enumerator.getSupportedFormats(deviceName)) {
             this.captureFormats.add(format);
          }
@@ -1674,12 +1678,12 @@ public class BRTCEngineAdapter extends ReportBase {
                   String streamId = (pair.getValue()).getState().getUserId();
                   boolean oldVideoMute = false;
                   boolean oldAudioMute = false;
-                  if (BRTCEngineAdapter.this.remoteVideoMuteState.containsKey(streamId)) {
-                     oldVideoMute = BRTCEngineAdapter.this.remoteVideoMuteState.get(streamId);
+                  if (BRTCEngineAdapter.this.remoteVideoMuteState.containsKey(Integer.parseInt(streamId))) {
+                     oldVideoMute = BRTCEngineAdapter.this.remoteVideoMuteState.get(Integer.parseInt(streamId));
                   }
 
-                  if (BRTCEngineAdapter.this.remoteAudioMuteState.containsKey(streamId)) {
-                     oldAudioMute = BRTCEngineAdapter.this.remoteAudioMuteState.get(streamId);
+                  if (BRTCEngineAdapter.this.remoteAudioMuteState.containsKey(Integer.parseInt(streamId))) {
+                     oldAudioMute = BRTCEngineAdapter.this.remoteAudioMuteState.get(Integer.parseInt(streamId));
                   } else {
                      // The state's user id must be numeric here. Integer.parseInt throws
                      // otherwise.
@@ -1801,6 +1805,9 @@ public class BRTCEngineAdapter extends ReportBase {
                   BRTCEngineAdapter.this.reportStatistics();
                   String snifferUrl = cfg.snifferUrl;
                   if (snifferUrl != null && !snifferUrl.isEmpty()) {
+                     if (BRTCEngineAdapter.this.sniffer != null) {
+                        BRTCEngineAdapter.this.sniffer.stop();
+                     }
                      BRTCEngineAdapter.this.sniffer = new VloudSniffer(snifferUrl);
                      BRTCEngineAdapter.this.sniffer.start();
                   }
@@ -2166,6 +2173,11 @@ public class BRTCEngineAdapter extends ReportBase {
             }
          });
          this.workHandler.removeCallbacks(this.statsTask);
+      }
+
+      this.orientationTracker.disable();
+      if (this.screenThread != null) {
+         this.screenThread.quit();
       }
 
       super.release();
