@@ -207,12 +207,44 @@ public class VloudStreamImp extends VloudStream {
     }
 
     /**
-     * reportInterval is passed on as the source's orientation mode. Each call builds a new source,
-     * texture helper and processors and adds them to the same chain.
+     * reportInterval is passed on as the source's orientation mode. Each call stops and frees the
+     * previous capturer, source, texture helper and processors, then builds new ones in a new chain.
      */
     @Override
     public void replaceCameraCapturer(VideoCapturer videoCapturer, int reportInterval) {
         checkNotClosed();
+        if (logoProcessor != null) {
+            logoProcessor.release();
+            logoProcessor = null;
+        }
+        if (frameProcessor != null) {
+            frameProcessor.release();
+            VloudClient.getVideoFrameDispatcher().removeListener(frameProcessor);
+            frameProcessor = null;
+        }
+        if (processorChain != null) {
+            processorChain.release();
+        }
+        processorChain = new VideoProcessorChain();
+        if (this.videoCapturer != null) {
+            try {
+                this.videoCapturer.stopCapture();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new RuntimeException(e);
+            }
+            if (this.videoCapturer != videoCapturer) {
+                this.videoCapturer.dispose();
+            }
+        }
+        if (videoSource != null) {
+            videoSource.dispose();
+            videoSource = null;
+        }
+        if (textureHelper != null) {
+            textureHelper.dispose();
+            textureHelper = null;
+        }
         this.videoCapturer = videoCapturer;
         long videoObserverHandle = nativeCreateVideoSource(false);
         videoSource = new VideoSource(videoObserverHandle);
@@ -349,6 +381,16 @@ public class VloudStreamImp extends VloudStream {
         }
 
         nativeUnSetVideoCapture();
+
+        synchronized (videoSinkLock) {
+            for (Long handle : videoSinkHandles.values()) {
+                nativeRemoveVideoSink(handle);
+            }
+            videoSinkHandles.clear();
+        }
+        nativeUnRegisterObserver();
+        nativeRelease();
+        nativeHandle = 0;
 
         LogUtil.d("VloudStream", "release(): [] end");
     }
