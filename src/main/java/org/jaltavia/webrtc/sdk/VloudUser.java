@@ -21,13 +21,18 @@ public class VloudUser {
     }
 
     @Override
+    public int hashCode() {
+        return (int) (nativeHandle ^ (nativeHandle >>> 32));
+    }
+
+    @Override
     public String toString() {
         // Calls native on every use and falls back to the id alone when no info is returned.
         UserInfo info = getUserInfo();
         if(info != null){
             return "VloudUser(" + userId + "){"
                     + "nickName:" + info.nickName
-                    + ", permission:{";
+                    + "}";
         }else{
             return "VloudUser(" + userId + ")";
         }
