@@ -41,7 +41,7 @@ public class AdWebDialog extends Dialog{
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // 很重要：设置跳转由当前webview响应
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
         WebSettings mWebSettings = webView.getSettings();
