@@ -255,12 +255,15 @@ public class QrCodeSaveDialog extends Dialog {
             // cache dir.
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 FileOutputStream fileos = new FileOutputStream(str);
-                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileos);
-                fileos.flush();
                 try {
-                    fileos.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
+                    mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileos);
+                    fileos.flush();
+                } finally {
+                    try {
+                        fileos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
                 // Code 0 is sent even if close() threw.
                 handler.sendEmptyMessage(0);
