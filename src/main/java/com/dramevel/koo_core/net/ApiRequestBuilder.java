@@ -3,6 +3,8 @@ package com.dramevel.koo_core.net;
 import android.content.Context;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.WeakHashMap;
 
 import okhttp3.RequestBody;
@@ -19,6 +21,7 @@ import com.dramevel.koo_core.callback.SuccessListener;
 public class ApiRequestBuilder {
     private String url;
     private WeakHashMap<String, Object> params ;
+    private final Map<String, Object> retainedParams = new HashMap<>();
     private RequestStateListener startListener;
     private SuccessListener successHandler;
     private ErrorListener errorHandler;
@@ -93,6 +96,7 @@ public class ApiRequestBuilder {
     public final ApiRequestBuilder param(String name, Object value) {
         // A repeated name replaces its earlier value.
         this.params.put(name, value);
+        this.retainedParams.put(name, value);
         return this;
     }
 
