@@ -136,8 +136,9 @@ public class ChatFragment extends BaseFragment implements TimerListener{
 						try {
 							jsonObject = JSON.parseObject(response);
 						}catch (Exception e){
-							// An unparseable response leaves the minute marked, so it is not
-							// requested again.
+							// An unparseable response clears the mark, so the minute is requested
+							// again.
+							alreadyRquestChatDic.remove(timeInt);
 							return;
 						}
 						final Integer code = jsonObject.getInteger("code");
