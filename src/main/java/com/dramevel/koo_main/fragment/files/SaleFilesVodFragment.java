@@ -1,5 +1,6 @@
 package com.dramevel.koo_main.fragment.files;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.dramevel.koo_common.confirm.ConfirmDialog;
@@ -63,7 +64,7 @@ public class SaleFilesVodFragment extends BaseFragment {
 
     /**
      * Each file in the response arrives alone through onReqResult, and onSuccess marks the list as
-     * loaded. An error leaves isReqData false, so the next updateView asks again.
+     * loaded. An error sets isReqData back to false, so the next updateView asks again.
      */
     private void reqData() {
         FileReqHandler.create().reqFileList(roomId, new FileReqHandler.OnFileReqHandler() {
@@ -76,7 +77,11 @@ public class SaleFilesVodFragment extends BaseFragment {
             public void onReqResult(String filePath, String fileName, String fileId, String fileType, long fileSize) {
                 // The view is only changed on the UI thread, so each result is posted there before
                 // it is added.
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         addFile(fileName, filePath, fileId, fileType, fileSize);
@@ -88,11 +93,14 @@ public class SaleFilesVodFragment extends BaseFragment {
             @Override
             public void onSuccess() {
 
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Set only after every file has been delivered. Later updateView calls
-                        // then skip the request.
+                        // Later updateView calls skip the request.
                         isReqData = true;
                         teachMaterialsView.clearFiles();
 
@@ -191,10 +199,12 @@ public class SaleFilesVodFragment extends BaseFragment {
     }
 
     /**
-     * The list is requested until one request has succeeded, and is kept as it is after that.
+     * The list is requested until one request has succeeded, and is kept as it is after that. No
+     * second request is sent while one is on its way.
      */
     public void updateView() {
         if (!isReqData) {
+            isReqData = true;
             reqData();
         }
     }
