@@ -360,12 +360,14 @@ public class LiveVideoView extends RelativeLayout {
 	 * 释放 销毁
 	 */
 	public void release() {
-		// Only the music is stopped here. The video player is left as it is.
+		// Only the music is stopped and freed here. The video player is left as it is.
 		if (mMusicAnimImageView != null) {
 			mMusicAnimImageView.clearAnimation();
 		}
 		if (mMusicPlayer != null) {
 			mMusicPlayer.stop();
+			mMusicPlayer.release();
+			mMusicPlayer = null;
 		}
 		isMusicPlay = false;
 	}

@@ -316,7 +316,7 @@ public class SaleLiveVideoView extends RelativeLayout {
     }
     
     /**
-     * Stops the music only. Visibility is left as it is and the video player is not touched.
+     * Stops and frees the music only. Visibility is left as it is and the video player is not touched.
      */
     public void release()
     {
@@ -324,6 +324,8 @@ public class SaleLiveVideoView extends RelativeLayout {
         if(mMusicPlayer != null)
         {
             mMusicPlayer.stop();
+            mMusicPlayer.release();
+            mMusicPlayer = null;
         }
         isMusicPlay = false;
     }
