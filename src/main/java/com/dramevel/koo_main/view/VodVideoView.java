@@ -186,7 +186,6 @@ public class VodVideoView extends RelativeLayout {
     public void start(String path, long mCurSeek, float seekSpeed) throws Exception {
         try {
             this.mCurSeek = mCurSeek;
-            path = path.replace("https://", "http://");
             //判断已经播放过的
             if (path.equals(mCurPath) && mPlayStatus == PlayStatus.PAUSE) {
                 //直接播放

@@ -439,13 +439,13 @@ public class PlayBackMainActivity extends BaseActivity {
 	}
 
 	/**
-	 * Remote streams are <base>/<stream>.mp4 with https rewritten to http. For free-play users a
+	 * Remote streams are <base>/<stream>.mp4, scheme kept as given. For free-play users a
 	 * host prefix is added unless the URL already has it or matches the exempt host.
 	 */
 	private String getPlayUrl(String stream) {
 		if (!isLocal()) {
 			String baseUrl = UrlUtils.getMp4PlayPath(mClassModule.getClassId(), mServerHandler.getPlayUrl(), isLocal());
-			String url = (baseUrl + "/" + stream + ".mp4").replace("https://", "http://");
+			String url = baseUrl + "/" + stream + ".mp4";
 
 			if (StatusUtils.isNeedFreePlay()) {
 				if (url.contains("u.media.example")) {
@@ -3490,7 +3490,7 @@ public class PlayBackMainActivity extends BaseActivity {
 
 		dragFloatActionButton.bringToFront();
 		dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 50));
-		dragFloatActionButton.setX(ScreenUtils.dpToPx(this, 200));
+		dragFloatActionButton.setY(ScreenUtils.dpToPx(this, 200));
 		minlayout = (RelativeLayout) findViewById(R.id.rl_minlayout);
 		barrageView = (SLBarrageView) findViewById(R.id.barrage_View);
 		barrageView.setVisibility(View.INVISIBLE);
