@@ -347,9 +347,8 @@ public class LiveConnectClient extends BaseConnectClient {
         }
 
         public void ServerInvokeUserNum(Object[] objects) {
-            // The cast unboxes and needs an Integer in the array. Any other numeric box, such as a
-            // Double, throws ClassCastException.
-            int uitInt = (int) objects[0];
+            // Any numeric payload is accepted. A String payload throws ClassCastException.
+            int uitInt = ((Number) objects[0]).intValue();
 
             if (mIConnectCallBack != null) {
                 mIConnectCallBack.userNum(uitInt);
