@@ -177,6 +177,8 @@ public class AudioRecorderButton extends Button {
                         ToastUtil2.showToastText(context, "没有录音权限");
                         return false;
                     }
+                    handler.removeMessages(MSG_DIALOG_DIMISS);
+                    reset();
                     recorderDialog.show();
                     startRecord();
                     setState(RECORD_ING);
@@ -238,6 +240,8 @@ public class AudioRecorderButton extends Button {
                         // 空文件 不保存
                         return;
                     }
+                    final String name = fileName;
+                    final long duration = recordDuration;
                     VoiceCacheUtils.putCache(fileName, fileName);
                     mp3Recorder.setRecordCompleteListener(new Mp3Recorder.RecordCompleteListener() {
                         @Override
@@ -248,7 +252,7 @@ public class AudioRecorderButton extends Button {
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        voiceListener.onStopRecord(recordDuration, saveDir + fileName, fileName);
+                                        voiceListener.onStopRecord(duration, saveDir + name, name);
                                     }
                                 });
                             }
