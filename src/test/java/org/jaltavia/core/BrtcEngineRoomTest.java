@@ -24,6 +24,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -102,6 +103,33 @@ public class BrtcEngineRoomTest {
         assertFalse(events.toString(), events.stream().anyMatch(e -> e.startsWith("onError")));
         assertEquals(1, tokenRequests.size());
         assertTrue(tokenRequests.get(0), tokenRequests.get(0).contains("\"sig\":\"signature\""));
+    }
+
+    /** A proxies setting that is no JSON array is left out, and the room is still joined. */
+    @Test
+    public void joinGoesOnWhenTheProxiesSettingIsNoArray() throws Exception {
+        engine.callExperimentalAPI("{\"brtc.global.config\":{\"proxies\":\"\"}}");
+        joinRoom1001();
+        runMainUntil(() -> events.contains("onStatistics"));
+
+        assertTrue(events.toString(), events.contains("onStatistics"));
+    }
+
+    /** After leaving the room, its statistics are no longer reported. */
+    @Test
+    public void leavingStopsTheStatisticsReports() throws Exception {
+        joinRoom1001();
+        runMainUntil(() -> events.contains("onStatistics"));
+        engine.leaveRoom();
+        runMainUntil(() -> events.contains("onExitRoom"));
+        shadowOf(Looper.getMainLooper()).idle();
+        events.clear();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+
+        assertFalse(events.toString(), events.contains("onStatistics"));
     }
 
     /** A preview and a local mirror asked for before the engine exists are replayed once it is joined: mirror mode 1 reaches the bound canvas as horizontal only. */

@@ -394,6 +394,54 @@ public class LiveRoomTeacherTest {
     }
 
     @Test
+    public void theTeachersAudioPlaysAndTheStudentAsksForItsTimeWithinTenSeconds() throws Exception {
+        List<Object> played = Collections.synchronizedList(new ArrayList<>());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0);
+        });
+        enter("7001", LiveMainActivity.class);
+        List<String> packs = Collections.synchronizedList(new ArrayList<>());
+        channel = joinEventChannel(packs);
+        // The teacher plays an audio file to the room; the student's player takes it up.
+        channel.sendPacket(9000, "{\"url\":\"" + System.getProperty("app.classroomUrl") + "/static/lesson.mp3\",\"status\":1,\"current_time\":0,\"file_type\":\"audio\"}");
+        assertTrue(within(10000, () -> played.size() == 1));
+        // While it plays, the student asks the room for the media time on the next whole ten seconds.
+        assertTrue(within(15000, () -> packs.toString().contains("\"pack_type\":9018")));
+    }
+
+    @Test
+    public void theTeachersVideoIsBackOnTheScreenAfterAMicTakenInTheVideoLayout() throws Exception {
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        List<String> packs = Collections.synchronizedList(new ArrayList<>());
+        channel = joinEventChannel(packs);
+        // A video class; the student puts the teacher's video in the big area.
+        teacher.send("ClassMediaTypeBC", "2");
+        View video = screen.findViewById(R.id.livevideo_view);
+        within(1000, () -> false);
+        screen.findViewById(R.id.switch_layout_ImageView).performClick();
+        // The student asks for a video link as in theTeacherTakesTheStudentOnTheMic; the teacher takes him on and ends it.
+        channel.sendPacket(7002, "{\"mode\":6}");
+        View tools = screen.findViewById(R.id.livetools_view);
+        assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(tools)).contains("连麦")));
+        CourseJobs.tap(tools, "连麦");
+        assertTrue(within(3000, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.dramevel.koo_common.dialog2.InteractDialog));
+        CourseJobs.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "视频互动");
+        for (String permission : new String[]{android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA}) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        }
+        assertTrue(within(5000, () -> packs.toString().contains("\"pack_type\":7003")));
+        channel.sendPacket(7019, "{\"channel_name\":\"880001\",\"live_type\":2,\"uid\":9001,\"appid\":1400000001,\"user_sig\":\"sig\",\"private_map_key\":\"key\"}");
+        assertTrue(within(5000, () -> CourseJobs.shown(CourseJobs.layout(screen.getWindow().getDecorView())).contains("video_connected")));
+        channel.sendPacket(7022, "{\"uid\":9001}");
+        assertTrue(within(5000, () -> !CourseJobs.shown(CourseJobs.layout(screen.getWindow().getDecorView())).contains("video_connected")));
+        // The teacher's video is in a window of the screen again.
+        assertTrue(video.getParent() != null);
+    }
+
+    @Test
     public void theStudentSwitchesToTheSecondLineAndToAudioOnly() throws Exception {
         List<Object> played = Collections.synchronizedList(new ArrayList<>());
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -437,6 +485,20 @@ public class LiveRoomTeacherTest {
         assertTrue(CourseJobs.shown(ShadowToast.getLatestToast().getView()).contains("已切换为音频"));
         assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(line1 + "?only-audio=1 live=1"), played.get(2));
         assertTrue(CourseJobs.shown(CourseJobs.layout(tools)).contains("视频"));
+    }
+
+    @Test
+    public void theTeachersMusicPlaysFromItsAddressWithItsQuery() throws Exception {
+        List<Object> played = Collections.synchronizedList(new ArrayList<>());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0);
+        });
+        enter("7001", LiveMainActivity.class);
+        String music = System.getProperty("app.classroomUrl") + "/files/song.mp3?sign=a1&t=2";
+        teacher.send("PlayMusic", music, "1", "song1");
+        assertTrue(within(5000, () -> played.size() == 1));
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(music), played.get(0));
     }
 
     @Test

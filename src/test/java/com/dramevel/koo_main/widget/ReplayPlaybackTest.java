@@ -28,6 +28,7 @@ import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
 import cn.fensator.mobile.room.RoomLauncher;
 
 import com.dramevel.koo_main.R;
+import com.dramevel.koo_main.driver.PlayBackDriver;
 import com.dramevel.koo_main.utils.linecontrol.HeadSetReceiver;
 import com.dramevel.koo_main.view.VodVideoView;
 import com.gk.gkdownload.model.KLiveDownloadEntity;
@@ -47,9 +48,13 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /** A recorded class opened from the room entry plays its recording; the headset, a call and turning the phone reach it. The sales replay and a downloaded replay (offline) show theirs too. */
@@ -128,6 +133,35 @@ public class ReplayPlaybackTest {
         bars = showBars(replay, "第1讲 会计概述");
         assertTrue(bars, bars.contains("第1讲 会计概述") && bars.contains("弹幕"));
         assertTrue(playing.getAsBoolean());
+    }
+
+    @Test
+    public void aStreamThatBeginsLatePlaysToItsEndAfterAResume() throws Exception {
+        // The teacher's stream is recorded at second 0 and plays from second 2 for 6 seconds, so it ends at second 8.
+        Map<String, Object> stream = new HashMap<>(Map.of("streamName", "t.flv", "streamStartTime", "0", "streamTotalTime", "8",
+                "playBeginTime", "2", "playTotalTime", "6", "userType", "1"));
+        HashMap<String, Object> record = new HashMap<>(Map.of("type", "4", "operation", stream));
+        HashMap<String, Object> second = new HashMap<>(Map.of("time", "0", "data", new ArrayList<>(List.of(record))));
+        AtomicInteger stops = new AtomicInteger();
+        PlayBackDriver driver = new PlayBackDriver();
+        driver.setOnPlayBackDriverListener((PlayBackDriver.OnPlayBackDriverListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PlayBackDriver.OnPlayBackDriverListener.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("onStopMedia")) stops.incrementAndGet();
+                    return null;
+                }));
+        driver.setTotalTime(100);
+        driver.playSpeed = 10;
+        driver.setVideoCurrentTime(3);
+        driver.onShapeRs("1", new ArrayList<>(List.of(second)));
+        stops.set(0);
+        // Resumed at second 3 at ten times the speed: five stream seconds are left, 500 ms.
+        driver.resumeTime();
+        Thread.sleep(300);
+        assertEquals(0, stops.get());
+        Thread.sleep(1500);
+        assertTrue(stops.get() > 0);
+        driver.release();
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -15,6 +16,8 @@ import android.widget.ListView;
 import cn.fensator.mobile.course.CourseJobs;
 
 import com.dramevel.gkandroidsdkad.websocket.ConnectionManager;
+import com.dramevel.koo_common.sl_couponwebview.CouponConfig;
+import com.dramevel.koo_common.sl_couponwebview.CouponView;
 import com.dramevel.koo_main.R;
 import com.dramevel.koo_main.report.ReportConfig;
 
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -117,5 +121,17 @@ public class SaleLiveToolsTest {
         assertTrue(within(5000, () -> coupons.getVisibility() == View.VISIBLE));
         WebView page = (WebView) coupons.findViewById(com.dramevel.koo_common.R.id.slCouponWeb);
         assertTrue(shadowOf(page).getLastLoadedUrl(), within(5000, () -> (base + "/koo/couponUrl?ids=41,42").equals(shadowOf(page).getLastLoadedUrl())));
+    }
+
+    @Test
+    public void aCouponPageWhoseAddressHasAQueryGetsTheIdsAsOneMoreParameter() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        CouponView coupons = new CouponView(host);
+        host.setContentView(coupons);
+        coupons.setConfig(new CouponConfig.Builder().setUrl("http://classroom.example/koo/couponUrl?from=live").build());
+        coupons.loadCouponIds(Arrays.asList("41", "42"));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = (WebView) coupons.findViewById(com.dramevel.koo_common.R.id.slCouponWeb);
+        assertEquals("http://classroom.example/koo/couponUrl?from=live&ids=41,42", shadowOf(page).getLastLoadedUrl());
     }
 }

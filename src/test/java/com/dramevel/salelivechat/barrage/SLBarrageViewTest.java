@@ -58,4 +58,42 @@ public class SLBarrageViewTest {
         assertEquals(List.of("老师好"), shown);
         assertEquals(0, barrage.getChildCount());
     }
+
+    @Test
+    public void messagesStillScrollAfterManyDisplaysFoundTheQueueCleared() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        SLBarrageView barrage = new SLBarrageView(activity);
+        activity.setContentView(barrage);
+        shadowOf(Looper.getMainLooper()).idle();
+        final List<String> shown = new ArrayList<>();
+        barrage.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(((TextView) child).getText().toString());
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        RawChatMessage message = new RawChatMessage();
+        message.setName("学员");
+        message.setMsg("<TextFlow><p><span>老师好</span></p></TextFlow>");
+        // Each message is cleared before its scheduled display runs (the view's lock is held), so
+        // every display finds the queue empty.
+        for (int i = 0; i < 160; i++) {
+            synchronized (barrage) {
+                barrage.addMessage(message, AppConstants.statusIdle);
+                barrage.clear();
+            }
+        }
+        Thread.sleep(500);
+
+        barrage.addMessage(message, AppConstants.statusIdle);
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("老师好"), shown);
+    }
 }
