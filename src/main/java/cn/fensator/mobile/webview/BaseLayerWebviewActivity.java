@@ -328,14 +328,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
             public void onCancel(DialogInterface dialog) {
                 // The pending callback is answered with null, so the page is not left waiting for
                 // a chooser that was closed.
-                if (fileCallback != null) {
-                    fileCallback.onReceiveValue(null);
-                    fileCallback = null;
-                }
-                if (filePathCallbacks != null) {
-                    filePathCallbacks.onReceiveValue(null);
-                    filePathCallbacks = null;
-                }
+                answerNoFile();
             }
         });
         builder.setPositiveButton("相机",
@@ -389,14 +382,7 @@ public abstract class BaseLayerWebviewActivity extends BaseTitleActivity {
 
             // Cancel or failure answers with null.
             if (resultCode != Activity.RESULT_OK) {
-                if (fileCallback != null) {
-                    fileCallback.onReceiveValue(null);
-                    fileCallback = null;
-                }
-                if (filePathCallbacks != null) {
-                    filePathCallbacks.onReceiveValue(null);
-                    filePathCallbacks = null;
-                }
+                answerNoFile();
             }
 
             if (resultCode == Activity.RESULT_OK) {
