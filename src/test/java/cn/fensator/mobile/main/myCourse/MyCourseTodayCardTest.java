@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 37: my courses' today card opens the Tencent lesson (provider 1, room type 6) that is live; its entry reads the room status as RoomParamsDispatcher.openByMode does. */
+/** My courses' today card opens the Tencent lesson (provider 1, room type 6) that is live; its entry reads the room status as RoomParamsDispatcher.openByMode does. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCourseTodayCardTest {
     @Test

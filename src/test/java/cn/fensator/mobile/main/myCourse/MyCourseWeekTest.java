@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 33: the my-courses week strip shows its days side by side on a 360 x 640 dp window, and a tap on a day selects it and lists that day's lessons. */
+/** The my-courses week strip shows its days side by side on a 360 x 640 dp window, and a tap on a day selects it and lists that day's lessons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MyCourseWeekTest {
