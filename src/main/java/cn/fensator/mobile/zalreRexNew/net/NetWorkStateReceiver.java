@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import cn.fensator.mobile.R;
 import cn.fensator.mobile.zalreRexNew.util.EventBusUtil;
-import cn.fensator.mobile.util.event.DaoSession;
+import cn.fensator.mobile.util.event.Event;
 
 /**
  * <p>description:监听网络变化<p>
@@ -19,7 +19,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        int netState = HomeworkInfo.getNetworkState(context);
-        EventBusUtil.post(new DaoSession<>(R.id.network_state_change, netState));
+        int netState = NetworkStateUtils.getNetworkState(context);
+        EventBusUtil.post(new Event<>(R.id.network_state_change, netState));
     }
 }

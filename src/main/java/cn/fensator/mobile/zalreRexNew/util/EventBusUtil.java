@@ -2,7 +2,7 @@ package cn.fensator.mobile.zalreRexNew.util;
 
 import org.greenrobot.eventbus.EventBus;
 
-import cn.fensator.mobile.util.event.DaoSession;
+import cn.fensator.mobile.util.event.Event;
 
 /**
  * 事件总线
@@ -17,7 +17,7 @@ public class EventBusUtil {
         EventBus.getDefault().unregister(subscriber);
     }
 
-    public static void post(DaoSession event) {
+    public static void post(Event event) {
         EventBus.getDefault().post(event);
     }
 }

@@ -3,11 +3,11 @@ package cn.fensator.mobile.util.event;
 /**
  * An event posted on the event bus: its code (a resource id naming the event) and its data.
  */
-public class DaoSession<T> {
+public class Event<T> {
     private final int code;
     private final T data;
 
-    public DaoSession(int code, T data) {
+    public Event(int code, T data) {
         this.code = code;
         this.data = data;
     }
