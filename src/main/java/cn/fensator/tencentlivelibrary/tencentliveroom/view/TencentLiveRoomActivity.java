@@ -62,7 +62,7 @@ import com.tencent.ilivesdk.core.ILiveLoginManager;
 import com.tencent.ilivesdk.core.ILiveRoomManager;
 import com.tencent.ilivesdk.view.ILiveRootView;
 import com.fensator.base.base.BaseActivity;
-import com.fensator.base.download.DaoSession;
+import com.fensator.base.download.DownloadUtil;
 import com.fensator.base.view.dialog.DialogBuilder;
 import com.fensator.base.utilspre.NetWorkStateReceiver;
 import com.fensator.base.utilspre.SpUtils;
@@ -274,7 +274,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
 
     public void downloadImage(final String imageUrl, final String messageId,
                               final IWbCallBack<BackgroundInfo> iwbcallback) {
-        DaoSession.getInstance().download(imageUrl, Constants.CACHE_PATH, new DaoSession.DownloadListener() {
+        DownloadUtil.getInstance().download(imageUrl, Constants.CACHE_PATH, new DownloadUtil.DownloadListener() {
             @Override
             public void onDownloadSuccess(String path) {
                 iwbcallback.onSuccess(new BackgroundInfo(path, messageId));

@@ -19,19 +19,19 @@ import okhttp3.ResponseBody;
 /**
  * Downloads a URL into a folder; progress and the result are reported on the main thread.
  */
-public class DaoSession {
+public class DownloadUtil {
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private static class InstanceHolder {
-        private static final DaoSession instance = new DaoSession();
+        private static final DownloadUtil instance = new DownloadUtil();
     }
 
-    private DaoSession() {
+    private DownloadUtil() {
     }
 
-    public static DaoSession getInstance() {
+    public static DownloadUtil getInstance() {
         return InstanceHolder.instance;
     }
 
