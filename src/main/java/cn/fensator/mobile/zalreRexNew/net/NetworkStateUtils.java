@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * The current network: -1 none, 0 mobile data, 1 Wi-Fi, 2 any other connection.
  */
-public class HomeworkInfo {
+public class NetworkStateUtils {
 
     public static int getNetworkState(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
