@@ -15,12 +15,12 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import android_serialport_api.a_2;
-import android_serialport_api.b_2;
-import android_serialport_api.c_2;
-import android_serialport_api.d_2;
-import android_serialport_api.e_2;
-import android_serialport_api.f_2;
+import android_serialport_api.PenDevice;
+import android_serialport_api.PenRange;
+import android_serialport_api.PenCallback;
+import android_serialport_api.PenPosition;
+import android_serialport_api.PenStatusListener;
+import android_serialport_api.PenStatus;
 import com.zxyb.zxybbaselib.pen.bean.PageData;
 import com.zxyb.zxybbaselib.pen.bean.PointData;
 import com.zxyb.zxybbaselib.pen.bean.ScanDeviceInfo;
@@ -54,8 +54,8 @@ public class BlePenManager {
 
     private static final int FILE_PAGE_LEN = 1;
 
-    public float heightScale = b_2.b;
-    public float widthScale = b_2.a;
+    public float heightScale = PenRange.maxY;
+    public float widthScale = PenRange.maxX;
     public int pressureMax = 2048;
 
     public byte[] pageBuffer;          // 缓存数据
@@ -76,7 +76,7 @@ public class BlePenManager {
     public int connectState = -1;
     public BluetoothGatt gatt;
     public BluetoothDevice device;
-    public c_2 penCallback;
+    public PenCallback penCallback;
     public OnOfflineDataListener pageListener;
     public Context context;
     public BluetoothAdapter.LeScanCallback leScanCallback = new BluetoothAdapter.LeScanCallback() {
@@ -100,7 +100,7 @@ public class BlePenManager {
             }
         }
     };
-    public a_2 penDevice;
+    public PenDevice penDevice;
 
     public static BlePenManager getInstance() {
         if (instance == null) {
@@ -189,10 +189,10 @@ public class BlePenManager {
         if (manager.connectState != 4) {
             manager.connectState = state;
             if (state == 3) {
-                a_2 penDevice = manager.penDevice;
-                if (penDevice != null && penDevice.a() != null) {
-                    manager.penDevice.e = manager.device.getAddress();
-                    manager.penDevice.f = manager.device.getName();
+                PenDevice penDevice = manager.penDevice;
+                if (penDevice != null && penDevice.getName() != null) {
+                    manager.penDevice.address = manager.device.getAddress();
+                    manager.penDevice.bluetoothName = manager.device.getName();
                     manager.connectState = 1;
                 } else {
                     manager.remainingWait = 10000;
@@ -215,7 +215,7 @@ public class BlePenManager {
         public void run() {
             boolean return_para = false;
             if (penDevice != null) {
-                if (penDevice.a() != null) {
+                if (penDevice.getName() != null) {
                     return_para = true;
                 } else {
                     ++retryCount;
@@ -230,8 +230,8 @@ public class BlePenManager {
             } else {
                 handler.removeCallbacks(connectCheckTask);
                 if (return_para) {
-                    penDevice.e = device.getAddress();
-                    penDevice.f = device.getName();
+                    penDevice.address = device.getAddress();
+                    penDevice.bluetoothName = device.getName();
                     setConnectState(BlePenManager.this, 1);
                 } else {
                     setConnectState(BlePenManager.this, 2);
@@ -408,7 +408,7 @@ public class BlePenManager {
                                 penDown = false;
                             }
                         }
-                        d_2 positionData = new d_2();
+                        PenPosition positionData = new PenPosition();
                         positionData.x = x;
                         positionData.y = y;
                         positionData.sx = x / widthScale;
@@ -444,9 +444,9 @@ public class BlePenManager {
                             pressureMax = maxPressure;
                             widthScale = maxX;
                             heightScale = maxY;
-                            penDevice = new a_2(deviceType, maxX, maxY, maxPressure);
+                            penDevice = new PenDevice(deviceType, maxX, maxY, maxPressure);
                         }
-                        if (penDevice.a() == null) {
+                        if (penDevice.getName() == null) {
                             writeCommand("FEFE0200000000");
                         }
                     } else if (command != 34) {
@@ -463,18 +463,18 @@ public class BlePenManager {
                                 nameBuilder.append(sb2.toString());
                             }
 
-                            a_2 device = penDevice;
+                            PenDevice device = penDevice;
                             if (device != null) {
-                                device.f(nameBuilder.toString());
+                                device.setName(nameBuilder.toString());
                             }
                         } else if (command == 119) {
                             boolean isUp = (receiveBuffer[dataStart] & 0xFF) == 0;
-                            f_2 state = new f_2();
-                            state.c = isUp ? 1 : 0;
-                            state.a = connectState;
-                            state.b = isUp;
+                            PenStatus state = new PenStatus();
+                            state.penUpFlag = isUp ? 1 : 0;
+                            state.connectState = connectState;
+                            state.penUp = isUp;
                             for (Object key : statusListeners.keySet()) {
-                                ((e_2) statusListeners.get(key)).a(state);
+                                ((PenStatusListener) statusListeners.get(key)).onStatusChanged(state);
                             }
                         } else if (command == 121) {
                             int index = receiveBuffer[dataStart] & 0xFF;

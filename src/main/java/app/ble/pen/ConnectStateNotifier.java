@@ -1,7 +1,7 @@
 package app.ble.pen;
 
-import android_serialport_api.e_2;
-import android_serialport_api.f_2;
+import android_serialport_api.PenStatusListener;
+import android_serialport_api.PenStatus;
 
 /**
  * Tells the pen's status listeners the connection state that BlePenManager has just set.
@@ -15,12 +15,12 @@ public class ConnectStateNotifier implements Runnable {
 
     @Override
     public void run() {
-        f_2 state = new f_2();
-        state.a = manager.connectState;
-        state.b = !manager.penDown;
-        state.c = state.b ? 1 : 0;
+        PenStatus state = new PenStatus();
+        state.connectState = manager.connectState;
+        state.penUp = !manager.penDown;
+        state.penUpFlag = state.penUp ? 1 : 0;
         for (Object key : manager.statusListeners.keySet()) {
-            ((e_2) manager.statusListeners.get(key)).a(state);
+            ((PenStatusListener) manager.statusListeners.get(key)).onStatusChanged(state);
         }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the smart-pen SDK (vendor, not served; the code names these classes only by their obfuscated names): one live pen position.
+// Stand-in for the smart-pen SDK (vendor, not served; its classes are obfuscated, so these names are the project's own, given by their use): one live pen position.
 package android_serialport_api;
 
-public class d_2 {
+public class PenPosition {
     public int x;
     public int y;
     public float sx;
