@@ -113,7 +113,7 @@ public class BRTCEngineAdapter extends ReportBase {
    private VloudSniffer sniffer;
    private FillMode streamRenderMode;
    private int rotationDegrees;
-   private DaoSession localStream;
+   private UserStream localStream;
    MainThreadEventProxy eventListener;
    private CameraVideoCapturer cameraCapturer;
    private AudioRouteManager audioManager;
@@ -183,7 +183,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * level filter.
     */
    private final String[] ignoredNativeLogPrefixes;
-   private ConcurrentHashMap<Integer, DaoSession> remoteStreams;
+   private ConcurrentHashMap<Integer, UserStream> remoteStreams;
    private ConcurrentHashMap<Integer, AudioLevelAnalyzer.AudioLevelStats> audioVolumes;
    private RoomStats statistics;
 
@@ -228,7 +228,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * The own user id resolves to localStream. Any other id is looked up in remoteStreams. Returns
     * null when nothing matches.
     */
-   final DaoSession findStream(int uid) {
+   final UserStream findStream(int uid) {
       // 先检查是否是本地流
       if (this.userInfo != null && uid == this.userInfo.getUserId()) {
          return this.localStream;
@@ -436,7 +436,7 @@ public class BRTCEngineAdapter extends ReportBase {
                switch(msg.what) {
                case 2:
                case 4:
-                  // Before join there is no DaoSession or VloudStream to rebuild, so the message
+                  // Before join there is no UserStream or VloudStream to rebuild, so the message
                   // is dropped.
                   if (BRTCEngineAdapter.this.localStream == null || BRTCEngineAdapter.this.localStream.getStream() == null) {
                      return;
@@ -450,7 +450,7 @@ public class BRTCEngineAdapter extends ReportBase {
                   }
 
                   LogUtil.d("BRTC-Impl", "isScreen: " + BRTCEngineAdapter.this.screenCapture.isScreenMode());
-                  // Must come first. createLocalStream builds nothing while the DaoSession still
+                  // Must come first. createLocalStream builds nothing while the UserStream still
                   // holds a VloudStream.
                   BRTCEngineAdapter.this.unpublishLocalStream(true);
                   if (BRTCEngineAdapter.this.createLocalStream(BRTCEngineAdapter.this.getVideoCapturer())) {
@@ -492,7 +492,7 @@ public class BRTCEngineAdapter extends ReportBase {
             }
 
             if (BRTCEngineAdapter.this.remoteStreams != null) {
-               for (Map.Entry<Integer, DaoSession> entry : BRTCEngineAdapter.this.remoteStreams.entrySet()) {
+               for (Map.Entry<Integer, UserStream> entry : BRTCEngineAdapter.this.remoteStreams.entrySet()) {
                   VloudStream stream = entry.getValue().getStream();
                   entry.getValue().setVideoView(null, null);
                   if (stream != null) {
@@ -542,7 +542,7 @@ public class BRTCEngineAdapter extends ReportBase {
                return;
             }
 
-            // After an earlier unpublish the DaoSession has no VloudStream, so this rebuilds one
+            // After an earlier unpublish the UserStream has no VloudStream, so this rebuilds one
             // before publishing. When going from living to not living, the existing stream is
             // kept.
             this.createLocalStream(this.getVideoCapturer());
@@ -574,10 +574,10 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    /**
-    * The state is recorded even when no VloudStream is attached, so the DaoSession still reflects
+    * The state is recorded even when no VloudStream is attached, so the UserStream still reflects
     * the request.
     */
-   private void muteRemoteAudioInternal(DaoSession stream, boolean mute) {
+   private void muteRemoteAudioInternal(UserStream stream, boolean mute) {
       updateStreamState(stream, null, null, null, mute);
       VloudStream st = stream.getStream();
       if (st != null) {
@@ -591,7 +591,7 @@ public class BRTCEngineAdapter extends ReportBase {
 
    }
 
-   private void muteRemoteVideoInternal(DaoSession stream, boolean mute) {
+   private void muteRemoteVideoInternal(UserStream stream, boolean mute) {
       updateStreamState(stream, null, null, mute, null);
       VloudStream st = stream.getStream();
       if (st != null) {
@@ -608,7 +608,7 @@ public class BRTCEngineAdapter extends ReportBase {
 
    /**
     * Returns true whenever a VloudStream was attached, even if closing threw. Capture is stopped
-    * only when removeInterface is true. After a clean close, the DaoSession has no stream, so the
+    * only when removeInterface is true. After a clean close, the UserStream has no stream, so the
     * next createLocalStream builds a new one.
     */
    private boolean unpublishLocalStream(boolean removeInterface) {
@@ -674,7 +674,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    /**
-    * The view must be a DelegatingView; null is ignored. A fresh HomeworkInfo is attached on every
+    * The view must be a DelegatingView; null is ignored. A fresh VloudCanvas is attached on every
     * call.
     */
    final void bindCanvas(RenderConfig view) {
@@ -683,7 +683,7 @@ public class BRTCEngineAdapter extends ReportBase {
       }
 
       DelegatingView adaptView = (DelegatingView)view;
-      HomeworkInfo canvas = new HomeworkInfo(adaptView.getContext());
+      VloudCanvas canvas = new VloudCanvas(adaptView.getContext());
       canvas.setType(adaptView.getType());
       adaptView.setCanvas(canvas);
       adaptView.setDelegate(canvas);
@@ -809,7 +809,7 @@ public class BRTCEngineAdapter extends ReportBase {
    /**
     * Each null argument leaves that field of the stream state unchanged.
     */
-   private void updateStreamState(DaoSession stream, Boolean hasAudio, Boolean hasVideo, Boolean videoMuted, Boolean audioMuted) {
+   private void updateStreamState(UserStream stream, Boolean hasAudio, Boolean hasVideo, Boolean videoMuted, Boolean audioMuted) {
       if (stream == null) {
          LogUtil.w("BRTC-Impl", "Try to update stream state but stream object is null");
       } else {
@@ -1030,7 +1030,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    /**
-    * Returns false before join (no DaoSession) or without a capturer. Returns true without changes
+    * Returns false before join (no UserStream) or without a capturer. Returns true without changes
     * when a VloudStream already exists. Each new stream gets a fresh random stream id in rtcType.
     */
    private boolean createLocalStream(VideoCapturer capturer) {
@@ -1201,7 +1201,7 @@ public class BRTCEngineAdapter extends ReportBase {
          this.workHandler.post(new Runnable() {
             @Override
             public void run() {
-               DaoSession stream = BRTCEngineAdapter.this.findStream(BRTCEngineAdapter.this.parseIntOrDefault(remoteStreamId));
+               UserStream stream = BRTCEngineAdapter.this.findStream(BRTCEngineAdapter.this.parseIntOrDefault(remoteStreamId));
                if (stream != null) {
                   stream.setVideoView(null, null);
                }
@@ -1217,7 +1217,7 @@ public class BRTCEngineAdapter extends ReportBase {
          this.workHandler.post(new Runnable() {
             @Override
             public void run() {
-               DaoSession stream = BRTCEngineAdapter.this.findStream(uid);
+               UserStream stream = BRTCEngineAdapter.this.findStream(uid);
                if (stream != null) {
                   stream.setFillMode(mode);
                }
@@ -1287,7 +1287,7 @@ public class BRTCEngineAdapter extends ReportBase {
          this.workHandler.post(new Runnable() {
             @Override
             public void run() {
-               DaoSession stream = BRTCEngineAdapter.this.findStream(BRTCEngineAdapter.this.parseIntOrDefault(remoteStreamId));
+               UserStream stream = BRTCEngineAdapter.this.findStream(BRTCEngineAdapter.this.parseIntOrDefault(remoteStreamId));
                if (stream != null) {
                   stream.setRotation(type);
                }
@@ -1391,7 +1391,7 @@ public class BRTCEngineAdapter extends ReportBase {
          this.workHandler.post(new Runnable() {
             @Override
             public void run() {
-               DaoSession stream = BRTCEngineAdapter.this.findStream(uid);
+               UserStream stream = BRTCEngineAdapter.this.findStream(uid);
                if (stream == null) {
                   LogUtil.w("BRTC-Impl", "Not found stream info by id(" + uid + "), cannot set video mute state");
                } else {
@@ -1673,7 +1673,7 @@ public class BRTCEngineAdapter extends ReportBase {
             public void run() {
                BRTCEngineAdapter.this.allRemoteAudioMuted = mute;
 
-               for (Map.Entry<Integer, DaoSession> pair : BRTCEngineAdapter.this.remoteStreams.entrySet()) {
+               for (Map.Entry<Integer, UserStream> pair : BRTCEngineAdapter.this.remoteStreams.entrySet()) {
                   BRTCEngineAdapter.this.muteRemoteAudioInternal(pair.getValue(), mute);
                   String streamId = (pair.getValue()).getState().getUserId();
                   boolean oldVideoMute = false;
@@ -1704,7 +1704,7 @@ public class BRTCEngineAdapter extends ReportBase {
          this.workHandler.post(new Runnable() {
             @Override
             public void run() {
-               DaoSession stream = BRTCEngineAdapter.this.findStream(uid);
+               UserStream stream = BRTCEngineAdapter.this.findStream(uid);
                if (stream != null) {
                   boolean muteState = BRTCEngineAdapter.this.allRemoteAudioMuted ? true : mute;
 
@@ -1799,7 +1799,7 @@ public class BRTCEngineAdapter extends ReportBase {
                   BRTCEngineAdapter.this.joined = true;
                   // Created after join. createLocalStream, findStream and the preview path all
                   // need it. Its stream id is the rtcType from the last stream built, if any.
-                  BRTCEngineAdapter.this.localStream = new DaoSession(BRTCEngineAdapter.this.intToString(BRTCEngineAdapter.this.userInfo.getUserId()), BRTCEngineAdapter.this.rtcType);
+                  BRTCEngineAdapter.this.localStream = new UserStream(BRTCEngineAdapter.this.intToString(BRTCEngineAdapter.this.userInfo.getUserId()), BRTCEngineAdapter.this.rtcType);
                   BRTCEngineAdapter.this.audioVolumes.put(BRTCEngineAdapter.this.userInfo.getUserId(), new AudioLevelAnalyzer.AudioLevelStats());
                   // Starts the two-second statistics loop.
                   BRTCEngineAdapter.this.reportStatistics();
@@ -1973,7 +1973,7 @@ public class BRTCEngineAdapter extends ReportBase {
          this.workHandler.post(new Runnable() {
             @Override
             public void run() {
-               DaoSession stream = BRTCEngineAdapter.this.findStream(BRTCEngineAdapter.this.parseIntOrDefault(remoteStreamId));
+               UserStream stream = BRTCEngineAdapter.this.findStream(BRTCEngineAdapter.this.parseIntOrDefault(remoteStreamId));
                if (stream != null) {
                   try {
                      VloudStream localVloudStream = stream.getStream();
@@ -2009,7 +2009,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    /**
-    * Ignored before join, when no local DaoSession exists.
+    * Ignored before join, when no local UserStream exists.
     */
    @Override
    public void setAudioRoute(final int rotation) {
@@ -2130,7 +2130,7 @@ public class BRTCEngineAdapter extends ReportBase {
             public void run() {
                BRTCEngineAdapter.this.allRemoteVideoMuted = mute;
 
-               for (Map.Entry<Integer, DaoSession> pair : BRTCEngineAdapter.this.remoteStreams.entrySet()) {
+               for (Map.Entry<Integer, UserStream> pair : BRTCEngineAdapter.this.remoteStreams.entrySet()) {
                   BRTCEngineAdapter.this.muteRemoteVideoInternal(pair.getValue(), mute);
                   String streamId = (pair.getValue()).getState().getUserId();
                   boolean oldAudioMute = false;

@@ -17,7 +17,7 @@ class CanvasBindTask implements Runnable {
 
    @Override
    public void run() {
-      DaoSession stream = this.setupTask.adapter.findStream(this.setupTask.adapter.parseIntOrDefault(this.setupTask.streamId));
+      UserStream stream = this.setupTask.adapter.findStream(this.setupTask.adapter.parseIntOrDefault(this.setupTask.streamId));
       // No matching stream yet, so only an error is logged and the view stays unattached.
       if (stream == null) {
          LogUtil.e("BRTC-Impl", "get remote stream failed");

@@ -1,4 +1,4 @@
-// Stand-in for the vendor RTC engine's render canvas (named HomeworkInfo here): a container holding the renderer that a stream is drawn by.
+// Stand-in for the vendor RTC engine's render canvas: a container holding the renderer that a stream is drawn by.
 package org.jaltavia.sdk.adapter.vloudcore;
 
 import android.content.Context;
@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import org.jaltavia.core.RenderConfig;
 import org.jaltavia.webrtc.sdk.VloudViewRenderer;
 
-class HomeworkInfo extends RenderConfig {
+class VloudCanvas extends RenderConfig {
     private VloudViewRenderer renderer;
 
-    HomeworkInfo(Context context) {
+    VloudCanvas(Context context) {
         super(context);
     }
 

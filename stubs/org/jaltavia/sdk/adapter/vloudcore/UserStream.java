@@ -1,4 +1,4 @@
-// Stand-in for the vendor RTC engine's per-user stream holder (named DaoSession here): one user's stream, its state, its render views and display settings.
+// Stand-in for the vendor RTC engine's per-user stream holder: one user's stream, its state, its render views and display settings.
 package org.jaltavia.sdk.adapter.vloudcore;
 
 import com.baijiayun.VideoFrame;
@@ -9,7 +9,7 @@ import org.jaltavia.core.StreamType;
 import org.jaltavia.core.model.stats.StreamState;
 import org.jaltavia.webrtc.sdk.VloudStream;
 
-class DaoSession {
+class UserStream {
     private final String streamId;
     private final StreamState state;
     private VloudStream stream;
@@ -21,7 +21,7 @@ class DaoSession {
     private int rotation;
     private StreamType streamType = StreamType.BRTCVideoStreamTypeBig;
 
-    DaoSession(String userId, String streamId) {
+    UserStream(String userId, String streamId) {
         this.streamId = streamId;
         this.state = new StreamState(userId);
     }
