@@ -55,9 +55,9 @@ public class PullVideoView extends BasePresenter {
     private void exchange() {
         ImageView icon = videoView.mIvExchange;
         if (icon.isSelected()) {
-            activity.closeVideo();
+            activity.showBoardLarge();
         } else {
-            activity.exitClassroom();
+            activity.showVideoLarge();
         }
         icon.setSelected(!icon.isSelected());
     }

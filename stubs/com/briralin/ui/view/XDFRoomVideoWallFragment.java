@@ -81,7 +81,7 @@ public abstract class XDFRoomVideoWallFragment extends XDFRoomBaseFragment {
     }
 
     protected IXDFRoom room() {
-        IXDFRoom room = activity != null ? activity.initBlackListDialog() : null;
+        IXDFRoom room = activity != null ? activity.getRoom() : null;
         return room != null ? room : XDFRoomImpl.getInstance(requireContext());
     }
 

@@ -116,7 +116,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
     private Runnable startCountDownRunnable;
     private boolean settingReceived;
 
-    public void closeVideo() {
+    public void showBoardLarge() {
         // Both containers must hold a child at index 0. Their first children are swapped so the
         // board fills the main area and the video area sits in the small one.
         mainContainer.removeViewAt(0);
@@ -132,7 +132,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
         pullVideoManager.relayout();
     }
 
-    public void releaseRoom() {
+    public void showVisibleHistory() {
         // chatMessages is filtered on the io thread. The result replaces cachedMessages on the
         // main thread and is pushed to the right panel as history.
         Disposable disposable = Observable.just(new ArrayList<>(chatMessages))
@@ -142,7 +142,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::showHistoryMessages,
-                        XDFRoomBigClassActivity::onVolumeError
+                        XDFRoomBigClassActivity::onTeacherMessagesError
                 );
         disposables.add(disposable);
     }
@@ -175,13 +175,13 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
     }
 
     @Override
-    public void dismissBlackListWarning() {
+    public void stopAttendClass() {
         // The thread is quit and nulled, so a later initChatThread builds a fresh one.
         if (null != chatThread) {
             chatThread.release();
             chatThread = null;
         }
-        super.dismissBlackListWarning();
+        super.stopAttendClass();
     }
 
     public static void launch(Context context) {
@@ -357,20 +357,20 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
                 int speakMode = XDFRoomByteBufferUtil.getBinaryValueByIndex(msClsUserOpRightNotify.getSet(), 2);
                 // An unchanged speak mode returns before the layout swap, so repeated
                 // notifications don't tear down and rebuild the containers. lastSpeakMode starts
-                // at 0, so a first notification with mode 0 never calls closeVideo.
+                // at 0, so a first notification with mode 0 never calls showBoardLarge.
                 if (speakMode == lastSpeakMode)
                     return;
                 lastSpeakMode = speakMode;
                 // Mode 1 moves the video area into the main container. Any other value puts the
                 // board back there. The exchange icon is shown and selected only in mode 1.
                 if (speakMode == 1) {
-                    exitClassroom();
+                    showVideoLarge();
                     if (pullVideoManager != null && pullVideoManager.getVideoView() != null && pullVideoManager.getVideoView().getmIvExchange() != null) {
                         pullVideoManager.getVideoView().getmIvExchange().setVisibility(View.VISIBLE);
                         pullVideoManager.getVideoView().getmIvExchange().setSelected(true);
                     }
                 } else {
-                    closeVideo();
+                    showBoardLarge();
                     if (pullVideoManager != null && pullVideoManager.getVideoView() != null && pullVideoManager.getVideoView().getmIvExchange() != null) {
                         pullVideoManager.getVideoView().getmIvExchange().setVisibility(View.GONE);
                         pullVideoManager.getVideoView().getmIvExchange().setSelected(false);
@@ -668,13 +668,13 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::appendToBuffer,
-                        XDFRoomBigClassActivity::onStopClassError
+                        XDFRoomBigClassActivity::onSaveChatError
                 );
         disposables.add(disposable);
 
     }
 
-    private static void onStopClassError(Throwable throwable) throws Exception {
+    private static void onSaveChatError(Throwable throwable) throws Exception {
         Logan.w("BigSaveChatMessages" + throwable.getMessage(), 3);
     }
 
@@ -709,8 +709,8 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
         hideImage();
     }
 
-    public void exitClassroom() {
-        // The inverse of closeVideo: the video area takes the main container at full size and the
+    public void showVideoLarge() {
+        // The inverse of showBoardLarge: the video area takes the main container at full size and the
         // board shrinks to a 150dp strip in the small container.
         mainContainer.removeViewAt(0);
         smallContainer.removeViewAt(0);
@@ -951,7 +951,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
         return messages;
     }
 
-    private static void onVolumeError(Throwable throwable) throws Exception {
+    private static void onTeacherMessagesError(Throwable throwable) throws Exception {
         Logan.w("BigClassTeacherMessage" + throwable.getMessage(), 3);
     }
 
@@ -965,7 +965,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
     }
 
     @Override
-    public void initLogoutDialog() {
+    public void clearVideos() {
         return;
     }
 

@@ -65,11 +65,11 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
      */
     private static IXDFRoomListener roomListener;
 
-    public IXDFRoom initBlackListDialog() {
+    public IXDFRoom getRoom() {
         return xdfRoom;
     }
 
-    public abstract void initLogoutDialog();
+    public abstract void clearVideos();
 
     @Override
     public void initData(Bundle bundle) {
@@ -273,22 +273,22 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
         }
         // The room is released on every stop, whether or not the app went to the background.
         permissionsGranted = false;
-        dismissBlackListWarning();
+        stopAttendClass();
     }
 
     /**
-     * Runs releaseRoom through a subscription kept in disposables. On success, the logout dialog
+     * Runs releaseRoom through a subscription kept in disposables. On success, the video clearing
      * and video switch-off are skipped once the activity is finishing or destroyed. A start left
      * pending by oneKeyRepair then runs and is cleared. On error, the loading dialog is dismissed.
      */
-    public void dismissBlackListWarning() {
+    public void stopAttendClass() {
         Logan.w("离开教室，开始退出+stopAttendClass()", 3);
         Disposable disposable = io.reactivex.Flowable.fromCallable(this::releaseRoom)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     if (!isDestroyed() && !isFinishing()) {
-                        initLogoutDialog();
+                        clearVideos();
                         if (pptFragment != null) {
                             pptFragment.setVideoEnabled(false);
                         }
@@ -334,7 +334,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
     /**
      * Stops video whenever remote video stats arrive for uid 1006.
      */
-    private void handleChannelLeave(int uid) {
+    private void stopTeacherVideo(int uid) {
         if (uid == 1006) {
             if (pptFragment != null) pptFragment.stopVideo();
         }
@@ -343,7 +343,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
     /**
      * Starts playback and enables video; runs when uid 1006 joins.
      */
-    private void exitClassroom() {
+    private void playTeacherVideo() {
         if (pptFragment != null) {
             Logan.w("播放视频", 3);
             pptFragment.playVideo();
@@ -357,7 +357,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
     public void onUserJoined(int uid, int elapsed) {
         Logan.w("有人加入频道中：" + uid, 3);
         if (uid == 1006) {
-            runOnUiThread(this::exitClassroom);
+            runOnUiThread(this::playTeacherVideo);
         }
         // uid 1008 is muted both here and in onJoinChannelSuccess, which covers either join order.
         if (uid == 1008) {
@@ -416,7 +416,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
         XDFRoomMatManager.getInstance().clearMatResource();
         // Makes releaseRoom also log out of SVC.
         XDFRoomConstants.isGoLogout = true;
-        dismissBlackListWarning();
+        stopAttendClass();
         // Only the material, the ids, the IP and the last stored net delay are filled in; the
         // device fields are sent empty.
         Map<String, Object> deviceInfo = new HashMap<>();
@@ -516,7 +516,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
 
     @Override
     public void onRemoteVideoStats(int uid, int rxBytes, int txBytes, int elapsed) {
-        runOnUiThread(() -> handleChannelLeave(uid));
+        runOnUiThread(() -> stopTeacherVideo(uid));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
         super.initFragments();
         // Both pipelines below fill their emitter fields only when subscribed here, so the event
         // handlers that call onNext depend on initFragments having run first.
-        releaseRoom();
+        subscribeVideoList();
         // room member changes are throttled and handed to the right menu
         Disposable memberDisposable = Observable.create(this::setMemberSubject)
                 .throttleWithTimeout(200, TimeUnit.MILLISECONDS)
@@ -97,7 +97,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
         memberSubject = emitter;
     }
 
-    private void releaseRoom() {
+    private void subscribeVideoList() {
         // The teacher and assistant ids are read once, when the pipeline is built (default 0), so
         // later changes to the stored ids do not reach this filter.
         int teacherId = XDFRoomSPUtils.get("teacher_id", 0);
@@ -110,7 +110,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                 .map(this::filterOnlineVideos)
                 .subscribeOn(Schedulers.trampoline())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::dispatchVideoList, XDFRoomMultiVideosActivity::onVolumeError);
+                .subscribe(this::dispatchVideoList, XDFRoomMultiVideosActivity::onVideoListError);
         disposables.add(disposable);
     }
 
@@ -162,7 +162,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
     /**
      * Empties only the right menu. rightFragment must already exist.
      */
-    public void exitClassroom() {
+    public void clearRightVideos() {
             rightFragment.setVideoList(new ArrayList<>(), false);
     }
 
@@ -170,7 +170,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
      * Makes the upper-wall container visible and adds the fragment the first time. Any exception
      * is logged and swallowed.
      */
-    public void closeVideo() {
+    public void showUpperWall() {
         Logan.w("大讲台展示开启", 3);
         try {
             upperWallContainer.setVisibility(View.VISIBLE);
@@ -208,10 +208,10 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
             if (singleVideo) {
                 XDFRoomSPUtils.put("video_size", "1");
                 //显示大讲台，右侧视频全部去掉
-                exitClassroom();
+                clearRightVideos();
                 //显示大讲台
                 if (upperWallFragment != null) {
-                    // A fragment that is not added yet gets its list before closeVideo adds it. An
+                    // A fragment that is not added yet gets its list before showUpperWall adds it. An
                     // added fragment is updated in place.
                     if (!upperWallFragment.isAdded()){
                         upperWallFragment.setInitialVideos(videoList);
@@ -219,7 +219,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                         upperWallFragment.updateVideos(videoList);
                     }
 
-                    closeVideo();
+                    showUpperWall();
                 }
                 haveStopped = true;
             } else if (doubleVideo) {
@@ -270,17 +270,17 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                     }else {
                         upperWallFragment.updateVideos(upperRepeat);
                     }
-                    closeVideo();
+                    showUpperWall();
                 }}catch (Exception e){
                     Logan.w("右侧及大讲台视频更新异常"+e.getMessage(), 3);
                 }
             }
         } else {
-            exitClassroom();
+            clearRightVideos();
         }
     }
 
-    private static void onVolumeError(Throwable throwable) throws Exception {
+    private static void onVideoListError(Throwable throwable) throws Exception {
         Logan.w("SVC返回的音视频协议异常" + throwable.getMessage(), 3);
     }
 
@@ -297,7 +297,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
                 videoListSubject.onNext(response.getRepeats());
             } else {
                 Logan.w("SVC音视频协议列表集合是空的", 3);
-                exitClassroom();
+                clearRightVideos();
                 RoomDataStore.setStudentVideos(new ArrayList<>());
                 RoomDataStore.setRemoteVideos(new ArrayList<>());
             }
@@ -320,12 +320,12 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
             Disposable disposable = io.reactivex.Flowable.fromCallable(() -> acceptRightNotify(rightNotify))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onStopClassResult, XDFRoomMultiVideosActivity::onStopClassError);
+                    .subscribe(this::onRightsStored, XDFRoomMultiVideosActivity::onRightNotifyError);
             disposables.add(disposable);
         }
     }
 
-    private void onStopClassResult(Object o) throws Exception {
+    private void onRightsStored(Object o) throws Exception {
         if (rightFragment != null) {
             rightFragment.refreshRights();
         }
@@ -350,7 +350,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
         }
     }
 
-    private static void onStopClassError(Throwable throwable) throws Exception {
+    private static void onRightNotifyError(Throwable throwable) throws Exception {
         Logan.w("白板权限变化异常" + throwable.getMessage(), 3);
     }
 
@@ -446,7 +446,7 @@ public class XDFRoomMultiVideosActivity extends XDFRoomLiveActivity implements R
     }
 
     @Override
-    public void initLogoutDialog() {
+    public void clearVideos() {
         // rightFragment must already exist.
         rightFragment.setVideoList(new ArrayList<>(), false);
     }

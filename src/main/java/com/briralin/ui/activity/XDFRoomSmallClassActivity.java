@@ -454,7 +454,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
                 {
                     return;
                 }
-                // The first room setting after entering, or after dismissBlackListWarning resets
+                // The first room setting after entering, or after stopAttendClass resets
                 // the flag, only applies the flags. Later settings also add a system message. The
                 // bit at index 16 of the set picks the on or off text.
                 if (roomSettingReceived == true)
@@ -663,7 +663,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
 
 
     @Override
-    public void initLogoutDialog()
+    public void clearVideos()
     {
         if (centerFragment != null)
         {
@@ -688,7 +688,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
     }
 
     @Override
-    public void dismissBlackListWarning()
+    public void stopAttendClass()
     {
         // Chat state is reset before super runs. The next room setting becomes silent again, the
         // chat thread is released and set to null so initChatThread builds a new one, and the
@@ -707,7 +707,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         {
             chatFragment.getChatAdapter().clearData();
         }
-        super.dismissBlackListWarning();
+        super.stopAttendClass();
     }
 
     public void showTeacherMessages()
@@ -715,7 +715,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         // Only the filtered list is shown. messageList itself is left unchanged.
         io.reactivex.disposables.Disposable filterDisposable = Observable.just(messageList).flatMap(messages -> filterTeacherMessages(messages)).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
-                subscribe((messages) -> showChatMessages(messages), (Throwable error) -> onStopClassError(error));
+                subscribe((messages) -> showChatMessages(messages), (Throwable error) -> onTeacherMessagesError(error));
         disposables.add(filterDisposable);
     }
 
@@ -1055,7 +1055,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
 
             dispatchVideoList(onlineVideos);
 
-        }, (Throwable error) -> onVolumeError(error));
+        }, (Throwable error) -> onVideoListError(error));
         disposables.add(videoStream);
     }
 
@@ -1107,11 +1107,10 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         }
     }
 
-    private void handleChannelLeave(int reason)
+    private void handleRtcState(int state)
     {
-        // Only state 0 hides the student avatar. onRtcStateChanged passes its state in as the
-        // reason.
-        if (reason == 0 && rightMenuFragment != null)
+        // Only state 0 hides the student avatar.
+        if (state == 0 && rightMenuFragment != null)
         {
             rightMenuFragment.hideStudentAvatar();
         }
@@ -1244,7 +1243,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
     {
         super.onRtcStateChanged(state, extra1, extra2, extra3);
         // UI work from these callbacks is posted with runOnUiThread.
-        runOnUiThread(() -> handleChannelLeave(state));
+        runOnUiThread(() -> handleRtcState(state));
     }
 
     @Override
@@ -1428,7 +1427,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         return beans;
     }
 
-    private static void onStopClassError(Throwable error) throws Exception
+    private static void onTeacherMessagesError(Throwable error) throws Exception
     {
         com.dianping.logan.Logan.w("BigClass" + error.getMessage(), 3);
     }
@@ -1492,7 +1491,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         return Observable.just(studentVideos);
     }
 
-    private static void onVolumeError(Throwable error) throws Exception
+    private static void onVideoListError(Throwable error) throws Exception
     {
         com.dianping.logan.Logan.w("SVC返回的音视频协议异常" + error.getMessage(), 3);
     }

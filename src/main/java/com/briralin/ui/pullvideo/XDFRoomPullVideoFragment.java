@@ -41,7 +41,7 @@ public class XDFRoomPullVideoFragment extends XDFRoomBaseFragment {
     public void initView(View view) {
         // The room comes from the host activity first; only when that returns null is the shared
         // XDFRoomImpl instance used.
-        room= activity.initBlackListDialog();
+        room= activity.getRoom();
         if (room==null){
             room= XDFRoomImpl.getInstance(activity);
         }

@@ -30,7 +30,7 @@ public class XDFRoomBigClassStuAdapter extends RecyclerView.Adapter {
     public XDFRoomBigClassStuAdapter(Context context ,List<MSClsUserInfo> students, MicQueueNotify micNotify) {
         this.micNotify = micNotify;
         this.activity = (XDFRoomLiveActivity) context;
-        this.room = activity.initBlackListDialog();
+        this.room = activity.getRoom();
         // Copies into a private list, so later changes to the caller's list show up only after
         // updateStudents.
         this.students.clear();

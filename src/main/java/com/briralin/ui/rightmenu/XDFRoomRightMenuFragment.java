@@ -317,7 +317,7 @@ public class XDFRoomRightMenuFragment extends XDFRoomBaseFragment implements Rig
         // per instance.
         EventBus.getDefault().register(this);
         // Falls back to the room singleton when the activity returns none.
-        room = liveActivity.initBlackListDialog();
+        room = liveActivity.getRoom();
         if (room == null) room = XDFRoomImpl.getInstance(liveActivity);
     }
 
