@@ -63,7 +63,7 @@ public final class PlayBackPresenter extends BasePresenter<PlayBackView> {
 		ApiClient.getInstance().getApiService().getPackPlayback(tcId, subject_level_3, subject_cate_id, page)
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new PlayBackPresenter$Subscriber(more, this, tcId));
+				.subscribe(new PlayBackPageSubscriber(more, this, tcId));
 	}
 
 	public int getPage() {

@@ -107,7 +107,7 @@ public final class SectionPresenter extends BasePresenter<SectionView> {
 		ApiClient.getInstance().getApiService().initHomework(tcId, simId, sectionId, type)
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new SectionPresenter$HomeworkUrlSubscriber(sectionName, context, this));
+				.subscribe(new HomeworkUrlSubscriber(sectionName, context, this));
 	}
 
 	public final void markCompleted(long tcId) {

@@ -17,12 +17,12 @@ import java.util.List;
  * Handles one replay-page response. It carries loadMore and tcId so the paging callback gets them
  * with the data.
  */
-public final class PlayBackPresenter$Subscriber extends ResultCallback<BaseResult<List<PlayBackItem>>> {
+public final class PlayBackPageSubscriber extends ResultCallback<BaseResult<List<PlayBackItem>>> {
 	final boolean loadMore;
 	final PlayBackPresenter presenter;
 	final long tcId;
 
-	PlayBackPresenter$Subscriber(boolean loadMore, PlayBackPresenter presenter, long tcId) {
+	PlayBackPageSubscriber(boolean loadMore, PlayBackPresenter presenter, long tcId) {
 		this.loadMore = loadMore;
 		this.presenter = presenter;
 		this.tcId = tcId;
@@ -66,7 +66,7 @@ public final class PlayBackPresenter$Subscriber extends ResultCallback<BaseResul
 			// which is passed along with 20.
 			for (PlayBackItem playBackItem : data.data) total += playBackItem.getData().size();
 			PagedLoader.instance
-					.handlePage(20, total, loadMore, new PlayBackPresenter$Subscriber$LoadCallback(presenter, tcId, data, loadMore));
+					.handlePage(20, total, loadMore, new PlayBackPageCallback(presenter, tcId, data, loadMore));
 		}
 	}
 }

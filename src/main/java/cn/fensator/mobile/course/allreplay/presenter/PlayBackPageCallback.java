@@ -13,13 +13,13 @@ import java.util.List;
  * page when this one was full, and hands the page to the view (appended on load-more); a page
  * that is not full ends loading more.
  */
-public final class PlayBackPresenter$Subscriber$LoadCallback implements PagedLoader.Callback {
+public final class PlayBackPageCallback implements PagedLoader.Callback {
 	private final PlayBackPresenter presenter;
 	private final long tcId;
 	private final BaseResult<List<PlayBackItem>> data;
 	private final boolean loadMore;
 
-	public PlayBackPresenter$Subscriber$LoadCallback(PlayBackPresenter presenter, long tcId, BaseResult<List<PlayBackItem>> data, boolean loadMore) {
+	public PlayBackPageCallback(PlayBackPresenter presenter, long tcId, BaseResult<List<PlayBackItem>> data, boolean loadMore) {
 		this.presenter = presenter;
 		this.tcId = tcId;
 		this.data = data;

@@ -17,12 +17,12 @@ import java.util.HashMap;
  * Opens the homework URL in a web page titled with the section name. Every callback ends by hiding
  * the loading started in openHomeworkPage.
  */
-public final class SectionPresenter$HomeworkUrlSubscriber extends ResultCallback<BaseResult<HomeWorkUrl>> {
+public final class HomeworkUrlSubscriber extends ResultCallback<BaseResult<HomeWorkUrl>> {
   final String sectionName;
   final Context context;
   final SectionPresenter presenter;
 
-  SectionPresenter$HomeworkUrlSubscriber(String sectionName, Context context,
+  HomeworkUrlSubscriber(String sectionName, Context context,
       SectionPresenter presenter) {
     this.sectionName = sectionName;
     this.context = context;
