@@ -130,7 +130,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
      * and setData keeps the panel open only when is_more is 1.
      */
     private final void onMoreClicked(LiveBean2 liveBean2, View view) {
-        this.moreContainer.setVisibility(0);
+        this.moreContainer.setVisibility(View.VISIBLE);
         this.onMoreClick.invoke(liveBean2);
     }
 
@@ -139,7 +139,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
      * shows it collapsed.
      */
     private final void onLessClicked(LiveBean2 liveBean2, View view) {
-        this.moreContainer.setVisibility(8);
+        this.moreContainer.setVisibility(View.GONE);
         liveBean2.setIs_more(0);
     }
 
@@ -367,7 +367,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
                 this.courseStateView.setText(2131887425);
                 this.courseStateView.setTextColor(getContext().getResources().getColor(R.color.white));
                 this.courseStateView.setBackgroundResource(2131231495);
-                this.sectionTimeView.setVisibility(4);
+                this.sectionTimeView.setVisibility(View.INVISIBLE);
             } else {
                 // Status 5 and any unlisted status get the same label and look.
                 switch (liveBean2.getRoom_status()) {
@@ -410,15 +410,15 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
             // Shown only when both ends are non-empty, e.g. "19:00~21:00". Otherwise the view is
             // removed (GONE). A pending time stays hidden as set above.
             if (TextUtils.isEmpty(liveBean2.getBegin_time()) || TextUtils.isEmpty(liveBean2.getEnd_time())) {
-                this.sectionTimeView.setVisibility(8);
+                this.sectionTimeView.setVisibility(View.GONE);
             } else if (liveBean2.getTime_pend() != 1) {
                 this.sectionTimeView.setText(liveBean2.getBegin_time() + "~" + liveBean2.getEnd_time());
-                this.sectionTimeView.setVisibility(0);
+                this.sectionTimeView.setVisibility(View.VISIBLE);
             }
             if (liveBean2.getIs_more() == 1) {
-                this.moreContainer.setVisibility(0);
+                this.moreContainer.setVisibility(View.VISIBLE);
             } else {
-                this.moreContainer.setVisibility(8);
+                this.moreContainer.setVisibility(View.GONE);
             }
             TextView access$getTeacherNameView = this.teacherNameView;
             String string = getContext().getString(R.string.live_teacher_name);
@@ -505,30 +505,30 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
             // keeps its space in the row.
             if (!TextUtils.isEmpty(liveBean2.getSim_id())) {
                 if ("0".equals(liveBean2.getSim_id())) {
-                    this.simContainer.setVisibility(4);
+                    this.simContainer.setVisibility(View.INVISIBLE);
                 } else {
-                    this.simContainer.setVisibility(0);
+                    this.simContainer.setVisibility(View.VISIBLE);
                 }
             } else {
-                this.simContainer.setVisibility(4);
+                this.simContainer.setVisibility(View.INVISIBLE);
             }
             // The download area is present only for room status 4 and is removed (GONE) otherwise.
             if (liveBean2.getRoom_status() == 4) {
-                this.downloadContainer.setVisibility(0);
+                this.downloadContainer.setVisibility(View.VISIBLE);
             } else {
-                this.downloadContainer.setVisibility(8);
+                this.downloadContainer.setVisibility(View.GONE);
             }
             // The "more" arrow shows when the lesson has a file, has room status 4 or has a sim
             // id. Each check counts an empty value or "0" as absent.
             if (!TextUtils.isEmpty(liveBean2.getHas_file()) && !"0".equals(liveBean2.getHas_file()) || liveBean2.getRoom_status() == 4 || (!TextUtils.isEmpty(liveBean2.getSim_id()) && !"0".equals(liveBean2.getSim_id()))) {
-                this.showMoreItem.setVisibility(0);
+                this.showMoreItem.setVisibility(View.VISIBLE);
             } else {
-                this.showMoreItem.setVisibility(4);
+                this.showMoreItem.setVisibility(View.INVISIBLE);
             }
             if (!TextUtils.isEmpty(liveBean2.getHas_file()) && !"0".equals(liveBean2.getHas_file())) {
-                this.fileContainer.setVisibility(0);
+                this.fileContainer.setVisibility(View.VISIBLE);
             } else {
-                this.fileContainer.setVisibility(4);
+                this.fileContainer.setVisibility(View.INVISIBLE);
             }
             // Listeners are set again on every bind, so a recycled row acts on the bean bound
             // last.

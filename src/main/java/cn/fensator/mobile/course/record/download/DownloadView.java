@@ -81,8 +81,7 @@ public final class DownloadView extends BaseWidget {
 
     private static final void onCloseClick(DownloadView this$0, View v) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // 8 is View.GONE.
-        this$0.setVisibility(8);
+        this$0.setVisibility(View.GONE);
     }
 
     /**
@@ -162,7 +161,7 @@ public final class DownloadView extends BaseWidget {
      */
     @Override
     public void initView() {
-        ((LinearLayout) findViewById(R.id.layout_bottom_menu)).setVisibility(0);
+        ((LinearLayout) findViewById(R.id.layout_bottom_menu)).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.delete_or_download)).setText(getContext().getString(R.string.cache));
     }
 

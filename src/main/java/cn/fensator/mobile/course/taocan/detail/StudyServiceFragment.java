@@ -128,25 +128,25 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
         // Any other value makes it VISIBLE (0) and links it to the agreement screen.
         if (studyServiceBean.getAgreement_id() != 0) {
             View view = getView();
-            ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemWatchOrder))).setVisibility(0);
+            ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemWatchOrder))).setVisibility(View.VISIBLE);
             view = getView();
             ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemWatchOrder)))
                     .setOnClickListener(v -> openWatchOrder(this, v));
         } else {
             View view = getView();
-            ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemWatchOrder))).setVisibility(8);
+            ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemWatchOrder))).setVisibility(View.GONE);
         }
         // The question entry appears only when ask_url is non-null and non-empty, and that URL is
         // opened in the web page.
         if (!TextUtils.isEmpty(studyServiceBean.getAsk_url())) {
             View view = getView();
-            ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemAnswerQuestion))).setVisibility(0);
+            ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemAnswerQuestion))).setVisibility(View.VISIBLE);
             view = getView();
             ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemAnswerQuestion)))
                     .setOnClickListener(v -> openAskQuestion(studyServiceBean, this, v));
         } else {
             View view = getView();
-            ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemAnswerQuestion))).setVisibility(8);
+            ((LinearLayout) (view == null ? null : view.findViewById(R.id.itemAnswerQuestion))).setVisibility(View.GONE);
         }
         // Only "2" shows the class QR container. "1", any other value and null all hide it,
         // because equals is called on the constant.
@@ -154,19 +154,19 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
             View view = getView();
             LinearLayout linearLayout = (LinearLayout) (view == null ? null : view.findViewById(R.id.itemCourseClassContainer));
             if (linearLayout != null) {
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             }
         } else if ("2".equals(studyServiceBean.is_class_qrcode())) {
             View view = getView();
             LinearLayout linearLayout2 = (LinearLayout) (view == null ? null : view.findViewById(R.id.itemCourseClassContainer));
             if (linearLayout2 != null) {
-                linearLayout2.setVisibility(0);
+                linearLayout2.setVisibility(View.VISIBLE);
             }
         } else {
             View view = getView();
             LinearLayout linearLayout3 = (LinearLayout) (view == null ? null : view.findViewById(R.id.itemCourseClassContainer));
             if (linearLayout3 != null) {
-                linearLayout3.setVisibility(8);
+                linearLayout3.setVisibility(View.GONE);
             }
         }
         // An empty or null diploma hides the entry and ends the method.
@@ -174,7 +174,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
             View view = getView();
             LinearLayout linearLayout4 = (LinearLayout) (view == null ? null : view.findViewById(R.id.itemDiploma));
             if (linearLayout4 != null) {
-                linearLayout4.setVisibility(8);
+                linearLayout4.setVisibility(View.GONE);
                 return;
             }
             return;
