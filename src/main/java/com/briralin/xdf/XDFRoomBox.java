@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import common.base.util.text.StringUtils;
-import classroom.core.service.toast.ToastHelper;
+import classroom.core.service.toast.ClassLog;
 
 import com.dianping.logan.Logan;
 import com.briralin.base.utils.XDFRoomUtils;
@@ -77,7 +77,7 @@ public final class XDFRoomBox {
 
 
     private static void initLogan() {
-        ToastHelper.init(XDFRoomUtils.getApp());
+        ClassLog.init(XDFRoomUtils.getApp());
     }
 
     /**

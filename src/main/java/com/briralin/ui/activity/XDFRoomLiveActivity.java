@@ -33,7 +33,7 @@ import com.fensator.base.utilspre.PermissionHelper;
 import app.client.classroom.state.ClassroomState;
 import room.core.signal.client.PlayStatsReporter;
 import room.core.signal.client.SignalManager;
-import classroom.core.service.toast.ToastHelper;
+import classroom.core.service.toast.ClassLog;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -142,7 +142,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
     @Override
     public void initFragments() {
         super.initFragments();
-        ToastHelper.init(getApplicationContext());
+        ClassLog.init(getApplicationContext());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

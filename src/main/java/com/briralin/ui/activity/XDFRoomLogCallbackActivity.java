@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 import com.fensator.base.utilspre.PermissionHelper;
-import classroom.core.service.toast.ToastHelper;
+import classroom.core.service.toast.ClassLog;
 
 import com.briralin.ijkplayer.utils.PlayerToast;
 import com.briralin.xdf.R;
@@ -16,7 +16,7 @@ import com.briralin.xdf.R;
 import java.util.List;
 
 /**
- * Handles a data URI. After the storage permission and scheme checks, ToastHelper.process hands in
+ * Handles a data URI. After the storage permission and scheme checks, ClassLog.upload hands in
  * the day's log; the screen shows the server's answer or the failure and finishes.
  */
 public class XDFRoomLogCallbackActivity extends AppCompatActivity{
@@ -44,7 +44,7 @@ public class XDFRoomLogCallbackActivity extends AppCompatActivity{
             runOnUiThread(this::showProtocolError);
             return;
         }
-        ToastHelper.process(this, 0L, new ToastHelper.ToastCallback() {
+        ClassLog.upload(this, 0L, new ClassLog.UploadCallback() {
             @Override
             public void onResult(int status, String msg) {
                 PlayerToast.cancel();

@@ -26,16 +26,16 @@ import okhttp3.Response;
  * the log of a day (0 for today) to the log server (setting app.logUrl) and reports on the main
  * thread what the server answered, or a failure when there is no server or it refuses.
  */
-public class ToastHelper {
+public class ClassLog {
     private static Context appContext;
 
-    public interface ToastCallback {
+    public interface UploadCallback {
         void onResult(int status, String msg);
 
         void onFailure();
     }
 
-    private ToastHelper() {
+    private ClassLog() {
     }
 
     public static void init(Context context) {
@@ -43,7 +43,7 @@ public class ToastHelper {
         Logan.init(new File(appContext.getFilesDir(), "logan"));
     }
 
-    public static void process(Context context, long date, ToastCallback callback) {
+    public static void upload(Context context, long date, UploadCallback callback) {
         init(context);
         long day = date == 0L ? System.currentTimeMillis() : date;
         String dayText = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(day));
