@@ -5,7 +5,7 @@ package androidx.databinding;
 import android.view.View;
 
 import cn.fensator.mobile.R;
-import cn.fensator.mobile.binding.LotteryBaseBindingImpl;
+import cn.fensator.mobile.binding.LotteryWinBindingImpl;
 import cn.fensator.mobile.binding.LotteryResultBindingImpl;
 import cn.fensator.mobile.binding.LotteryResultListBindingImpl;
 import cn.fensator.mobile.binding.LotteryUserResultBindingImpl;
@@ -18,7 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.lottery_base) {
             return new RoundImagePanelBinding(component, view);
         } else if (layoutId == R.layout.lottery_win) {
-            return new LotteryBaseBindingImpl(component, view);
+            return new LotteryWinBindingImpl(component, view);
         } else if (layoutId == R.layout.lottery_user_result) {
             return new LotteryUserResultBindingImpl(component, view);
         } else if (layoutId == R.layout.lottery_result_list) {

@@ -61,7 +61,7 @@ class MainActivity : BaseActivity() {
             .subscribe { IntentNavigator.openLogin(this) })
         disposableList.add(RxBus.getInstance().toObservable(GoToLoginBus::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { LogoutHelper.logout2(this) })
+            .subscribe { LogoutHelper.logout(this) })
         disposableList.add(RxBus.getInstance().toObservable(ToCoursePageBus::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { showTab(0) })

@@ -66,7 +66,7 @@ public class ForgetPasswordActivity extends BaseTitleActivity implements ForgetP
             @Override
             public void onClick(View v) {
                 if (!ClickFilter.getInstance().isFastClick()) {
-                    presenter.resetPassword(phoneEditText.getText().trim(), codeEditText.getText().toString().trim());
+                    presenter.verifyCode(phoneEditText.getText().trim(), codeEditText.getText().toString().trim());
                 }
             }
         });

@@ -23,7 +23,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordView> {
      * Only verifies the code; the password is changed on the next screen, which gets the mobile
      * and code.
      */
-    public void resetPassword(final String phone, final String code) {
+    public void verifyCode(final String phone, final String code) {
         NetworkChecker.checkNetwork(new NetworkChecker.NetworkCallback() {
 
             @Override

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import cn.fensator.mobile.R;
-import cn.fensator.mobile.binding.LotteryBaseBinding;
+import cn.fensator.mobile.binding.LotteryWinBinding;
 
 import com.zalrerex.sdk.module.LotteryResult;
 
@@ -18,7 +18,7 @@ import com.zalrerex.sdk.module.LotteryResult;
 public class LotteryWinFragment extends LotteryBaseFragment {
 
     private LotteryResult lotteryResult;
-    private LotteryBaseBinding binding2;
+    private LotteryWinBinding binding2;
 
     public static LotteryWinFragment newInstance(LotteryResult lotteryResult) {
         LotteryWinFragment fragment = new LotteryWinFragment();
@@ -36,7 +36,7 @@ public class LotteryWinFragment extends LotteryBaseFragment {
 
     @Override
     protected void init() {
-        binding2 = (LotteryBaseBinding)binding;
+        binding2 = (LotteryWinBinding)binding;
         if (binding2 == null) return;
 
         // The result can be null if newInstance was given null, and then nothing is bound.

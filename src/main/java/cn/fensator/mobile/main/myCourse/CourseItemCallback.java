@@ -9,9 +9,9 @@ import com.fensator.base.net.ResultChecker;
 public final class CourseItemCallback
         extends ResultCallback<BaseResult<MyCourseListItemBean>> {
 
-    final MyCoursePresenter2 presenter;
+    final SelectCoursePresenter presenter;
 
-    CourseItemCallback(MyCoursePresenter2 presenter) {
+    CourseItemCallback(SelectCoursePresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -13,9 +13,9 @@ import io.reactivex.schedulers.Schedulers;
 public final class CourseItemFetchTask extends NetworkChecker.NetworkCallback {
     final String type;
     final String accessId;
-    final MyCoursePresenter2 presenter;
+    final SelectCoursePresenter presenter;
 
-    CourseItemFetchTask(String type, String accessId, MyCoursePresenter2 presenter) {
+    CourseItemFetchTask(String type, String accessId, SelectCoursePresenter presenter) {
         this.type = type;
         this.accessId = accessId;
         this.presenter = presenter;

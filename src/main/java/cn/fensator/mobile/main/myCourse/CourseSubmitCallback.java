@@ -10,9 +10,9 @@ import io.reactivex.disposables.Disposable;
 public final class CourseSubmitCallback
         extends ResultCallback<BaseResult<BaseBean>> {
 
-    final MyCoursePresenter2 presenter;
+    final SelectCoursePresenter presenter;
 
-    CourseSubmitCallback(MyCoursePresenter2 presenter) {
+    CourseSubmitCallback(SelectCoursePresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -13,9 +13,9 @@ import io.reactivex.schedulers.Schedulers;
 public final class CourseSubmitTask extends NetworkChecker.NetworkCallback {
     final String packId;
     final String accessId;
-    final MyCoursePresenter2 presenter;
+    final SelectCoursePresenter presenter;
 
-    CourseSubmitTask(String packId, String accessId, MyCoursePresenter2 presenter) {
+    CourseSubmitTask(String packId, String accessId, SelectCoursePresenter presenter) {
         this.packId = packId;
         this.accessId = accessId;
         this.presenter = presenter;

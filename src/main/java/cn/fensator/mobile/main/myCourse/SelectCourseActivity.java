@@ -35,7 +35,7 @@ public class SelectCourseActivity extends BaseTitleActivity implements SelectCou
     private String accessId;
 
     private CourseSelectedBean selectedCourse;
-    private MyCoursePresenter2 presenter;
+    private SelectCoursePresenter presenter;
 
     /**
      * The follow-up fetch uses type "3" and this accessId and is started before finish(). Its
@@ -177,7 +177,7 @@ public class SelectCourseActivity extends BaseTitleActivity implements SelectCou
 
         // Created once per activity instance. initData keeps an existing presenter.
         if (presenter == null){
-            presenter = new MyCoursePresenter2(this);
+            presenter = new SelectCoursePresenter(this);
         }
     }
 }

@@ -18,8 +18,8 @@ public final class LogoutHelper {
      * Pauses downloads, clears the stored user and logs out of the chat services. The login screen
      * is opened before the user data is cleared.
      */
-    public static final void logout2(Activity activity) {
-        KefuService.INSTANCE.fetchKefuPlaceholder();
+    public static final void logout(Activity activity) {
+        KefuService.INSTANCE.logout();
         FileDownloader.getImpl().pauseAll();
         LiveDownloadManager.INSTANCE.pauseAll();
         IntentNavigator.openLogin(activity);

@@ -22,7 +22,7 @@ public final class DownloadUrlRequester {
 	}
 
 	/**
-	 * Each call starts a new request, subscribed on Schedulers.b() and observed on the Android
+	 * Each call starts a new request, subscribed on Schedulers.io() and observed on the Android
 	 * main thread; nothing is returned to the caller.
 	 */
 	public final void requestDownloadUrl(String courseId, String fileId) {

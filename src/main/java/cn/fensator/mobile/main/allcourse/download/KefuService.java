@@ -48,7 +48,7 @@ public final class KefuService {
     /**
      * Sends the four-letter string "null" as its argument. Both outcomes are ignored.
      */
-    public final void fetchKefuPlaceholder() {
+    public final void logout() {
         ApiClient.getInstance().getApiService().logout("null")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

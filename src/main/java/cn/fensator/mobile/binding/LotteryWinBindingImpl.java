@@ -17,7 +17,7 @@ import com.zalrerex.sdk.module.LotteryResult;
  * Binding of lottery_win, the screen of a lottery this user did not win; its texts are fixed in
  * the layout, so the result is only kept.
  */
-public class LotteryBaseBindingImpl extends LotteryBaseBinding {
+public class LotteryWinBindingImpl extends LotteryWinBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -29,11 +29,11 @@ public class LotteryBaseBindingImpl extends LotteryBaseBinding {
         sViewsWithIds.put(R.id.text_two, 5);
     }
 
-    public LotteryBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
+    public LotteryWinBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private LotteryBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LotteryWinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2],
                 (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         root.setTag(null);

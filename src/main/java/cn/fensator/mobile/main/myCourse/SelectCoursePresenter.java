@@ -12,10 +12,10 @@ import io.reactivex.schedulers.Schedulers;
  * Select course presenter.
  *
  */
-public final class MyCoursePresenter2
+public final class SelectCoursePresenter
     extends BasePresenter<SelectCourseView> {
 
-    public MyCoursePresenter2 (SelectCourseView view) {
+    public SelectCoursePresenter (SelectCourseView view) {
         super(view);
     }
 

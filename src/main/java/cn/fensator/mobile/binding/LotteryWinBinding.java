@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base data-binding class for a layout with two frames, an image and two text views, plus a
  * LotteryResult variable.
  */
-public abstract class LotteryBaseBinding extends ViewDataBinding {
+public abstract class LotteryWinBinding extends ViewDataBinding {
 
 
     public final android.widget.FrameLayout frameOne;
@@ -22,7 +22,7 @@ public abstract class LotteryBaseBinding extends ViewDataBinding {
      */
     protected com.zalrerex.sdk.module.LotteryResult lotteryResult;
 
-    protected LotteryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LotteryWinBinding(Object _bindingComponent, View _root, int _localFieldCount,
          android.widget.FrameLayout frameOne,
          android.widget.FrameLayout frameTwo,
          android.widget.ImageView image,
