@@ -31,7 +31,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
 
     /** Called when the load-more footer comes into view. */
     public interface OnLoadMoreListener {
-        void onMoreClick();
+        void onLoadMore();
     }
 
     private static final int TYPE_HEADER = -0x10000;
@@ -205,7 +205,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
         if (viewType == TYPE_MORE) {
             if (!loading && loadMoreListener != null) {
                 loading = true;
-                loadMoreListener.onMoreClick();
+                loadMoreListener.onLoadMore();
             }
         } else if (viewType >= TYPE_HEADER && viewType < TYPE_HEADER + headers.size()) {
             headers.get(viewType - TYPE_HEADER).onBindView(holder.itemView);

@@ -102,7 +102,7 @@ class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, a
 
     override fun showError() {}
 
-    override fun onMoreClick() {}
+    override fun onLoadMore() {}
 
     /**
      * Opens the same reused dialog as openCourseDiscuss, in type 2 for replying to one ask.

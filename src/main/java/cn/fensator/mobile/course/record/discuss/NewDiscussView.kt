@@ -201,7 +201,7 @@ class NewDiscussView @JvmOverloads constructor(context: Context, attr: Attribute
 
     }
 
-    override fun onMoreClick() {
+    override fun onLoadMore() {
 
     }
 
