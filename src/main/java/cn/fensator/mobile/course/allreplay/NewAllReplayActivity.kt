@@ -35,7 +35,7 @@ class NewAllReplayActivity: BaseTitleActivity(), ConditionView {
     /**
      * Layout is referenced by its numeric resource id rather than an R constant.
      */
-    override fun getLayoutId(): Int = 2131492899
+    override fun getLayoutId(): Int = R.layout.activity_new_all_replay
 
     /**
      * Stores the beans so applyFilter and the clear button can read and reset the selections held
@@ -58,13 +58,13 @@ class NewAllReplayActivity: BaseTitleActivity(), ConditionView {
     override fun initData() {
         accessId = intent.getLongExtra("accessId", 0)
         productId = intent.getLongExtra("productId", 0)
-        setTitle(2131886236)
+        setTitle(R.string.all_replay_title)
         setDividerVisibility(View.GONE)
 
         presenter = ConditionPresenter(this)
         presenter?.loadConditions(accessId)
 
-        findViewById<TipsView>(R.id.tipsView).dataNullView?.setContent(2131886235, TencentR.drawable.icon_default_data_null)
+        findViewById<TipsView>(R.id.tipsView).dataNullView?.setContent(R.string.no_replay, TencentR.drawable.icon_default_data_null)
 
         replayFragment = ReplayListFragment()
         val bundle = Bundle()

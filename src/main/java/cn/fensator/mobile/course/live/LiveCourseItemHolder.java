@@ -83,7 +83,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
      * are stored without a null check, so a null callback fails only when its button is clicked.
      */
     public LiveCourseItemHolder(long sourceId, ViewGroup parent, Function1<? super LiveBean2, Unit> onHomeWorkClick, Function1<? super LiveBean2, Unit> onJiangYiClick, Function1<? super LiveBean2, Unit> onMoreClick) {
-        super(parent, 2131493444);
+        super(parent, R.layout.item_live_course);
         this.sourceId = sourceId;
         this.onHomeWorkClick = onHomeWorkClick;
         this.onJiangYiClick = onJiangYiClick;
@@ -364,42 +364,42 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
             this.sectionNameView.setText(liveBean2.getName());
             // A time_pend of 1 overrides the label chosen by room status.
             if (liveBean2.getTime_pend() == 1) {
-                this.courseStateView.setText(2131887425);
+                this.courseStateView.setText(R.string.live_state_time_pend);
                 this.courseStateView.setTextColor(getContext().getResources().getColor(R.color.white));
-                this.courseStateView.setBackgroundResource(2131231495);
+                this.courseStateView.setBackgroundResource(R.drawable.course_state_ended_bg);
                 this.sectionTimeView.setVisibility(View.INVISIBLE);
             } else {
                 // Status 5 and any unlisted status get the same label and look.
                 switch (liveBean2.getRoom_status()) {
                     case 1:
-                        this.courseStateView.setText(2131887423);
-                        this.courseStateView.setTextColor(getContext().getResources().getColor(2131099902));
-                        this.courseStateView.setBackgroundResource(2131231510);
+                        this.courseStateView.setText(R.string.live_not_started);
+                        this.courseStateView.setTextColor(getContext().getResources().getColor(R.color.color_F51E55));
+                        this.courseStateView.setBackgroundResource(R.drawable.course_state_replay_bg);
                         break;
                     case 2:
-                        this.courseStateView.setText(2131887422);
+                        this.courseStateView.setText(R.string.live_state_living);
                         this.courseStateView.setTextColor(getContext().getResources().getColor(R.color.white));
-                        this.courseStateView.setBackgroundResource(2131231496);
+                        this.courseStateView.setBackgroundResource(R.drawable.course_state_living_bg);
                         break;
                     case 3:
-                        this.courseStateView.setText(2131887426);
+                        this.courseStateView.setText(R.string.live_state_generating);
                         this.courseStateView.setTextColor(getContext().getResources().getColor(R.color.white));
-                        this.courseStateView.setBackgroundResource(2131231495);
+                        this.courseStateView.setBackgroundResource(R.drawable.course_state_ended_bg);
                         break;
                     case 4:
-                        this.courseStateView.setText(2131887424);
+                        this.courseStateView.setText(R.string.live_state_replay);
                         this.courseStateView.setTextColor(getContext().getResources().getColor(R.color.white));
-                        this.courseStateView.setBackgroundResource(2131231500);
+                        this.courseStateView.setBackgroundResource(R.drawable.course_state_not_started_bg);
                         break;
                     case 5:
-                        this.courseStateView.setText(2131887421);
+                        this.courseStateView.setText(R.string.live_state_ended);
                         this.courseStateView.setTextColor(getContext().getResources().getColor(R.color.white));
-                        this.courseStateView.setBackgroundResource(2131231495);
+                        this.courseStateView.setBackgroundResource(R.drawable.course_state_ended_bg);
                         break;
                     default:
-                        this.courseStateView.setText(2131887421);
+                        this.courseStateView.setText(R.string.live_state_ended);
                         this.courseStateView.setTextColor(getContext().getResources().getColor(R.color.white));
-                        this.courseStateView.setBackgroundResource(2131231495);
+                        this.courseStateView.setBackgroundResource(R.drawable.course_state_ended_bg);
                         break;
                 }
             }
@@ -499,7 +499,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
                 }
             } else {
                 this.downloadStateView.setClickable(false);
-                this.downloadStateView.setDownCompleted(com.hyphenate.easeui.R.drawable.taocan_live_xz_gray, 2131886983, cn.fensator.tencentlivelibrary.R.color.color_b0b0b0);
+                this.downloadStateView.setDownCompleted(com.hyphenate.easeui.R.drawable.taocan_live_xz_gray, R.string.download, cn.fensator.tencentlivelibrary.R.color.color_b0b0b0);
             }
             // The homework entry shows only for a non-empty sim id other than "0". INVISIBLE (4)
             // keeps its space in the row.

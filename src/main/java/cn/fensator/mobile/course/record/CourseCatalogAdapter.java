@@ -84,7 +84,7 @@ public class CourseCatalogAdapter extends BaseExpandableListAdapter {
         // Inflates once, caches the child views in the tag, and reuses them when the row is
         // recycled.
         if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(2131493430, parent, false);
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_course_catalog_group, parent, false);
             viewHolder = new ChapterViewHolder();
             viewHolder.nameText = convertView.findViewById(com.baijiayun.live.ui.R.id.tv_group_name);
             viewHolder.arrowIcon = convertView.findViewById(R.id.catalog_arrow);
@@ -107,9 +107,9 @@ public class CourseCatalogAdapter extends BaseExpandableListAdapter {
         }
         // Set on every bind because recycled rows keep their previous image.
         if (isExpanded) {
-            viewHolder.arrowIcon.setImageResource(2131230922);
+            viewHolder.arrowIcon.setImageResource(R.drawable.arrow_up);
         } else {
-            viewHolder.arrowIcon.setImageResource(2131230921);
+            viewHolder.arrowIcon.setImageResource(R.drawable.arrow_down);
         }
 
         return convertView;
@@ -122,7 +122,7 @@ public class CourseCatalogAdapter extends BaseExpandableListAdapter {
 
         if (convertView == null) {
             convertView = LayoutInflater.from(context)
-                    .inflate(2131493431, parent, false);
+                    .inflate(R.layout.item_course_catalog, parent, false);
             viewHolder = new SectionViewHolder();
             viewHolder.coverImage = convertView.findViewById(R.id.child_item_cover);
             viewHolder.titleText = convertView.findViewById(R.id.child_item_title);
@@ -159,14 +159,14 @@ public class CourseCatalogAdapter extends BaseExpandableListAdapter {
         if (new_url.isEmpty()) {
             viewHolder.titleText.setTextColor(context.getResources().getColor(R.color.color_b0b0b0));
             viewHolder.durationText.setTextColor(context.getResources().getColor(R.color.color_b0b0b0));
-            viewHolder.statusIcon.setImageResource(2131232354);
-            viewHolder.durationText.setText(context.getString(2131887847));
+            viewHolder.statusIcon.setImageResource(R.drawable.icon_recordlist_length_d);
+            viewHolder.durationText.setText(context.getString(R.string.record_duration_unknown));
             viewHolder.progressIcon.setVisibility(View.GONE);
             viewHolder.progressText.setVisibility(View.GONE);
         } else {
             viewHolder.titleText.setTextColor(context.getResources().getColor(R.color.color_2D2D2D));
             viewHolder.durationText.setTextColor(context.getResources().getColor(R.color.color_707070));
-            viewHolder.statusIcon.setImageResource(2131232353);
+            viewHolder.statusIcon.setImageResource(R.drawable.icon_recordlist_length);
             viewHolder.durationText.setText(section.getTime_length() + "");
 
             // Recycled rows may arrive with their progress views hidden by the branch above.
@@ -177,13 +177,13 @@ public class CourseCatalogAdapter extends BaseExpandableListAdapter {
             // 0 shows "learning" with a percentage from the play length and the total seconds. 1
             // shows "finished". Any other value keeps what the recycled row last showed.
             if (section.getIs_finished() == 0) {
-                viewHolder.progressIcon.setImageResource(2131232352);
-                viewHolder.progressText.setTextColor(context.getResources().getColor(2131099902));
+                viewHolder.progressIcon.setImageResource(R.drawable.icon_recordlist_learning);
+                viewHolder.progressText.setTextColor(context.getResources().getColor(R.color.color_F51E55));
 
                 viewHolder.progressText.setText(
                         "学习中" + LearningProgressUtils.Companion.calculatePercent(section.getPlay_length(), section.getTime_length_seconds()) + "%");
             } else if (section.getIs_finished() == 1) {
-                viewHolder.progressIcon.setImageResource(2131232351);
+                viewHolder.progressIcon.setImageResource(R.drawable.icon_recordlist_finish);
                 viewHolder.progressText.setTextColor(context.getResources().getColor(R.color.color_707070));
                 viewHolder.progressText.setText("已学完");
             }
@@ -193,7 +193,7 @@ public class CourseCatalogAdapter extends BaseExpandableListAdapter {
         // Marks the section now playing. An id of 0 never matches, so no row is marked until one
         // is set. INVISIBLE keeps the row's layout space.
         if (currentSectionId == section.getId() && currentSectionId != 0) {
-            viewHolder.coverImage.setImageResource(2131232882);
+            viewHolder.coverImage.setImageResource(R.drawable.play_learning);
             viewHolder.coverImage.setVisibility(View.VISIBLE);
         } else {
             viewHolder.coverImage.setVisibility(View.INVISIBLE);
@@ -244,11 +244,11 @@ public class CourseCatalogAdapter extends BaseExpandableListAdapter {
         switch (status){
             case 0:
                 textView.setText("作业未提交");
-                textView.setTextColor(context.getResources().getColor(2131100326));
+                textView.setTextColor(context.getResources().getColor(R.color.color_catalog_learning));
                 break;
             case 1:
                 textView.setText("作业待回复");
-                textView.setTextColor(context.getResources().getColor(2131099851));
+                textView.setTextColor(context.getResources().getColor(R.color.color_catalog_text));
                 break;
             case 2:
                 textView.setText("作业已回复");

@@ -285,7 +285,7 @@ public final class RecordDetailActivity extends BaseActivity implements RecordDe
 
     @Override
     protected int getLayoutId() {
-        return 2131492967;
+        return R.layout.activity_record_detail;
     }
 
     @Override

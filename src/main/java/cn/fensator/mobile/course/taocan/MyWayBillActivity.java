@@ -41,7 +41,7 @@ public class MyWayBillActivity extends BaseTitleActivity implements WayBillView{
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
         // Starts with no data; rows arrive only through showWayBills.
-        adapter = new MyWayBillAdapter(2131493588,null);
+        adapter = new MyWayBillAdapter(R.layout.item_my_way_bill,null);
 
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
@@ -78,7 +78,7 @@ public class MyWayBillActivity extends BaseTitleActivity implements WayBillView{
         context.startActivity(intent);
     }
     private View createHeaderView() {
-        headerView = LayoutInflater.from(this).inflate(2131493587, recyclerView, false);
+        headerView = LayoutInflater.from(this).inflate(R.layout.header_my_way_bill, recyclerView, false);
         headerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class MyWayBillActivity extends BaseTitleActivity implements WayBillView{
 
     @Override
     protected int getLayoutId() {
-        return 2131492947;
+        return R.layout.activity_my_way_bill;
     }
 
     @Override

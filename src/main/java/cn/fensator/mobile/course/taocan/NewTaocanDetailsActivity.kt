@@ -50,7 +50,7 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
     private var drawerLayout: DrawerLayout? = null
     private var qrCodeUrl: String? = null
     override fun getLayoutId(): Int {
-        return 2131492954
+        return R.layout.activity_new_taocan_details
     }
 
     override fun initData() {

@@ -21,7 +21,7 @@ public final class OpenAppActivity extends BaseTitleActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2131492956;
+        return R.layout.activity_open_app;
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
     private final Function1<? super DataItem, Unit> jiangYiClickListener;
 
     public ReplayViewHolder(ViewGroup parent, long accessId, Function1<? super DataItem, Unit> onHomeWorkClick, Function1<? super DataItem, Unit> onJiangYiClick, Function1<? super DataItem, Unit> itemListener) {
-        super(parent, 2131493410);
+        super(parent, R.layout.item_replay);
         Intrinsics.checkNotNullParameter(onHomeWorkClick, "onHomeWorkClick");
         Intrinsics.checkNotNullParameter(onJiangYiClick, "onJiangYiClick");
         Intrinsics.checkNotNullParameter(itemListener, "itemListener");
@@ -93,43 +93,43 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
         this.jiangYiClickListener = onJiangYiClick;
         this.itemListener = itemListener;
         this.mAccessId = accessId;
-        View view = this.$(2131297992);
+        View view = this.$(R.id.isNew);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.isNew)");
         this.newIcon = (ImageView)view;
-        view = this.$(2131299376);
+        view = this.$(R.id.sectionName);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.sectionName)");
         this.sectionName = (TextView)view;
-        view = this.$(2131297252);
+        view = this.$(R.id.courseName);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.courseName)");
         this.courseName = (TextView)view;
-        view = this.$(2131298395);
+        view = this.$(R.id.live_teacher_name);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.live_teacher_name)");
         this.teacherName = (TextView)view;
-        view = this.$(2131297206);
+        view = this.$(R.id.container_zy);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.container_zy)");
         this.homeworkContainer = (LinearLayout)view;
-        view = this.$(2131297199);
+        view = this.$(R.id.container_jy);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.container_jy)");
         this.handoutContainer = (LinearLayout)view;
-        view = this.$(2131297474);
+        view = this.$(R.id.downloadStateView);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.downloadStateView)");
         this.downloadState = (DownloadStateView)view;
-        view = this.$(2131299846);
+        view = this.$(R.id.time_data);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.time_data)");
         this.timeData = (TextView)view;
-        view = this.$(2131299848);
+        view = this.$(R.id.time_line_top);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.time_line_top)");
         this.timeLine = (TextView)view;
-        view = this.$(2131299849);
+        view = this.$(R.id.time_top_image);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.time_top_image)");
         this.timeTopImage = (ImageView)view;
-        view = this.$(2131296488);
+        view = this.$(R.id.all_course_show);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.all_course_show)");
         this.allCourseLayout = (LinearLayout)view;
-        view = this.$(2131298024);
+        view = this.$(R.id.item_child_container);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.item_child_container)");
         this.itemChildContainer = (LinearLayout)view;
-        view = this.$(2131297200);
+        view = this.$(R.id.container_ll);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.container_ll)");
         this.containerLayout = (LinearLayout)view;
     }
@@ -376,7 +376,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
         this.teacherName.setText(item.getTeacher_name());
         TextView textView = this.courseName;
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-        String format = this.getContext().getString(2131888041);
+        String format = this.getContext().getString(R.string.taocan_live_course_and_subject_name);
         Intrinsics.checkNotNullExpressionValue(format, "context.getString(R.string.taocan_live_course_and_subject_name)");
         Object[] args = new Object[]{item.getSubject_name(), item.getCourse_name()};
         String text = String.format(format, Arrays.copyOf(args, args.length));
@@ -414,7 +414,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             this.courseName.setSingleLine(false);
             this.sectionName.setSingleLine(false);
 
-            this.containerLayout.setBackgroundResource(2131232978);
+            this.containerLayout.setBackgroundResource(R.drawable.replay_item_bg);
         } else {
             this.containerLayout.setBackgroundResource(0);
             this.allCourseLayout.setVisibility(View.GONE);

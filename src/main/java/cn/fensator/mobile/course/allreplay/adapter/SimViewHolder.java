@@ -22,7 +22,7 @@ public final class SimViewHolder extends BaseViewHolder<Sim> {
      * bind.
      */
     public SimViewHolder(ViewGroup parent) {
-        super(parent, 2131493427);
+        super(parent, R.layout.item_sim);
         View findViewById = $(R.id.title);
         titleView = (TextView) findViewById;
         View findViewById2 = $(R.id.count);

@@ -127,7 +127,7 @@ public class CourseTypeDialog extends BaseDialogFragment {
     }
 
     protected int getLayoutId() {
-        return 2131493327;
+        return R.layout.dialog_course_type;
     }
 
 }

@@ -22,7 +22,7 @@ public class CourseTypeViewHolder extends BaseViewHolder<CourseTypeBean> {
      */
     void setChecked(boolean isChecked) {
         if (isChecked) {
-            this.nameView.setTextColor(this.getContext().getResources().getColor(2131099902));
+            this.nameView.setTextColor(this.getContext().getResources().getColor(R.color.color_F51E55));
             this.checkView.setVisibility(View.VISIBLE);
         } else {
             this.nameView.setTextColor(getContext().getResources().getColor(R.color.color_707070));
@@ -47,7 +47,7 @@ public class CourseTypeViewHolder extends BaseViewHolder<CourseTypeBean> {
     }
 
     public CourseTypeViewHolder(ViewGroup parent, int viewType) {
-        super(parent, 2131493432);
+        super(parent, R.layout.item_course_type);
         this.nameView = (TextView) this.$(cn.fensator.mobile.R.id.teacher_type_name);
         this.checkView = (ImageView) this.$(cn.fensator.mobile.R.id.iv_type_check);
     }

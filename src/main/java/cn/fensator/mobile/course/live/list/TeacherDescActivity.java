@@ -80,7 +80,7 @@ public final class TeacherDescActivity extends BaseTitleActivity implements Teac
 
     @Override
     protected int getLayoutId() {
-        return 2131493724;
+        return R.layout.activity_teacher_desc;
     }
 
     /**

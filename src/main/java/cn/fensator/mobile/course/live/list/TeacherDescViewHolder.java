@@ -29,8 +29,8 @@ public final class TeacherDescViewHolder extends BaseViewHolder<TeacherBean> {
         this.descView.setText(data == null ? null : data.getDescription());
         Glide.with(MainApplication.companion.getInstance())
                 .load(data != null ? data.getAvatar() : null)
-                .placeholder(2131231665)
-                .error(2131231665)
+                .placeholder(R.drawable.default_image)
+                .error(R.drawable.default_image)
                 .transform(new CircleTransform())
                 .into(this.avatarView);
     }
@@ -40,7 +40,7 @@ public final class TeacherDescViewHolder extends BaseViewHolder<TeacherBean> {
      * in that order.
      */
     public TeacherDescViewHolder(ViewGroup parent) {
-        super(parent, 2131493723);
+        super(parent, R.layout.item_teacher_desc);
         View view = this.$(R.id.teacher_desc_name);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.teacher_desc_name)");
         this.nameView = (TextView) view;

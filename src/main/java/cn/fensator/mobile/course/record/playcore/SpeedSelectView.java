@@ -94,7 +94,7 @@ public class SpeedSelectView extends LinearLayout {
            // the suffix and 2.0f as "2.0" plus the suffix.
            textView.setText(speeds[position]+getContext().getResources().getString(com.dramevel.koo_main.R.string.times_speed));
            if(currentIndex == position){
-               textView.setTextColor(getContext().getResources().getColor(2131099915));
+               textView.setTextColor(getContext().getResources().getColor(R.color.color_speed_selected));
            }else{
                textView.setTextColor(getContext().getResources().getColor(R.color.color_b0b0b0));
                textView.setBackground(null);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AgreementDetailActivity extends BaseTitleActivity {
     @Override
     protected int getLayoutId() {
-        return 2131492895;
+        return R.layout.activity_agreement_detail;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AgreementDetailActivity extends BaseTitleActivity {
         // The extra is loaded as inline HTML content, not fetched as a URL, so the caller must
         // pass the markup itself.
         tempWebView.loadDataWithBaseURL(null, tempUrl, "text/html", "UTF-8", null);
-        setTitle(2131886226);
+        setTitle(R.string.agreement_detail_title);
         tempWebView.setLongClickable(true);
         // Returning true consumes the long press, so the WebView's default long-press handling
         // never runs.

@@ -26,7 +26,7 @@ public final class DiplomaActivity extends BaseTitleActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2131492909;
+        return R.layout.activity_diploma;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DiplomaActivity extends BaseTitleActivity {
         diplomaUrl = stringExtra;
         // An empty URL skips the image request and leaves the image view as the layout defines it.
         if (!TextUtils.isEmpty(stringExtra)) {
-            ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(this.diplomaUrl).dontAnimate()).placeholder(2131231665)).into((ImageView) findViewById(R.id.imgDiploma));
+            ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(this.diplomaUrl).dontAnimate()).placeholder(R.drawable.default_image)).into((ImageView) findViewById(R.id.imgDiploma));
         }
     }
 

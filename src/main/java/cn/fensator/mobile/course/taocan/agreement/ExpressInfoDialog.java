@@ -58,7 +58,7 @@ public final class ExpressInfoDialog extends BaseDialogFragment {
 
     @Override // com.fensator.base.base.BaseDialogFragment
     protected int getLayoutId() {
-        return 2131493714;
+        return R.layout.dialog_express_info;
     }
 
     @Override // com.fensator.base.base.BaseDialogFragment

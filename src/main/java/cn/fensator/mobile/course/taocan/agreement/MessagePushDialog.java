@@ -28,7 +28,7 @@ public final class MessagePushDialog extends BaseDialogFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131493194;
+        return R.layout.dialog_message_push;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class MessagePushDialog extends BaseDialogFragment {
         }
         // The image is requested only when a URL exists and the push view was found in initView.
         if (!StringUtil.isEmptyWithNull(imageUrl) && pushButton != null) {
-            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(2131232484);
+            com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(imageUrl).placeholder(R.drawable.license_error);
             ImageView imageView = pushButton;
             Intrinsics.checkNotNull(imageView);
             requestBuilder.into(imageView);

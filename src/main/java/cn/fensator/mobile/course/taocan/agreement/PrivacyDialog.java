@@ -44,7 +44,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131493657;
+        return R.layout.dialog_privacy;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
     protected void initData() {
         TextView contentText = contentView;
         if (contentText != null) {
-            contentText.setText(2131886798);
+            contentText.setText(R.string.privacy_content);
         }
         TextView contentForSpan = contentView;
         // The spans are applied to a copy of the text just set from the resource. The builder is
@@ -138,8 +138,8 @@ public final class PrivacyDialog extends BaseDialogFragment {
         }, 11, 17, 33);
         // The color spans must use the same ranges as the clickable spans to cover exactly the
         // linked text.
-        builder.setSpan(new ForegroundColorSpan(getResources().getColor(2131099846)), 4, 10, 33);
-        builder.setSpan(new ForegroundColorSpan(getResources().getColor(2131099846)), 11, 17, 33);
+        builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_privacy_link)), 4, 10, 33);
+        builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_privacy_link)), 11, 17, 33);
         TextView contentSetter = contentView;
         if (contentSetter != null) {
             contentSetter.setText(builder);

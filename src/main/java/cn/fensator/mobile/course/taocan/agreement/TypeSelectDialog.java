@@ -28,7 +28,7 @@ public final class TypeSelectDialog extends BaseDialogFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131493199;
+        return R.layout.dialog_type_select;
     }
 
     @Override
@@ -82,13 +82,13 @@ public final class TypeSelectDialog extends BaseDialogFragment {
     public final void updateTypeItem(TextView titleView, ImageView checkView, boolean isSelected) {
         if (isSelected) {
             if (titleView != null) {
-                titleView.setTextColor(getResources().getColor(2131099902));
+                titleView.setTextColor(getResources().getColor(R.color.color_F51E55));
             }
             if (checkView != null) {
                 checkView.setVisibility(View.VISIBLE);
             }
             if (checkView != null) {
-                checkView.setImageResource(2131232779);
+                checkView.setImageResource(R.drawable.pay_icon_checked);
             }
         } else {
             if (titleView != null) {

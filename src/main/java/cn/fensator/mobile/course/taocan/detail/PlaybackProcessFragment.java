@@ -72,7 +72,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
 
     @Override
     public int getLayoutId() {
-        return 2131493284;
+        return R.layout.fragment_playback_process;
     }
 
     /**
@@ -214,7 +214,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
 
         layout = findChildView(R.id.mSwipeRefreshLayout);
         if (layout != null){
-            layout.setColorSchemeResources(2131099902);
+            layout.setColorSchemeResources(R.color.color_F51E55);
         }
 
         layout = findChildView(R.id.mSwipeRefreshLayout);
@@ -323,7 +323,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         // The label text also acts as the mode flag: if it equals this string, the list is open;
         // otherwise the calendar is open. Every place that sets the label must keep text and mode
         // in step.
-        if (textView.getText().equals(fragment.getString(2131888186))) {
+        if (textView.getText().equals(fragment.getString(R.string.live_list))) {
             IntentNavigator.openLiveCalendar(fragment.getActivity());
         } else {//直播日历
             Long product_id = null;
@@ -338,7 +338,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
     private static void onLiveBackTabClick(PlaybackProcessFragment fragment, View view) {
         TextView textView = fragment.findChildView(R.id.mTvLiveBack);
         if (textView != null){
-            textView.setTextColor(fragment.getResources().getColor(2131099902));
+            textView.setTextColor(fragment.getResources().getColor(R.color.color_F51E55));
         }
         TextView mTvLivePreview = fragment.findChildView(R.id.mTvLivePreview);
         if (mTvLivePreview != null){
@@ -360,7 +360,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         }
         textView = fragment.findChildView(R.id.tvWatchLiveCalendar);
         // Switching to the playback tab puts the button in calendar mode.
-        textView.setText(fragment.getString(2131888184));
+        textView.setText(fragment.getString(R.string.live_calendar));
     }
 
     private static void onLivePreviewTabClick(PlaybackProcessFragment fragment,View view) {
@@ -370,7 +370,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         }
         TextView mTvLivePreview = fragment.findChildView(R.id.mTvLivePreview);
         if (mTvLivePreview != null) {
-            mTvLivePreview.setTextColor(fragment.getResources().getColor(2131099902));
+            mTvLivePreview.setTextColor(fragment.getResources().getColor(R.color.color_F51E55));
         }
 
         if (fragment.adapter != null) {
@@ -385,7 +385,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         }
         TextView textView = fragment.findChildView(R.id.tvWatchLiveCalendar);
         // Switching to the preview tab puts the button in list mode.
-        textView.setText(fragment.getString(2131888186));
+        textView.setText(fragment.getString(R.string.live_list));
     }
 
     private static void onItemClick(PlaybackProcessFragment fragment, int pos) {
@@ -524,7 +524,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
             // With no playback list, the playback tab is hidden and the button switches to the
             // list mode.
             textView = findChildView(R.id.tvWatchLiveCalendar);
-            textView.setText(getString(2131888186));
+            textView.setText(getString(R.string.live_list));
         } else {
             if (adapter!=null)
                 adapter.clear();
@@ -532,7 +532,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
                 adapter.addAll(processBean==null||processBean.getRecommend_list()==null?null:processBean.getRecommend_list().getPlayback_section());
             }
             TextView textView = findChildView(R.id.tvWatchLiveCalendar);
-            textView.setText(getString(2131888184));
+            textView.setText(getString(R.string.live_calendar));
         }
         // The recommend list is applied after the playback list. When both exist, the adapter ends
         // up showing the recommend list and the button ends in the list mode.
@@ -549,10 +549,10 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
             // switches to calendar mode.
             TextView mTvLiveBack = findChildView(R.id.mTvLiveBack);
             if (mTvLiveBack != null){
-                mTvLiveBack.setTextColor(getResources().getColor(2131099902));
+                mTvLiveBack.setTextColor(getResources().getColor(R.color.color_F51E55));
             }
             TextView tvWatchLiveCalendar = findChildView(R.id.tvWatchLiveCalendar);
-            tvWatchLiveCalendar.setText(getString(2131888184));
+            tvWatchLiveCalendar.setText(getString(R.string.live_calendar));
         } else {
             if (adapter!=null) {
                 adapter.clear();
@@ -561,7 +561,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
                 adapter.addAll(processBean==null||processBean.getRecommend_list()==null?null:processBean.getRecommend_list().getRecommend_section());
             }
             TextView tvWatchLiveCalendar = findChildView(R.id.tvWatchLiveCalendar);
-            tvWatchLiveCalendar.setText(getString(2131888186));
+            tvWatchLiveCalendar.setText(getString(R.string.live_list));
         }
         //录播和直播视频数量
         if (TextUtils.isEmpty(processBean==null ? null : processBean.getTotal_playback_count())
@@ -575,7 +575,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
             if (mTvPlayBackCount != null){
                 // Arguments are done count first, then total; for example, 3 of 10 playbacks
                 // passes (3, "10").
-                mTvPlayBackCount.setText(Html.fromHtml(getResources().getString(2131888046, processBean == null ? null : processBean.getPlayback_count(), processBean == null ? null : processBean.getTotal_playback_count())));
+                mTvPlayBackCount.setText(Html.fromHtml(getResources().getString(R.string.playback_count, processBean == null ? null : processBean.getPlayback_count(), processBean == null ? null : processBean.getTotal_playback_count())));
             }
         }
         if (TextUtils.isEmpty(processBean==null ? null : processBean.getTotal_live_count())
@@ -587,7 +587,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
         } else {
             TextView mTvLiveCount = findChildView(R.id.mTvLiveCount);
             if (mTvLiveCount != null){
-                mTvLiveCount.setText(Html.fromHtml(getResources().getString(2131888046,processBean == null?null:processBean.getLive_count(), processBean == null?null:processBean.getTotal_live_count())));
+                mTvLiveCount.setText(Html.fromHtml(getResources().getString(R.string.playback_count,processBean == null?null:processBean.getLive_count(), processBean == null?null:processBean.getTotal_live_count())));
             }
         }
         // The whole counts block is hidden only when both totals are exactly "0". Empty totals
@@ -611,7 +611,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
             // getters here do not see null.
             mTvNowExamName.setText(processBean==null?null:processBean.getNow_exam().getName());
             TextView mTvNowExamTime = findChildView(R.id.mTvNowExamTime);
-            mTvNowExamTime.setText(getString(2131887071, LearningProgressUtils.Companion.formatTime(processBean==null?null:processBean.getNow_exam().getTest_ts())));
+            mTvNowExamTime.setText(getString(R.string.now_exam_time, LearningProgressUtils.Companion.formatTime(processBean==null?null:processBean.getNow_exam().getTest_ts())));
         }
         if (processBean==null||processBean.getNow_practice()==null){
             LinearLayout mLlNowPractice = findChildView(R.id.mLlNowPractice);
@@ -622,7 +622,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
             TextView mTvNowPracticeName = findChildView(R.id.mTvNowPracticeName);
             mTvNowPracticeName.setText(processBean==null?null:processBean.getNow_practice().getName());
             TextView mTvNowPracticeTime = findChildView(R.id.mTvNowPracticeTime);
-            mTvNowPracticeTime.setText(getString(2131887798,processBean==null?null:processBean.getNow_practice().getAnswer_count()));
+            mTvNowPracticeTime.setText(getString(R.string.now_practice_count,processBean==null?null:processBean.getNow_practice().getAnswer_count()));
         }
 
         // The exam and practice block is hidden if either the question count or the correct rate

@@ -95,7 +95,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
             studyServiceFragment.setCommentDialog(new DiscussDialogFragment());
             DiscussDialogFragment discussDialogFragment = studyServiceFragment.getCommentDialog();
             if (discussDialogFragment != null) {
-                discussDialogFragment.configure(150, "发表评价", "请填写评价内容", 2131886932, content -> {
+                discussDialogFragment.configure(150, "发表评价", "请填写评价内容", R.string.discuss_submit, content -> {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                     PackPresenter presenter = studyServiceFragment.getPresenter();
                     if (presenter != null) {
@@ -225,7 +225,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
 
     @Override
     public void initData() {
-        setTitle(2131888047);
+        setTitle(R.string.study_service_title);
         View view = getView();
         ImageView imageView = (ImageView) (view == null ? null : view.findViewById(R.id.imageView2));
         if (imageView != null) {
@@ -276,7 +276,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
             studyServiceFragment.setCommentDialog(new DiscussDialogFragment());
             DiscussDialogFragment discussDialogFragment = studyServiceFragment.getCommentDialog();
             if (discussDialogFragment != null) {
-                discussDialogFragment.configure(150, "发表评价", "请填写评价内容", 2131886932, content -> {
+                discussDialogFragment.configure(150, "发表评价", "请填写评价内容", R.string.discuss_submit, content -> {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "it");
                     PackPresenter presenter = studyServiceFragment.getPresenter();
                     if (presenter != null) {
@@ -363,7 +363,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
 
     @Override
     public int getLayoutId() {
-        return 2131493330;
+        return R.layout.fragment_study_service;
     }
 
     public final void submitFeedback(HashMap<String, String> hashMap) {

@@ -2,6 +2,7 @@ package cn.fensator.mobile.course.taocan.dialog;
 
 import android.widget.TextView;
 
+import cn.fensator.mobile.R;
 import com.fensator.base.base.BaseDialogFragment;
 
 /**
@@ -22,7 +23,7 @@ public final class ConfirmDialog extends BaseDialogFragment {
     protected void initData() {
         if (messageView != null) {
             // The message is always the same string resource; no arguments are read.
-            messageView.setText(getString(2131888007));
+            messageView.setText(getString(R.string.confirm_message));
         }
 
     }
@@ -52,14 +53,14 @@ public final class ConfirmDialog extends BaseDialogFragment {
 
     @Override
     protected void initView() {
-        confirmButton = getmView().findViewById(2131296475);
-        cancelButton = getmView().findViewById(2131296474);
-        messageView = getmView().findViewById(2131299871);
+        confirmButton = getmView().findViewById(R.id.confirmButton);
+        cancelButton = getmView().findViewById(R.id.cancelButton);
+        messageView = getmView().findViewById(R.id.confirm_message_text);
     }
 
     @Override
     protected int getLayoutId() {
-        return 2131493201;
+        return R.layout.dialog_confirm;
     }
 
 }

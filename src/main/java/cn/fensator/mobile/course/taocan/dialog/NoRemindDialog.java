@@ -4,6 +4,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.zalreRexNew.util.PrefsHelper;
@@ -98,14 +99,14 @@ public final class NoRemindDialog extends BaseDialogFragment {
 
     @Override
     protected void initView() {
-        titleView = getmView().findViewById(2131297372);
-        closeView = getmView().findViewById(2131297019);
-        confirmView = getmView().findViewById(2131299902);
-        noRemindCheckBox = getmView().findViewById(2131297098);
+        titleView = getmView().findViewById(R.id.titleView);
+        closeView = getmView().findViewById(R.id.closeView);
+        confirmView = getmView().findViewById(R.id.confirmView);
+        noRemindCheckBox = getmView().findViewById(R.id.noRemindCheckBox);
     }
 
     @Override
     protected int getLayoutId() {
-        return 2131493189;
+        return R.layout.dialog_no_remind;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.fensator.mobile.R;
 import com.fensator.base.base.BaseDialogFragment;
 
 /**
@@ -100,17 +101,17 @@ public final class TaocanActionDialog extends BaseDialogFragment {
 
     @Override
     protected void initView() {
-        messageView = getmView().findViewById(2131298368);
-        closeView = getmView().findViewById(2131297019);
-        goLiveButton = getmView().findViewById(2131299906);
-        lectureLayout = getmView().findViewById(2131298226);
-        homeworkLayout = getmView().findViewById(2131297817);
-        goLiveDivider = getmView().findViewById(2131300465);
+        messageView = getmView().findViewById(R.id.messageView);
+        closeView = getmView().findViewById(R.id.closeView);
+        goLiveButton = getmView().findViewById(R.id.goLiveButton);
+        lectureLayout = getmView().findViewById(R.id.lectureLayout);
+        homeworkLayout = getmView().findViewById(R.id.homeworkLayout);
+        goLiveDivider = getmView().findViewById(R.id.goLiveDivider);
     }
 
     @Override
     protected int getLayoutId() {
-        return 2131493190;
+        return R.layout.dialog_taocan_action;
     }
 
 }

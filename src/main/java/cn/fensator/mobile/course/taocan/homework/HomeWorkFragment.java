@@ -62,7 +62,7 @@ public final class HomeWorkFragment extends TitleFragment implements HomeWorkVie
 
     @Override
     public int getLayoutId() {
-        return 2131493293;
+        return R.layout.fragment_home_work;
     }
 
     /**
@@ -337,7 +337,7 @@ public final class HomeWorkFragment extends TitleFragment implements HomeWorkVie
         // Arguments go in as total first, then finished. Example: total 10, finished 3 are passed
         // as (10, 3).
         Context context = getContext();
-        String format = context == null ? null : context.getString(2131887150);
+        String format = context == null ? null : context.getString(R.string.homework_finished_count);
         String text = String.format(format, real.getTotal(), real.getFinished());
         View root = getView();
         TextView finishCountText = (TextView) (root == null ? null : root.findViewById(R.id.ywc));
@@ -355,14 +355,14 @@ public final class HomeWorkFragment extends TitleFragment implements HomeWorkVie
         zjlxTv.setText(statistics.getPractice_percent());
         // 正确题目数量
         Context context = getContext();
-        String format = context == null ? null : context.getString(2131887154);
+        String format = context == null ? null : context.getString(R.string.homework_right_count);
         // The right and wrong counts are each formatted into their own string resource.
         String text = String.format(format, statistics.getPractice_right());
         TextView promptTv = (TextView) (root == null ? null : root.findViewById(R.id.zqts));
         promptTv.setText(text);
         // 错误题目数量
         context = getContext();
-        format = context == null ? null : context.getString(2131887143);
+        format = context == null ? null : context.getString(R.string.homework_wrong_count);
         text = String.format(format, statistics.getPractice_wrong());
         TextView cwtsTv = (TextView) (root == null ? null : root.findViewById(R.id.cwts));
         cwtsTv.setText(text);

@@ -39,15 +39,14 @@ public final class PlayBackViewHolder extends BaseViewHolder<Object> {
                               kotlin.jvm.functions.Function1<? super DataItem, Unit> itemListener
     ) {
         // playback item layout
-        super(parent, 2131493490);
+        super(parent, R.layout.item_play_back);
         this.productId = productId;
         this.homeWorkClickListener = onHomeWorkClick;
         this.jiangYiClickListener = onJiangYiClick;
         this.itemClickListener = itemListener;
         View view = $(R.id.title);
         titleView = (TextView) view;
-        // R.id.mList
-        View view1 = $(2131298528);
+        View view1 = $(R.id.mList);
         // The layout must hold a HeightWrapListView under this id, or the cast throws.
         listView = (HeightWrapListView) view1;
     }

@@ -2,6 +2,7 @@ package cn.fensator.mobile.course.taocan.livedownload;
 
 import android.content.Context;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.common.DownloadStateDispatcher;
 import cn.fensator.mobile.course.live.LiveRoomRequests;
 import cn.fensator.mobile.model.DataItem;
@@ -46,7 +47,7 @@ public final class ReplayChildListCallback implements LiveRoomRequests.RoomCallb
     public void onReplays(ArrayList<LiveReplayBean> arrayList) {
         // A null or empty list shows a toast, hides the loading indicator and stops.
         if (arrayList == null || arrayList.size() == 0) {
-            ToastUtils2.show(2131887639);
+            ToastUtils2.show(R.string.replay_download_added);
             // context must be a BaseActivity. Any other Context throws ClassCastException; the
             // check below only covers null.
             BaseActivity activity = (BaseActivity) context;

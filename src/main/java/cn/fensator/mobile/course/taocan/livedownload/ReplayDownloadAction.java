@@ -3,6 +3,7 @@ package cn.fensator.mobile.course.taocan.livedownload;
 import android.app.Activity;
 import android.content.Context;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
@@ -102,7 +103,7 @@ public final class ReplayDownloadAction extends TagDispatcher.TagListener {
                 while(it.hasNext()) {
                     KLiveDownloadEntity next = (KLiveDownloadEntity) it.next();
                     if(productId != next.getUserProductId()) {
-                        ToastUtils2.show(2131888094);
+                        ToastUtils2.show(R.string.replay_download_exists);
                         return;
                     }
                 }

@@ -3,6 +3,7 @@ package cn.fensator.mobile.course.taocan.livedownload;
 import android.app.Activity;
 import android.content.Context;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.common.DownloadStateDispatcher;
 import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
 import cn.fensator.mobile.course.live.LiveRoomRequests;
@@ -45,7 +46,7 @@ public final class ReplayListCallback2 implements LiveRoomRequests.XdfReplayCall
     public void onXdfReplays(ArrayList<XdfLiveReplayBean> data) {
         // A null or empty list shows a toast, hides loading and returns. Nothing is dispatched.
         if(data ==null || data.size() == 0) {
-            ToastUtils2.show(2131887639);
+            ToastUtils2.show(R.string.replay_download_added);
             if (context != null) {
                 // context must be a BaseActivity, otherwise this cast throws ClassCastException.
                 BaseActivity activity = (BaseActivity) context;

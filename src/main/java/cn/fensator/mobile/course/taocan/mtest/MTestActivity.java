@@ -39,14 +39,14 @@ public final class MTestActivity extends BaseTitleActivity implements MTestView 
         TipsView tipsView = findViewById(R.id.tipsView);
         DataNullView dataNullView = tipsView.getDataNullView();
         if (dataNullView != null) {
-            dataNullView.setContent(2131887537, cn.fensator.tencentlivelibrary.R.drawable.icon_default_data_null);
+            dataNullView.setContent(R.string.no_mtest, cn.fensator.tencentlivelibrary.R.drawable.icon_default_data_null);
         }
         NetErrorView netErrorView = tipsView.getNetErrorView();
         if (netErrorView != null) {
             // Tapping retry on the network-error view runs the same load again.
             netErrorView.init(v -> loadData());
         }
-        setTitle(2131887538);
+        setTitle(R.string.mtest_title);
         setBackVisiable(0);
 
         // The adapter and list are wired before the presenter is created and loadData runs, so
@@ -65,7 +65,7 @@ public final class MTestActivity extends BaseTitleActivity implements MTestView 
 
     @Override
     protected int getLayoutId() {
-        return 2131492946;
+        return R.layout.activity_mtest;
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
     @Override
     protected int getLayoutId()
     {
-        return 2131492975;
+        return R.layout.activity_see_agreement;
     }
 
     @Override
@@ -82,12 +82,12 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
     @Override
     protected void initData()
     {
-        setTitle(2131887993);
+        setTitle(R.string.see_agreement_title);
 
         // The DataNullView may be null, so configure it only when present.
         DataNullView dataNullView = ((TipsView) findViewById(R.id.tipsView)).getDataNullView();
         if (dataNullView != null) {
-            dataNullView.setContent(2131887872, cn.fensator.tencentlivelibrary.R.drawable.icon_default_data_null);
+            dataNullView.setContent(R.string.no_agreement, cn.fensator.tencentlivelibrary.R.drawable.icon_default_data_null);
         }
 
         NetErrorView netErrorView = ((TipsView) findViewById(R.id.tipsView)).getNetErrorView();
@@ -214,9 +214,9 @@ public final class SeeAgreementActivity extends BaseTitleActivity implements Agr
      */
     public final void setTypeText(int type) {
         if (type == 0){
-            ((TextView)findViewById(R.id.type)).setText(2131886217);
+            ((TextView)findViewById(R.id.type)).setText(R.string.agreement_type_paper);
         }else {
-            ((TextView)findViewById(R.id.type)).setText(2131886218);
+            ((TextView)findViewById(R.id.type)).setText(R.string.agreement_type_electronic);
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.course.taocan.homework.SectionItem;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
@@ -16,12 +17,12 @@ public class SectionViewHolder extends BaseViewHolder<SectionItem> {
      * Field initializers run after the super constructor returns, so the row view already exists
      * when these lookups run.
      */
-    private TextView subjectName = $(2131300113);
-    private TextView className = $(2131299875);
-    private LinearLayout classContainer = $(2131299882);
+    private TextView subjectName = $(R.id.subjectName);
+    private TextView className = $(R.id.className);
+    private LinearLayout classContainer = $(R.id.title_container);
 
     public SectionViewHolder(ViewGroup parent, int viewType) {
-        super(parent, 2131493481);
+        super(parent, R.layout.item_section);
     }
 
     @Override
