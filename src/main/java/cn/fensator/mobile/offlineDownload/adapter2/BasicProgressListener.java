@@ -7,7 +7,7 @@ import lib.gkdownload.binding.DownloadHolder;
 import lib.gkdownload.binding.BaseProgressListener;
 
 /**
- * Listener for a single download row. Size text and bar come straight from the event's j2 and j3.
+ * Listener for a single download row. Size text and bar come straight from the event's soFarBytes and totalBytes.
  */
 public final class BasicProgressListener extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
     private DownloadListAdapter.ChildViewHolder viewHolder;
@@ -23,19 +23,19 @@ public final class BasicProgressListener extends BaseProgressListener<DownLoadDB
     }
 
     @Override
-    public void updateStatus(int i2) {
-        DownloadUiHelper.bindStatusViews(viewHolder.sizeView, viewHolder.stateIcon, viewHolder.stateText, i2);
+    public void updateStatus(int state) {
+        DownloadUiHelper.bindStatusViews(viewHolder.sizeView, viewHolder.stateIcon, viewHolder.stateText, state);
     }
 
     @Override
-    public void onProgress(long j2, long j3) {
+    public void onProgress(long soFarBytes, long totalBytes) {
         DownloadUiHelper.bindStatusViews(viewHolder.sizeView, viewHolder.stateIcon, viewHolder.stateText, 3);
-        viewHolder.sizeView.setText(DownloadUiHelper.formatSizeProgress(j2, j3));
+        viewHolder.sizeView.setText(DownloadUiHelper.formatSizeProgress(soFarBytes, totalBytes));
         // A zero total would divide by zero, so the bar is reset to 0 instead. Example: 300 of
         // 1200 gives (100*300)/1200 = 25. Multiplying before dividing, in long, keeps the integer
         // percentage exact.
-        if (j3 != 0L) {
-            viewHolder.progressBar.setProgress((int) ((100 * j2) / j3));
+        if (totalBytes != 0L) {
+            viewHolder.progressBar.setProgress((int) ((100 * soFarBytes) / totalBytes));
         } else {
             viewHolder.progressBar.setProgress(0);
         }

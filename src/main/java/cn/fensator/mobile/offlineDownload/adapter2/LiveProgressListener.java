@@ -33,8 +33,8 @@ public final class LiveProgressListener extends BaseProgressListener<DownLoadDBB
     }
 
     @Override
-    public void updateStatus(int i2) {
-        DownloadUiHelper.bindStatusViews(viewHolder.sizeView, viewHolder.stateIcon, viewHolder.stateText, i2);
+    public void updateStatus(int state) {
+        DownloadUiHelper.bindStatusViews(viewHolder.sizeView, viewHolder.stateIcon, viewHolder.stateText, state);
     }
 
     // Copies the current bean's sizes onto the matching entry of the live download list
@@ -78,7 +78,7 @@ public final class LiveProgressListener extends BaseProgressListener<DownLoadDBB
     }
 
     @Override
-    public void onProgress(long j2, long j3) {
+    public void onProgress(long soFarBytes, long totalBytes) {
         // With no downloadManager, progress events leave the row unchanged.
         if (downloadManager != null) {
             setLiveState(3);
@@ -87,7 +87,7 @@ public final class LiveProgressListener extends BaseProgressListener<DownLoadDBB
             // event behind in the percentage.
             syncProgress();
             int avergeProgress = DownloadUiHelper.getAverageProgress(downloadManager == null ? null : downloadManager.getLiveDownloadList());
-            // j2 and j3 are not used. The text and the bar both show what getAverageProgress
+            // soFarBytes and totalBytes are not used. The text and the bar both show what getAverageProgress
             // returns for the whole list.
             viewHolder.sizeView.setText(avergeProgress + "%");
             viewHolder.progressBar.setProgress(avergeProgress);
