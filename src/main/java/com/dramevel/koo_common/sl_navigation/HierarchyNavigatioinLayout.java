@@ -25,7 +25,7 @@ public class HierarchyNavigatioinLayout extends RelativeLayout {
 
     private HierarchyAdapter adapter;
     private RecyclerView recyclerView;
-    private ArrayList<HomeworkInfo> beans = new ArrayList<>();
+    private ArrayList<HierarchyLevel> beans = new ArrayList<>();
     private Context context;
     private OnHierarchyClickListener hierarchyClickListener;
 
@@ -61,7 +61,7 @@ public class HierarchyNavigatioinLayout extends RelativeLayout {
         recyclerView.setAdapter(adapter);
     }
 
-    public ArrayList<HomeworkInfo> getBeans() {
+    public ArrayList<HierarchyLevel> getBeans() {
         return beans;
     }
 
@@ -72,11 +72,10 @@ public class HierarchyNavigatioinLayout extends RelativeLayout {
     public void truncateTo(int pos) {
         if (pos < 0 || pos >= beans.size()) return;
         // 对beans进行切割 开始下标到pos下标为止
-        ArrayList<HomeworkInfo> homeworkInfoArrayList = new ArrayList<>(beans.subList(0, pos + 1));
-        setBeans(homeworkInfoArrayList);
+        setBeans(new ArrayList<>(beans.subList(0, pos + 1)));
     }
 
-    public void setBeans(List<HomeworkInfo> beans) {
+    public void setBeans(List<HierarchyLevel> beans) {
         this.beans.clear();
         this.beans.addAll(beans);
         adapter.refreshAndScroll();

@@ -6,5 +6,5 @@ import android.view.View;
  * 接收目录点击事件
  */
 public interface OnHierarchyClickListener {
-    void onItemClick(View view, HomeworkInfo homeworkInfo);
+    void onItemClick(View view, HierarchyLevel level);
 }

@@ -3,7 +3,7 @@ package com.dramevel.koo_common.sl_navigation;
 /**
  * One level of the hierarchy navigation bar, shown by its name.
  */
-public class HomeworkInfo {
+public class HierarchyLevel {
 
     private String name;
 
