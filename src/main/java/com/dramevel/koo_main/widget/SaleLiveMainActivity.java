@@ -76,7 +76,7 @@ import com.dramevel.koo_common.sl_sideslipview.callback.WindowCheckListener;
 import com.dramevel.koo_common.sl_viewtabmodule.SLViewTab;
 import com.dramevel.koo_common.timecountview.TimeCountView;
 import com.dramevel.koo_common.topbar.SaleLiveTopBar;
-import com.dramevel.koo_common.utils.AdGate;
+import com.dramevel.koo_common.utils.LikeGate;
 import com.dramevel.koo_common.utils.EventScheduler;
 import com.dramevel.koo_common.util.PopupHelper;
 import com.dramevel.koo_common.network.ping.PingSpeedTester;
@@ -694,7 +694,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                 // Checks run in order: network, chat module permission, individual mute, praise
                 // allowed, class over, teacher present. A true result from isPermisionModule
                 // blocks the action. The heart is shown only once the ad client exists, and the
-                // like is sent only when AdGate is open.
+                // like is sent only when LikeGate is open.
                 if (UIUtils.isNoNetWorkTip(mContext)) {
                     return;
                 }
@@ -719,7 +719,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                 }
                 if (adManager != null) {
                     floatHeartLayout.addHeart();
-                    if (AdGate.isOpen()) {
+                    if (LikeGate.isOpen()) {
                         adManager.clickLikes();
                     }
                 }
