@@ -10,9 +10,9 @@ import com.baijiayun.liveuibase.R
 import com.baijiayun.liveuibase.utils.ThemeDataUtil
 import com.baijiayun.liveuibase.widgets.setting.BaseSettingFragment
 
-import app.settings.navigation.listener.HomeworkInfo
+import app.settings.navigation.listener.Navigation2OtherFragmentListener
 
-class SettingNavigationFragment(private val navigation2OtherFragmentListener: HomeworkInfo) : BaseSettingFragment() {
+class SettingNavigationFragment(private val navigation2OtherFragmentListener: Navigation2OtherFragmentListener) : BaseSettingFragment() {
     private var lastSelectedView: TextView? = null
 
     private fun changeSelectStatusWhenLand(selectedView: TextView) {

@@ -1,7 +1,7 @@
 // Stand-in for SDK BaijiaYun (not served): listener of the settings navigation, told which settings page to open.
 package app.settings.navigation.listener;
 
-public interface HomeworkInfo {
+public interface Navigation2OtherFragmentListener {
 
     void toCamera();
 
