@@ -6,7 +6,7 @@ import com.qiyukf.nimlib.util.JsonHelper;
 import com.qiyukf.nimlib.ysf.attach.AttachObject;
 import com.qiyukf.nimlib.ysf.attach.AttachParser;
 import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
-import com.qiyukf.unicorn.model.template.HomeworkInfo;
+import com.qiyukf.unicorn.model.template.TemplateBase;
 import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @TypeName(value = "auto_worksheet")
-public class AutoWorkSheet extends HomeworkInfo implements AttachObject {
+public class AutoWorkSheet extends TemplateBase implements AttachObject {
 
     @AttachTag(value = "sessionId")
     private String sessionId;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.qiyukf.nimlib.ysf.attach.AttachObject;
 import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
-import com.qiyukf.unicorn.model.template.HomeworkInfo;
+import com.qiyukf.unicorn.model.template.TemplateBase;
 import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * absent key leaves it optional.
  */
 @TypeName(value = "bot_form")
-public class BotForm extends HomeworkInfo {
+public class BotForm extends TemplateBase {
 
     @AttachTag(value = "label")
     private String label;

@@ -1,13 +1,13 @@
 package com.qiyukf.unicorn.worksheet.message;
 
 import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
-import com.qiyukf.unicorn.model.template.HomeworkInfo;
+import com.qiyukf.unicorn.model.template.TemplateBase;
 import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
 
 import org.json.JSONObject;
 
 @TypeName(value = "horizontal_sliding_list")
-public class HorizontalSlidingList extends HomeworkInfo {
+public class HorizontalSlidingList extends TemplateBase {
 
     /**
      * Holds the c_2 that afterParse received. It carries no AttachTag, so label is the only tagged

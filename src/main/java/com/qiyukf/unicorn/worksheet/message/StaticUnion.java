@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.qiyukf.nimlib.util.JsonHelper;
 import com.qiyukf.nimlib.ysf.attach.AttachObject;
 import com.qiyukf.nimlib.ysf.attach.annotation.AttachTag;
-import com.qiyukf.unicorn.model.template.HomeworkInfo;
+import com.qiyukf.unicorn.model.template.TemplateBase;
 import com.qiyukf.unicorn.protocol.attach.annotation.TypeName;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 @TypeName(value = "static_union")
-public class StaticUnion extends HomeworkInfo {
+public class StaticUnion extends TemplateBase {
 
     @AttachTag(value = "unions")
     private List<Union> unions;

@@ -5,7 +5,7 @@ import com.qiyukf.nimlib.ysf.attach.AttachObject;
 
 import org.json.JSONObject;
 
-public abstract class HomeworkInfo implements AttachObject {
+public abstract class TemplateBase implements AttachObject {
 
     /** Called once the AttachTag fields are bound from json; subclasses finish their own parsing here. */
     protected void afterParse(JSONObject json) {
