@@ -2,7 +2,7 @@ package com.zalrerex.sdk.presenter.live;
 
 import com.zalrerex.sdk.event.Callback;
 import com.zalrerex.sdk.event.ExaminationListener;
-import com.zalrerex.sdk.http.HomeworkInfo;
+import com.zalrerex.sdk.http.ExaminationRequest;
 import com.zalrerex.sdk.module.ExaminationDetail;
 import com.zalrerex.sdk.presenter.IExaminationOperator;
 import com.zalrerex.sdk.socket.SocketManager;
@@ -65,14 +65,14 @@ public class ExaminationPresenterImpl implements IExaminationOperator, Emitter.L
     @Override
     public void getExaminationDetail(int examId, int type, final Callback<ExaminationDetail> callback) {
         // Type 4 is sent as flag 1, every other type as 0.
-        HomeworkInfo.getExaminationDetail(examId, type == 4 ? 1 : 0, new ExaminationPresenterImpl$2(this, callback));
+        ExaminationRequest.getExaminationDetail(examId, type == 4 ? 1 : 0, new ExaminationPresenterImpl$2(this, callback));
     }
 
     @Override
     public void fillExaminationAnswers(String access_key, int activityType, int eid, List<String> answers, final Callback callback) {
         // Type 4 selects the "completion" action, every other type "do".
         String url = System.getProperty("app.liveClassUrl", "https://open.live-class.example") + "/live/examine.php?" + "access_key=" + access_key + "&" + "action=" + (activityType == 4 ? "completion" : "do");
-        HomeworkInfo.submitExaminationAnswers(url, eid, answers, new ExaminationPresenterImpl$3(this, callback));
+        ExaminationRequest.submitExaminationAnswers(url, eid, answers, new ExaminationPresenterImpl$3(this, callback));
     }
 
     public void setExaminationListener(ExaminationListener listener) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import okhttp3.FormBody;
 
-public class HomeworkInfo {
+public class ExaminationRequest {
     public static void getExaminationDetail(int examId, int flag, HttpSubscriber subscriber) {
         subscriber.onError(new IOException("live server not available"));
     }
