@@ -2,11 +2,11 @@
 package org.jaltavia.core;
 
 public abstract class BaseEngine {
-    public abstract void startLocalAudio(AudioParams quality);
+    public abstract void startLocalAudio(AudioQuality quality);
 
-    public abstract void startLocalPreview(boolean frontCamera, RenderConfig render);
+    public abstract void startLocalPreview(boolean frontCamera, RenderCanvas render);
 
-    public abstract void startRemoteView(String userId, StreamType streamType, RenderConfig render);
+    public abstract void startRemoteView(String userId, StreamType streamType, RenderCanvas render);
 
     public abstract void startScreenCapture(VideoEncConfig videoConfig, ScreenShareConfig shareConfig);
 
@@ -28,7 +28,7 @@ public abstract class BaseEngine {
 
     public abstract AudioDeviceManager getAudioManager();
 
-    public abstract RoomMonitor getVideoManager();
+    public abstract VideoDeviceManager getVideoManager();
 
     public abstract String getSDKVersion();
 
@@ -40,7 +40,7 @@ public abstract class BaseEngine {
 
     public abstract void muteLocalVideo(boolean mute);
 
-    public abstract void muteRemoteAudio2(String userId, boolean mute);
+    public abstract void muteRemoteAudio(String userId, boolean mute);
 
     public abstract void muteRemoteVideoStream(String userId, boolean mute);
 
@@ -56,15 +56,15 @@ public abstract class BaseEngine {
 
     public abstract void setLogDirPath(String path);
 
-    public abstract void setLogLevel(AudioConfig level);
+    public abstract void setLogLevel(LogLevel level);
 
     public abstract void setRemoteRenderParams(String userId, StreamType streamType, RenderParams params);
 
     public abstract int setRemoteVideoStreamType(String userId, StreamType streamType);
 
-    public abstract void setSystemVolumeType(AudioParams2 type);
+    public abstract void setSystemVolumeType(SystemVolumeType type);
 
     public abstract void setVideoEncoderParam(VideoEncConfig videoConfig);
 
-    public abstract void setVideoEncoderRotation(CustomMsg rotation);
+    public abstract void setVideoEncoderRotation(Rotation rotation);
 }

@@ -43,7 +43,7 @@ public class JoinParams {
     public Role role;
     public UserInfo userInfo;
 
-    public SubStreamType subStreamType;
+    public SelfUid selfUid;
     public String token;
     public int userRole;
     public int roomMode;

@@ -3,6 +3,6 @@ package org.jaltavia.core;
 
 public class RenderParams {
     public FillMode fillMode = FillMode.BRTCVideoFillMode_Fill;
-    public CustomMsg rotation = CustomMsg.BRTCVideoRotation_0;
-    public RenderMode mirrorType = RenderMode.BRTCVideoMirrorTypeAuto;
+    public Rotation rotation = Rotation.BRTCVideoRotation_0;
+    public MirrorType mirrorType = MirrorType.BRTCVideoMirrorTypeAuto;
 }

@@ -5,46 +5,46 @@ import android.util.Log;
 
 import com.baijiayun.Logging;
 
-import org.jaltavia.core.AudioConfig;
+import org.jaltavia.core.LogLevel;
 
 public class LogLevelUtil {
     /**
      * True when a native message of this severity reaches the level; nothing passes level None.
      */
-    public static boolean shouldLog(AudioConfig level, Logging.Severity severity) {
-        if (level == null || level == AudioConfig.BRTCLogLevelNone) {
+    public static boolean shouldLog(LogLevel level, Logging.Severity severity) {
+        if (level == null || level == LogLevel.BRTCLogLevelNone) {
             return false;
         }
         return fromSeverity(severity).ordinal() >= level.ordinal();
     }
 
-    private static AudioConfig fromSeverity(Logging.Severity severity) {
+    private static LogLevel fromSeverity(Logging.Severity severity) {
         switch (severity) {
             case LS_VERBOSE:
-                return AudioConfig.BRTCLogLevelVerbose;
+                return LogLevel.BRTCLogLevelVerbose;
             case LS_INFO:
-                return AudioConfig.BRTCLogLevelInfo;
+                return LogLevel.BRTCLogLevelInfo;
             case LS_WARNING:
-                return AudioConfig.BRTCLogLevelWarn;
+                return LogLevel.BRTCLogLevelWarn;
             case LS_ERROR:
-                return AudioConfig.BRTCLogLevelError;
+                return LogLevel.BRTCLogLevelError;
             default:
-                return AudioConfig.BRTCLogLevelNone;
+                return LogLevel.BRTCLogLevelNone;
         }
     }
 
     /**
      * 0 is Verbose up to 6 None, in the order of the levels; any other value gives None.
      */
-    public static AudioConfig fromValue(int value) {
-        AudioConfig[] levels = AudioConfig.values();
-        return value >= 0 && value < levels.length ? levels[value] : AudioConfig.BRTCLogLevelNone;
+    public static LogLevel fromValue(int value) {
+        LogLevel[] levels = LogLevel.values();
+        return value >= 0 && value < levels.length ? levels[value] : LogLevel.BRTCLogLevelNone;
     }
 
     /**
      * The android.util.Log priority from which messages are written; None gives one above ASSERT.
      */
-    public static int toLogLevel(AudioConfig level) {
+    public static int toLogLevel(LogLevel level) {
         if (level == null) {
             return Log.VERBOSE;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.baijiayun.utils.LogUtil;
 
 import org.jaltavia.adapter.room.RoomAdapter;
-import org.jaltavia.core.model.config.MsgInfo;
+import org.jaltavia.core.model.config.VideoProfile;
 import org.jaltavia.core.model.config.ScreenShareParams;
 
 /**
@@ -67,32 +67,32 @@ public class BrtcEngine extends BaseEngine {
     }
 
     @Override
-    public void startLocalAudio(AudioParams quality) {
+    public void startLocalAudio(AudioQuality quality) {
         LogUtil.i(TAG, "startLocalAudio:" + quality);
         if (engine == null) {
             return;
         }
-        engine.setEngineConfig(quality);
+        engine.startLocalAudio(quality);
     }
 
     @Override
-    public void startLocalPreview(boolean frontCamera, RenderConfig render) {
+    public void startLocalPreview(boolean frontCamera, RenderCanvas render) {
         LogUtil.i(TAG, "startLocalPreview, canvas=" + render);
         if (engine == null || render == null) {
             return;
         }
-        engine.setEncoderMirror(frontCamera, render);
+        engine.startLocalPreview(frontCamera, render);
     }
 
     @Override
-    public void startRemoteView(String userId, StreamType streamType, RenderConfig render) {
+    public void startRemoteView(String userId, StreamType streamType, RenderCanvas render) {
         LogUtil.i(TAG, "startRemoteView, userId=" + userId + ", canvas=" + render);
         if (engine == null || render == null) {
             return;
         }
         // The enum ordinal is what gets sent, so reordering StreamType constants changes the
         // value; a null streamType throws.
-        engine.sendCustomMsg(userId, streamType.ordinal(), render);
+        engine.startRemoteView(userId, streamType.ordinal(), render);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class BrtcEngine extends BaseEngine {
         if (video_config != null && video_config.videoWidth > 0
             && video_config.videoHeight > 0 && video_config.videoFps > 0 && video_config.videoBitrate > 0
             && video_config.videoResolutionMode != null) {
-            MsgInfo info = new MsgInfo();
+            VideoProfile info = new VideoProfile();
             info.frameRate = video_config.videoFps;
             info.resolution.width = video_config.videoWidth;
             info.resolution.height = video_config.videoHeight;
@@ -115,7 +115,7 @@ public class BrtcEngine extends BaseEngine {
 
             ScreenShareParams params = new ScreenShareParams();
             params.captureOption = share_config.captureOption;
-            engine.setVideoEncoderConfig(info, params);
+            engine.startScreenCapture(info, params);
         }
     }
 
@@ -125,7 +125,7 @@ public class BrtcEngine extends BaseEngine {
         if (engine == null) {
             return;
         }
-        engine.startLocalPreview();
+        engine.stopLocalAudio();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class BrtcEngine extends BaseEngine {
         if (engine == null) {
             return;
         }
-        engine.setRemoteStreamType(userId, streamType.ordinal());
+        engine.stopRemoteView(userId, streamType.ordinal());
     }
 
     @Override
@@ -159,7 +159,7 @@ public class BrtcEngine extends BaseEngine {
     public void callExperimentalAPI(String jsonStr) {
         LogUtil.i(TAG, "callExperimentalAPI:" + jsonStr);
         if (engine != null) {
-            engine.setUserSig(jsonStr);
+            engine.callExperimentalAPI(jsonStr);
         }
     }
 
@@ -171,13 +171,13 @@ public class BrtcEngine extends BaseEngine {
         }
         // small_video is dereferenced without a check; the resolution mode is not carried over
         // here.
-        MsgInfo info = new MsgInfo();
+        VideoProfile info = new VideoProfile();
         info.frameRate = small_video.videoFps;
         info.resolution.width = small_video.videoWidth;
         info.resolution.height = small_video.videoHeight;
         info.bitrate = small_video.videoBitrate;
 
-        return engine.startPublishing(enable, info);
+        return engine.enableEncSmallVideoStream(enable, info);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class BrtcEngine extends BaseEngine {
         }
 
         if (engine != null) {
-            engine.setRtcParams(joinParams);
+            engine.joinRoom(joinParams);
         }
     }
 
@@ -209,12 +209,12 @@ public class BrtcEngine extends BaseEngine {
 
     @Override
     public AudioDeviceManager getAudioManager() {
-        return engine != null ? engine.getReporter() : null;
+        return engine != null ? engine.getAudioManager() : null;
     }
 
     @Override
-    public RoomMonitor getVideoManager() {
-        return engine != null ? engine.getMonitor() : null;
+    public VideoDeviceManager getVideoManager() {
+        return engine != null ? engine.getVideoManager() : null;
     }
 
     @Override
@@ -243,7 +243,7 @@ public class BrtcEngine extends BaseEngine {
         if (engine == null) {
             return;
         }
-        engine.enableVideo(mute);
+        engine.muteAllRemoteVideoStreams(mute);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class BrtcEngine extends BaseEngine {
         if (engine == null) {
             return;
         }
-        engine.enableSpeakerphone(mute);
+        engine.muteLocalAudio(mute);
     }
 
     @Override
@@ -261,11 +261,11 @@ public class BrtcEngine extends BaseEngine {
         if (engine == null) {
             return;
         }
-        engine.enableLocalAudio(mute);
+        engine.muteLocalVideo(mute);
     }
 
     @Override
-    public void muteRemoteAudio2(String userId, boolean mute) {
+    public void muteRemoteAudio(String userId, boolean mute) {
         String logMessage = "muteRemoteAudio(userId:" + userId + ", mute:" + mute + ")";
         if (engine == null) {
             return;
@@ -331,10 +331,10 @@ public class BrtcEngine extends BaseEngine {
                     && params.fillMode == FillMode.BRTCVideoFillMode_Fit) {
                 fillMode = FillMode.BRTCVideoFillMode_Fit;
             }
-            engine.setRenderView(fillMode);
+            engine.setLocalFillMode(fillMode);
             // The rotation enum's ordinal is passed, so the constant order of that enum is
             // significant.
-            engine.setAudioRoute(params.rotation.ordinal());
+            engine.setLocalRotation(params.rotation.ordinal());
         }
     }
 
@@ -345,10 +345,10 @@ public class BrtcEngine extends BaseEngine {
     }
 
     @Override
-    public void setLogLevel(AudioConfig log) {
+    public void setLogLevel(LogLevel log) {
         String logMessage = "setLogLevel:" + log;
         if (engine != null) {
-            engine.setUserInfo(log);
+            engine.setLogLevel(log);
         }
     }
 
@@ -364,9 +364,9 @@ public class BrtcEngine extends BaseEngine {
                 && params.fillMode == FillMode.BRTCVideoFillMode_Fit) {
             fillMode = FillMode.BRTCVideoFillMode_Fit;
         }
-        engine.setUserView(userId, fillMode);
-        engine.setRemoteVideoStreamType(userId, params.rotation.ordinal());
-        engine.startRemoteStream(userId, streamType, params.mirrorType);
+        engine.setRemoteFillMode(userId, fillMode);
+        engine.setRemoteRotation(userId, params.rotation.ordinal());
+        engine.setRemoteMirror(userId, streamType, params.mirrorType);
     }
 
     @Override
@@ -375,16 +375,16 @@ public class BrtcEngine extends BaseEngine {
         if (engine == null) {
             return -1;
         }
-        return engine.addRemoteStream(userId, streamType);
+        return engine.setRemoteVideoStreamType(userId, streamType);
     }
 
     @Override
-    public void setSystemVolumeType(AudioParams2 audioParams2) {
-        LogUtil.i(TAG, "setSystemVolumeType:" + audioParams2);
+    public void setSystemVolumeType(SystemVolumeType type) {
+        LogUtil.i(TAG, "setSystemVolumeType:" + type);
         if (engine == null) {
             return;
         }
-        engine.setStatsListener(audioParams2);
+        engine.setSystemVolumeType(type);
     }
 
     @Override
@@ -394,30 +394,30 @@ public class BrtcEngine extends BaseEngine {
             return;
         }
         if (video_config != null) {
-            MsgInfo info = new MsgInfo();
+            VideoProfile info = new VideoProfile();
             info.frameRate = video_config.videoFps;
             info.resolution.width = video_config.videoWidth;
             info.resolution.height = video_config.videoHeight;
             info.bitrate = video_config.videoBitrate;
             // Any other mode, including null, maps to automatic orientation.
             if (video_config.videoResolutionMode == ResolutionMode.BRTCVideoResolutionModePortrait) {
-                info.orientationMode = MsgInfo.OrientationMode.ORIENTATION_MODE_PORTRAIT;
+                info.orientationMode = VideoProfile.OrientationMode.ORIENTATION_MODE_PORTRAIT;
             } else if (video_config.videoResolutionMode == ResolutionMode.BRTCVideoResolutionModeLandscape) {
-                info.orientationMode = MsgInfo.OrientationMode.ORIENTATION_MODE_LANDSACPE;
+                info.orientationMode = VideoProfile.OrientationMode.ORIENTATION_MODE_LANDSACPE;
             } else {
-                info.orientationMode = MsgInfo.OrientationMode.ORIENTATION_MODE_AUTO;
+                info.orientationMode = VideoProfile.OrientationMode.ORIENTATION_MODE_AUTO;
             }
-            engine.startVideoStream(info);
+            engine.setVideoEncoderParam(info);
         }
     }
 
     @Override
-    public void setVideoEncoderRotation(CustomMsg rotation) {
+    public void setVideoEncoderRotation(Rotation rotation) {
         LogUtil.i(TAG, "setVideoEncoderRotation, rotation=" + rotation);
         if (engine == null) {
             return;
         }
-        engine.setLogConfig(rotation);
+        engine.setVideoEncoderRotation(rotation);
     }
 
 }

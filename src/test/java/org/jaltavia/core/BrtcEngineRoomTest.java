@@ -141,7 +141,7 @@ public class BrtcEngineRoomTest {
         joinRoom1001();
         runMainUntil(() -> view.getDelegate() != null);
 
-        RenderConfig canvas = view.getDelegate();
+        RenderCanvas canvas = view.getDelegate();
         assertNotNull(events.toString(), canvas);
         assertTrue(canvas.mirrorHorizontal);
         assertFalse(canvas.mirrorVertical);

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import org.jaltavia.core.RenderConfig;
+import org.jaltavia.core.RenderCanvas;
 import org.jaltavia.webrtc.sdk.VloudViewRenderer;
 
-class VloudCanvas extends RenderConfig {
+class VloudCanvas extends RenderCanvas {
     private VloudViewRenderer renderer;
 
     VloudCanvas(Context context) {

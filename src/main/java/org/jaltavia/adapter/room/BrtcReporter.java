@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.jaltavia.adapter.room.network.NetworkInfo2;
+import org.jaltavia.adapter.room.network.NetworkUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,8 +52,8 @@ public class BrtcReporter {
         String url = baseUrl + "?appid=" + enc(appId) + "&rid=" + enc(roomId) + "&uid=" + enc(userId) +
                 "&rtc_type=" + rtc_type + "&sig=" + enc(userSig) + "&sdk_ver=1.0.10" +
                 "&os=Android&os_ver=" + enc(Build.VERSION.RELEASE) + "&err_code=" + errCode +
-                "&network_type=" + enc(NetworkInfo2.getNetworkType()) +
-                "&carrier_name=" + enc(NetworkInfo2.getCarrierName()) + "&device=" +
+                "&network_type=" + enc(NetworkUtils.getNetworkType()) +
+                "&carrier_name=" + enc(NetworkUtils.getCarrierName()) + "&device=" +
                 enc(Build.MANUFACTURER + Build.MODEL) + "&ext=" + enc(extInfo.toString());
         sendGetRequest(url);
         // the signature is masked so it does not end up in the logs

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.jaltavia.core.FillMode;
-import org.jaltavia.core.RenderConfig;
+import org.jaltavia.core.RenderCanvas;
 
-public class DelegatingView extends RenderConfig {
-    private RenderConfig delegate = null;
+public class DelegatingView extends RenderCanvas {
+    private RenderCanvas delegate = null;
     /**
      * Defaults to false, so a delegate attached before any setEnabled call starts disabled.
      */
@@ -66,7 +66,7 @@ public class DelegatingView extends RenderConfig {
         }
     }
 
-    public RenderConfig getDelegate() {
+    public RenderCanvas getDelegate() {
         return delegate;
     }
 
@@ -78,7 +78,7 @@ public class DelegatingView extends RenderConfig {
      * Passing null detaches without resetting the previous delegate. A new delegate gets all
      * cached settings replayed in a fixed order.
      */
-    public void setDelegate(RenderConfig config) {
+    public void setDelegate(RenderCanvas config) {
         delegate = config;
         if (config == null) return;
         config.setMirror(mirrorHorizontal, mirrorVertical);

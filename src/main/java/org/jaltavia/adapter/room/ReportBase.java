@@ -12,8 +12,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.UUID;
 
-import org.jaltavia.core.SubStreamType;
-import org.jaltavia.adapter.room.network.NetworkInfo2;
+import org.jaltavia.core.SelfUid;
+import org.jaltavia.adapter.room.network.NetworkUtils;
 import org.jaltavia.webrtc.sdk.core.SdkSession;
 import org.jaltavia.webrtc.sdk.core.SdkTaskRunner;
 
@@ -31,7 +31,7 @@ public abstract class ReportBase implements RtcEngineApi {
     public Handler workHandler;
     protected Handler mainHandler;
     protected int mode = 2;
-    protected SubStreamType userInfo;
+    protected SelfUid userInfo;
     protected String uuid = UUID.randomUUID().toString();
     protected SessionInfo stats = new SessionInfo();
     protected int webrtcType;
@@ -164,7 +164,7 @@ public abstract class ReportBase implements RtcEngineApi {
         // Manufacturer and model are joined with no separator, e.g. "Google" + "Pixel 7" gives
         // "GooglePixel 7".
         jsonObject.addProperty("device", Build.MANUFACTURER + Build.MODEL);
-        jsonObject.addProperty("network", NetworkInfo2.getNetworkType());
+        jsonObject.addProperty("network", NetworkUtils.getNetworkType());
         jsonObject.addProperty("role", "anchor");
         jsonObject.addProperty("comments", comments);
         // Unlike buildDeviceInfo, this returns serialized JSON rather than a JsonObject.
@@ -174,7 +174,7 @@ public abstract class ReportBase implements RtcEngineApi {
     protected JsonObject buildDeviceInfo() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("device", Build.MANUFACTURER + Build.MODEL);
-        jsonObject.addProperty("network", NetworkInfo2.getNetworkType());
+        jsonObject.addProperty("network", NetworkUtils.getNetworkType());
         jsonObject.addProperty("platform", "Android");
         jsonObject.addProperty("role", "anchor");
         jsonObject.addProperty("version", "1.0.10");

@@ -17,32 +17,32 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.jaltavia.core.room.callback.Callbacks;
-import org.jaltavia.core.AudioConfig;
-import org.jaltavia.core.AudioParams;
-import org.jaltavia.core.AudioParams2;
-import org.jaltavia.core.AudioRouter;
-import org.jaltavia.core.CustomMsg;
+import org.jaltavia.core.LogLevel;
+import org.jaltavia.core.AudioQuality;
+import org.jaltavia.core.SystemVolumeType;
+import org.jaltavia.core.RoomVideoManager;
+import org.jaltavia.core.Rotation;
 import org.jaltavia.core.FillMode;
 import org.jaltavia.core.JoinParams;
-import org.jaltavia.core.RenderConfig;
-import org.jaltavia.core.RenderMode;
-import org.jaltavia.core.Reporter;
+import org.jaltavia.core.RenderCanvas;
+import org.jaltavia.core.MirrorType;
+import org.jaltavia.core.RoomAudioManager;
 import org.jaltavia.core.RoomListener;
-import org.jaltavia.core.RoomMonitor;
-import org.jaltavia.core.StatsCollector;
+import org.jaltavia.core.VideoDeviceManager;
+import org.jaltavia.core.RoomAudioManagerImpl;
 import org.jaltavia.core.StreamType;
-import org.jaltavia.core.SubStreamType;
+import org.jaltavia.core.SelfUid;
 import org.jaltavia.core.VolumeInfo;
 import org.jaltavia.core.engine.BrtcEngine;
-import org.jaltavia.core.http.HttpRequest2;
-import org.jaltavia.core.model.config.MsgInfo;
+import org.jaltavia.core.http.HttpRequest;
+import org.jaltavia.core.model.config.VideoProfile;
 import org.jaltavia.core.model.config.ScreenShareParams;
 import org.jaltavia.core.model.stats.RoomStats;
 import org.json.JSONObject;
 import org.json.JSONException;
 
 /**
- * Wraps one engine that exists only after the token request in setRtcParams succeeds. Calls made
+ * Wraps one engine that exists only after the token request in joinRoom succeeds. Calls made
  * before that are queued and replayed in call order once the engine is built; afterwards they go
  * straight through.
  */
@@ -60,7 +60,7 @@ public class RoomAdapter implements RtcEngineApi {
     private String userId;
     private RoomListener listener;
     private String configJson;
-    private AudioParams audioQuality = AudioParams.BRTCAudioQualityDefault;
+    private AudioQuality audioQuality = AudioQuality.BRTCAudioQualityDefault;
     private int maxPending = 100;
     private int maxBuffered = 100;
 
@@ -234,16 +234,16 @@ public class RoomAdapter implements RtcEngineApi {
     private ReportBase adaptee;
     private ArrayList<Runnable> pendingTasks = new ArrayList<>();
     private Context context;
-    private StatsCollector reporter;
-    private AudioRouter monitor;
+    private RoomAudioManagerImpl audioManager;
+    private RoomVideoManager videoManager;
 
     public RoomAdapter(Context context) {
         this.adapterParams = new SessionInfo();
         this.apiUrl = System.getProperty("app.brtcUrl", "https://brtc-api.baijiayun.com");
         this.context = context;
         LogUtil.init(context);
-        reporter = new StatsCollector();
-        monitor = new AudioRouter();
+        audioManager = new RoomAudioManagerImpl();
+        videoManager = new RoomVideoManager();
     }
 
     /**
@@ -261,8 +261,8 @@ public class RoomAdapter implements RtcEngineApi {
     }
 
     /**
-     * Stays at the built-in default until setUserSig reads sdk_domain from "brtc.global.config".
-     * setRtcParams reads this once, so that config must be set before joining to take effect.
+     * Stays at the built-in default until callExperimentalAPI reads sdk_domain from "brtc.global.config".
+     * joinRoom reads this once, so that config must be set before joining to take effect.
      */
     private String getReportUrl() {
         if (reportUrl == null) {
@@ -292,7 +292,7 @@ public class RoomAdapter implements RtcEngineApi {
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
         String json = gson.toJson(params);
 
-        HttpRequest2 request = new HttpRequest2(HttpRequest2.Method2.POST, api, json, new HttpRequest2.Callback2() {
+        HttpRequest request = new HttpRequest(HttpRequest.Method.POST, api, json, new HttpRequest.Callback() {
             @Override
             public void onHttpError(Exception err) {
                LogUtil.e(TAG, "onHttpError: " + err.getMessage());
@@ -322,8 +322,8 @@ public class RoomAdapter implements RtcEngineApi {
         request.execute();
     }
 
-    private void forwardEvent(CustomMsg msg) {
-        adaptee.setLogConfig(msg);
+    private void applyVideoEncoderRotation(Rotation rotation) {
+        adaptee.setVideoEncoderRotation(rotation);
     }
 
     // Runs the task now if the engine exists, else keeps it until the room is joined
@@ -343,7 +343,7 @@ public class RoomAdapter implements RtcEngineApi {
 
     /**
      * The error goes to the listener if one is set, and is always sent to BrtcReporter together
-     * with the session fields filled in by setRtcParams and the token payload.
+     * with the session fields filled in by joinRoom and the token payload.
      */
     private void notifyError(int ec, String msg) {
         if (listener != null) {
@@ -371,70 +371,70 @@ public class RoomAdapter implements RtcEngineApi {
         });
     }
 
-    public Reporter getReporter() {
-        return reporter;
+    public RoomAudioManager getAudioManager() {
+        return audioManager;
     }
 
-    public RoomMonitor getMonitor() {
-        return monitor;
+    public VideoDeviceManager getVideoManager() {
+        return videoManager;
     }
 
     @Override
-    public void setRemoteStreamType(final String peerId, final int remoteStreamType) {
+    public void stopRemoteView(final String peerId, final int remoteStreamType) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setRemoteStreamType(peerId, remoteStreamType);
+                adaptee.stopRemoteView(peerId, remoteStreamType);
             }
         });
     }
 
     @Override
-    public void setUserView(final String uid, final FillMode fillMode) {
+    public void setRemoteFillMode(final String uid, final FillMode fillMode) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setUserView(uid, fillMode);
+                adaptee.setRemoteFillMode(uid, fillMode);
             }
         });
     }
 
     @Override
-    public void startRemoteStream(final String uid, final StreamType streamType, final RenderMode mirror) {
+    public void setRemoteMirror(final String uid, final StreamType streamType, final MirrorType mirror) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.startRemoteStream(uid, streamType, mirror);
+                adaptee.setRemoteMirror(uid, streamType, mirror);
             }
         });
     }
 
     @Override
-    public void setVideoEncoderConfig(final MsgInfo info, final ScreenShareParams params) {
+    public void startScreenCapture(final VideoProfile info, final ScreenShareParams params) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setVideoEncoderConfig(info, params);
+                adaptee.startScreenCapture(info, params);
             }
         });
     }
 
     @Override
-    public void setRemoteVideoStreamType(final String peerId, final int streamType) {
+    public void setRemoteRotation(final String peerId, final int rotation) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setRemoteVideoStreamType(peerId, streamType);
+                adaptee.setRemoteRotation(peerId, rotation);
             }
         });
     }
 
     @Override
-    public void enableLocalAudio(final boolean enabled) {
+    public void muteLocalVideo(final boolean mute) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.enableLocalAudio(enabled);
+                adaptee.muteLocalVideo(mute);
             }
         });
     }
@@ -445,12 +445,12 @@ public class RoomAdapter implements RtcEngineApi {
      * call.
      */
     @Override
-    public void setEngineConfig(AudioParams audioParams) {
-        this.audioQuality = audioParams;
+    public void startLocalAudio(AudioQuality quality) {
+        this.audioQuality = quality;
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setEngineConfig(audioQuality);
+                adaptee.startLocalAudio(audioQuality);
             }
         });
     }
@@ -461,21 +461,21 @@ public class RoomAdapter implements RtcEngineApi {
     }
 
     @Override
-    public void startLocalPreview() {
+    public void stopLocalAudio() {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.startLocalPreview();
+                adaptee.stopLocalAudio();
             }
         });
     }
 
     @Override
-    public void setRenderView(final FillMode fillMode) {
+    public void setLocalFillMode(final FillMode fillMode) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setRenderView(fillMode);
+                adaptee.setLocalFillMode(fillMode);
             }
         });
     }
@@ -491,8 +491,8 @@ public class RoomAdapter implements RtcEngineApi {
     }
 
     @Override
-    public void setLogConfig(final CustomMsg msg) {
-        runOrQueue(() -> forwardEvent(msg));
+    public void setVideoEncoderRotation(final Rotation rotation) {
+        runOrQueue(() -> applyVideoEncoderRotation(rotation));
     }
 
     @Override
@@ -514,7 +514,7 @@ public class RoomAdapter implements RtcEngineApi {
      * not merged.
      */
     @Override
-    public void setUserSig(final String json) {
+    public void callExperimentalAPI(final String json) {
         if (adaptee == null) {
             if (configJson == null) {
                 configJson = json;
@@ -594,7 +594,7 @@ public class RoomAdapter implements RtcEngineApi {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setUserSig(json);
+                adaptee.callExperimentalAPI(json);
             }
         });
     }
@@ -623,8 +623,8 @@ public class RoomAdapter implements RtcEngineApi {
      * Not queued: returns -1 while the engine does not exist.
      */
     @Override
-    public int startPublishing(final boolean sendAudio, final MsgInfo info) {
-        return adaptee != null ?  adaptee.startPublishing(sendAudio, info) : -1;
+    public int enableEncSmallVideoStream(final boolean enable, final VideoProfile smallVideo) {
+        return adaptee != null ?  adaptee.enableEncSmallVideoStream(enable, smallVideo) : -1;
     }
 
     /**
@@ -634,7 +634,7 @@ public class RoomAdapter implements RtcEngineApi {
      * building the engine.
      */
     @Override
-    public void setRtcParams(JoinParams params) {
+    public void joinRoom(JoinParams params) {
         BrtcReporter.setBaseUrl(getReportUrl());
 
         adapterParams.userId = params.appId;
@@ -760,7 +760,7 @@ public class RoomAdapter implements RtcEngineApi {
                     }
 
                     if (jsonPayload.has("sub")) {
-                        config.subStreamType = new SubStreamType(jsonPayload.get("sub").getAsInt());
+                        config.selfUid = new SelfUid(jsonPayload.get("sub").getAsInt());
                     }
 
                     if (jsonPayload.has("sig")) {
@@ -819,9 +819,9 @@ public class RoomAdapter implements RtcEngineApi {
 
                     LogUtil.v(TAG, "getTokenBySign return [tAppId=" + config.rtcType + ", token=***, userAppId=" + config.roomId + ", collection=" + config.userSig +", s=" + config.userId + ", userSign=***]");
 
-                    LogUtil.i(TAG, "createBRTCAdaptee, engine type = " + engineType + ", self uid = " + config.subStreamType.getValue());
+                    LogUtil.i(TAG, "createBRTCAdaptee, engine type = " + engineType + ", self uid = " + config.selfUid.getValue());
 
-                    // Passes the config merged from setUserSig calls made before joining.
+                    // Passes the config merged from callExperimentalAPI calls made before joining.
                     if (configJson != null && !configJson.isEmpty()) {
                         config.certificate = RoomAdapter.this.configJson;
                     }
@@ -829,22 +829,22 @@ public class RoomAdapter implements RtcEngineApi {
                     config.region = RoomAdapter.this.apiUrl;
                     config.sessionInfo = RoomAdapter.this.adapterParams;
                     // From here on, runOrQueue runs tasks directly. The listener is attached
-                    // before setRtcParams so that join events reach the proxy.
+                    // before joinRoom so that join events reach the proxy.
                     synchronized (lock) {
                     adaptee = BrtcEngine.create(config, engineType);
                     LogUtil.i(TAG, "create a new BRTC adaptee:" + String.valueOf(adaptee));
 
                     adaptee.setEventListener(listenerProxy);
 
-                    if (reporter != null) {
-                        reporter.attach(adaptee);
+                    if (audioManager != null) {
+                        audioManager.attach(adaptee);
                     }
-                    if (monitor != null) {
-                        monitor.attach(adaptee);
+                    if (videoManager != null) {
+                        videoManager.attach(adaptee);
                     }
 
-                    // Because the engine now exists, this setUserSig replaces configJson and
-                    // reaches the engine at once. That is before setRtcParams and before any
+                    // Because the engine now exists, this callExperimentalAPI replaces configJson and
+                    // reaches the engine at once. That is before joinRoom and before any
                     // queued call is replayed.
                     JsonObject settings = data.getAsJsonObject("settings");
                     if (settings != null) {
@@ -866,12 +866,12 @@ public class RoomAdapter implements RtcEngineApi {
                         sessionConfig.add("brtc.video.params", videoParams);
 
                         String s = sessionConfig.toString();
-                        setUserSig(s);
+                        callExperimentalAPI(s);
                     }
 
                     // Order matters: join parameters first, then flags, then the queued calls.
                     // Calls made before joining therefore act on a joined engine.
-                    adaptee.setRtcParams(config);
+                    adaptee.joinRoom(config);
 
                     if (jsonPayload.has("p")) {
                         int flags = jsonPayload.get("p").getAsInt();
@@ -890,11 +890,11 @@ public class RoomAdapter implements RtcEngineApi {
     }
 
     @Override
-    public void startVideoStream(final MsgInfo info) {
+    public void setVideoEncoderParam(final VideoProfile info) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.startVideoStream(info);
+                adaptee.setVideoEncoderParam(info);
             }
         });
     }
@@ -910,21 +910,21 @@ public class RoomAdapter implements RtcEngineApi {
     }
 
     @Override
-    public void sendCustomMsg(final String cmd, final int seq, final RenderConfig msg) {
+    public void startRemoteView(final String userId, final int streamType, final RenderCanvas canvas) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.sendCustomMsg(cmd, seq, msg);
+                adaptee.startRemoteView(userId, streamType, canvas);
             }
         });
     }
 
     @Override
-    public void setStatsListener(AudioParams2 l) {
+    public void setSystemVolumeType(SystemVolumeType type) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setStatsListener(l);
+                adaptee.setSystemVolumeType(type);
             }
         });
     }
@@ -963,56 +963,56 @@ public class RoomAdapter implements RtcEngineApi {
      * Not queued: returns -1 while the engine does not exist.
      */
     @Override
-    public int addRemoteStream(final String uid, final StreamType streamType) {
-        return adaptee != null ? adaptee.addRemoteStream(uid, streamType) : -1;
+    public int setRemoteVideoStreamType(final String uid, final StreamType streamType) {
+        return adaptee != null ? adaptee.setRemoteVideoStreamType(uid, streamType) : -1;
     }
 
     @Override
-    public void setUserInfo(final AudioConfig config) {
+    public void setLogLevel(final LogLevel level) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setUserInfo(config);
+                adaptee.setLogLevel(level);
             }
         });
     }
 
     @Override
-    public void setAudioRoute(final int route) {
+    public void setLocalRotation(final int rotation) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setAudioRoute(route);
+                adaptee.setLocalRotation(rotation);
             }
         });
     }
 
     @Override
-    public void setEncoderMirror(final boolean en, final RenderConfig config) {
+    public void startLocalPreview(final boolean frontCamera, final RenderCanvas canvas) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.setEncoderMirror(en, config);
+                adaptee.startLocalPreview(frontCamera, canvas);
             }
         });
     }
 
     @Override
-    public void enableSpeakerphone(final boolean enabled) {
+    public void muteLocalAudio(final boolean mute) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.enableSpeakerphone(enabled);
+                adaptee.muteLocalAudio(mute);
             }
         });
     }
 
     @Override
-    public void enableVideo(final boolean enabled) {
+    public void muteAllRemoteVideoStreams(final boolean mute) {
         runOrQueue(new Runnable() {
             @Override
             public void run() {
-                adaptee.enableVideo(enabled);
+                adaptee.muteAllRemoteVideoStreams(mute);
             }
         });
     }

@@ -1,21 +1,21 @@
 package org.jaltavia.adapter.room;
 
-import org.jaltavia.core.AudioConfig;
-import org.jaltavia.core.AudioParams;
-import org.jaltavia.core.AudioParams2;
-import org.jaltavia.core.CustomMsg;
+import org.jaltavia.core.LogLevel;
+import org.jaltavia.core.AudioQuality;
+import org.jaltavia.core.SystemVolumeType;
+import org.jaltavia.core.Rotation;
 import org.jaltavia.core.FillMode;
 import org.jaltavia.core.JoinParams;
-import org.jaltavia.core.RenderConfig;
-import org.jaltavia.core.RenderMode;
+import org.jaltavia.core.RenderCanvas;
+import org.jaltavia.core.MirrorType;
 import org.jaltavia.core.RoomListener;
 import org.jaltavia.core.StreamType;
-import org.jaltavia.core.model.config.MsgInfo;
+import org.jaltavia.core.model.config.VideoProfile;
 import org.jaltavia.core.model.config.ScreenShareParams;
 
 /**
- * Operations an engine backend implements. Only startPublishing and addRemoteStream return a
- * result; every other call gives the caller nothing back.
+ * Operations an engine backend implements. Only enableEncSmallVideoStream and
+ * setRemoteVideoStreamType return a result; every other call gives the caller nothing back.
  */
 public interface RtcEngineApi {
 
@@ -25,35 +25,35 @@ public interface RtcEngineApi {
      */
     void setEventListener(RoomListener listener);
 
-    void setEngineConfig(AudioParams params);
+    void startLocalAudio(AudioQuality quality);
 
-    void setRtcParams(JoinParams params);
+    void joinRoom(JoinParams params);
 
-    void setUserSig(String userSig);
+    void callExperimentalAPI(String jsonStr);
 
     void leaveRoom();
 
-    void sendCustomMsg(String cmdID, int seq, RenderConfig data);
+    void startRemoteView(String userId, int streamType, RenderCanvas canvas);
 
-    void startLocalPreview();
+    void stopLocalAudio();
 
     void stopLocalPreview();
 
-    void enableLocalAudio(boolean enable);
+    void muteLocalVideo(boolean mute);
 
-    void setLogConfig(CustomMsg config);
+    void setVideoEncoderRotation(Rotation rotation);
 
-    void setAudioRoute(int route);
+    void setLocalRotation(int rotation);
 
     void muteAllRemoteAudio(boolean mute);
 
     void muteRemoteAudio(String userId, boolean mute);
 
-    void startRemoteStream(String userInfo, StreamType params, RenderMode mode);
+    void setRemoteMirror(String userId, StreamType streamType, MirrorType mirrorType);
 
-    void enableVideo(boolean enable);
+    void muteAllRemoteVideoStreams(boolean mute);
 
-    void enableSpeakerphone(boolean useSpeaker);
+    void muteLocalAudio(boolean mute);
 
     void resumeScreenCapture();
 
@@ -61,31 +61,31 @@ public interface RtcEngineApi {
 
     void stopScreenCapture();
 
-    void setRemoteStreamType(String userId, int streamType);
+    void stopRemoteView(String userId, int streamType);
 
     void muteRemoteVideo(String userId, boolean mute);
 
-    void setStatsListener(AudioParams2 params);
+    void setSystemVolumeType(SystemVolumeType type);
 
-    int startPublishing(boolean enable, MsgInfo info);
+    int enableEncSmallVideoStream(boolean enable, VideoProfile smallVideo);
 
-    void startVideoStream(MsgInfo info);
+    void setVideoEncoderParam(VideoProfile profile);
 
-    int addRemoteStream(String userInfo, StreamType params);
+    int setRemoteVideoStreamType(String userId, StreamType streamType);
 
     /**
-     * Takes the same parameter types as setRemoteStreamType above, so keep the two apart when
+     * Takes the same parameter types as stopRemoteView above, so keep the two apart when
      * implementing.
      */
-    void setRemoteVideoStreamType(String s, int steamType);
+    void setRemoteRotation(String userId, int rotation);
 
-    void setVideoEncoderConfig(MsgInfo returnInfo, ScreenShareParams params);
+    void startScreenCapture(VideoProfile profile, ScreenShareParams params);
 
-    void setUserInfo(AudioConfig config);
+    void setLogLevel(LogLevel level);
 
-    void setRenderView(FillMode mode);
+    void setLocalFillMode(FillMode mode);
 
-    void setUserView(String s, FillMode mode);
+    void setRemoteFillMode(String userId, FillMode mode);
 
-    void setEncoderMirror(boolean b, RenderConfig config);
+    void startLocalPreview(boolean frontCamera, RenderCanvas canvas);
 }

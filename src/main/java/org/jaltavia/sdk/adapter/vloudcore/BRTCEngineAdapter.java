@@ -41,19 +41,19 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.jaltavia.core.AudioConfig;
-import org.jaltavia.core.AudioParams;
-import org.jaltavia.core.CustomMsg;
+import org.jaltavia.core.LogLevel;
+import org.jaltavia.core.AudioQuality;
+import org.jaltavia.core.Rotation;
 import org.jaltavia.core.FillMode;
 import org.jaltavia.core.GSensorMode;
 import org.jaltavia.core.JoinParams;
 import org.jaltavia.core.QosPreference;
-import org.jaltavia.core.RenderConfig;
+import org.jaltavia.core.RenderCanvas;
 import org.jaltavia.core.RenderLayer;
-import org.jaltavia.core.RenderMode;
+import org.jaltavia.core.MirrorType;
 import org.jaltavia.core.RoomListener;
 import org.jaltavia.core.StreamType;
-import org.jaltavia.core.AudioParams2;
+import org.jaltavia.core.SystemVolumeType;
 import org.jaltavia.core.VolumeInfo;
 import org.jaltavia.adapter.room.BaseParams;
 import org.jaltavia.adapter.room.DelegatingView;
@@ -62,7 +62,7 @@ import org.jaltavia.adapter.room.MainThreadEventProxy;
 import org.jaltavia.adapter.room.ReportBase;
 import org.jaltavia.core.adapter.util.DisplayHelper;
 import org.jaltavia.core.model.config.AudioStreamConfig;
-import org.jaltavia.core.model.config.MsgInfo;
+import org.jaltavia.core.model.config.VideoProfile;
 import org.jaltavia.core.model.config.ScreenShareParams;
 import org.jaltavia.core.model.stats.RoomStats;
 import org.jaltavia.core.model.stats.StreamState;
@@ -101,7 +101,7 @@ public class BRTCEngineAdapter extends ReportBase {
    private String roomId;
    private String joinToken;
    private String rtcType;
-   private RenderConfig localCanvas;
+   private RenderCanvas localCanvas;
    private RoomListener.RenderCallback videoProcessor;
    /**
     * When true, the native logger drops verbose "vld_client" messages that contain
@@ -117,16 +117,16 @@ public class BRTCEngineAdapter extends ReportBase {
    MainThreadEventProxy eventListener;
    private CameraVideoCapturer cameraCapturer;
    private AudioRouteManager audioManager;
-   private MsgInfo localVideoProfile = new MsgInfo();
+   private VideoProfile localVideoProfile = new VideoProfile();
    /**
-    * Set only by startPublishing(cross=true). While non-null, it becomes the second video layer
+    * Set only by enableEncSmallVideoStream(cross=true). While non-null, it becomes the second video layer
     * of every local stream built afterwards.
     */
-   private MsgInfo pendingRemoteProfile;
-   private MsgInfo screenVideoProfile = new MsgInfo();
+   private VideoProfile pendingRemoteProfile;
+   private VideoProfile screenVideoProfile = new VideoProfile();
    private AudioStreamConfig audioProfile = new AudioStreamConfig(); // 默认值
    private JoinConfig joinConfig;
-   private MsgInfo.VideoCodec videoCodec = MsgInfo.VideoCodec.H264;
+   private VideoProfile.VideoCodec videoCodec = VideoProfile.VideoCodec.H264;
    private int bitrateKbps = 6000;
    private String appComments;
    /**
@@ -139,7 +139,7 @@ public class BRTCEngineAdapter extends ReportBase {
    private boolean allRemoteAudioMuted = false;
    private boolean audioCallbackEnabled = false;
    private QosPreference qosPreference;
-   private AudioConfig logLevel;
+   private LogLevel logLevel;
    /**
     * Anchor of the fixed-rate statistics schedule. It advances by exactly 2000 per report, so late
     * runs do not push later ones back.
@@ -161,8 +161,8 @@ public class BRTCEngineAdapter extends ReportBase {
    private Vector<CameraEnumerationAndroid.CaptureFormat> captureFormats;
    private List<Size> supportedSizes;
    private boolean nativeLogEnabled;
-   private AudioParams audioQuality;
-   private CustomMsg videoRotation;
+   private AudioQuality audioQuality;
+   private Rotation videoRotation;
    private Bitmap placeholderBitmap;
    private int frameRate;
    private GSensorMode gSensorMode;
@@ -172,7 +172,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * Keyed by remote stream id. Slot 0 holds the big-stream canvas and slot 1 the sub-stream
     * canvas.
     */
-   private HashMap<String, RenderConfig[]> remoteCanvases;
+   private HashMap<String, RenderCanvas[]> remoteCanvases;
    private VloudClientObserver clientObserver;
    private VloudStreamObserver streamObserver;
    private VideoRenderConfig videoFrameProcessor;
@@ -254,8 +254,8 @@ public class BRTCEngineAdapter extends ReportBase {
       this.captureFormats = new Vector<>();
       this.supportedSizes = new ArrayList<>();
       this.nativeLogEnabled = true;
-      this.audioQuality = AudioParams.BRTCAudioQualityDefault;
-      this.videoRotation = CustomMsg.BRTCVideoRotation_0;
+      this.audioQuality = AudioQuality.BRTCAudioQualityDefault;
+      this.videoRotation = Rotation.BRTCVideoRotation_0;
       this.placeholderBitmap = null;
       this.frameRate = 5;
       this.gSensorMode = GSensorMode.BRTC_GSENSOR_MODE_DISABLE;
@@ -340,7 +340,7 @@ public class BRTCEngineAdapter extends ReportBase {
       this.audioVolumes = new ConcurrentHashMap<>();
       this.statistics = new RoomStats();
       this.qosPreference = QosPreference.BRTCVideoQosPreferenceClear;
-      this.logLevel = AudioConfig.BRTCLogLevelNone;
+      this.logLevel = LogLevel.BRTCLogLevelNone;
       this.lastStatsTime = 0L;
       // reportStatistics re-posts this task itself, so one post keeps the two-second loop running.
       this.statsTask = new Runnable() {
@@ -355,7 +355,7 @@ public class BRTCEngineAdapter extends ReportBase {
       this.statistics.remoteStatistics = new ArrayList<>();
       // Runs before initEngine, so native_log and field-trial settings from the certificate take
       // effect there. No client exists yet, so app comments are only stored.
-      this.setUserSig(config.certificate);
+      this.callExperimentalAPI(config.certificate);
       this.stats = config.sessionInfo;
    }
 
@@ -365,7 +365,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * before VloudClient.initialize.
     */
    private void initEngine() {
-      this.logLevel = AudioConfig.BRTCLogLevelVerbose;
+      this.logLevel = LogLevel.BRTCLogLevelVerbose;
       this.orientationTracker = new OrientationTracker(this.context, this);
       VloudClient.addFieldTrial("WebRTC-FlexFEC-03/Enabled/");
       VloudClient.addFieldTrial("WebRTC-FlexFEC-03-Advertised/Enabled/");
@@ -407,7 +407,7 @@ public class BRTCEngineAdapter extends ReportBase {
          }, Logging.Severity.LS_VERBOSE);
       }
 
-      // Default timeout. A non-zero networkTimeout in setRtcParams replaces it at join.
+      // Default timeout. A non-zero networkTimeout in joinRoom replaces it at join.
       VloudClient.setNetworkTimeout(10.0F);
       VloudClient.setDegradationPreference(VloudClient.DegradationPreference.BALANCED);
       VloudClient.initialize(this.context);
@@ -473,7 +473,7 @@ public class BRTCEngineAdapter extends ReportBase {
 
    /**
     * Runs on workHandler. Tears down the local stream, then each remote stream, then leaves and
-    * reports onExitRoom with the reason. Entries stay in remoteStreams; setRtcParams clears them
+    * reports onExitRoom with the reason. Entries stay in remoteStreams; joinRoom clears them
     * on the next join.
     */
    private void leaveRoomInternal(final int reason) {
@@ -664,7 +664,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    /**
-    * Sensor-driven rotation applies only when the G-sensor mode is enabled. Otherwise setLogConfig
+    * Sensor-driven rotation applies only when the G-sensor mode is enabled. Otherwise setVideoEncoderRotation
     * sets the rotation.
     */
    private void applyRotation(int rotation) {
@@ -677,7 +677,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * The view must be a DelegatingView; null is ignored. A fresh VloudCanvas is attached on every
     * call.
     */
-   final void bindCanvas(RenderConfig view) {
+   final void bindCanvas(RenderCanvas view) {
       if (view == null) {
          return;
       }
@@ -757,7 +757,7 @@ public class BRTCEngineAdapter extends ReportBase {
 
    /**
     * Camera capturers only. The requested resolution is overwritten in place with the closest
-    * supported camera size. This changes the profile object given to startVideoStream.
+    * supported camera size. This changes the profile object given to setVideoEncoderParam.
     */
    private void adjustCaptureSize(VideoCapturer videoCapturer) {
       if (videoCapturer instanceof CameraVideoCapturer && this.supportedSizes.size() > 0 && this.localVideoProfile != null && this.localVideoProfile.resolution != null) {
@@ -992,7 +992,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * to all processing on, dump off, OPUS at 32. Null video defaults to H264, 15 fps and one
     * 640x360 layer at 400.
     */
-   private VloudStreamConfig buildStreamConfig(String streamId, AudioStreamConfig audioConfig, MsgInfo videoConfig, MsgInfo smallVideoConfig) {
+   private VloudStreamConfig buildStreamConfig(String streamId, AudioStreamConfig audioConfig, VideoProfile videoConfig, VideoProfile smallVideoConfig) {
       VloudStreamConfig.Builder builder = VloudStreamConfig.Builder.newBuilder();
       builder.setStreamId(streamId);
       builder.setHasAudio(this.isSecondaryEnabled());
@@ -1015,7 +1015,7 @@ public class BRTCEngineAdapter extends ReportBase {
       }
 
       if (videoConfig == null) {
-         builder.setVideoCodec(MsgInfo.VideoCodec.H264.name()).setFrameRate(MsgInfo.FrameRate.FRAME_RATE_FPS_15.getValue()).addVideoLayer(640, 360, 400);
+         builder.setVideoCodec(VideoProfile.VideoCodec.H264.name()).setFrameRate(VideoProfile.FrameRate.FRAME_RATE_FPS_15.getValue()).addVideoLayer(640, 360, 400);
       } else {
          // The main layer is always added first. The optional small layer follows it.
          builder.addVideoLayer(videoConfig.resolution.width, videoConfig.resolution.height, videoConfig.bitrate);
@@ -1043,7 +1043,7 @@ public class BRTCEngineAdapter extends ReportBase {
                return false;
             }
 
-            MsgInfo profile;
+            VideoProfile profile;
             if (this.screenCapture.isScreenMode()) {
                profile = this.screenVideoProfile;
             } else {
@@ -1068,7 +1068,7 @@ public class BRTCEngineAdapter extends ReportBase {
             localVloudStream.setPlaceholder(this.placeholderBitmap, this.frameRate);
             // These audioProfile flags are written after buildStreamConfig has already read them,
             // so they apply from the next stream built.
-            if(this.audioQuality == AudioParams.BRTCAudioQualityMusic){
+            if(this.audioQuality == AudioQuality.BRTCAudioQualityMusic){
                this.audioProfile.ns = false;
                this.audioProfile.highpassFilter = false;
             }
@@ -1076,7 +1076,7 @@ public class BRTCEngineAdapter extends ReportBase {
             this.localStream.setStream(localVloudStream);
             // Reapplies a manually set rotation to the new stream. This has no effect while the
             // G-sensor mode is enabled.
-            this.setLogConfig(this.videoRotation);
+            this.setVideoEncoderRotation(this.videoRotation);
             this.audioVolumes.put(this.userInfo.getUserId(), new AudioLevelAnalyzer.AudioLevelStats());
             localVloudStream.setAudioSink(new AudioSink() {
                @Override
@@ -1145,7 +1145,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    /**
-    * The only way to build an instance. The constructor and setUserSig run before the native
+    * The only way to build an instance. The constructor and callExperimentalAPI run before the native
     * client is initialized.
     */
    public static BRTCEngineAdapter create(EngineConfig config) {
@@ -1196,7 +1196,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void setRemoteStreamType(final String remoteStreamId, final int streamType) {
+   public void stopRemoteView(final String remoteStreamId, final int streamType) {
       if (this.workHandler != null) {
          this.workHandler.post(new Runnable() {
             @Override
@@ -1211,7 +1211,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void setUserView(String userId, final FillMode mode) {
+   public void setRemoteFillMode(String userId, final FillMode mode) {
       if (this.workHandler != null) {
          final int uid = this.parseIntOrDefault(userId);
          this.workHandler.post(new Runnable() {
@@ -1231,10 +1231,10 @@ public class BRTCEngineAdapter extends ReportBase {
     * mirroring off. Unknown stream ids are ignored.
     */
    @Override
-   public void startRemoteStream(String sid, StreamType streamType, RenderMode renderMode) {
+   public void setRemoteMirror(String sid, StreamType streamType, MirrorType renderMode) {
       if (this.remoteCanvases.containsKey(sid)) {
-         RenderConfig[] canvases = this.remoteCanvases.get(sid);
-         RenderConfig canvas = null;
+         RenderCanvas[] canvases = this.remoteCanvases.get(sid);
+         RenderCanvas canvas = null;
          if (streamType == StreamType.BRTCVideoStreamTypeBig) {
             canvas = canvases[0];
          } else if (streamType == StreamType.BRTCVideoStreamTypeSub) {
@@ -1244,9 +1244,9 @@ public class BRTCEngineAdapter extends ReportBase {
          if (canvas != null) {
             boolean mirror = false;
             boolean rotation = false;
-            if (renderMode == RenderMode.BRTCVideoMirrorTypeEnable) {
+            if (renderMode == MirrorType.BRTCVideoMirrorTypeEnable) {
                mirror = true;
-            } else if (renderMode == RenderMode.BRTCVideoMirrorTypeDisable) {
+            } else if (renderMode == MirrorType.BRTCVideoMirrorTypeDisable) {
                mirror = false;
             }
 
@@ -1262,7 +1262,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * version is reported, as -1309.
     */
    @Override
-   public void setVideoEncoderConfig(MsgInfo config, ScreenShareParams params) {
+   public void startScreenCapture(VideoProfile config, ScreenShareParams params) {
       if (this.screenCapture != null) {
          this.orientationTracker.disable();
          if (config != null) {
@@ -1282,7 +1282,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void setRemoteVideoStreamType(final String remoteStreamId, final int type) {
+   public void setRemoteRotation(final String remoteStreamId, final int type) {
       if (this.workHandler != null) {
          this.workHandler.post(new Runnable() {
             @Override
@@ -1301,7 +1301,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * -1314 when isTertiaryEnabled is false.
     */
    @Override
-   public void enableLocalAudio(final boolean mute) {
+   public void muteLocalVideo(final boolean mute) {
       LogUtil.i("BRTC-Impl", "muteLocalVideo: " + mute);
       if (this.workHandler != null) {
          this.workHandler.post(new Runnable() {
@@ -1341,7 +1341,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * Stored only. It takes effect when the next local stream is created.
     */
    @Override
-   public void setEngineConfig(AudioParams params) {
+   public void startLocalAudio(AudioQuality params) {
       LogUtil.i("BRTC-Impl", "startLocalAudio: " + params);
       this.audioQuality = params;
    }
@@ -1360,12 +1360,12 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void startLocalPreview() {
+   public void stopLocalAudio() {
       LogUtil.i("BRTC-Impl", "stopLocalAudio");
    }
 
    @Override
-   public void setRenderView(final FillMode mode) {
+   public void setLocalFillMode(final FillMode mode) {
       if (this.workHandler != null) {
          this.workHandler.post(new Runnable() {
             @Override
@@ -1424,18 +1424,18 @@ public class BRTCEngineAdapter extends ReportBase {
     * reapplied to every local stream created later.
     */
    @Override
-   public void setLogConfig(CustomMsg rotation) {
+   public void setVideoEncoderRotation(Rotation rotation) {
       if (this.gSensorMode == GSensorMode.BRTC_GSENSOR_MODE_DISABLE) {
          this.videoRotation = rotation;
          if (this.localStream != null) {
             VloudStream stream = this.localStream.getStream();
             if (stream != null) {
                VloudStream.VideoRotation r = VloudStream.VideoRotation.KVideoRotation_0;
-               if (rotation == CustomMsg.BRTCVideoRotation_90) {
+               if (rotation == Rotation.BRTCVideoRotation_90) {
                   r = VloudStream.VideoRotation.KVideoRotation_90;
-               } else if (rotation == CustomMsg.BRTCVideoRotation_180) {
+               } else if (rotation == Rotation.BRTCVideoRotation_180) {
                   r = VloudStream.VideoRotation.KVideoRotation_180;
-               } else if (rotation == CustomMsg.BRTCVideoRotation_270) {
+               } else if (rotation == Rotation.BRTCVideoRotation_270) {
                   r = VloudStream.VideoRotation.KVideoRotation_270;
                }
 
@@ -1457,7 +1457,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * Build.MODEL joined with no separator.
     */
    @Override
-   public void setUserSig(String extParams) {
+   public void callExperimentalAPI(String extParams) {
       if (extParams != null && !extParams.isEmpty()) {
          try {
             JSONObject root = new JSONObject(extParams);
@@ -1571,9 +1571,9 @@ public class BRTCEngineAdapter extends ReportBase {
                      // 0 selects H264 and 1 selects VP8. Other codes keep the current codec. The
                      // codec is used when the next local stream is built.
                      if (code == 0) {
-                        this.videoCodec = MsgInfo.VideoCodec.H264;
+                        this.videoCodec = VideoProfile.VideoCodec.H264;
                      } else if (code == 1) {
-                        this.videoCodec = MsgInfo.VideoCodec.VP8;
+                        this.videoCodec = VideoProfile.VideoCodec.VP8;
                      }
                   }
 
@@ -1645,7 +1645,7 @@ public class BRTCEngineAdapter extends ReportBase {
                if (category.compareToIgnoreCase("brtc.app.config") == 0) {
                   if (item.has("comments")) {
                      this.appComments = item.getString("comments");
-                     // Without a client the comments are only stored. setRtcParams puts them into
+                     // Without a client the comments are only stored. joinRoom puts them into
                      // the join config.
                      if (this.client != null) {
                         this.client.setComments(this.appComments);
@@ -1742,7 +1742,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * the next local stream creation.
     */
    @Override
-   public int startPublishing(boolean cross, MsgInfo remoteProfile) {
+   public int enableEncSmallVideoStream(boolean cross, VideoProfile remoteProfile) {
       if (this.workHandler == null) {
          return -1;
       } else if (cross) {
@@ -1755,7 +1755,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void setRtcParams(final JoinParams params) {
+   public void joinRoom(final JoinParams params) {
       if (this.workHandler != null) {
          this.workHandler.post(new Runnable() {
             @Override
@@ -1763,19 +1763,19 @@ public class BRTCEngineAdapter extends ReportBase {
                // params must be an EngineConfig. Otherwise the cast throws on the work thread.
                EngineConfig cfg = (EngineConfig)params;
                BRTCEngineAdapter.this.remoteStreams.clear();
-               BRTCEngineAdapter.this.userInfo = cfg.subStreamType;
+               BRTCEngineAdapter.this.userInfo = cfg.selfUid;
                BRTCEngineAdapter.this.roomId = cfg.roomId;
                BRTCEngineAdapter.this.joinToken = cfg.token;
                // A missing user gives -3319 and a missing token gives -2001. In either case the
                // join is skipped.
-               if (cfg.subStreamType == null) {
+               if (cfg.selfUid == null) {
                   BRTCEngineAdapter.this.notifyError(-3319);
                } else if (cfg.token == null) {
                   BRTCEngineAdapter.this.notifyError(-2001);
                } else {
                   BRTCEngineAdapter.this.joinConfig = (new JoinConfig.Builder()).
                           setRoomId(cfg.roomId).
-                          setUserId(BRTCEngineAdapter.this.intToString(cfg.subStreamType.getUserId())).
+                          setUserId(BRTCEngineAdapter.this.intToString(cfg.selfUid.getUserId())).
                           setPlatform("Android").
                           setVersion("1.0.10").
                           setComments(BRTCEngineAdapter.this.buildDeviceCommentJson(BRTCEngineAdapter.this.appComments)).
@@ -1819,7 +1819,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void startVideoStream(final MsgInfo localProfile) {
+   public void setVideoEncoderParam(final VideoProfile localProfile) {
       // Profiles are compared by reference, so passing the same object again, even after editing
       // it, is skipped.
       if (this.workHandler != null && this.localVideoProfile != localProfile) {
@@ -1860,14 +1860,14 @@ public class BRTCEngineAdapter extends ReportBase {
     * mainHandler, then the view is attached on workHandler.
     */
    @Override
-   public void sendCustomMsg(String streamId, int streamType, RenderConfig view) {
+   public void startRemoteView(String streamId, int streamType, RenderCanvas view) {
       if (view instanceof DelegatingView) {
          if (this.mainHandler == null) {
             LogUtil.e("BRTC-Impl", "mainHandler is null");
          } else {
-            RenderConfig[] canvases;
+            RenderCanvas[] canvases;
             if (!this.remoteCanvases.containsKey(streamId)) {
-               canvases = new RenderConfig[2];
+               canvases = new RenderCanvas[2];
             } else {
                canvases = this.remoteCanvases.get(streamId);
             }
@@ -1889,7 +1889,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * 2.
     */
    @Override
-   public void setStatsListener(AudioParams2 type) {
+   public void setSystemVolumeType(SystemVolumeType type) {
       int sysVolumeType = 3;
       switch(type) {
       case BRTCSystemVolumeTypeAuto:
@@ -1966,7 +1966,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * streams with more than one layer: Big selects index 1 and every other type selects 0.
     */
    @Override
-   public int addRemoteStream(final String remoteStreamId, final StreamType type) {
+   public int setRemoteVideoStreamType(final String remoteStreamId, final StreamType type) {
       if (this.workHandler == null) {
          return -1;
       } else {
@@ -2003,7 +2003,7 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void setUserInfo(AudioConfig config) {
+   public void setLogLevel(LogLevel config) {
       // Sets the process-wide LogUtil level.
       LogUtil.setCurrentLevel(LogLevelUtil.toLogLevel(config));
    }
@@ -2012,7 +2012,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * Ignored before join, when no local UserStream exists.
     */
    @Override
-   public void setAudioRoute(final int rotation) {
+   public void setLocalRotation(final int rotation) {
       if (this.workHandler != null) {
          this.workHandler.post(new Runnable() {
             @Override
@@ -2033,7 +2033,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * Before join, stream creation fails and only a log line is written.
     */
    @Override
-   public void setEncoderMirror(boolean isFrontCamera, final RenderConfig view) {
+   public void startLocalPreview(boolean isFrontCamera, final RenderCanvas view) {
       if (!(view instanceof DelegatingView)) {
          LogUtil.e("BRTC-Impl", "Wrong canvas type, should be BRTCAdaptCanvas");
       } else {
@@ -2082,7 +2082,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * false.
     */
    @Override
-   public void enableSpeakerphone(final boolean mute) {
+   public void muteLocalAudio(final boolean mute) {
       LogUtil.i("BRTC-Impl", "muteLocalAudio: " + mute);
       if (this.workHandler != null) {
          this.workHandler.post(new Runnable() {
@@ -2122,7 +2122,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * muted.
     */
    @Override
-   public void enableVideo(final boolean mute) {
+   public void muteAllRemoteVideoStreams(final boolean mute) {
       LogUtil.i("BRTC-Impl", "muteAllRemoteVideoStreams: " + mute);
       if (this.workHandler != null) {
          this.workHandler.post(new Runnable() {

@@ -5,7 +5,7 @@ import com.baijiayun.utils.LogUtil;
 import org.jaltavia.adapter.room.DelegatingView;
 
 /**
- * Runs on workHandler. It attaches the canvas's render view to the stream. sendCustomMsg only
+ * Runs on workHandler. It attaches the canvas's render view to the stream. startRemoteView only
  * accepts DelegatingView canvases.
  */
 class CanvasBindTask implements Runnable {

@@ -1,6 +1,6 @@
 package org.jaltavia.sdk.adapter.vloudcore;
 
-import org.jaltavia.core.RenderConfig;
+import org.jaltavia.core.RenderCanvas;
 
 /**
  * Runs on mainHandler. It binds the canvas first, then posts CanvasBindTask to the work thread to
@@ -8,11 +8,11 @@ import org.jaltavia.core.RenderConfig;
  */
 class CanvasSetupTask implements Runnable {
    final BRTCEngineAdapter adapter;
-   final RenderConfig canvas;
+   final RenderCanvas canvas;
    final String streamId;
    final int streamType;
 
-   CanvasSetupTask(BRTCEngineAdapter adapter, RenderConfig canvas, String streamId, int streamType) {
+   CanvasSetupTask(BRTCEngineAdapter adapter, RenderCanvas canvas, String streamId, int streamType) {
       this.adapter = adapter;
       this.canvas = canvas;
       this.streamId = streamId;

@@ -4,7 +4,7 @@ import org.jaltavia.adapter.room.MainThreadEventProxy;
 
 /**
  * Reports the first remote frame size with the stream id and type originally given to
- * sendCustomMsg.
+ * startRemoteView.
  */
 class FirstFrameCallback implements BRTCEngineAdapter.FrameSizeCallback {
    final CanvasBindTask bindTask;

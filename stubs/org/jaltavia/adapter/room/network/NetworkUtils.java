@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
 
 import com.baijiayun.ContextUtils;
 
-public class NetworkInfo2 {
+public class NetworkUtils {
     /**
      * "wifi", the mobile network's subtype name (such as "LTE"), "none" when offline, or
      * "unknown" before the engine knows the application context.

@@ -1,7 +1,7 @@
-// Stand-in for the vendor RTC engine's log level (named AudioConfig here), from most to least verbose.
+// Stand-in for the vendor RTC engine's log level, from most to least verbose.
 package org.jaltavia.core;
 
-public enum AudioConfig {
+public enum LogLevel {
     BRTCLogLevelVerbose,
     BRTCLogLevelDebug,
     BRTCLogLevelInfo,

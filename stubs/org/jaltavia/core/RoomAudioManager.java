@@ -1,5 +1,5 @@
 // Stand-in for the vendor RTC engine's audio device manager as the room adapter hands it out.
 package org.jaltavia.core;
 
-public abstract class Reporter extends AudioDeviceManager {
+public abstract class RoomAudioManager extends AudioDeviceManager {
 }

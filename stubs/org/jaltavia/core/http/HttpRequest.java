@@ -1,4 +1,4 @@
-// Stand-in for the vendor RTC engine's HTTP request: one request on its own thread, answered through Callback2.
+// Stand-in for the vendor RTC engine's HTTP request: one request on its own thread, answered through Callback.
 package org.jaltavia.core.http;
 
 import java.io.IOException;
@@ -10,26 +10,26 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-public class HttpRequest2 {
-    public enum Method2 {
+public class HttpRequest {
+    public enum Method {
         GET,
         POST
     }
 
-    public interface Callback2 {
+    public interface Callback {
         void onHttpError(Exception err);
 
         void onHttpComplete(String responseBody);
     }
 
-    private final Method2 method;
+    private final Method method;
     private final String url;
     private final String body;
-    private final Callback2 callback;
+    private final Callback callback;
     private final int timeoutMs;
     private String contentType = "text/plain";
 
-    public HttpRequest2(Method2 method, String url, String body, Callback2 callback, int timeoutMs) {
+    public HttpRequest(Method method, String url, String body, Callback callback, int timeoutMs) {
         this.method = method;
         this.url = url;
         this.body = body;
@@ -54,7 +54,7 @@ public class HttpRequest2 {
                         .writeTimeout(timeoutMs, TimeUnit.MILLISECONDS)
                         .build();
                 Request.Builder builder = new Request.Builder().url(url);
-                if (method == Method2.POST) {
+                if (method == Method.POST) {
                     builder.post(RequestBody.create(MediaType.parse(contentType), body == null ? "" : body));
                 } else {
                     builder.get();
@@ -71,6 +71,6 @@ public class HttpRequest2 {
                 }
                 callback.onHttpComplete(answer);
             }
-        }, "HttpRequest2").start();
+        }, "HttpRequest").start();
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the vendor RTC engine's audio quality (named AudioParams here).
+// Stand-in for the vendor RTC engine's audio quality.
 package org.jaltavia.core;
 
-public enum AudioParams {
+public enum AudioQuality {
     BRTCAudioQualitySpeech(1),
     BRTCAudioQualityDefault(2),
     BRTCAudioQualityMusic(3);
 
     private final int value;
 
-    AudioParams(int value) {
+    AudioQuality(int value) {
         this.value = value;
     }
 

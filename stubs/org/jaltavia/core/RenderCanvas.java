@@ -1,4 +1,4 @@
-// Stand-in for the vendor RTC engine's canvas (named RenderConfig here): a view that shows one video and keeps its mirror, fill mode and rotation.
+// Stand-in for the vendor RTC engine's canvas: a view that shows one video and keeps its mirror, fill mode and rotation.
 package org.jaltavia.core;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.baijiayun.VideoSink;
 
-public abstract class RenderConfig {
+public abstract class RenderCanvas {
     protected Context context;
     protected ViewGroup view;
     protected boolean mirrorHorizontal;
@@ -17,7 +17,7 @@ public abstract class RenderConfig {
     protected boolean enabled = true;
     protected int type;
 
-    public RenderConfig(Context context) {
+    public RenderCanvas(Context context) {
         this.context = context;
         createView();
     }
@@ -62,7 +62,7 @@ public abstract class RenderConfig {
     /**
      * Shows canvas inside this view, in place of any canvas shown before.
      */
-    public void setCanvas(RenderConfig canvas) {
+    public void setCanvas(RenderCanvas canvas) {
         view.removeAllViews();
         if (canvas != null && canvas.getView() != null) {
             view.addView(canvas.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -3,7 +3,7 @@ package org.jaltavia.core;
 
 import org.jaltavia.adapter.room.RtcEngineApi;
 
-public abstract class RoomMonitor {
+public abstract class VideoDeviceManager {
     protected RtcEngineApi engine;
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the vendor RTC engine's video device manager as the room adapter keeps it.
 package org.jaltavia.core;
 
-public class AudioRouter extends RoomMonitor {
+public class RoomVideoManager extends VideoDeviceManager {
 }

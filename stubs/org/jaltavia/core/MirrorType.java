@@ -1,7 +1,7 @@
-// Stand-in for the vendor RTC engine's video mirror type (named RenderMode here).
+// Stand-in for the vendor RTC engine's video mirror type.
 package org.jaltavia.core;
 
-public enum RenderMode {
+public enum MirrorType {
     BRTCVideoMirrorTypeAuto,
     BRTCVideoMirrorTypeEnable,
     BRTCVideoMirrorTypeDisable

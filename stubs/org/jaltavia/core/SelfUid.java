@@ -1,10 +1,10 @@
-// Stand-in for the vendor RTC engine's numeric self uid holder (named SubStreamType here), taken from the room token.
+// Stand-in for the vendor RTC engine's numeric self uid holder, taken from the room token.
 package org.jaltavia.core;
 
-public class SubStreamType {
+public class SelfUid {
     private final int value;
 
-    public SubStreamType(int value) {
+    public SelfUid(int value) {
         this.value = value;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the vendor RTC engine's audio device manager as the room adapter keeps it.
 package org.jaltavia.core;
 
-public class StatsCollector extends Reporter {
+public class RoomAudioManagerImpl extends RoomAudioManager {
 }

@@ -1,7 +1,7 @@
-// Stand-in for the vendor RTC engine's video profile (named MsgInfo here): size, frame rate, bitrate, codec and orientation of a sent video.
+// Stand-in for the vendor RTC engine's video profile: size, frame rate, bitrate, codec and orientation of a sent video.
 package org.jaltavia.core.model.config;
 
-public class MsgInfo {
+public class VideoProfile {
     /**
      * The ordinal is handed on as the video source's orientation mode.
      */

@@ -1,7 +1,7 @@
-// Stand-in for the vendor RTC engine's system volume type (named AudioParams2 here).
+// Stand-in for the vendor RTC engine's system volume type.
 package org.jaltavia.core;
 
-public enum AudioParams2 {
+public enum SystemVolumeType {
     BRTCSystemVolumeTypeAuto,
     BRTCSystemVolumeTypeMedia,
     BRTCSystemVolumeTypeVOIP
