@@ -18,7 +18,7 @@ import org.jaltavia.webrtc.sdk.audio.AudioSink;
 import org.jaltavia.webrtc.sdk.bean.VloudStreamConfig;
 import org.jaltavia.webrtc.sdk.video.VideoFrameProcessor;
 import org.jaltavia.webrtc.sdk.video.VideoProcessorChain;
-import org.jaltavia.webrtc.sdk.video.VideoRenderConfig;
+import org.jaltavia.webrtc.sdk.video.FrameProcessCallback;
 
 public class VloudStream {
     public enum VideoMirrorMode {
@@ -42,7 +42,7 @@ public class VloudStream {
     private SurfaceTextureHelper textureHelper;
     private VideoProcessorChain processorChain;
     private VideoFrameProcessor frameProcessor;
-    private VideoRenderConfig renderConfig;
+    private FrameProcessCallback renderConfig;
     private final List<VideoSink> renders = new CopyOnWriteArrayList<>();
     private final List<AudioSink> audioSinks = new CopyOnWriteArrayList<>();
     private List<Size> supportedSizes = new ArrayList<>();
@@ -280,14 +280,14 @@ public class VloudStream {
         this.supportedSizes = supportedSizes;
     }
 
-    public void setRenderConfig(VideoRenderConfig renderConfig) {
+    public void setRenderConfig(FrameProcessCallback renderConfig) {
         this.renderConfig = renderConfig;
         if (frameProcessor != null) {
             frameProcessor.setRenderConfig(renderConfig);
         }
     }
 
-    public void setFrameProcessor(VideoRenderConfig renderConfig) {
+    public void setFrameProcessor(FrameProcessCallback renderConfig) {
         setRenderConfig(renderConfig);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the vendor WebRTC engine's frame processor: hands captured frames to the app's VideoRenderConfig and keeps the shared effect settings.
+// Stand-in for the vendor WebRTC engine's frame processor: hands captured frames to the app's FrameProcessCallback and keeps the shared effect settings.
 package org.jaltavia.webrtc.sdk.video;
 
 import android.os.Handler;
@@ -10,7 +10,7 @@ import com.baijiayun.YuvConverter;
 public class VideoFrameProcessor implements VideoProcessor, FrameEffectListener {
     private final Handler handler;
     private final YuvConverter yuvConverter = new YuvConverter();
-    private volatile VideoRenderConfig renderConfig;
+    private volatile FrameProcessCallback renderConfig;
     private float scale;
     private float intensity;
     private boolean effectEnabled;
@@ -24,7 +24,7 @@ public class VideoFrameProcessor implements VideoProcessor, FrameEffectListener 
         return yuvConverter;
     }
 
-    public void setRenderConfig(VideoRenderConfig renderConfig) {
+    public void setRenderConfig(FrameProcessCallback renderConfig) {
         this.renderConfig = renderConfig;
     }
 
@@ -35,7 +35,7 @@ public class VideoFrameProcessor implements VideoProcessor, FrameEffectListener 
 
     @Override
     public void onCapturerStarted(boolean success) {
-        VideoRenderConfig config = renderConfig;
+        FrameProcessCallback config = renderConfig;
         if (config != null) {
             config.onCapturerStarted(success);
         }
@@ -43,7 +43,7 @@ public class VideoFrameProcessor implements VideoProcessor, FrameEffectListener 
 
     @Override
     public void onCapturerStopped() {
-        VideoRenderConfig config = renderConfig;
+        FrameProcessCallback config = renderConfig;
         if (config != null) {
             config.onCapturerStopped();
         }
@@ -55,7 +55,7 @@ public class VideoFrameProcessor implements VideoProcessor, FrameEffectListener 
      */
     @Override
     public VideoFrame process(VideoFrame frame) {
-        VideoRenderConfig config = renderConfig;
+        FrameProcessCallback config = renderConfig;
         if (config == null || released) {
             return frame;
         }

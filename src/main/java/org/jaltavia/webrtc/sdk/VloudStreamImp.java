@@ -23,7 +23,7 @@ import org.jaltavia.webrtc.sdk.bean.VloudStreamConfig;
 import org.jaltavia.webrtc.sdk.video.VideoFrameProcessor;
 import org.jaltavia.webrtc.sdk.video.VideoLogoProcessor;
 import org.jaltavia.webrtc.sdk.video.VideoProcessorChain;
-import org.jaltavia.webrtc.sdk.video.VideoRenderConfig;
+import org.jaltavia.webrtc.sdk.video.FrameProcessCallback;
 
 /**
  * Java side of one native stream. Every call guarded by checkNotClosed throws
@@ -47,7 +47,7 @@ public class VloudStreamImp extends VloudStream {
     private VideoSource videoSource;
     private VideoProcessorChain processorChain;
     private VideoFrameProcessor frameProcessor;
-    private VideoRenderConfig renderConfig;
+    private FrameProcessCallback renderConfig;
     private boolean initialized = false;
     private List<Size> supportedSizes = new ArrayList<>();
 
@@ -491,7 +491,7 @@ public class VloudStreamImp extends VloudStream {
     }
 
     @Override
-    public void setRenderConfig(VideoRenderConfig renderConfig) {
+    public void setRenderConfig(FrameProcessCallback renderConfig) {
         // Kept so that a frame processor created later by replaceCameraCapturer also receives it.
         this.renderConfig = renderConfig;
         if (frameProcessor != null) {

@@ -81,7 +81,7 @@ import org.jaltavia.webrtc.sdk.audio.AudioSink;
 import org.jaltavia.webrtc.sdk.bean.JoinConfig;
 import org.jaltavia.webrtc.sdk.bean.VloudStreamConfig;
 import org.jaltavia.webrtc.sdk.core.SdkTaskRunner;
-import org.jaltavia.webrtc.sdk.video.VideoRenderConfig;
+import org.jaltavia.webrtc.sdk.video.FrameProcessCallback;
 
 /**
  * Adapts the room API onto VloudClient. Most state changes are posted to workHandler. Canvas
@@ -175,7 +175,7 @@ public class BRTCEngineAdapter extends ReportBase {
    private HashMap<String, RenderCanvas[]> remoteCanvases;
    private VloudClientObserver clientObserver;
    private VloudStreamObserver streamObserver;
-   private VideoRenderConfig videoFrameProcessor;
+   private FrameProcessCallback videoFrameProcessor;
    private OrientationTracker orientationTracker;
    private CameraVideoCapturer.CameraSwitchHandler cameraSwitchHandler;
    /**
@@ -269,7 +269,7 @@ public class BRTCEngineAdapter extends ReportBase {
       // Gives each captured frame to videoProcessor as a RenderLayer and returns the converted
       // result. If no processor is set, or conversion fails either way, the original frame passes
       // through.
-      this.videoFrameProcessor = new VideoRenderConfig() {
+      this.videoFrameProcessor = new FrameProcessCallback() {
          @Override
          public VideoFrame onProcessFrame(VideoFrame videoFrame) {
             if (BRTCEngineAdapter.this.videoProcessor != null) {

@@ -3,7 +3,7 @@ package org.jaltavia.webrtc.sdk.video;
 
 import com.baijiayun.VideoFrame;
 
-public interface VideoRenderConfig {
+public interface FrameProcessCallback {
     VideoFrame onProcessFrame(VideoFrame videoFrame);
 
     void onCapturerStarted(boolean success);
