@@ -14,7 +14,7 @@ import java.util.List;
 
 public class GoodsPutPresenterImpl implements IPresenter {
     List<LifeConfig.GoodsBean> goodsList;
-    private final Emitter.Listener putListener = new GoodsPutPresenterImpl$1(this);
+    private final Emitter.Listener putListener = new GoodsPutListener(this);
     private SocketManager socketManager;
 
     public GoodsPutPresenterImpl() {

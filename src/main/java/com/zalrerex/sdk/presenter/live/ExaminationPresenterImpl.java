@@ -42,7 +42,7 @@ public class ExaminationPresenterImpl implements IExaminationOperator, Emitter.L
 
     @Override
     public void call(final Object... args) {
-        // Every argument is cast to EmitPayload. Entries without an "args" object are skipped.
+        // Every argument is cast to JSONObject. Entries without an "args" object are skipped.
         if (args == null || args.length == 0) return;
         for (int i = 0; i < args.length; i++) {
             JSONObject emitPayload = (JSONObject) args[i];
@@ -51,7 +51,7 @@ public class ExaminationPresenterImpl implements IExaminationOperator, Emitter.L
             if (value == null) continue;
             // Listener callbacks run on the UI thread, so the listener field is read there, not
             // when the event arrives.
-            HandlerUtil.runOnUiThread(new ExaminationPresenterImpl$1(this, eventName, value));
+            HandlerUtil.runOnUiThread(new ExaminationEventTask(this, eventName, value));
         }
     }
 
@@ -65,14 +65,14 @@ public class ExaminationPresenterImpl implements IExaminationOperator, Emitter.L
     @Override
     public void getExaminationDetail(int examId, int type, final Callback<ExaminationDetail> callback) {
         // Type 4 is sent as flag 1, every other type as 0.
-        ExaminationRequest.getExaminationDetail(examId, type == 4 ? 1 : 0, new ExaminationPresenterImpl$2(this, callback));
+        ExaminationRequest.getExaminationDetail(examId, type == 4 ? 1 : 0, new ExaminationDetailSubscriber(this, callback));
     }
 
     @Override
     public void fillExaminationAnswers(String access_key, int activityType, int eid, List<String> answers, final Callback callback) {
         // Type 4 selects the "completion" action, every other type "do".
         String url = System.getProperty("app.liveClassUrl", "https://open.live-class.example") + "/live/examine.php?" + "access_key=" + access_key + "&" + "action=" + (activityType == 4 ? "completion" : "do");
-        ExaminationRequest.submitExaminationAnswers(url, eid, answers, new ExaminationPresenterImpl$3(this, callback));
+        ExaminationRequest.submitExaminationAnswers(url, eid, answers, new AnswerSubmitSubscriber(this, callback));
     }
 
     public void setExaminationListener(ExaminationListener listener) {

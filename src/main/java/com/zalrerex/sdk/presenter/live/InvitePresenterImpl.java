@@ -25,7 +25,7 @@ public class InvitePresenterImpl implements IInvitePresenter {
             callback.failed("数据加载失败");
             return;
         }
-        inviteModel.getInviteList(token, page, pageSize, new InvitePresenterImpl$1(this, callback));
+        inviteModel.getInviteList(token, page, pageSize, new InvitePageCallback(this, callback));
 
     }
 

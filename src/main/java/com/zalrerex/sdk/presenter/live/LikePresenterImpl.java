@@ -23,8 +23,8 @@ public class LikePresenterImpl implements ILikePresenter {
     LikeModel likeModel;
 
     public LikePresenterImpl() {
-        likePutListener = new LikePresenterImpl$1(this);
-        flushRunnable = new LikePresenterImpl$3(this);
+        likePutListener = new LikePutListener(this);
+        flushRunnable = new LikeFlushTask(this);
         likeModel = new LikeModel();
 
         this.socketManager = SocketManager.getInstance();
@@ -46,7 +46,7 @@ public class LikePresenterImpl implements ILikePresenter {
         if (likeTotal <= 0) {
             return;
         }
-        HandlerUtil.runOnUiThread(new LikePresenterImpl$2(this, liveCallbackManager, likeCount));
+        HandlerUtil.runOnUiThread(new LikeTotalTask(this, liveCallbackManager, likeCount));
     }
 
     @Override

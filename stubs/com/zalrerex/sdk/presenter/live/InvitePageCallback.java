@@ -8,11 +8,11 @@ import com.zalrerex.sdk.module.InvitationItem;
 
 import java.util.List;
 
-class InvitePresenterImpl$1 implements InviteModel.InviteListCallback {
+class InvitePageCallback implements InviteModel.InviteListCallback {
     final InvitePresenterImpl presenter;
     final Callback<List<InvitationItem>> callback;
 
-    InvitePresenterImpl$1(InvitePresenterImpl presenter, Callback<List<InvitationItem>> callback) {
+    InvitePageCallback(InvitePresenterImpl presenter, Callback<List<InvitationItem>> callback) {
         this.presenter = presenter;
         this.callback = callback;
     }

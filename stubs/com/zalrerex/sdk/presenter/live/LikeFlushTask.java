@@ -2,10 +2,10 @@
 // batch.
 package com.zalrerex.sdk.presenter.live;
 
-class LikePresenterImpl$3 implements Runnable {
+class LikeFlushTask implements Runnable {
     final LikePresenterImpl presenter;
 
-    LikePresenterImpl$3(LikePresenterImpl presenter) {
+    LikeFlushTask(LikePresenterImpl presenter) {
         this.presenter = presenter;
     }
 

@@ -4,12 +4,12 @@ package com.zalrerex.sdk.presenter.live;
 
 import com.zalrerex.sdk.event.OnLikeListener;
 
-class LikePresenterImpl$2 implements Runnable {
+class LikeTotalTask implements Runnable {
     final LikePresenterImpl presenter;
     final OnLikeListener listener;
     final int likeTotal;
 
-    LikePresenterImpl$2(LikePresenterImpl presenter, OnLikeListener listener, int likeTotal) {
+    LikeTotalTask(LikePresenterImpl presenter, OnLikeListener listener, int likeTotal) {
         this.presenter = presenter;
         this.listener = listener;
         this.likeTotal = likeTotal;

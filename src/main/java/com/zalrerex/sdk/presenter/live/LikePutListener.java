@@ -10,10 +10,10 @@ import org.json.JSONObject;
 /**
  * Passes server like totals from "like:put" events to the registered like listener.
  */
-class LikePresenterImpl$1 implements Emitter.Listener {
+class LikePutListener implements Emitter.Listener {
     final LikePresenterImpl presenter;
 
-    LikePresenterImpl$1(LikePresenterImpl presenter) {
+    LikePutListener(LikePresenterImpl presenter) {
         this.presenter = presenter;
     }
 

@@ -11,11 +11,11 @@ import org.json.JSONObject;
 /**
  * Only code 0 with a data object reaches the callback. Every other outcome is silent.
  */
-class ExaminationPresenterImpl$2 extends HttpSubscriber<ResponseBody> {
+class ExaminationDetailSubscriber extends HttpSubscriber<ResponseBody> {
     final Callback callback;
     final ExaminationPresenterImpl presenter;
 
-    ExaminationPresenterImpl$2(ExaminationPresenterImpl presenter, Callback callback) {
+    ExaminationDetailSubscriber(ExaminationPresenterImpl presenter, Callback callback) {
         this.presenter = presenter;
         this.callback = callback;
     }

@@ -10,11 +10,11 @@ import okhttp3.ResponseBody;
  * Reports the submission result: success(null) on code 0, otherwise failed with the server
  * message.
  */
-class ExaminationPresenterImpl$3 extends HttpSubscriber<ResponseBody> {
+class AnswerSubmitSubscriber extends HttpSubscriber<ResponseBody> {
     final Callback callback;
     final ExaminationPresenterImpl presenter;
 
-    ExaminationPresenterImpl$3(ExaminationPresenterImpl presenter, Callback callback) {
+    AnswerSubmitSubscriber(ExaminationPresenterImpl presenter, Callback callback) {
         this.presenter = presenter;
         this.callback = callback;
     }

@@ -8,14 +8,14 @@ import org.json.JSONObject;
 /**
  * Handles one socket event by its cmd name. Other names are ignored.
  */
-class ExaminationPresenterImpl$1 implements Runnable {
+class ExaminationEventTask implements Runnable {
     final String eventName;
     final JSONObject value;
     final ExaminationPresenterImpl presenter;
 
-    ExaminationPresenterImpl$1(ExaminationPresenterImpl presenter, String str, JSONObject value) {
+    ExaminationEventTask(ExaminationPresenterImpl presenter, String eventName, JSONObject value) {
         this.presenter = presenter;
-        this.eventName = str;
+        this.eventName = eventName;
         this.value = value;
     }
 

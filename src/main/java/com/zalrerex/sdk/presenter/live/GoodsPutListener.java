@@ -16,10 +16,10 @@ import org.json.JSONObject;
  * Handles a goods put-away event. Every listed goods item whose id appears in the comma-separated
  * ids gets the new putaway value.
  */
-class GoodsPutPresenterImpl$1 implements Emitter.Listener {
+class GoodsPutListener implements Emitter.Listener {
     final GoodsPutPresenterImpl presenter;
 
-    GoodsPutPresenterImpl$1(GoodsPutPresenterImpl presenter) {
+    GoodsPutListener(GoodsPutPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
