@@ -29,7 +29,7 @@ public class MessageBuilder {
     public static String buildCursor(int brushId, String userId, float advanceTIme) {
         JSONObject payloadObj = new JSONObject();
         try {
-            // st is written as text here. A PayloadException is only printed, and the partly
+            // st is written as text here. A JSONException is only printed, and the partly
             // filled payload is still returned. The other builders handle it the same way.
             payloadObj.put("t" , MessageType.TYPE_START);
             payloadObj.put("p" , brushId);
@@ -250,7 +250,7 @@ public class MessageBuilder {
         if (!TextUtils.isEmpty(imgUrl)) {
             id++;
         }
-        // Counts run from 1 to size, so size <= 0 returns an empty list. A PayloadException stops
+        // Counts run from 1 to size, so size <= 0 returns an empty list. A JSONException stops
         // the loop and returns the messages built so far.
         for (int i = 1; i <= size; i++) {
             try {

@@ -63,7 +63,7 @@ public class AutoWorkSheet extends TemplateBase implements AttachObject {
         // The list is cleared only after the array has parsed, so a repeated afterParse replaces
         // the entries rather than appending to them.
         items.clear();
-        // Each index below array.k() becomes one field, kept in array order.
+        // Each index below array.length() becomes one field, kept in array order.
         for (int i = 0; i < array.length(); i++) {
             AutoWorkSheetField item = new AutoWorkSheetField();
             AttachParser.parse(item, JsonHelper.getJsonObjectAt(array, i));

@@ -61,7 +61,7 @@ public class BotForm extends TemplateBase {
         @AttachTag(value = "id")
         private String id;
         /**
-         * value holds a String for text fields and a c_2 for image fields, which is why it is
+         * value holds a String for text fields and a JSONObject for image fields, which is why it is
          * typed Object.
          */
         @AttachTag(value = "value")
@@ -100,7 +100,7 @@ public class BotForm extends TemplateBase {
         }
 
         /**
-         * Non-image fields, and image fields whose value is not a c_2, yield null. isValid then
+         * Non-image fields, and image fields whose value is not a JSONObject, yield null. isValid then
          * treats them as empty.
          */
         public final JSONObject getJsonValue() {

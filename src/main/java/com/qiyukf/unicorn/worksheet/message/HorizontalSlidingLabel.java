@@ -35,7 +35,7 @@ public class HorizontalSlidingLabel extends BaseAttachment {
 
     /** Returns the parsed JSON (or a new object) with this attachment's id put into it. */
     public final JSONObject toJsonWithId() {
-        // If afterParse kept a c_2, the id is written into that same instance, so every holder of
+        // If afterParse kept a JSONObject, the id is written into that same instance, so every holder of
         // it sees the change. Otherwise each call builds a new one.
         JSONObject result = json != null ? json : new JSONObject();
         JsonHelper.put(result, "id", getId());

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class HorizontalSlidingList extends TemplateBase {
 
     /**
-     * Holds the c_2 that afterParse received. It carries no AttachTag, so label is the only tagged
+     * Holds the JSONObject that afterParse received. It carries no AttachTag, so label is the only tagged
      * field.
      */
     private transient JSONObject json;

@@ -48,7 +48,7 @@ public class DocumentDownloadManagerDBController {
         String downloadUrl = documentItem.getDownURL();
         String path = createPath(documentItem.getUrl(), documentItem.getDownURL());
         if (!TextUtils.isEmpty(downloadUrl) && !TextUtils.isEmpty(path)) {
-            // The value from f_2.q is stored as the item's task id before the insert, so the row
+            // The value from FileDownloadUtils.generateId is stored as the item's task id before the insert, so the row
             // and the in-memory item carry the same id.
             int taskId = FileDownloadUtils.generateId(downloadUrl, path);
             documentItem.setTaskId(taskId);
@@ -62,7 +62,7 @@ public class DocumentDownloadManagerDBController {
     }
 
     /**
-     * The stem comes from downUrl through f_2.u, and the extension comes from url. Both must be
+     * The stem comes from downUrl through FileDownloadUtils.generateFileName, and the extension comes from url. Both must be
      * non-empty, otherwise this returns null.
      */
     public String createPath(String url, String downUrl) {
@@ -81,10 +81,10 @@ public class DocumentDownloadManagerDBController {
     public boolean deleteTask(DocumentItem documentItem) {
         if (documentItem == null) return false;
         String whereClause = "md5=?";
-        int i = db.delete(DocumentDownloadManagerDBController.TABLE_NAME, whereClause, new String[]{documentItem.getMd5()});
+        int deletedRows = db.delete(DocumentDownloadManagerDBController.TABLE_NAME, whereClause, new String[]{documentItem.getMd5()});
         // True only when exactly one row matched the md5. No match, or several rows sharing it,
         // both count as failure.
-        return i == 1;
+        return deletedRows == 1;
     }
 
     /**

@@ -116,7 +116,7 @@ public class DocumentDownloadManager {
         } catch (Exception localException) {
             localException.printStackTrace();
         }
-        // When this check is already true, the connection listener is not registered and b() is
+        // When this check is already true, the connection listener is not registered and bindService() is
         // not called. isReady reports the same check.
         if (FileDownloader.getImpl().isServiceConnected()) return;
         registerServiceConnectionListener();

@@ -34,7 +34,7 @@ public class AwardEmitter extends BaseEmitter {
         }
 
         for (Object object : objects) {
-            // Each argument is cast to c_2. Payloads without "args" are skipped.
+            // Each argument is cast to JSONObject. Payloads without "args" are skipped.
             JSONObject data = (JSONObject) object;
             final JSONObject args = data.optJSONObject("args");
             if (args != null) {

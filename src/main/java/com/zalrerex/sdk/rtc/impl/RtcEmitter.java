@@ -77,7 +77,7 @@ public class RtcEmitter extends BaseEmitter {
         }
 
         for (Object object : objects) {
-            // Null elements are skipped. All other elements are cast to c_2.
+            // Null elements are skipped. All other elements are cast to JSONObject.
             if (object == null) {
                 continue;
             }
