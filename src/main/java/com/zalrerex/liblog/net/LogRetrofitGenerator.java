@@ -28,11 +28,10 @@ public class LogRetrofitGenerator {
         // OkHttp.
         OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(new UserAgentInterceptor(userAgent)).retryOnConnectionFailure(true); // 失败重连
         // Connect, read and write each time out after 10 seconds.
-        OkHttpClient client = builder.connectTimeout(10, TimeUnit.SECONDS)
+        return builder.connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        return client;
     }
 
     public static Retrofit getRetrofit(Context context, String host) {

@@ -116,7 +116,7 @@ public class LiveTimeHandler {
     private void setLiveTime(double seconds) {
         // Rounds to two decimals, so repeated 0.2 steps do not build up binary drift. For example,
         // 0.30000000000000004 is stored as 0.3.
-        this.liveTime = (new BigDecimal(seconds)).setScale(2, 4).doubleValue();
+        this.liveTime = (new BigDecimal(seconds)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     private void syncLiveTime(float checkTime) {

@@ -198,12 +198,10 @@ public class PopupPresenterImpl implements IPresenter {
 
         OnPopupPutListener listener = (OnPopupPutListener) ListenerManager.getInstance().getListener(16386);
         if (listener != null) {
-            final OnPopupPutListener finalListener = listener;
-            final PopupItem finalItem = item;
             HandlerUtil.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    finalListener.onPopupPut(finalItem);
+                    listener.onPopupPut(item);
                 }
             });
         }
@@ -291,8 +289,7 @@ public class PopupPresenterImpl implements IPresenter {
     }
 
     final PopupItem createPopupItem(LifeConfig.PopUpBean bean) {
-        PopupItem popupItem = new PopupItem(bean);
-        return popupItem;
+        return new PopupItem(bean);
     }
 
     @Override

@@ -15,7 +15,7 @@ class DesktopHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         // 1: 视频模式切换消息
-        if (msg != null && msg.what == 1) {
+        if (msg != null && msg.what == RtcDesktopView.MSG_VIDEO_MODE_SWITCHED) {
             if (owner.listener != null) {
                 owner.listener.videoModeSwitchSuccess();
             }

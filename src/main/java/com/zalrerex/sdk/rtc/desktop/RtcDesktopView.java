@@ -14,7 +14,7 @@ import com.zalrerex.sdk.rtc.interfaces.IRtcDesktop;
  * switch to the listener.
  */
 public class RtcDesktopView implements IRtcDesktop {
-    private static final int MSG_VIDEO_MODE_SWITCHED = 1;
+    static final int MSG_VIDEO_MODE_SWITCHED = 1;
     RtcDesktopListener listener;
     private ViewGroup container;
     private View desktopView;
