@@ -9,13 +9,13 @@ public class VideoEncoderTransferUtils {
         // A null profile yields null rather than a default configuration, so callers must handle
         // null.
         if (rtcVideoProfile == null) return null;
-        boolean rtcVideoProfile_is_null = true;
+        boolean sizeMissing = true;
         // Both sides must be nonzero to use the profile's size; for example, 640x0 falls back to
         // 320x240.
         if (rtcVideoProfile.height != 0 && rtcVideoProfile.width != 0) {
-            rtcVideoProfile_is_null = false;
+            sizeMissing = false;
         }
-        VideoEncoderConfiguration.VideoDimensions video_dimensions = rtcVideoProfile_is_null ? VideoEncoderConfiguration.VD_320x240 : new VideoEncoderConfiguration.VideoDimensions(rtcVideoProfile.width, rtcVideoProfile.height);
+        VideoEncoderConfiguration.VideoDimensions video_dimensions = sizeMissing ? VideoEncoderConfiguration.VD_320x240 : new VideoEncoderConfiguration.VideoDimensions(rtcVideoProfile.width, rtcVideoProfile.height);
 
         VideoEncoderConfiguration.FRAME_RATE frame_rate;
         switch (rtcVideoProfile.fps) {

@@ -305,10 +305,10 @@ class LotteryFragment : BasePadFragment() {
             getView()?.findViewById<ImageView>(R.id.ivSubmit)!!.setImageResource(R.drawable.bjy_ic_text_result)
             // EMPTY fixes the container height at 235dp. The header's bottom margin is set to 235
             // − 38 = 197dp and the close button's to 235 − 16 = 219dp, all converted to px.
-            val dip100 = DisplayUtils.dip2px(requireContext(), 235f)
-            getView()?.findViewById<ConstraintLayout>(R.id.layoutContainer)!!.layoutParams.height = dip100
-            ((getView()?.findViewById<ImageView>(R.id.ivLotteryHeader)!!.layoutParams) as ConstraintLayout.LayoutParams).bottomMargin = dip100 - DisplayUtils.dip2px(requireContext(), 38f)
-            ((getView()?.findViewById<ImageView>(R.id.ivClose)!!.layoutParams) as ConstraintLayout.LayoutParams).bottomMargin = dip100 - DisplayUtils.dip2px(requireContext(), 16f)
+            val containerHeight = DisplayUtils.dip2px(requireContext(), 235f)
+            getView()?.findViewById<ConstraintLayout>(R.id.layoutContainer)!!.layoutParams.height = containerHeight
+            ((getView()?.findViewById<ImageView>(R.id.ivLotteryHeader)!!.layoutParams) as ConstraintLayout.LayoutParams).bottomMargin = containerHeight - DisplayUtils.dip2px(requireContext(), 38f)
+            ((getView()?.findViewById<ImageView>(R.id.ivClose)!!.layoutParams) as ConstraintLayout.LayoutParams).bottomMargin = containerHeight - DisplayUtils.dip2px(requireContext(), 16f)
             val inflater = LayoutInflater.from(context)
             // The container is passed only so the inflated view gets correct layout params.
             // Passing false means it is not attached here; it is added after the container is

@@ -212,11 +212,11 @@ public final class SettingRoomControlFragment extends BaseSettingFragment {
                                 if (1 <= count) {
                                     int i = 1;   //定义一个变量，从下标1开始循环
                                     while (true) {
-                                        int i2 = i + 1;
+                                        int next = i + 1;
                                         arrayList.add("线路" + i);
                                         if (i == count)
                                             break;
-                                        i = i2;
+                                        i = next;
                                     }
                                 }
                                 if (getContext() != null) {
@@ -252,7 +252,7 @@ public final class SettingRoomControlFragment extends BaseSettingFragment {
                             if (count >= 0) {
                                 int i = 0;
                                 while (true) {
-                                    int i2 = i + 1;
+                                    int next = i + 1;
                                     if (i == 0) {
                                         arrayList.add("自动");
                                     } else {
@@ -260,7 +260,7 @@ public final class SettingRoomControlFragment extends BaseSettingFragment {
                                     }
                                     if (i == count)
                                         break;
-                                    i = i2;
+                                    i = next;
                                 }
                             }
                             if (getContext() == null) {
