@@ -63,8 +63,7 @@ public class HttpUtil {
 
     private Response doSync(Request request) throws IOException {
         Call call = mOkHttpClient.newCall(request);
-        Response excute = call.execute();
-        return excute;
+        return call.execute();
     }
 
     public void getContentLength(String url, String sign, Callback responseCallback) throws IOException {

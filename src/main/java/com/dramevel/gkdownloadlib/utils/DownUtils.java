@@ -148,8 +148,7 @@ public class DownUtils {
      * 原样返回URL地址
      */
     public static String reWriteUrl(String url) {
-        String newUrl = url;
-        return newUrl;
+        return url;
     }
 
     public static String getConfigDownUrl(String classId) {

@@ -38,8 +38,7 @@ public class EncryptUtils {
                 hexValue.append("0");
             hexValue.append(Integer.toHexString(val));
         }
-        String str = hexValue.toString();
-        return str;
+        return hexValue.toString();
 
     }
 

@@ -276,8 +276,7 @@ public class TabSelectShowView extends RelativeLayout {
      * Uses the default locale, so the decimal separator may be a comma; 33.333f gives "33.33".
      */
     public String formatPercent(float value) {
-        String formatted = String.format("%.2f", value);
-        return formatted;
+        return String.format("%.2f", value);
     }
 
     /**

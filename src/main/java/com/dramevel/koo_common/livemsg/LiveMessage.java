@@ -86,15 +86,13 @@ public class LiveMessage {
         JSONObject repoData = new JSONObject();
         repoData.put("adImgUrl",adImgUrl);
         repoData.put("clickUrl",clickUrl);
-        String message = buildMessage(3003,repoData);
-        return message;
+        return buildMessage(3003,repoData);
     }
 
     public String buildQrcodeMessage(String qrcodeUrl){
         JSONObject repoData = new JSONObject();
         repoData.put("qrcodeUrl",qrcodeUrl);
-        String message = buildMessage(5001,repoData);
-        return message;
+        return buildMessage(5001,repoData);
     }
 
     public String buildAnswerMessage(int isAnswer,String answer){
@@ -104,23 +102,20 @@ public class LiveMessage {
         if(isAnswer != 0){
             repoData.put("answer",answer);
         }
-        String message = buildMessage(4003,repoData);
-        return message;
+        return buildMessage(4003,repoData);
     }
 
     public String buildCouponMessage(ArrayList<CouponItem> couponArray){
         JSONObject repoData = new JSONObject();
         repoData.put("couponArray",couponArray);
-        String message = buildMessage(1002,repoData);
-        return message;
+        return buildMessage(1002,repoData);
     }
 
     public String buildProductMessage(int productId){
         JSONObject repoData = new JSONObject();
         // Sent as text, so 42 goes out as "42", not as a number.
         repoData.put("productId",String.valueOf(productId));
-        String message = buildMessage(2002,repoData);
-        return message;
+        return buildMessage(2002,repoData);
     }
 
     public void postMessage(String message){

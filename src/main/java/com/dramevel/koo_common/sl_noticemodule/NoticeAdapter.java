@@ -58,8 +58,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.NoticeView
     public static String formatTime(long timestamp, String patternString) {
         Date date = new Date(timestamp * 1000);
         SimpleDateFormat sdf = new SimpleDateFormat(patternString);
-        String formattedDate = sdf.format(date);
-        return formattedDate;
+        return sdf.format(date);
     }
 
     /**

@@ -18,7 +18,6 @@ public class JsonUtils2 {
             Object varValue=params.get(key);
             jsonObject.put(key,varValue);
         }
-        String content=jsonObject.toJSONString();
-        return content;
+        return jsonObject.toJSONString();
     }
 }

@@ -24,8 +24,7 @@ public class FilesFragment extends BaseFragment{
 	private boolean isAllow4GDownLoad = false;
 
 	public static FilesFragment create() {
-		FilesFragment filesFragment = new FilesFragment();
-		return filesFragment;
+		return new FilesFragment();
 	}
 	
 	/**

@@ -25,8 +25,7 @@ public class SaleFilesFragment extends BaseFragment{
 	private boolean isAllow4GDownLoad = false;
 
 	public static SaleFilesFragment create() {
-		SaleFilesFragment filesFragment = new SaleFilesFragment();
-		return filesFragment;
+		return new SaleFilesFragment();
 	}
 	
 	/**
