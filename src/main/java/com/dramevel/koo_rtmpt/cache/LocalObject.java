@@ -100,7 +100,7 @@ public class LocalObject{
 		HashMap<String,Object> __RoomInfo = (HashMap<String,Object>) this.localObj.get(LocalObject.ROOMINFO);
 
 		for(String key_ : __RoomInfo.keySet()){
-			Object temp = (Object)__RoomInfo.get(key_);
+			Object temp = __RoomInfo.get(key_);
 			if(temp==null || "null".equals(temp)){
 				continue;
 			}
@@ -154,7 +154,7 @@ public class LocalObject{
 			File file = new File(curOutPage);
 			fin = new FileInputStream(file);
 			ois = new ObjectInputStream(fin);
-			Object localObj_ = (Object) ois.readObject();
+			Object localObj_ = ois.readObject();
 			Map<String, Object> temp = new HashMap<String, Object>();
 			temp.put("pageId", _name);
 			temp.put("data", localObj_);
@@ -183,7 +183,7 @@ public class LocalObject{
 			File file = new File(curOutPage);
 			fin = new FileInputStream(file);
 			ois = new ObjectInputStream(fin);
-			Object localObj_ = (Object) ois.readObject();
+			Object localObj_ = ois.readObject();
 			fin.close();
 			ois.close();
 			return localObj_;
@@ -201,7 +201,6 @@ public class LocalObject{
 
 	public ArrayList<Object> loadPlayBackInfo(){
 		HashMap<String,Object> playBackInfoMap = (HashMap<String,Object>)localObj.get(LocalObject.PLAYBACKINFO);
-		ArrayList<Object> playBackInfoTemp = LocalCacheUtils.formatPlayBackData(playBackInfoMap);
-		return playBackInfoTemp;
+		return LocalCacheUtils.formatPlayBackData(playBackInfoMap);
 	}
 }
