@@ -2361,16 +2361,16 @@ public class MiniLiveMainActivity extends BaseActivity {
                 tmpLlp.height = h;
                 mBigLayoutView.setLayoutParams(tmpLlp);
 
-                // Despite its name, this is the divisor of the screen width for the small window:
+                // The divisor of the screen width for the small window:
                 // 1/5 in landscape and 1/4 in full screen. For example, w=2340 gives 468×351 or
                 // 585×438.
-                int heightDivWidth = 5;
+                int widthDivisor = 5;
                 if (isFullScreen) {
                     bottomBlack.setVisibility(View.VISIBLE);
-                    heightDivWidth = 4;
+                    widthDivisor = 4;
                 }
                 mVideoScale = getVideoScale();
-                int neww = (w) / heightDivWidth;
+                int neww = w / widthDivisor;
                 int newh = (int) (neww * mVideoScale);
                 FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) mMinlayoutView.getLayoutParams();
                 flp.width = neww;
