@@ -111,7 +111,7 @@ public final class LiveRoomBinding implements ViewBinding {
       boolean attachToParent) {
     // The view is never attached during inflation; a given parent only supplies layout params.
     // Attaching happens below, and only when asked.
-    View root = inflater.inflate(2131493644, parent, false);
+    View root = inflater.inflate(R.layout.layout_live_room, parent, false);
     // Passing attachToParent as true needs a non-null parent. The one-argument overload always
     // passes null and false.
     if (attachToParent) {
@@ -129,7 +129,7 @@ public final class LiveRoomBinding implements ViewBinding {
     missingId: {
       // This id and the one for footerBinding are literal values rather than R.id constants, so
       // they do not follow regenerated resource ids.
-      id = 2131297062;
+      id = R.id.live_room_title;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
@@ -179,7 +179,7 @@ public final class LiveRoomBinding implements ViewBinding {
 
       // footerBinding is bound as an InputBarBinding from this view. It is separate from inputBar,
       // the InputBarView found above.
-      id = 2131298824;
+      id = R.id.live_room_seek;
       View seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

@@ -95,7 +95,7 @@ public final class PlaybackLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation; a given parent only supplies layout params.
     // Attaching happens below, and only when asked.
-    View root = inflater.inflate(2131493640, parent, false);
+    View root = inflater.inflate(R.layout.layout_playback, parent, false);
     // Passing attachToParent as true needs a non-null parent. The one-argument overload always
     // passes null and false.
     if (attachToParent) {

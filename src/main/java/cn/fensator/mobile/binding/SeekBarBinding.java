@@ -47,7 +47,7 @@ public final class SeekBarBinding implements ViewBinding {
     missingId: {
       // Title and subtitle use literal id values instead of R.id constants, so they do not follow
       // regenerated resource ids.
-      id = 2131297315;
+      id = R.id.seek_title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
@@ -59,7 +59,7 @@ public final class SeekBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131299951;
+      id = R.id.seek_subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;

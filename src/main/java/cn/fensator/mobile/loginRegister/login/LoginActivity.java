@@ -106,7 +106,7 @@ public class LoginActivity extends ThirdLoginBaseActivity implements View.OnClic
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setLineHeight(ConvertUtils.dp2px(3));
-                indicator.setColors(getResources().getColor(2131099902));
+                indicator.setColors(getResources().getColor(R.color.color_F51E55));
                 return indicator;
             }
 
@@ -178,8 +178,8 @@ public class LoginActivity extends ThirdLoginBaseActivity implements View.OnClic
         // titles and fragments are parallel lists. Index 0 is code login and index 1 is password
         // login.
         titles = new ArrayList<>();
-        titles.add(getString(2131887476));
-        titles.add(getString(2131887459));
+        titles.add(getString(R.string.code_login));
+        titles.add(getString(R.string.password_login));
 
         fragments = new ArrayList<>();
         fragments.add(new CodeLoginFragment());
@@ -194,7 +194,7 @@ public class LoginActivity extends ThirdLoginBaseActivity implements View.OnClic
     public void initView() {
         backLayout = findViewById(R.id.ll_back);
         titleView = findViewById(R.id.tv_toolbar_title);
-        titleView.setText(2131887472);
+        titleView.setText(R.string.login);
         indicator = findViewById(R.id.indicator);
         viewPager = findViewById(R.id.viewpager);
         // A limit of 2 keeps both pages alive, so typed input survives switching tabs.
@@ -233,7 +233,7 @@ public class LoginActivity extends ThirdLoginBaseActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to be set before initView, or findViewById finds nothing.
-        setContentView(2131492936);
+        setContentView(R.layout.activity_login);
         initView();
         initData();
     }

@@ -44,7 +44,7 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
 
     @Override
     protected int getLayoutId() {
-        return 2131492971;
+        return R.layout.activity_register;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
 
     @Override
     protected void initData() {
-        setTitle(2131887477);
+        setTitle(R.string.register_title);
         subscribeFinishBus();
     }
 
@@ -118,7 +118,7 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
                     // Both links open the same web view type with the same title; only the url
                     // differs.
                     Map<String, Object> params = new HashMap<>();
-                    params.put("title", getString(2131887480));
+                    params.put("title", getString(R.string.user_agreement));
                     params.put("url", System.getProperty("app.portalUrl", "https://www.app-portal.example") + "/app/agreement");
                     params.put("type", "RegisterAgreement");
                     IntentNavigator.openWebview(getActivity(), params);
@@ -130,7 +130,7 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
             public void onClick(View v) {
                 if (!ClickFilter.getInstance().isFastClick()) {
                     Map<String, Object> params = new HashMap<>();
-                    params.put("title", getString(2131887480));
+                    params.put("title", getString(R.string.user_agreement));
                     params.put("url", System.getProperty("app.portalUrl", "https://www.app-portal.example") + "/app/policy");
                     params.put("type", "RegisterAgreement");
                     IntentNavigator.openWebview(getActivity(), params);
@@ -152,7 +152,7 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
         agreeCheckBox = (CheckBox) findView(com.baijiayun.R.id.checkbox);
         phoneEdit = (ClearEditText) findView(R.id.phoneEdit);
 
-        phoneEdit.setHintText(2131887474);
+        phoneEdit.setHintText(R.string.register_phone_hint);
         phoneEdit.getEditText().setFocusable(true);
         // Nothing is prefilled on this screen, so the cursor goes to position 0.
         phoneEdit.getEditText().setSelection(phoneEdit.getText().length());
@@ -174,11 +174,11 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
 
     private void setupNextButton() {
         nextButton.setLayoutHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(45.0F));
-        nextButton.setEnableFalse(2131232641);
-        nextButton.setEnableTrue(2131232644);
+        nextButton.setEnableFalse(R.drawable.login_btn_enable_radius_ture_selector);
+        nextButton.setEnableTrue(R.drawable.login_btn_radius_ture_selector);
         nextButton.setText(R.string.base_next);
         nextButton.setTextSize(19);
-        nextButton.setTextColor(2131233226);
+        nextButton.setTextColor(R.drawable.text_color_white_selector);
         // Stays disabled until both listeners see an 11-digit number and a 4-digit code.
         nextButton.setEnable(false);
     }
@@ -216,8 +216,8 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
         timer.setFinishTextColor(R.color.color_333333);
         timer.setTickBackgroundRes(com.hyphenate.easecallkit.R.color.transparent);
         timer.setFinishBackgroundRes(com.hyphenate.easecallkit.R.color.transparent);
-        timer.setFinishTextRes(2131887463);
-        timer.setTickTextRes(2131887461);
+        timer.setFinishTextRes(R.string.get_verify_code);
+        timer.setTickTextRes(R.string.resend_countdown);
         timer.start();
     }
 

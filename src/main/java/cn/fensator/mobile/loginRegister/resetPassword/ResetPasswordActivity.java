@@ -58,10 +58,10 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
     private void setupSubmitButton() {
         // The button starts disabled. Only the text listeners in initView enable it.
         submitButton.setLayoutHeight(ConvertUtils.dp2px(45.0F));
-        submitButton.setEnableFalse(2131232641);
-        submitButton.setEnableTrue(2131232644);
+        submitButton.setEnableFalse(R.drawable.login_btn_enable_radius_ture_selector);
+        submitButton.setEnableTrue(R.drawable.login_btn_radius_ture_selector);
         submitButton.setText(R.string.base_complete);
-        submitButton.setTextColor(2131233226);
+        submitButton.setTextColor(R.drawable.text_color_white_selector);
         submitButton.setTextSize(19);
         submitButton.setEnable(false);
     }
@@ -78,13 +78,13 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
 
     @Override
     protected void initData() {
-        setTitle(2131887482);
+        setTitle(R.string.reset_password_title);
         subscribeFinishEvent();
     }
 
     @Override
     protected int getLayoutId() {
-        return 2131492972;
+        return R.layout.activity_reset_password;
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
             }
         }
         passwordEdit = findView(R.id.edt_password);
-        passwordEdit.setHintText(2131886184);
+        passwordEdit.setHintText(R.string.new_password_hint);
         passwordEdit.getEditText().setFocusable(true);
         passwordEdit.getEditText().setSelection(passwordEdit.getText().length());
         // Masks both fields as password text.
@@ -149,7 +149,7 @@ public class ResetPasswordActivity extends BaseTitleActivity implements ResetPas
             }
         });
         confirmEdit = findView(R.id.edt_confirm);
-        confirmEdit.setHintText(2131887460);
+        confirmEdit.setHintText(R.string.confirm_password_hint);
         confirmEdit.getEditText().setFocusable(true);
         confirmEdit.getEditText().setSelection(confirmEdit.getText().length());
         confirmEdit.getEditText().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

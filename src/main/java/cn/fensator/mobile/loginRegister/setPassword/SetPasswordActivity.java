@@ -38,7 +38,7 @@ public class SetPasswordActivity extends BaseTitleActivity implements SetPasswor
 
     @Override
     protected int getLayoutId() {
-        return 2131492978;
+        return R.layout.activity_set_password;
     }
 
     @Override
@@ -67,10 +67,10 @@ public class SetPasswordActivity extends BaseTitleActivity implements SetPasswor
     private void setupSubmitButton() {
         // The button starts disabled. Only the watchers in watchInputs enable it.
         submitButton.setLayoutHeight(ConvertUtils.dp2px(45.0F));
-        submitButton.setEnableFalse(2131232641);
-        submitButton.setEnableTrue(2131232644);
+        submitButton.setEnableFalse(R.drawable.login_btn_enable_radius_ture_selector);
+        submitButton.setEnableTrue(R.drawable.login_btn_radius_ture_selector);
         submitButton.setText(R.string.base_complete);
-        submitButton.setTextColor(2131233226);
+        submitButton.setTextColor(R.drawable.text_color_white_selector);
         submitButton.setTextSize(19);
         submitButton.setEnable(false);
     }
@@ -125,7 +125,7 @@ public class SetPasswordActivity extends BaseTitleActivity implements SetPasswor
 
     @Override
     protected void initData() {
-        setTitle(2131887483);
+        setTitle(R.string.set_password_title);
         subscribeFinishEvent();
     }
 

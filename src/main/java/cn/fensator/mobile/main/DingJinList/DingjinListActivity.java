@@ -34,7 +34,7 @@ public final class DingjinListActivity extends BaseTitleActivity
 
     @Override
     protected int getLayoutId() {
-        return 2131492908;
+        return R.layout.activity_dingjin_list;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DingjinListActivity extends BaseTitleActivity
 
     @Override
     protected void initData() {
-        setTitle(2131888106);
+        setTitle(R.string.dingjin_list_title);
         // The presenter is created before the retry and refresh listeners are set up, because both
         // reach it through getPresenter() and skip the reload when it is null.
         presenter = new DingjinPresenter(this);

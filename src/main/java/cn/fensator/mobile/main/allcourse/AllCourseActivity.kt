@@ -122,7 +122,7 @@ class AllCourseActivity : BaseTitleActivity(), CourseListView {
 
         val name = intent.getStringExtra("name")
         setTitleString(name!!)
-        findViewById<TipsView>(R.id.tipsView).dataNullView?.setContent("没有相关课程", 2131230843)
+        findViewById<TipsView>(R.id.tipsView).dataNullView?.setContent("没有相关课程", R.drawable.icon_no_course)
         // Retrying after a network error re-applies the current drawer selections instead of the
         // bare subject.
         findViewById<TipsView>(R.id.tipsView).netErrorView?.init { updateSelectState() }
@@ -136,11 +136,11 @@ class AllCourseActivity : BaseTitleActivity(), CourseListView {
             priceAscending = !priceAscending
             refreshProducts()
             if (priceAscending) {
-                val drawable = resources.getDrawable(2131232221)
+                val drawable = resources.getDrawable(R.drawable.icon_price_up)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                 findViewById<TextView>(R.id.priceSort).setCompoundDrawables(null, null, drawable, null)
             } else {
-                val drawable = resources.getDrawable(2131232220)
+                val drawable = resources.getDrawable(R.drawable.icon_price_down)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                 findViewById<TextView>(R.id.priceSort).setCompoundDrawables(null, null, drawable, null)
             }
@@ -252,18 +252,18 @@ class AllCourseActivity : BaseTitleActivity(), CourseListView {
         if (num > 9) {
             findViewById<TextView>(R.id.selectNum).visibility = View.VISIBLE
             findViewById<TextView>(R.id.selectNum).text = "9+"
-            findViewById<TextView>(R.id.select).setTextColor(resources.getColor(2131099902))
+            findViewById<TextView>(R.id.select).setTextColor(resources.getColor(R.color.color_F51E55))
         } else if (num > 0) {
             findViewById<TextView>(R.id.selectNum).visibility = View.VISIBLE
             findViewById<TextView>(R.id.selectNum).text = num.toString()
-            findViewById<TextView>(R.id.select).setTextColor(resources.getColor(2131099902))
+            findViewById<TextView>(R.id.select).setTextColor(resources.getColor(R.color.color_F51E55))
         } else {
             findViewById<TextView>(R.id.selectNum).visibility = View.GONE
             findViewById<TextView>(R.id.select).setTextColor(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_303030))
         }
     }
 
-    override fun getLayoutId(): Int = 2131492896
+    override fun getLayoutId(): Int = R.layout.activity_all_course
 
     override fun onMoreClick() {
 

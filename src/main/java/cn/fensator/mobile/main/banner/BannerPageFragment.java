@@ -115,7 +115,7 @@ public final class BannerPageFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131493318;
+        return R.layout.fragment_banner_page;
     }
 
     @Override

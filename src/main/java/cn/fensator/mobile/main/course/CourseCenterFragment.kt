@@ -86,7 +86,7 @@ class CourseCenterFragment : BaseFragment(), PurchaseView {
 
             override fun onCreateView(parent: ViewGroup): View {
                 val view = CommonFootView(context as Context, null)
-                view.setTips(2131887810)
+                view.setTips(R.string.no_more_data)
                 return view
             }
 
@@ -105,7 +105,7 @@ class CourseCenterFragment : BaseFragment(), PurchaseView {
     }
 
     override fun getLayoutId(): Int {
-        return 2131493319
+        return R.layout.fragment_course_center
     }
 
     override fun initData() {
@@ -122,7 +122,7 @@ class CourseCenterFragment : BaseFragment(), PurchaseView {
         adapter?.setOnItemClickListener({ this.onProductItemClick(it) })
 
         swipeRefresh_layout?.setProgressBackgroundColorSchemeResource(android.R.color.white)
-        swipeRefresh_layout?.setColorSchemeResources(2131099902)
+        swipeRefresh_layout?.setColorSchemeResources(R.color.color_F51E55)
         swipeRefresh_layout?.setOnRefreshListener { onSwipeRefresh() }
     }
 

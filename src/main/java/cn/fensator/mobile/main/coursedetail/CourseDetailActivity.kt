@@ -51,7 +51,7 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
         disposableList.add(RxBus.getInstance().toObservable(PaySuccessBus::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe { presenter.loadCourseDetail(productId) })
         // Starts hidden and fades in as the content scrolls.
         nav_layout.alpha = 0f
-        setTitle(2131886846)
+        setTitle(R.string.course_detail_title)
         setBackVisiable(View.VISIBLE)
     }
 
@@ -85,7 +85,7 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
         }
     }
 
-    override fun getLayoutId() = 2131492905
+    override fun getLayoutId() = R.layout.activity_course_detail
     override fun onMoreClick() {}
 
     override fun initView() {
@@ -122,7 +122,7 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
                 val lp = pay_for_others.layoutParams as LinearLayout.LayoutParams
                 lp.width = (resources.getDimension(R.dimen.x150).toInt())
                 pay_for_others.layoutParams = lp
-                purchaseBtn.text = getString(2131887815)
+                purchaseBtn.text = getString(R.string.buy_for_others)
                 purchaseBtn.setOnClickListener {
                     // Users who are not logged in are sent to login; the LoginSuccessBus
                     // subscription reloads this page afterwards.
@@ -198,7 +198,7 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
                         IntentNavigator.openLogin(this)
                     }
                 }
-                purchaseBtn.text = getString(2131887816)
+                purchaseBtn.text = getString(R.string.buy_now)
                 purchaseBtn.setOnClickListener {
                     if (UserHelper.hasUser()) {
                         IntentNavigator.openPayConfirm(this, detail.zszf_center)
@@ -214,9 +214,9 @@ class CourseDetailActivity : BaseTitleActivity(), CourseDetailView{
                 // The deposit button only shows that the deposit is paid, and payment goes through
                 // purchaseBtn.
                 earnestBtn.text = "定金已付"
-                earnestBtn.setBackgroundColor(resources.getColor(2131099897))
+                earnestBtn.setBackgroundColor(resources.getColor(R.color.color_earnest_paid))
                 earnestBtn.setTextColor(resources.getColor(R.color.color_333333))
-                purchaseBtn.text = getString(2131887816)
+                purchaseBtn.text = getString(R.string.buy_now)
                 purchaseBtn.setOnClickListener {
                     if (UserHelper.hasUser()) {
                         IntentNavigator.openPayConfirm(this, detail.zszf_center)

@@ -74,13 +74,13 @@ public final class MyWrongActivity extends BaseTitleActivity implements WrongVie
 
     @Override
     public void hiddenPrompt() {
-        ((EasyRecyclerView) this.findViewById(R.id.listview)).setVisibility(0);
-        ((TipsView) this.findViewById(R.id.tipsView)).setVisibility(8);
+        ((EasyRecyclerView) this.findViewById(R.id.listview)).setVisibility(View.VISIBLE);
+        ((TipsView) this.findViewById(R.id.tipsView)).setVisibility(View.GONE);
     }
 
     @Override
     public void showDataNull() {
-        ((EasyRecyclerView) this.findViewById(R.id.listview)).setVisibility(8);
+        ((EasyRecyclerView) this.findViewById(R.id.listview)).setVisibility(View.GONE);
         ((TipsView) this.findViewById(R.id.tipsView)).showDataNull();
     }
 

@@ -1,6 +1,7 @@
 package cn.fensator.mobile.personalCenter.fail;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
@@ -35,11 +36,11 @@ public final class WrongSimAdapter extends RecyclerArrayAdapter<WrongSimAndQuest
         // In edit mode the check box replaces the delete button.
         if (this.editMode) {
             WrongSimViewHolder simHolder = (WrongSimViewHolder) holder;
-            simHolder.getCheckBox().setVisibility(0);
-            simHolder.getDeleteView().setVisibility(8);
+            simHolder.getCheckBox().setVisibility(View.VISIBLE);
+            simHolder.getDeleteView().setVisibility(View.GONE);
         } else {
-            ((WrongSimViewHolder) holder).getCheckBox().setVisibility(8);
-            ((WrongSimViewHolder) holder).getDeleteView().setVisibility(0);
+            ((WrongSimViewHolder) holder).getCheckBox().setVisibility(View.GONE);
+            ((WrongSimViewHolder) holder).getDeleteView().setVisibility(View.VISIBLE);
         }
     }
 

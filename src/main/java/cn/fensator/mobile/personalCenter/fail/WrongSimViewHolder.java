@@ -92,9 +92,9 @@ public final class WrongSimViewHolder extends BaseViewHolder<WrongSimAndQuestion
         // Hidden when empty and made visible again otherwise, since a recycled row may carry the
         // hidden state.
         if (TextUtils.isEmpty(data != null ? data.getType_desc() : null)) {
-            this.typeView.setVisibility(8);
+            this.typeView.setVisibility(View.GONE);
         } else {
-            this.typeView.setVisibility(0);
+            this.typeView.setVisibility(View.VISIBLE);
             this.typeView.setText(data != null ? data.getType_desc() : null);
         }
 

@@ -23,7 +23,7 @@ public final class LicenseInfoActivity extends BaseTitleActivity implements Lice
 
     @Override
     protected void initView() {
-        setTitleString(getString(2131886177));
+        setTitleString(getString(R.string.license_info_title));
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class LicenseInfoActivity extends BaseTitleActivity implements Lice
 
     @Override
     protected int getLayoutId() {
-        return 2131492929;
+        return R.layout.activity_license_info;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ShowLicenseImgActivity extends BaseTitleActivity{
             if (this.findViewById(R.id.imgLicense) != null) {
                 Glide.with(this)
                         .load(url)
-                        .placeholder(2131232484)
+                        .placeholder(R.drawable.license_error)
                         .into((ImageView)this.findViewById(R.id.imgLicense));
             }
         }
@@ -46,6 +46,6 @@ public final class ShowLicenseImgActivity extends BaseTitleActivity{
 
     @Override
     protected int getLayoutId() {
-        return 2131492980;
+        return R.layout.activity_show_license_img;
     }
 }

@@ -66,7 +66,7 @@ public class NetworkDiagnosisActivity extends BaseTitleActivity implements Diagn
         actionButton.setEnableTrue(R.drawable.shape_primary2_solid_4rect);
         actionButton.setText(R.string.qs_network_diagnosis);
         actionButton.setTextSize(19);
-        actionButton.setTextColor(2131233226);
+        actionButton.setTextColor(R.drawable.text_color_white_selector);
         actionButton.setEnable(true);
     }
 

@@ -120,12 +120,12 @@ public final class ServiceIdActivity extends BaseTitleActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2131492976;
+        return R.layout.activity_service_id;
     }
 
     @Override
     protected void initData() {
-        setTitle(2131887896);
+        setTitle(R.string.service_id_title);
     }
 
     @Override

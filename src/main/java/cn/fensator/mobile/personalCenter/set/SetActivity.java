@@ -44,7 +44,7 @@ public class SetActivity extends BaseTitleActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2131492977;
+        return R.layout.activity_set;
     }
 
     /**
@@ -52,7 +52,7 @@ public class SetActivity extends BaseTitleActivity {
      * expired downloads. If either lookup throws, the previous size text stays.
      */
     private void refreshCacheInfo() {
-        logoutButton.setText(2131887899);
+        logoutButton.setText(R.string.logout);
         try {
             long fileSize1 = FileUtils2.getInstance().getDirSize(new File(CacheDirs.imageCachePath));
             long fileSize = fileSize1 + DownloadDatabaseUtils.getExpiredDownloadSize();
@@ -65,11 +65,11 @@ public class SetActivity extends BaseTitleActivity {
 
     private void setupLogoutButton() {
         logoutButton.setLayoutHeight(ConvertUtils.dp2px(45));
-        logoutButton.setEnableFalse(2131232657);
-        logoutButton.setEnableTrue(2131232658);
-        logoutButton.setText(2131887899);
+        logoutButton.setEnableFalse(R.drawable.logout_btn_enable_radius_ture_selector);
+        logoutButton.setEnableTrue(R.drawable.logout_btn_radius_ture_selector);
+        logoutButton.setText(R.string.logout);
         logoutButton.setTextSize(19);
-        logoutButton.setTextColor(2131233226);
+        logoutButton.setTextColor(R.drawable.text_color_white_selector);
         logoutButton.setEnable(true);
     }
 
@@ -95,7 +95,7 @@ public class SetActivity extends BaseTitleActivity {
 
     @Override
     protected void initData() {
-        setTitle(2131887708);
+        setTitle(R.string.settings_title);
 
         // The logout button is hidden when there is no user and after logout, so it is shown again
         // on login. It is observed on the main thread because it touches a view.
@@ -123,7 +123,7 @@ public class SetActivity extends BaseTitleActivity {
                     DownloadDatabaseUtils.clearExpiredDownloads();
                 } catch (IllegalArgumentException ignored) {
                 }
-                ToastUtils2.show(2131887898);
+                ToastUtils2.show(R.string.cache_cleared);
                 refreshCacheInfo();
             }
         });

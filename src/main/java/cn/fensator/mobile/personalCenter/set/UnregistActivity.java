@@ -66,10 +66,10 @@ public class UnregistActivity extends BaseTitleActivity {
                 // unchecked, so the submit handler checks the flag again.
                 agreed = !agreed;
                 if (agreed) {
-                    setCompoundDrawableLeft(agreeCheckView, 2131624114);
+                    setCompoundDrawableLeft(agreeCheckView, R.mipmap.icon_checked);
                     tintBackgroundColor(submitButton, "#2D2D2D");
                 } else {
-                    setCompoundDrawableLeft(agreeCheckView, 2131623941);
+                    setCompoundDrawableLeft(agreeCheckView, R.mipmap.icon_unchecked);
                     tintBackgroundColor(submitButton, "#C9C9C9");
                 }
 
@@ -105,7 +105,7 @@ public class UnregistActivity extends BaseTitleActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2131492990;
+        return R.layout.activity_unregist;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class CodeLoginFragment extends BaseFragment implements CodeLoginView {
 
     @Override
     public int getLayoutId() {
-        return 2131493322;
+        return R.layout.fragment_code_login;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class CodeLoginFragment extends BaseFragment implements CodeLoginView {
         // types the code. An empty string is used when none is stored.
         phoneEdit.setText((String) SpUtils.getInstance().get(getContext(),
                 "last_time_mobile_phone", ""));
-        phoneEdit.setHintText(2131887474);
+        phoneEdit.setHintText(R.string.register_phone_hint);
         phoneEdit.getEditText().setFocusable(true);
         phoneEdit.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
         // This must follow setText, so the cursor lands after the prefilled digits rather than at
@@ -78,11 +78,11 @@ public class CodeLoginFragment extends BaseFragment implements CodeLoginView {
 
     private void setupLoginButton() {
         loginButton.setLayoutHeight(com.blankj.utilcode.util.ConvertUtils.dp2px(45.0F));
-        loginButton.setEnableFalse(2131232641);
-        loginButton.setEnableTrue(2131232644);
-        loginButton.setText(2131887472);
+        loginButton.setEnableFalse(R.drawable.login_btn_enable_radius_ture_selector);
+        loginButton.setEnableTrue(R.drawable.login_btn_radius_ture_selector);
+        loginButton.setText(R.string.login);
         loginButton.setTextSize(19);
-        loginButton.setTextColor(2131233226);
+        loginButton.setTextColor(R.drawable.text_color_white_selector);
         // Starts disabled; only the two text listeners turn it on.
         loginButton.setEnable(false);
     }
@@ -180,7 +180,7 @@ public class CodeLoginFragment extends BaseFragment implements CodeLoginView {
         timer.setFinishTextColor(R.color.color_333333);
         timer.setTickBackgroundRes(com.hyphenate.easecallkit.R.color.transparent);
         timer.setFinishBackgroundRes(com.hyphenate.easecallkit.R.color.transparent);
-        timer.setFinishTextRes(2131887463);
+        timer.setFinishTextRes(R.string.get_verify_code);
         timer.start();
     }
 }

@@ -31,11 +31,11 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
 
     private void initLoginButton() {
         loginButton.setLayoutHeight(ConvertUtils.dp2px(45));
-        loginButton.setEnableFalse(2131232641);
-        loginButton.setEnableTrue(2131232644);
-        loginButton.setText(2131887472);
+        loginButton.setEnableFalse(R.drawable.login_btn_enable_radius_ture_selector);
+        loginButton.setEnableTrue(R.drawable.login_btn_radius_ture_selector);
+        loginButton.setText(R.string.login);
         loginButton.setTextSize(19);
-        loginButton.setTextColor(2131233226);
+        loginButton.setTextColor(R.drawable.text_color_white_selector);
         // The button starts disabled. The text listeners enable it once both fields pass their
         // length checks.
         loginButton.setEnable(false);
@@ -68,7 +68,7 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
         // Defaults to an empty string when no number has been saved.
         String mobilePhone = (String) SpUtils.getInstance().get(getContext(), "last_time_mobile_phone", "");
         phoneEdit.setText(mobilePhone);
-        phoneEdit.setHintText(2131887474);
+        phoneEdit.setHintText(R.string.register_phone_hint);
         phoneEdit.getEditText().setFocusable(true);
         phoneEdit.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
         // Puts the cursor after the prefilled number. For 11 digits the cursor is at position 11.
@@ -85,7 +85,7 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
                 }
             }
         });
-        passwordEdit.setHintText(2131887470);
+        passwordEdit.setHintText(R.string.password_hint);
         passwordEdit.getEditText().setFocusable(true);
         passwordEdit.getEditText().setInputType(
                 InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -150,6 +150,6 @@ public class PasswordLoginFragment extends BaseFragment implements PasswordLogin
 
     @Override
     public int getLayoutId() {
-        return 2131493281;
+        return R.layout.fragment_password_login;
     }
 }

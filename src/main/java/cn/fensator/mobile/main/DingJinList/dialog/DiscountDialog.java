@@ -52,7 +52,7 @@ public final class DiscountDialog extends BaseDialogFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131493184;
+        return R.layout.dialog_discount;
     }
 
     private static final void onCloseClick(DiscountDialog this$0, View it) {

@@ -21,8 +21,8 @@ public final class ConditionViewHolder extends BaseViewHolder<ConditionBean> {
     private TextView titleView;
 
     public ConditionViewHolder(ViewGroup viewGroup) {
-        super(viewGroup, 2131493415);
-        View title = $(2131300311);
+        super(viewGroup, R.layout.item_condition);
+        View title = $(R.id.title_view);
         this.titleView = (TextView) title;
         View typeName = $(R.id.typeName);
         this.gridView = (GridView) typeName;

@@ -87,7 +87,7 @@ public final class ProductViewHolder extends BaseViewHolder<ProductItem> {
      * cached references.
      */
     public ProductViewHolder(ViewGroup parent) {
-        super(parent, 2131493463);
+        super(parent, R.layout.item_product);
         View view = $(R.id.courseType);
         Intrinsics.checkNotNullExpressionValue(view, "`$`(R.id.courseType)");
         courseTypeView = (TextView)view;

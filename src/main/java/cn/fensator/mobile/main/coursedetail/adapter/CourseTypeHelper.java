@@ -3,6 +3,8 @@ package cn.fensator.mobile.main.coursedetail.adapter;
 import android.graphics.Color;
 import android.widget.TextView;
 
+import cn.fensator.mobile.R;
+
 public final class CourseTypeHelper {
 
 	/**
@@ -20,33 +22,33 @@ public final class CourseTypeHelper {
 	public static final int getIconResId(int type, int status, boolean isConflict) {
 		switch (type) {
 			case 1:
-				return status == 0 ? 2131232287 : 2131232286;
+				return status == 0 ? R.drawable.icon_lb_gray : R.drawable.icon_lb;
 			case 2:
-				return status == 0 ? 2131232405 : 2131232404;
+				return status == 0 ? R.drawable.icon_zb_gray : R.drawable.icon_zb;
 			case 3:
 				if (status == 0) {
 					// Type 3 is the only type where the conflict flag matters, choosing between
 					// two drawable pairs.
-					return ((isConflict) ? 2131232293 : 2131232318);
+					return ((isConflict) ? R.drawable.icon_linkjk_gray : R.drawable.icon_mk_gray);
 				}
 
-				return ((isConflict) ? 2131232292 : 2131232317);
+				return ((isConflict) ? R.drawable.icon_linkjk : R.drawable.icon_mk);
 
 			case 4:
-				return status == 0 ? 2131232284 : 2131232283;
+				return status == 0 ? R.drawable.icon_jk_gray : R.drawable.icon_jk;
 
 			case 5:
-				return status == 0 ? 2131232409 : 2131232408;
+				return status == 0 ? R.drawable.icon_zl_gray : R.drawable.icon_zl;
 
 			case 6:
-				return status == 0 ? 2131232290 : 2131232289;
+				return status == 0 ? R.drawable.icon_libao_gray : R.drawable.icon_libao;
 
 			case 7:
-				return status == 0 ? 2131232407 : 2131232406;
+				return status == 0 ? R.drawable.icon_zhanglianxi_gray : R.drawable.icon_zhanglianxi;
 
 			// Unknown types get the same drawable as type 1 with status 0.
 			default:
-				return 2131232287;
+				return R.drawable.icon_lb_gray;
 		}
 	}
 

@@ -28,7 +28,7 @@ public final class LiveSubjectViewHolder extends BaseViewHolder<LiveSubject> {
 	private LinearLayout containerView;
 
 	public LiveSubjectViewHolder(ViewGroup parent, Function1<? super LiveSubject, Unit> itemListener) {
-		super(parent, 2131493413);
+		super(parent, R.layout.item_live_subject);
 		this.itemListener = itemListener;
 
 		View chooseIconView = $(R.id.item_choose_icon);
@@ -62,7 +62,7 @@ public final class LiveSubjectViewHolder extends BaseViewHolder<LiveSubject> {
 		if (subject == null ? false : Integer.valueOf(1).equals(subject.getStatus())) {
 			titleView.setTextColor(getContext()
 					.getResources()
-					.getColor(2131099902));
+					.getColor(R.color.color_F51E55));
 			chooseIcon.setVisibility(View.VISIBLE);
 		} else {
 			titleView.setTextColor(getContext()

@@ -21,7 +21,7 @@ public final class TCContentViewHolder extends BaseViewHolder<TCContentBean> {
 	private TextView contentView;
 
 	public TCContentViewHolder(ViewGroup parent) {
-		super(parent, 2131493484);
+		super(parent, R.layout.item_tc_content);
 		View iconView = $(R.id.content_icon);
 		this.iconView = (ImageView) iconView;
 
@@ -35,31 +35,31 @@ public final class TCContentViewHolder extends BaseViewHolder<TCContentBean> {
 	// Icon drawable for a content type, or 0 when the type is not known.
 	public final int getIconResByType(Integer type) {
 		if (type != null && type == 1) {
-			return 2131232286;
+			return R.drawable.icon_lb;
 		}
 
 		if (type != null && type == 2) {
-			return 2131232404;
+			return R.drawable.icon_zb;
 		}
 
 		if (type != null && type == 3) {
-			return 2131232317;
+			return R.drawable.icon_mk;
 		}
 
 		if (type != null && type == 4) {
-			return 2131232285;
+			return R.drawable.icon_jk_red;
 		}
 
 		if (type != null && type == 5) {
-			return 2131232408;
+			return R.drawable.icon_zl;
 		}
 
 		if (type != null && type == 6) {
-			return 2131232289;
+			return R.drawable.icon_libao;
 		}
 
 		if (type != null && type == 7) {
-			return 2131232406;
+			return R.drawable.icon_zhanglianxi;
 		}
 
 		return 0;
@@ -79,10 +79,10 @@ public final class TCContentViewHolder extends BaseViewHolder<TCContentBean> {
 		if (type == null || type != 4) {
 			titleView.setTextColor(getContext()
 					.getResources()
-					.getColor(2131099869));
+					.getColor(R.color.color_content_disabled));
 			contentView.setTextColor(getContext()
 					.getResources()
-					.getColor(2131099869));
+					.getColor(R.color.color_content_disabled));
 			// Each name gets a bullet, and all but the last end with a newline: [a, b] gives
 			// "•a\n•b".
 			String content = "";
@@ -109,10 +109,10 @@ public final class TCContentViewHolder extends BaseViewHolder<TCContentBean> {
 		} else {
 			titleView.setTextColor(getContext()
 					.getResources()
-					.getColor(2131099902));
+					.getColor(R.color.color_F51E55));
 			contentView.setTextColor(getContext()
 					.getResources()
-					.getColor(2131099902));
+					.getColor(R.color.color_F51E55));
 			// Each name gets a bullet followed by three spaces, with no newline: [a, b] gives "•a
 			// •b   ".
 			String content = "";

@@ -3,6 +3,7 @@ package cn.fensator.mobile.main.discount.adapter;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.main.pay.bean.DisCountBean;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
@@ -30,8 +31,7 @@ public final class DisCountViewHolder extends BaseViewHolder<DisCountBean> {
 
         textView = this.priceText;
         if (textView != null) {
-            // R.string.lianbao_discount_price
-            String price = this.getContext().getString(2131887203);
+            String price = this.getContext().getString(R.string.lianbao_discount_price);
             Object[] args = new Object[1];
             // A null bean still formats the price string, because String.format prints a null
             // argument as text instead of throwing.
@@ -43,8 +43,8 @@ public final class DisCountViewHolder extends BaseViewHolder<DisCountBean> {
     }
 
     public DisCountViewHolder(ViewGroup parent) {
-        super(parent, 2131493429);
-        nameText = (TextView)this.$(2131299887);
-        priceText = (TextView)this.$(2131299888);
+        super(parent, R.layout.item_discount);
+        nameText = (TextView)this.$(R.id.nameText);
+        priceText = (TextView)this.$(R.id.priceText);
     }
 }

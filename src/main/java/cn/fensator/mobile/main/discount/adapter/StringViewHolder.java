@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.fensator.mobile.R;
+
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 
 /**
@@ -14,9 +16,8 @@ public final class StringViewHolder extends BaseViewHolder<String> {
     private TextView dataName;
 
     public StringViewHolder(ViewGroup parent) {
-        super(parent, 2131493428);
-        // R.id.dataName
-        View view = this.$(2131297328);
+        super(parent, R.layout.item_string);
+        View view = this.$(R.id.dataName);
         this.dataName = (TextView)view;
     }
 

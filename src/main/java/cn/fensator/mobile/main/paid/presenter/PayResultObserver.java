@@ -1,5 +1,6 @@
 package cn.fensator.mobile.main.paid.presenter;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.main.paid.bean.IsPaySucess;
 import cn.fensator.mobile.main.paid.view.PaidView;
@@ -45,11 +46,11 @@ public final class PayResultObserver extends BaseObserver<BaseResult<IsPaySucess
                 // An unmatched action skips navigation but still posts PaySuccessBus and closes
                 // the view.
                 switch (this.action) {
-                    case 2131299903:
+                    case R.id.go_home:
                         // If the view is already detached, the navigator receives a null Activity.
                         IntentNavigator.openMain(presenter.getView()!=null?((PaidView)presenter.getView()).getActivity():null, 1);
                         break;
-                    case 2131299905:
+                    case R.id.go_order:
                         IntentNavigator.openOrderList(presenter.getView()!=null?((PaidView)presenter.getView()).getActivity():null, true);
                 }
 

@@ -51,7 +51,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
     @Override
     public void showUnpaidDialog() {
         CommonDialog danger =
-                new CommonDialog(this).setMessage(2131887680).setPositiveButton(com.baijiayun.live.ui.R.string.base_confirm, null);
+                new CommonDialog(this).setMessage(R.string.pay_result_unknown).setPositiveButton(com.baijiayun.live.ui.R.string.base_confirm, null);
 
         danger.show();
     }
@@ -84,7 +84,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
 
     @Override
     protected int getLayoutId() {
-        return 2131492958;
+        return R.layout.activity_paid;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
         Objects.requireNonNull(this.title);
         this.qrCodeUrl = this.getIntent().getStringExtra("workOrderQrcode");
         Objects.requireNonNull(this.qrCodeUrl);
-        this.setTitleString(this.getString(2131887681));
+        this.setTitleString(this.getString(R.string.paid_title));
         this.setBackVisiable(0);
         this.presenter = new PaidPresenter((PaidView) (this));
         // Without a QR URL, no image is loaded and the download container keeps its layout
@@ -106,7 +106,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
         if (!TextUtils.isEmpty((CharSequence) this.qrCodeUrl)) {
             LinearLayout container = (LinearLayout) this.findViewById(R.id.downloadQrCodeContainer);
             if (container != null) {
-                container.setVisibility(0);
+                container.setVisibility(View.VISIBLE);
             }
             Glide.with(this).load(this.qrCodeUrl).into((ImageView) this.findViewById(R.id.weiXinQrCode));
         }
@@ -130,7 +130,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
                     if (paidPresenter != null) {
                         // PayResultObserver matches this action id to open the main screen once
                         // the order is paid.
-                        paidPresenter.checkPayStatus(PaidActivity.this.orderId, 2131299903);
+                        paidPresenter.checkPayStatus(PaidActivity.this.orderId, R.id.go_home);
                     }
                 }
 

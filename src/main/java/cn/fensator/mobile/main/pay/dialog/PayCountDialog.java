@@ -39,7 +39,7 @@ public final class PayCountDialog extends BaseDialogFragment {
 
      @Override
      protected int getLayoutId() {
-        return 2131493192;
+        return R.layout.dialog_pay_count;
      }
 
      /**
@@ -76,8 +76,7 @@ public final class PayCountDialog extends BaseDialogFragment {
         if (num != null && getActivity() != null && countText != null) {
             Activity activity = getActivity();
             Objects.requireNonNull(activity);
-            // R.string.lianbao_count
-            countLabel = activity.getString(2131887202);
+            countLabel = activity.getString(R.string.lianbao_count);
             Object[] args = new Object[1];
             args[0] = num;
             countLabel = String.format(countLabel, Arrays.copyOf(args, 1));
@@ -103,8 +102,8 @@ public final class PayCountDialog extends BaseDialogFragment {
         if (listView != null) {
             listView.setLayoutManager((new LinearLayoutManager(this.getContext())));
         }
-        confirmButton = (Button)getmView().findViewById(2131296921);
-        countText = (TextView)getmView().findViewById(2131297442);
+        confirmButton = (Button)getmView().findViewById(R.id.pay_count_confirm);
+        countText = (TextView)getmView().findViewById(R.id.countText);
         FragmentActivity activity = getActivity();
         // Throws if the dialog is not attached to an activity, since the adapter needs its
         // context.

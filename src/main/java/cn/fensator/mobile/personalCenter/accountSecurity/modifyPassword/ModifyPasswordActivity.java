@@ -141,7 +141,7 @@ public class ModifyPasswordActivity extends BaseTitleActivity implements ModifyP
         submitButton.setEnableTrue(R.drawable.select_true);
         submitButton.setText(R.string.base_next);
         submitButton.setTextSize(19);
-        submitButton.setTextColor(2131233226);
+        submitButton.setTextColor(R.drawable.text_color_white_selector);
         // The button starts disabled until the watchers see three fields of 6 or more characters.
         // Clicks are still checked again in initEvent.
         submitButton.setEnable(false);

@@ -64,7 +64,7 @@ public class ModifySecretPhoneNumber1Activity extends BaseTitleActivity {
         nextButton.setEnableTrue(R.drawable.select_true);
         nextButton.setText(R.string.personalCenter_accountSecurity_modifySecretPhoneNumber1_nextTip);
         nextButton.setTextSize(19);
-        nextButton.setTextColor(2131233226);
+        nextButton.setTextColor(R.drawable.text_color_white_selector);
         // Unlike the other forms, this button starts enabled because there is nothing to fill in.
         nextButton.setEnable(true);
     }

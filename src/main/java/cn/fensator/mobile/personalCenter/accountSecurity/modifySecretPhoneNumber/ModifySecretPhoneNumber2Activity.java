@@ -144,7 +144,7 @@ public class ModifySecretPhoneNumber2Activity extends BaseTitleActivity implemen
         submitButton.setEnableTrue(R.drawable.select_true);
         submitButton.setText(R.string.base_confirm);
         submitButton.setTextSize(19);
-        submitButton.setTextColor(2131233226);
+        submitButton.setTextColor(R.drawable.text_color_white_selector);
         // The button starts disabled until the phone has 11 characters and the code has 4.
         submitButton.setEnable(false);
     }

@@ -26,7 +26,7 @@ public final class FeedbackActivity extends BaseTitleActivity  implements Feedba
         btnSubmit.setEnableTrue(R.drawable.btn_friend_apply_accept_bg);
         btnSubmit.setText(R.string.base_submit);
         btnSubmit.setTextSize(19);
-        btnSubmit.setTextColor(2131233226);
+        btnSubmit.setTextColor(R.drawable.text_color_white_selector);
         btnSubmit.setEnable(true);
     }
 

@@ -46,12 +46,12 @@ public class HistoryFeedbackActivity extends BaseTitleActivity implements SwipeR
 
     @Override
     protected int getLayoutId() {
-        return 2131492922;
+        return R.layout.activity_history_feedback;
     }
 
     @Override
     protected void initData() {
-        setTitle(2131887086);
+        setTitle(R.string.history_feedback_title);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class HistoryFeedbackActivity extends BaseTitleActivity implements SwipeR
     public void initView() {
 
         recyclerView = (RecyclerView)findView(R.id.recyclerView);
-        refreshLayout = (SwipeRefreshLayout)findView(2131299718);
+        refreshLayout = (SwipeRefreshLayout)findView(R.id.refreshLayout);
 
         // The adapter starts without a list. Rows arrive only through setNewData in showHistory.
         adapter = new HistoryFeedbackAdapter(null);
@@ -73,7 +73,7 @@ public class HistoryFeedbackActivity extends BaseTitleActivity implements SwipeR
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
         refreshLayout.setProgressBackgroundColorSchemeResource(android.R.color.white);
-        refreshLayout.setColorSchemeResources(2131099902);
+        refreshLayout.setColorSchemeResources(R.color.color_F51E55);
         // A pull gesture calls onRefresh, which reloads the whole history.
         refreshLayout.setOnRefreshListener(this);
 

@@ -2,6 +2,7 @@ package cn.fensator.mobile.personalCenter.feedback.historyfeedback;
 
 import android.widget.ImageView;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.model.HistoryFeedbackItemBean;
 import cn.fensator.mobile.util2.CircleTransform;
@@ -22,8 +23,8 @@ public class HistoryFeedbackAdapter extends BaseMultiItemQuickAdapter<HistoryFee
 
     public HistoryFeedbackAdapter(List<HistoryFeedbackItemBean> data) {
         super(data);
-        addItemType(1,2131493426);
-        addItemType(2,2131493425);
+        addItemType(1,R.layout.item_history_feedback);
+        addItemType(2,R.layout.item_history_feedback_reply);
     }
 
     @Override
@@ -32,26 +33,26 @@ public class HistoryFeedbackAdapter extends BaseMultiItemQuickAdapter<HistoryFee
             case 1:
                 // Types 1 and 2 bind the same fields into different view ids. Each id set has to
                 // exist in the layout registered for that type.
-                helper.setText(2131300305,item.getCreate_time());
+                helper.setText(R.id.feedback_time,item.getCreate_time());
                 // Glide.with on the application instance ties the request to the app lifecycle
                 // rather than to this screen's.
                 Glide.with(MainApplication.Companion.getInstance())
                         .load(item.getAvatar())
-                        .error(2131231665)
+                        .error(R.drawable.default_image)
                         .transform(new CircleTransform())
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                        .into((ImageView) helper.getView(2131297944));
-                helper.setText(2131300304,item.getContent());
+                        .into((ImageView) helper.getView(R.id.feedback_image));
+                helper.setText(R.id.feedback_content,item.getContent());
                 break;
             case 2:
-                helper.setText(2131300265,item.getCreate_time());
+                helper.setText(R.id.feedback_reply_time,item.getCreate_time());
                 Glide.with(MainApplication.Companion.getInstance())
                         .load(item.getAvatar())
-                        .error(2131231665)
+                        .error(R.drawable.default_image)
                         .transform(new CircleTransform())
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                        .into((ImageView) helper.getView(2131297929));
-                helper.setText(2131300264,item.getContent());
+                        .into((ImageView) helper.getView(R.id.feedback_reply_image));
+                helper.setText(R.id.feedback_reply_content,item.getContent());
                 break;
         }
     }
