@@ -282,7 +282,7 @@ public class EmotionKeyboard {
     }
 
     public int getSavedSoftInputHeight() {
-        return prefs.getInt("koo_sl_soft_input_height", (int) (787));
+        return prefs.getInt("koo_sl_soft_input_height", 787);
     }
 
     public interface KeyboardHiddenListener {

@@ -39,7 +39,7 @@ public class RequestSigner {
         params.put("app_id", "YOUR_APP_ID");
         params.put("nonce_str", RandomUtils.getInstance().randomString(32));
         // Timestamp is in seconds plus the offset from ServerTimeSync.
-        params.put("timestamp", String.valueOf((long) System.currentTimeMillis() / 1000 + ServerTimeSync.INSTANCE.getTimeOffset()));
+        params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000 + ServerTimeSync.INSTANCE.getTimeOffset()));
 
 
         // user_id and sid are added only when a user is present.

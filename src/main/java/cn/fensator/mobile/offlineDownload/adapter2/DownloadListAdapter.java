@@ -1042,7 +1042,7 @@ public class DownloadListAdapter extends BaseExpandableListAdapter {
                         DbBeansHolder temp = (DbBeansHolder) childItems.get(i).get(j);
                         String key = buildGroupKey(temp);
                         if (selectedKeys.containsKey(key)) {
-                            for (DownLoadDBBean entity : ((DbBeansHolder) temp).getLiveDownloadList()) {
+                            for (DownLoadDBBean entity : temp.getLiveDownloadList()) {
                                 //停止
                                 FileDownloader.getImpl().clear(entity.getDownloadId(), entity.getDownloadPath());
                                 //删除

@@ -45,7 +45,7 @@ public final class LiveProgressListener extends BaseProgressListener<DownLoadDBB
                 if (liveDownloadList != null) {
                     Iterator<DownLoadDBBean> it = liveDownloadList.iterator();
                     while (it.hasNext()) {
-                        DownLoadDBBean downLoadDBBean = (DownLoadDBBean) it.next();
+                        DownLoadDBBean downLoadDBBean = it.next();
                         if (downLoadDBBean.getDownloadId() == data.getDownloadId()) {
                             downLoadDBBean.setCurrentSize(data.getCurrentSize());
                             downLoadDBBean.setAllSize(data.getAllSize());
@@ -67,7 +67,7 @@ public final class LiveProgressListener extends BaseProgressListener<DownLoadDBB
                 if (liveDownloadList != null) {
                     Iterator<DownLoadDBBean> it = liveDownloadList.iterator();
                     while (it.hasNext()) {
-                        DownLoadDBBean downLoadDBBean = (DownLoadDBBean) it.next();
+                        DownLoadDBBean downLoadDBBean = it.next();
                         if (downLoadDBBean.getDownloadId() == data.getDownloadId()) {
                             downLoadDBBean.setDownloadState(type);
                         }

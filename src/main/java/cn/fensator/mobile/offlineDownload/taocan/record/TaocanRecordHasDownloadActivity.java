@@ -119,7 +119,7 @@ public class TaocanRecordHasDownloadActivity extends BaseTitleActivity {
                 // In edit mode a row tap is ignored. Selection then happens only through the
                 // select icon's own click listener in the adapter.
                 if (!TaocanRecordHasDownloadActivity.this.adapter.isEditMode()) {
-                    RecordCourseBean recordCourseBean = (RecordCourseBean) ((TaocanRecordHasDownloadAdapter) baseQuickAdapter).getData().get(position);
+                    RecordCourseBean recordCourseBean = ((TaocanRecordHasDownloadAdapter) baseQuickAdapter).getData().get(position);
                     TaocanRecordHasDownloadActivity taocanRecordHasDownloadActivity = TaocanRecordHasDownloadActivity.this;
                     // Request code 2 is used here. onActivityResult checks only resultCode, not
                     // the request code.
@@ -240,9 +240,8 @@ public class TaocanRecordHasDownloadActivity extends BaseTitleActivity {
     protected void onMoreClick() {
         // Flips edit mode. The title action text, the adapter's select icons and the bottom bar
         // all follow the new state.
-        boolean z = !editMode;
-        editMode = z;
-        if (z) {
+        editMode = !editMode;
+        if (editMode) {
             setMore(R.string.offline_download_cancel);
         } else {
             setMore(R.string.album_mode_text);

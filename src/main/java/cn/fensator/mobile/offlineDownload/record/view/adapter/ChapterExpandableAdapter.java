@@ -184,7 +184,7 @@ public class ChapterExpandableAdapter extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup parent) {
         // Read through the chapter, while the title and progress below read mSectionBeans; both
         // must point at the same section.
-        final SectionBean sectionBean = (SectionBean) mChapterBeans.get(groupPosition).getChildren().get(childPosition);
+        final SectionBean sectionBean = mChapterBeans.get(groupPosition).getChildren().get(childPosition);
         if (mMode == RecordListView.ViewMode.getViewDownloaded()) {
             // 已下载列表
             DownloadSectionHolder holder;

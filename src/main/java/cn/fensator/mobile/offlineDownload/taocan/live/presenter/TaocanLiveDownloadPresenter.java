@@ -39,7 +39,7 @@ public final class TaocanLiveDownloadPresenter extends BasePresenter<TaocanLiveV
                 if (accessId == next.getAccess_id() && next.getCourse_list() != null) {
                     ArrayList<GetDownloadInfoUtils.CourseBean> course_list = next.getCourse_list();
                     downloadCourses(course_list, accessId);
-                    TaocanLiveView taocanLiveView = (TaocanLiveView) getView();
+                    TaocanLiveView taocanLiveView = getView();
                     if (taocanLiveView != null) {
                         // The course list is read again from the bean after filtering, so the view
                         // gets whatever the bean holds at that point.
