@@ -28,20 +28,20 @@ public class UnDragViewPager extends ViewPager {
      * views, so a swipe cannot turn the page.
      */
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
+    public boolean onInterceptTouchEvent(MotionEvent event) {
         // 锁定情况下禁止拦截
         if (slideLocked)
             return false;
-        return super.onInterceptTouchEvent(arg0);
+        return super.onInterceptTouchEvent(event);
     }
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public boolean onTouchEvent(MotionEvent arg0) {
+    public boolean onTouchEvent(MotionEvent event) {
         // 锁定情况下禁止拦截
         if (slideLocked)
             return false;
-        return super.onTouchEvent(arg0);
+        return super.onTouchEvent(event);
     }
 
     /**
