@@ -25,7 +25,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * 配置 FileDownloader 的下载 id 生成器；a 对录播类型的任务重新获取下载地址。
+ * 配置 FileDownloader 的下载 id 生成器；refreshRecordUrl 对录播类型的任务重新获取下载地址。
  * 同时将数据库中进行中的下载重置为暂停状态。
  */
 public final class DownloadStateRecovery {
@@ -68,7 +68,7 @@ public final class DownloadStateRecovery {
      * an initialised session, otherwise nothing is queried. The forked FileDownloader that called
      * this hook for each resumed model is not the served library, so nothing registers it.
      */
-    public void a(Object target) {
+    public void refreshRecordUrl(Object target) {
         FileDownloadModel model = null;
         if (target instanceof FileDownloadModel) {
             model = (FileDownloadModel) target;
