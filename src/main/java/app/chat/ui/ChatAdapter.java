@@ -158,7 +158,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
         }
     }
 
-    public void clearMessagesA(String orderId) {
+    public void clearVoiceCacheById(String orderId) {
         String fileName = FileNameUtils.getFileName(orderId);
 
         VoiceCacheUtils.putCache(fileName, "");
@@ -166,14 +166,14 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    public void clearMessagesB(String orderId) {
+    public void clearVoiceCache(String orderId) {
         String fileName = FileNameUtils.getFileName(orderId);
 
         VoiceCacheUtils.putCache(fileName, "");
         notifyDataSetChanged();
     }
 
-    public void clearMessagesC(String orderId) {
+    public void clearVoiceCacheByKey(String orderId) {
         String fileName = FileNameUtils.getFileName(orderId);
 
         VoiceCacheUtils.putCache(fileName, "");

@@ -187,7 +187,7 @@ public class ImChatShowView extends RelativeLayout {
     }
 
     public void playAudio(String path) {
-        adapter.clearMessagesA(path);
+        adapter.clearVoiceCacheById(path);
     }
 
 
@@ -196,12 +196,12 @@ public class ImChatShowView extends RelativeLayout {
     }
 
     public void startPlayback(String path, ChatAdapter.OnUploadFailedListener listener) {
-        adapter.clearMessagesB(path);
+        adapter.clearVoiceCache(path);
         adapter.setUploadFailedListener(listener);
     }
 
     public void pausePlayback(String path) {
-        adapter.clearMessagesC(path);
+        adapter.clearVoiceCacheByKey(path);
     }
 
     /**设置媒体播放路径，末尾补全"/"*/
