@@ -43,11 +43,11 @@ public class SpUtils {
     public static String sortHistory = "sort_history";
 
     public static void setFirstSort(Context ctx, boolean value) {
-        putBoolean3(ctx, isFirstSort, value);
+        putBoolean(ctx, isFirstSort, value);
     }
 
     public static void setOpenSort(Context ctx, boolean value) {
-        putBoolean3(ctx, isOpenSort, value);
+        putBoolean(ctx, isOpenSort, value);
     }
 
     /**
@@ -69,92 +69,92 @@ public class SpUtils {
             }
         }
         ja.put(jo);
-        putString3(ctx, sortHistory, ja.toString());
+        putString(ctx, sortHistory, ja.toString());
     }
 
     public static void setCachePhone(Context ctx,String phone){
         // The key is spelled "chache_phone" on both write and read, so both must change together.
-        putString3(ctx, "chache_phone", phone);
+        putString(ctx, "chache_phone", phone);
     }
     public static void setAgree(Context ctx, boolean value) {
-        putBoolean3(ctx, isAgree, value);
+        putBoolean(ctx, isAgree, value);
     }
 
     public static void setSortHistoryData(Context ctx, String value) {
-        putString3(ctx, sortHistoryData, value);
+        putString(ctx, sortHistoryData, value);
     }
 
     /**
      * commit() writes to disk synchronously and blocks the caller, unlike put(), which prefers
      * apply().
      */
-    public static void putString3(Context ctx, String key, String value) {
+    public static void putString(Context ctx, String key, String value) {
         ctx.getSharedPreferences("share_data", Context.MODE_PRIVATE)
                 .edit().putString(key, value).commit();
     }
 
     public static void setUmengDeviceToken(Context ctx, String value) {
-        putString3(ctx, umengDeviceToken, value);
+        putString(ctx, umengDeviceToken, value);
     }
 
     public static void setUserAgreeTime(Context ctx, String value) {
-        putString3(ctx, userAgreeTime, value);
+        putString(ctx, userAgreeTime, value);
     }
 
     public static void setUserUuid(Context ctx, String value) {
-        putString3(ctx, userUuid, value);
+        putString(ctx, userUuid, value);
     }
 
     public static boolean isPermission(Context ctx) {
-        return getBoolean3(ctx, isPermission);
+        return getBoolean(ctx, isPermission);
     }
 
     /**
      * Missing keys read as false.
      */
-    public static boolean getBoolean3(Context ctx, String key) {
+    public static boolean getBoolean(Context ctx, String key) {
         return ctx.getSharedPreferences("share_data", Context.MODE_PRIVATE)
                 .getBoolean(key, false);
     }
 
     public static String getUserClickImportTime(Context ctx) {
-        return getString3(ctx, userClickImportTime);
+        return getString(ctx, userClickImportTime);
     }
 
     public static String getUserClickMsgTime(Context ctx) {
-        return getString3(ctx, userClickMsgTime);
+        return getString(ctx, userClickMsgTime);
     }
 
     /**
      * Key spelled "chache_date" here and in setCacheDate; keep the two in step.
      */
     public static String getCacheDate(Context ctx) {
-        return getString3(ctx, "chache_date");
+        return getString(ctx, "chache_date");
     }
 
     public static String getH5Value(Context ctx) {
-        return getString3(ctx, h5Value);
+        return getString(ctx, h5Value);
     }
     public static SpUtils getInstance() {
         return InstanceHolder.instance;
     }
 
     public static boolean isFirstSort(Context ctx) {
-        return getBoolean3(ctx, isFirstSort);
+        return getBoolean(ctx, isFirstSort);
     }
 
     public static boolean isOpenSort(Context ctx) {
-        return getBoolean3(ctx, isOpenSort);
+        return getBoolean(ctx, isOpenSort);
     }
 
     public static boolean isAgree(Context ctx) {
-        return getBoolean3(ctx, isAgree);
+        return getBoolean(ctx, isAgree);
     }
 
-    public static String getCachePhone(Context ctx){return getString3(ctx, "chache_phone");}
+    public static String getCachePhone(Context ctx){return getString(ctx, "chache_phone");}
 
     public static String getSortHistoryData(Context ctx) {
-        return getString3(ctx, sortHistoryData);
+        return getString(ctx, sortHistoryData);
     }
 
     /**
@@ -164,7 +164,7 @@ public class SpUtils {
     public static Map<String, String> getSortHistory(Context ctx) {
 
         Map<String, String> map = new HashMap<String, String>();
-        String value = getString3(ctx, sortHistory);
+        String value = getString(ctx, sortHistory);
         try {
             JSONArray ja = new JSONArray(value);
             for (int i = 0; i < ja.length(); i++) {
@@ -186,53 +186,53 @@ public class SpUtils {
     /**
      * Missing keys read as "", never null.
      */
-    public static String getString3(Context ctx, String key) {
+    public static String getString(Context ctx, String key) {
         return ctx.getSharedPreferences("share_data", Context.MODE_PRIVATE)
                 .getString(key, "");
     }
 
     public static String getUmengDeviceToken(Context ctx) {
-        return getString3(ctx, umengDeviceToken);
+        return getString(ctx, umengDeviceToken);
     }
 
     public static String getUserAgreeTime(Context ctx) {
-        return getString3(ctx, userAgreeTime);
+        return getString(ctx, userAgreeTime);
     }
 
     public static String getUserUuid(Context ctx) {
-        return getString3(ctx, userUuid);
+        return getString(ctx, userUuid);
     }
 
     /**
      * Stores "" rather than removing the key, which reads the same as never having been set.
      */
     public static void clearH5Value(Context ctx) {
-        putString3(ctx, h5Value, "");
+        putString(ctx, h5Value, "");
     }
 
     public static void setPermission(Context ctx, boolean value) {
-        putBoolean3(ctx, isPermission, value);
+        putBoolean(ctx, isPermission, value);
     }
 
-    public static void putBoolean3(Context ctx, String key, boolean value) {
+    public static void putBoolean(Context ctx, String key, boolean value) {
         ctx.getSharedPreferences("share_data", Context.MODE_PRIVATE)
                 .edit().putBoolean(key, value).commit();
     }
 
     public static void setUserClickImportTime(Context ctx, String value) {
-        putString3(ctx, userClickImportTime, value);
+        putString(ctx, userClickImportTime, value);
     }
 
     public static void setUserClickMsgTime(Context ctx, String value) {
-        putString3(ctx, userClickMsgTime, value);
+        putString(ctx, userClickMsgTime, value);
     }
 
     public static void setCacheDate(Context ctx, String value) {
-        putString3(ctx, "chache_date", value);
+        putString(ctx, "chache_date", value);
     }
 
     public static void setH5Value(Context ctx, String value) {
-        putString3(ctx, h5Value, value);
+        putString(ctx, h5Value, value);
     }
 
     /**
