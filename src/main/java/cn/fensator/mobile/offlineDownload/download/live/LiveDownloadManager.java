@@ -35,7 +35,7 @@ public final class LiveDownloadManager {
     }
 
     /**
-     * If several tasks share downId, the last match is the one stopped and removed. stop2 returns
+     * If several tasks share downId, the last match is the one stopped and removed. stopTask returns
      * the same task, so remove() drops exactly that object.
      */
     private final void removeById(List<LiveDownloadTask> arr, String downId) {
@@ -47,7 +47,7 @@ public final class LiveDownloadManager {
             }
         }
         if (item != null) {
-            arr.remove((item.stop2()));
+            arr.remove((item.stopTask()));
         }
     }
 
@@ -75,7 +75,7 @@ public final class LiveDownloadManager {
         removeById(LiveDownloadManager.downloadingList, downId);
         if (LiveDownloadManager.downloadingList.isEmpty() && LiveDownloadManager.waitingList.size() > 0) {
             LiveDownloadManager.downloadingList
-                    .add(LiveDownloadManager.waitingList.remove(0).start2());
+                    .add(LiveDownloadManager.waitingList.remove(0).bindAndStart());
         }
     }
 
@@ -125,7 +125,7 @@ public final class LiveDownloadManager {
         // A task that has to wait is stored with status 3 and built but not started.
         if (LiveDownloadManager.downloadingList.size() <= 0) {
             LiveDownloadManager.downloadingList
-                    .add(new LiveDownloadTask(MainApplication.Companion.getApp(), key, listener).start2());
+                    .add(new LiveDownloadTask(MainApplication.Companion.getApp(), key, listener).bindAndStart());
         } else {
             LiveDownloadManager.INSTANCE.updateStatus(listener.getEntity(), 3);
             LiveDownloadManager.waitingList
@@ -149,7 +149,7 @@ public final class LiveDownloadManager {
         // runs in first-in, first-out order.
         if (LiveDownloadManager.waitingList.size() > 0) {
             LiveDownloadManager.downloadingList
-                    .add(LiveDownloadManager.waitingList.remove(0).start2());
+                    .add(LiveDownloadManager.waitingList.remove(0).bindAndStart());
         }
     }
 

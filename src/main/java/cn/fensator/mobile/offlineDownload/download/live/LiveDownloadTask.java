@@ -21,7 +21,7 @@ public class LiveDownloadTask extends GKDownLoadImpl {
      * The key is bound to the listener before start so the binding already exists when downloading
      * begins. Returns this so the call can be chained into a list add.
      */
-    public LiveDownloadTask start2() {
+    public LiveDownloadTask bindAndStart() {
         DownloadQueue.getInstance().bind(key, listener);
         super.start();
         return this;
@@ -30,7 +30,7 @@ public class LiveDownloadTask extends GKDownLoadImpl {
     /**
      * Returns this so removeById can stop and remove the task in one expression.
      */
-    public LiveDownloadTask stop2() {
+    public LiveDownloadTask stopTask() {
         super.stop();
 
         return this;
