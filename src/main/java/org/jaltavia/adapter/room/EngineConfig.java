@@ -12,23 +12,23 @@ public class EngineConfig extends JoinParams {
     public String userId;
     public String userSig;
     public int rtcType;
-    public String certificate;
-    public int connectTimeout = 30;
-    public int reconnectTimeout = 30;
+    public String configJson;
+    public int videoLossRateThreshold = 30;
+    public int audioLossRateThreshold = 30;
     public int pingInterval = 30;
     public int heartbeatInterval = 30;
-    public int maxRetries = 2;
+    public int sendFrameRateThreshold = 2;
     /**
-     * 10 * 60 gives 600 seconds.
+     * 10 * 60 gives 600.
      */
-    public int maxDurationSec = 10 * 60;
-    public int maxBitrate = 200;
+    public int videoFrameRenderIntervalThreshold = 10 * 60;
+    public int audioFrameRenderIntervalThreshold = 200;
     public String region;
-    public int streamType;
-    public float scaleFactor;
+    public int qualityUploadInterval;
+    public float opusEncodeRedundancy;
     public SessionInfo sessionInfo;
-    public int logLevel = 1;
-    public int videoProfile = 3;
+    public int flowRetryInterval = 1;
+    public int flowRetryTimes = 3;
     public String serverUrl;
     public String sessionId;
 

@@ -30,10 +30,10 @@ public abstract class ReportBase implements RtcEngineApi {
     protected HandlerThread handlerThread;
     public Handler workHandler;
     protected Handler mainHandler;
-    protected int mode = 2;
+    protected int qualityUploadInterval = 2;
     protected SelfUid userInfo;
     protected String uuid = UUID.randomUUID().toString();
-    protected SessionInfo stats = new SessionInfo();
+    protected SessionInfo sessionInfo = new SessionInfo();
     protected int webrtcType;
     /**
      * Per-instance counter written into each action record as "seq". The first record gets 0, and
@@ -63,7 +63,7 @@ public abstract class ReportBase implements RtcEngineApi {
         appToken = config.userSig;
         this.context = config.context;
         this.sdkVersion = config.roomId;
-        this.mode = config.streamType;
+        this.qualityUploadInterval = config.qualityUploadInterval;
         // The thread must be started before getLooper(), which returns null for a thread that was
         // never started.
         handlerThread = new HandlerThread(name);

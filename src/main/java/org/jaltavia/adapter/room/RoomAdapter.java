@@ -261,8 +261,9 @@ public class RoomAdapter implements RtcEngineApi {
     }
 
     /**
-     * Stays at the built-in default until callExperimentalAPI reads sdk_domain from "brtc.global.config".
-     * joinRoom reads this once, so that config must be set before joining to take effect.
+     * Stays at the built-in default until callExperimentalAPI reads sdk_domain from
+     * "brtc.global.config". joinRoom reads this once, so that config must be set before joining to
+     * take effect.
      */
     private String getReportUrl() {
         if (reportUrl == null) {
@@ -350,7 +351,7 @@ public class RoomAdapter implements RtcEngineApi {
             RoomListener l = listener;
             l.onError(ec, msg, null);
         }
-        BrtcReporter.reportEvent(adapterParams.userId, adapterParams.roomId, adapterParams.token, adapterParams.nickname, adapterParams.role, ec, msg);
+        BrtcReporter.reportEvent(adapterParams.appId, adapterParams.roomId, adapterParams.userId, adapterParams.userSig, adapterParams.rtcType, ec, msg);
     }
 
     /**
@@ -590,7 +591,7 @@ public class RoomAdapter implements RtcEngineApi {
         }
 
         // The raw JSON is always forwarded too. Before joining, the engine receives each queued
-        // call in order, in addition to the merged copy passed as config.certificate.
+        // call in order, in addition to the merged copy passed as config.configJson.
         runOrQueue(new Runnable() {
             @Override
             public void run() {
@@ -637,9 +638,9 @@ public class RoomAdapter implements RtcEngineApi {
     public void joinRoom(JoinParams params) {
         BrtcReporter.setBaseUrl(getReportUrl());
 
-        adapterParams.userId = params.appId;
+        adapterParams.appId = params.appId;
         adapterParams.roomId = params.roomId;
-        adapterParams.token = params.userInfo.getUserId();
+        adapterParams.userId = params.userInfo.getUserId();
 
         roomId = params.roomId;
         userId = params.userInfo.getUserId();
@@ -747,16 +748,16 @@ public class RoomAdapter implements RtcEngineApi {
 
                     BrtcEngine.EngineType engineType;
                     // "m" is required; without it the exception below reports -3301. Mode 1 also
-                    // requires "c" and "l" and sets role 1; any other mode sets role 0.
+                    // requires "c" and "l" and sets rtcType 1; any other mode sets rtcType 0.
                     int mode = jsonPayload.get("m").getAsInt();
                     if (mode == 1) {
                         engineType = BrtcEngine.EngineType.TRTC;
                         config.rtcType = jsonPayload.get("c").getAsInt();
                         config.bizId = jsonPayload.get("l").getAsString();
-                        adapterParams.role = 1;
+                        adapterParams.rtcType = 1;
                     } else {
                         engineType = BrtcEngine.EngineType.BRTC;
-                        adapterParams.role = 0;
+                        adapterParams.rtcType = 0;
                     }
 
                     if (jsonPayload.has("sub")) {
@@ -765,7 +766,7 @@ public class RoomAdapter implements RtcEngineApi {
 
                     if (jsonPayload.has("sig")) {
                         config.sessionId = jsonPayload.get("sig").getAsString();
-                        adapterParams.nickname = config.sessionId;
+                        adapterParams.userSig = config.sessionId;
                     }
 
                     if (jsonPayload.has("s")) {
@@ -781,39 +782,39 @@ public class RoomAdapter implements RtcEngineApi {
                     config.roomKey += SEPARATOR + config.roomId;
 
                     // When "report" is present it must hold an "rtc" object. Each value is copied
-                    // into the config field as named. scaleFactor becomes 10.0 only when "report"
+                    // into the config field as named. opusEncodeRedundancy becomes 10.0 only when "report"
                     // exists but lacks its key.
                     JsonObject report = data.getAsJsonObject("report");
                     if (report != null) {
                         JsonObject brtc = report.getAsJsonObject("rtc");
                         if (brtc.has("video_loss_rate_threshold")) {
-                            config.connectTimeout = brtc.get("video_loss_rate_threshold").getAsInt();
+                            config.videoLossRateThreshold = brtc.get("video_loss_rate_threshold").getAsInt();
                         }
                         if (brtc.has("audio_loss_rate_threshold")) {
-                            config.reconnectTimeout = brtc.get("audio_loss_rate_threshold").getAsInt();
+                            config.audioLossRateThreshold = brtc.get("audio_loss_rate_threshold").getAsInt();
                         }
                         if (brtc.has("send_frame_rate_threshold")) {
-                            config.maxRetries = brtc.get("send_frame_rate_threshold").getAsInt();
+                            config.sendFrameRateThreshold = brtc.get("send_frame_rate_threshold").getAsInt();
                         }
                         if (brtc.has("video_frame_render_interval_threshold")) {
-                            config.maxDurationSec = brtc.get("video_frame_render_interval_threshold").getAsInt();
+                            config.videoFrameRenderIntervalThreshold = brtc.get("video_frame_render_interval_threshold").getAsInt();
                         }
                         if (brtc.has("audio_frame_render_interval_threshold")) {
-                            config.maxBitrate = brtc.get("audio_frame_render_interval_threshold").getAsInt();
+                            config.audioFrameRenderIntervalThreshold = brtc.get("audio_frame_render_interval_threshold").getAsInt();
                         }
                         if (brtc.has("meet_call_quality_upload_rate_interval")) {
-                            config.streamType = brtc.get("meet_call_quality_upload_rate_interval").getAsInt();
+                            config.qualityUploadInterval = brtc.get("meet_call_quality_upload_rate_interval").getAsInt();
                         }
                         if (brtc.has("audio_opus_encode_redundancy")) {
-                            config.scaleFactor = brtc.get("audio_opus_encode_redundancy").getAsFloat();
+                            config.opusEncodeRedundancy = brtc.get("audio_opus_encode_redundancy").getAsFloat();
                         }else {
-                            config.scaleFactor = 10.0f;
+                            config.opusEncodeRedundancy = 10.0f;
                         }
                         if (brtc.has("flow_retry_interval")) {
-                            config.logLevel = brtc.get("flow_retry_interval").getAsInt();
+                            config.flowRetryInterval = brtc.get("flow_retry_interval").getAsInt();
                         }
                         if (brtc.has("flow_retry_times")) {
-                            config.videoProfile = brtc.get("flow_retry_times").getAsInt();
+                            config.flowRetryTimes = brtc.get("flow_retry_times").getAsInt();
                         }
                     }
 
@@ -823,7 +824,7 @@ public class RoomAdapter implements RtcEngineApi {
 
                     // Passes the config merged from callExperimentalAPI calls made before joining.
                     if (configJson != null && !configJson.isEmpty()) {
-                        config.certificate = RoomAdapter.this.configJson;
+                        config.configJson = RoomAdapter.this.configJson;
                     }
 
                     config.region = RoomAdapter.this.apiUrl;
@@ -843,8 +844,8 @@ public class RoomAdapter implements RtcEngineApi {
                         videoManager.attach(adaptee);
                     }
 
-                    // Because the engine now exists, this callExperimentalAPI replaces configJson and
-                    // reaches the engine at once. That is before joinRoom and before any
+                    // Because the engine now exists, this callExperimentalAPI replaces configJson
+                    // and reaches the engine at once. That is before joinRoom and before any
                     // queued call is replayed.
                     JsonObject settings = data.getAsJsonObject("settings");
                     if (settings != null) {

@@ -1,12 +1,12 @@
 package org.jaltavia.adapter.room;
 
 /**
- * Plain public holder; unset strings stay null and role stays 0.
+ * Plain public holder; unset strings stay null and rtcType stays 0.
  */
 public class SessionInfo {
-    public String userId;
+    public String appId;
     public String roomId;
-    public String nickname;
-    public String token;
-    public int role;
+    public String userSig;
+    public String userId;
+    public int rtcType;
 }

@@ -353,10 +353,10 @@ public class BRTCEngineAdapter extends ReportBase {
       // Created up front so reportStatistics can copy and clear the lists before any stats arrive.
       this.statistics.localStatistics = new ArrayList<>();
       this.statistics.remoteStatistics = new ArrayList<>();
-      // Runs before initEngine, so native_log and field-trial settings from the certificate take
+      // Runs before initEngine, so native_log and field-trial settings from configJson take
       // effect there. No client exists yet, so app comments are only stored.
-      this.callExperimentalAPI(config.certificate);
-      this.stats = config.sessionInfo;
+      this.callExperimentalAPI(config.configJson);
+      this.sessionInfo = config.sessionInfo;
    }
 
    /**
@@ -414,7 +414,7 @@ public class BRTCEngineAdapter extends ReportBase {
       this.client = VloudClient.create(this.sessionId, this.clientObserver);
       this.client.setDevice(new VloudDevice(this.context));
       // Report interval is mode * 1000. For example, mode 2 gives 2000.
-      this.client.setStatsReport(true, this.mode * 1000, 1);
+      this.client.setStatsReport(true, this.qualityUploadInterval * 1000, 1);
       // Replaces the map built in the constructor with a fresh, empty one.
       this.remoteStreams = new ConcurrentHashMap<>();
       this.audioManager = new AudioRouteManager(this.context);
@@ -1787,7 +1787,7 @@ public class BRTCEngineAdapter extends ReportBase {
                           setAutoSubscribe(cfg.autoSubscribe).
                           setUserName(cfg.userName).
                           setSimulcast(cfg.simulcast).
-                          setReconnectTimeout(cfg.reconnectTimeout).
+                          setReconnectTimeout(cfg.audioLossRateThreshold).
                           setExtraInfo(cfg.extraInfo).
                           build();
                   // 0 keeps the timeout set in initEngine.
