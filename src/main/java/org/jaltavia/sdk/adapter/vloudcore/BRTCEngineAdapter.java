@@ -55,7 +55,7 @@ import org.jaltavia.core.RoomListener;
 import org.jaltavia.core.StreamType;
 import org.jaltavia.core.SystemVolumeType;
 import org.jaltavia.core.VolumeInfo;
-import org.jaltavia.adapter.room.BaseParams;
+import org.jaltavia.adapter.room.MirrorMode;
 import org.jaltavia.adapter.room.DelegatingView;
 import org.jaltavia.adapter.room.EngineConfig;
 import org.jaltavia.adapter.room.MainThreadEventProxy;
@@ -166,7 +166,7 @@ public class BRTCEngineAdapter extends ReportBase {
    private Bitmap placeholderBitmap;
    private int frameRate;
    private GSensorMode gSensorMode;
-   private BaseParams canvasMirror;
+   private MirrorMode canvasMirror;
    private VloudStream.VideoMirrorMode encoderMirror;
    /**
     * Keyed by remote stream id. Slot 0 holds the big-stream canvas and slot 1 the sub-stream
@@ -1166,7 +1166,7 @@ public class BRTCEngineAdapter extends ReportBase {
     * Ignored before a local canvas exists. A mirror from brtc.video.params in the constructor
     * therefore arrives too early and is not kept.
     */
-   public void setLocalMirror(BaseParams mirror) {
+   public void setLocalMirror(MirrorMode mirror) {
       if (this.localCanvas != null) {
          this.canvasMirror = mirror;
          this.updateMirror();
@@ -1541,7 +1541,7 @@ public class BRTCEngineAdapter extends ReportBase {
                if (category.compareToIgnoreCase("brtc.video.params") == 0) {
                   if (item.has("local_mirror")) {
                      int mode = item.getInt("local_mirror");
-                     this.setLocalMirror(new BaseParams(mode));
+                     this.setLocalMirror(new MirrorMode(mode));
                   }
 
                   if (item.has("enc_mirror")) {

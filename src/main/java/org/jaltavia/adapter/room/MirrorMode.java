@@ -1,12 +1,12 @@
 package org.jaltavia.adapter.room;
 
-public class BaseParams {
+public class MirrorMode {
     private int type = 0;
 
     /**
      * Always replaces the 0 default; type has no setter afterwards.
      */
-    public BaseParams(int type) {
+    public MirrorMode(int type) {
         this.type = type;
     }
 
