@@ -16,7 +16,7 @@ import cn.fensator.mobile.course.allreplay.presenter.SectionPresenter
 import cn.fensator.mobile.course.allreplay.presenter.SectionView
 import cn.fensator.mobile.course.taocan.agreement.ExpressInfoDialog
 import cn.fensator.mobile.course.taocan.detail.CourseDetailFragment
-import cn.fensator.mobile.course.taocan.detail.CourseDetailFragment2
+import cn.fensator.mobile.course.taocan.detail.CourseContentFragment
 import cn.fensator.mobile.course.taocan.detail.PlaybackProcessFragment
 import cn.fensator.mobile.course.taocan.detail.StudyServiceFragment
 import cn.fensator.mobile.course.taocan.dialog.NoRemindDialog
@@ -38,7 +38,7 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
 
     private var homeworkFragment: HomeWorkFragment? = null
     private var diplomaFragment: NoRemindDialog? = null
-    private var courseContentFragment: CourseDetailFragment2? = null
+    private var courseContentFragment: CourseContentFragment? = null
     private var courseCatalogFragment: PlaybackProcessFragment? = null
     private var courseListFragment: StudyServiceFragment? = null
     private var currentFragment: Fragment? = null
@@ -223,7 +223,7 @@ class NewTaocanDetailsActivity : BaseActivity(), SectionView {
 
         val courseItem = this.courseItem!!
 
-        courseContentFragment = CourseDetailFragment2.newInstance(this.courseItem!!, "")
+        courseContentFragment = CourseContentFragment.newInstance(this.courseItem!!, "")
         courseListFragment = StudyServiceFragment.factory.newInstance(courseItem!!.access_id, courseItem!!.subject_id, courseItem!!.product_id)
         // When is_progress_show is "2", the playback progress fragment is shown first. Otherwise
         // the course content is shown first and course_center is checked.

@@ -13,7 +13,7 @@ import cn.fensator.mobile.R
 import cn.fensator.mobile.course.allreplay.presenter.SectionPresenter
 import cn.fensator.mobile.course.allreplay.presenter.SectionView
 import cn.fensator.mobile.course.taocan.agreement.ExpressInfoDialog
-import cn.fensator.mobile.course.taocan.detail.CourseDetailFragment2
+import cn.fensator.mobile.course.taocan.detail.CourseContentFragment
 import cn.fensator.mobile.course.taocan.dialog.NoRemindDialog
 import cn.fensator.mobile.course.taocan.download.TaocanFragment
 import cn.fensator.mobile.course.taocan.homework.HomeWorkFragment
@@ -51,7 +51,7 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
     private var recordPresenter: RecordPresenter? = null
     private var drawerLayout: DrawerLayout? = null
     private var agreement: String? = null
-    private var centerFragment: CourseDetailFragment2? = null
+    private var centerFragment: CourseContentFragment? = null
     private var courseItem: MyCourseListItemBean? = null
     private var parameters: Map<String, Any>? = null
     private var conditions: List<ConditionBean>? = null
@@ -145,7 +145,7 @@ class NewVipTaocanDetailsActivity : BaseActivity(), SectionView, RecordView {
     private fun setupFragments(){
         // This requires initData to have found a "myCourseListItemBean" entry. With no course item
         // the !! throws here.
-        centerFragment = CourseDetailFragment2.newInstance(courseItem!!,"");
+        centerFragment = CourseContentFragment.newInstance(courseItem!!,"");
         // With no course item, both ids fall back to 0.
         homeworkFragment = HomeWorkFragment.factory.createInstance(courseItem?.access_id ?: 0L, courseItem?.product_id ?: 0L)
         serviceFragment = TaocanFragment.newInstance(courseItem)

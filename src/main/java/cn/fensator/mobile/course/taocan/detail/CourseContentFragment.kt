@@ -44,7 +44,7 @@ import java.util.HashMap
 /**
  * 课程详情页
  */
-class CourseDetailFragment2() : BaseFragment(), CourseTagView {
+class CourseContentFragment() : BaseFragment(), CourseTagView {
 
     private var param2: String? = null
     //套餐列表
@@ -388,7 +388,7 @@ class CourseDetailFragment2() : BaseFragment(), CourseTagView {
 
     companion object {
         fun newInstance(param1: MyCourseListItemBean, param2: String) =
-            CourseDetailFragment2().apply {
+            CourseContentFragment().apply {
                 arguments = Bundle().apply {
                     // These keys must match the ones read in onCreate.
                     putSerializable("param1", param1)
