@@ -73,7 +73,7 @@ public final class LiveDownloadHelper {
 
         /**
          * Same flow as downloadLive, but for a LiveCourseViewHolder row, and it dispatches
-         * LiveDownloadAction2.
+         * LiveCourseDownloadAction.
          */
         public final void downloadLiveCourse(Context context,
                 long tcId,
@@ -105,7 +105,7 @@ public final class LiveDownloadHelper {
             // builds a message whose result is discarded
             Intrinsics.stringPlus("", item);
             TagDispatcher.dispatchTag(roomType,
-                    new LiveDownloadAction2(item, context, status, tcId, courseId, viewHolder, entity));
+                    new LiveCourseDownloadAction(item, context, status, tcId, courseId, viewHolder, entity));
         }
 
         /**

@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
  * Handles a tap on a live item's download control, with one branch per kind of download the tag
  * dispatcher picks.
  */
-public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
+public final class LiveCourseDownloadAction extends TagDispatcher.TagListener {
     final LiveBean2 liveBean;
     final Context context;
     final int position;
@@ -40,7 +40,7 @@ public final class LiveDownloadAction2 extends TagDispatcher.TagListener {
     final LiveCourseViewHolder holder;
     final KLiveDownloadEntity entity;
 
-    LiveDownloadAction2(LiveBean2 liveBean, Context context, int position, long productId, long courseId, LiveCourseViewHolder holder, KLiveDownloadEntity entity) {
+    LiveCourseDownloadAction(LiveBean2 liveBean, Context context, int position, long productId, long courseId, LiveCourseViewHolder holder, KLiveDownloadEntity entity) {
         this.liveBean = liveBean;
         this.context = context;
         this.position = position;
