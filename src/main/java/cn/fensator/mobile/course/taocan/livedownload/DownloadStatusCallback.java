@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One listener per replay. ReplayListCallback2 creates one for each index i, and
+ * One listener per replay. XdfReplayListCallback creates one for each index i, and
  * DownloadStateDispatcher picks the method by state code.
  */
 public final class DownloadStatusCallback implements DownloadStateDispatcher.DownloadStateListener {

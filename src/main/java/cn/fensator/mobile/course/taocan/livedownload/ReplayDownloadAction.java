@@ -147,7 +147,7 @@ public final class ReplayDownloadAction extends TagDispatcher.TagListener {
             activity.showLoading((Activity) context);
         }
 
-        LiveRoomRequests.requestXdfReplays(item.getSection_id(), new ReplayListCallback2(context, stateCode, productId, courseId, item, holder));
+        LiveRoomRequests.requestXdfReplays(item.getSection_id(), new XdfReplayListCallback(context, stateCode, productId, courseId, item, holder));
     }
 
     @Override

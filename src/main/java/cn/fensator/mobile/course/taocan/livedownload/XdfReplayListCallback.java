@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Receives the replay list for one section and sends the state code to a separate callback for
  * each replay.
  */
-public final class ReplayListCallback2 implements LiveRoomRequests.XdfReplayCallback {
+public final class XdfReplayListCallback implements LiveRoomRequests.XdfReplayCallback {
 
     final Context context;
 
@@ -33,7 +33,7 @@ public final class ReplayListCallback2 implements LiveRoomRequests.XdfReplayCall
 
     final DataItem item;
 
-    ReplayListCallback2(Context context, int stateCode, long courseId, long productId, DataItem item, ReplayViewHolder holder) {
+    XdfReplayListCallback(Context context, int stateCode, long courseId, long productId, DataItem item, ReplayViewHolder holder) {
         this.context = context;
         this.stateCode = stateCode;
         this.courseId = courseId;
