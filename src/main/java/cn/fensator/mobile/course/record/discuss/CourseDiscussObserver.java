@@ -64,11 +64,11 @@ public final class CourseDiscussObserver extends ResultCallback<BaseResult<Cours
 
                     public void onCourseDiscuss(List<CourseReplayBean> list, boolean isRefresh) {
                         Intrinsics.checkNotNullParameter(list, "list");
-                        DiscussView2 view = discussPresenter.getView();
+                        CourseDiscussView view = discussPresenter.getView();
                         if (view != null) {
                             view.setCourseDiscussList(list, isRefresh);
                         }
-                        DiscussView2 view2 = discussPresenter.getView();
+                        CourseDiscussView view2 = discussPresenter.getView();
                         if (view2 != null) {
                             view2.setDiscussNum(list.size());
                         }

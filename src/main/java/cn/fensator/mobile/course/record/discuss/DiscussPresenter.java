@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Presenter for the discussion screen. Every subscription it starts is passed to addDisposable,
  * and results reach the view on the main thread.
  */
-public final class DiscussPresenter extends BasePresenter<DiscussView2> {
+public final class DiscussPresenter extends BasePresenter<CourseDiscussView> {
 
     /**
      * Starts at 1. loadCourseDiscuss sends it as the page number, and only setPageIndex or a call
@@ -31,7 +31,7 @@ public final class DiscussPresenter extends BasePresenter<DiscussView2> {
      */
     private int pageIndex = 1;
 
-    public DiscussPresenter(DiscussView2 view) {
+    public DiscussPresenter(CourseDiscussView view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
     }
@@ -93,7 +93,7 @@ public final class DiscussPresenter extends BasePresenter<DiscussView2> {
                         return;
                     }
                     // getView() can return null, so every view call here is guarded.
-                    DiscussView2 view = DiscussPresenter.this.getView();
+                    CourseDiscussView view = DiscussPresenter.this.getView();
                     if (view != null) {
                         MoreReplyBean data = baseResult.data;
                         Intrinsics.checkNotNullExpressionValue(data, "data?.data");
@@ -125,27 +125,27 @@ public final class DiscussPresenter extends BasePresenter<DiscussView2> {
                     // hideLoading is called only on this branch, never on the empty or failure
                     // paths.
                     if (baseResult.data.size() > 0) {
-                        DiscussView2 view = DiscussPresenter.this.getView();
+                        CourseDiscussView view = DiscussPresenter.this.getView();
                         if (view != null) {
                             Object obj = baseResult.data;
                             Intrinsics.checkNotNullExpressionValue(obj, "data.data");
                             view.setDiscussList((List) obj);
                         }
-                        DiscussView2 view2 = DiscussPresenter.this.getView();
+                        CourseDiscussView view2 = DiscussPresenter.this.getView();
                         if (view2 != null) {
                             view2.hideLoading();
                         }
-                        DiscussView2 view3 = DiscussPresenter.this.getView();
+                        CourseDiscussView view3 = DiscussPresenter.this.getView();
                         if (view3 != null) {
                             view3.setDiscussNum(baseResult.data.size());
                         }
                     } else {
-                        DiscussView2 view4 = DiscussPresenter.this.getView();
+                        CourseDiscussView view4 = DiscussPresenter.this.getView();
                         if (view4 != null) {
                             view4.setDiscussList(baseResult.data);
                             view4.showDataNull();
                         }
-                        DiscussView2 view5 = DiscussPresenter.this.getView();
+                        CourseDiscussView view5 = DiscussPresenter.this.getView();
                         if (view5 != null) {
                             view5.setDiscussNum(0);
                         }

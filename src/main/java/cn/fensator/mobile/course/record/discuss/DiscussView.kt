@@ -33,7 +33,7 @@ import io.reactivex.disposables.Disposable
  * Comment panel for the current section. Each DiscussChangeBus event resets it and reloads the
  * list for that bus's course, page and section.
  */
-class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, attrs), RecyclerArrayAdapter.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, DiscussView2 {
+class DiscussView(context: Context, attrs: AttributeSet) : BaseWidget(context, attrs), RecyclerArrayAdapter.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, CourseDiscussView {
     private var adapter: DiscussAdapter? = null
     private var presenter: DiscussPresenter? = null
     private var discussDialog: DiscussDialog? = null

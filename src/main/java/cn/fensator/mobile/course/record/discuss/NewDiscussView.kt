@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 class NewDiscussView @JvmOverloads constructor(context: Context, attr: AttributeSet) : BaseWidget(context, attr),
-    SwipeRefreshLayout.OnRefreshListener, RecyclerArrayAdapter.OnLoadMoreListener, DiscussView2 {
+    SwipeRefreshLayout.OnRefreshListener, RecyclerArrayAdapter.OnLoadMoreListener, CourseDiscussView {
 
     private var presenter: DiscussPresenter? = null
     private var adapter: CourseReplayAdapter? = null

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Callbacks DiscussPresenter and CourseDiscussObserver make on the main thread.
  */
-public interface DiscussView2 extends BaseView {
+public interface CourseDiscussView extends BaseView {
     void hideLoading();
 
     /**
