@@ -25,7 +25,7 @@ public class RtcStatisticsReporter {
 
     //视频模式
     public static void switchToVideoMode() {
-        String rtcVAddress = null;
+        String videoWH = null;
         // When modeType is 6 and userApplyStatus is not 2, rtcWH stays null. Otherwise the default
         // type uses the video size. A report is sent in both cases.
         if (RtcInfoRepository.getInstance().getRtcInfo().userApplyStatus != 2
@@ -34,9 +34,9 @@ public class RtcStatisticsReporter {
             StatisticalConfig.ctype = RtcCourseType.MIX_SMALL_NOT_APPLY;
         } else {
             StatisticalConfig.ctype = StatisticalConfig.rtcCtypeInfo.getDefaultX();
-            rtcVAddress = StatisticalConfig.rtcVideoWH;
+            videoWH = StatisticalConfig.rtcVideoWH;
         }
-        StatisticalConfig.rtcWH = rtcVAddress;
+        StatisticalConfig.rtcWH = videoWH;
         QualityStatistical.getInstance().startSendStatistical("", 1);
     }
 
@@ -58,14 +58,14 @@ public class RtcStatisticsReporter {
         // Same as switchToVideoMode but without the apply check: modeType 6 always gives
         // MIX_SMALL_NOT_APPLY with rtcWH null.
         if (StatisticalConfig.ctype != StatisticalConfig.rtcCtypeInfo.getDesktop()) {
-            String rtcVAddress = null;
+            String videoWH = null;
             if (StatisticalConfig.modeType == 6) {
                 StatisticalConfig.ctype = RtcCourseType.MIX_SMALL_NOT_APPLY;
             } else {
                 StatisticalConfig.ctype = StatisticalConfig.rtcCtypeInfo.getDefaultX();
-                rtcVAddress = StatisticalConfig.rtcVideoWH;
+                videoWH = StatisticalConfig.rtcVideoWH;
             }
-            StatisticalConfig.rtcWH = rtcVAddress;
+            StatisticalConfig.rtcWH = videoWH;
 
         }
         QualityStatistical.getInstance().startSendStatistical("", 1);

@@ -23,8 +23,7 @@ class ExaminationDetailSubscriber extends HttpSubscriber<ResponseBody> {
     @Override
     public void onNext(ResponseBody responseBody) {
         try {
-            String detailJson = responseBody.string();
-            JSONObject json = new JSONObject(detailJson);
+            JSONObject json = new JSONObject(responseBody.string());
             // getInt throws when "code" is missing. The catch below only prints it, so the
             // callback is not told.
             int code = json.getInt("code");

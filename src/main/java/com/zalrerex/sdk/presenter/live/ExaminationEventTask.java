@@ -36,11 +36,11 @@ class ExaminationEventTask implements Runnable {
             }
         } else if (this.eventName.equals("examination:end")) {
             if (this.presenter.listener != null) {
-                JSONObject dataJsonObject2 = this.value.optJSONObject("data");
-                if (dataJsonObject2 != null) {
+                JSONObject dataJsonObject = this.value.optJSONObject("data");
+                if (dataJsonObject != null) {
                     // Unlike the add branch, the parsed end info is passed on without a null
                     // check.
-                    ExaminationEndInfo examinationEndInfo = ExaminationEndInfo.objectFromData(dataJsonObject2.toString());
+                    ExaminationEndInfo examinationEndInfo = ExaminationEndInfo.objectFromData(dataJsonObject.toString());
                     this.presenter.listener.onExaminationEnd(examinationEndInfo);
                 }
             }
