@@ -45,10 +45,8 @@ public final class BannerPageFragment extends BaseFragment {
             while (true) {
                 int next = i + 1;
                 if (i % 2 == 0) {
-                    Object upObject = list.get(i);
-                    BannerCourseItem upItem = (BannerCourseItem) upObject;
-                    Object downObject = list.get(i);
-                    BannerCourseItem downItem = (BannerCourseItem) downObject;
+                    BannerCourseItem upItem = list.get(i);
+                    BannerCourseItem downItem = list.get(i);
                     BannerCourseLine course = new BannerCourseLine(upItem, downItem);
                     bannerCourseLines.add(course);
 
@@ -57,8 +55,7 @@ public final class BannerPageFragment extends BaseFragment {
                     // was built with.
                     bannerCourseLine = course;
                 } else if (bannerCourseLine != null) {
-                    Object nextObject = list.get(i);
-                    bannerCourseLine.setDownItemBanner((BannerCourseItem) nextObject);
+                    bannerCourseLine.setDownItemBanner(list.get(i));
                 }
                 // Stops once the last index is handled, so list.get never sees an index past the
                 // end.

@@ -29,8 +29,7 @@ public final class CourseSubmitCallback
         if (this.presenter.getView() == null) {
             return;
         }
-        SelectCourseView view2 = this.presenter.getView();
-        view2.onSubmitFailed();
+        this.presenter.getView().onSubmitFailed();
     }
 
     @Override
@@ -44,7 +43,6 @@ public final class CourseSubmitCallback
         if (this.presenter.getView() == null) {
             return;
         }
-        SelectCourseView view2 = this.presenter.getView();
-        view2.onSubmitSucceeded();
+        this.presenter.getView().onSubmitSucceeded();
     }
 }

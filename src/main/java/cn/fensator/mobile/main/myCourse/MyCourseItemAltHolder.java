@@ -24,14 +24,10 @@ public final class MyCourseItemAltHolder extends BaseViewHolder<MyCourseListItem
 
     public MyCourseItemAltHolder(ViewGroup viewGroup) {
         super(viewGroup, R.layout.item_mycourse_item_alt);
-        View view2 = $(R.id.txt_type_name);
-        this.typeNameView = (TextView) view2;
-        View view3 = $(R.id.my_course_expired);
-        this.expiredIcon = (ImageView) view3;
-        View view4 = $(R.id.txt_course_name);
-        this.courseNameView = (TextView) view4;
-        View view5 = $(R.id.txt_validity_limit);
-        this.validityView = (TextView) view5;
+        this.typeNameView = $(R.id.txt_type_name);
+        this.expiredIcon = $(R.id.my_course_expired);
+        this.courseNameView = $(R.id.txt_course_name);
+        this.validityView = $(R.id.txt_validity_limit);
     }
 
     @Override

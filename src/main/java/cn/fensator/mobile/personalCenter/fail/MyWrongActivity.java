@@ -131,7 +131,7 @@ public final class MyWrongActivity extends BaseTitleActivity implements WrongVie
         }
         this.setTitle(R.string.text_wrong_title);
         // onResume and both reload callbacks read the presenter and packId set in this method.
-        this.setPresenter(new WrongPresenter((WrongView) this));
+        this.setPresenter(new WrongPresenter(this));
         ((EasyRecyclerView) this.findViewById(R.id.listview)).setLayoutManager(new LinearLayoutManager(this));
         com.jude.easyrecyclerview.decoration.DividerDecoration divider = new com.jude.easyrecyclerview.decoration.DividerDecoration(this.getResources().getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), SizeUtils.dp2px(0.5F), 0, 0);
         divider.setDrawLastItem(true);

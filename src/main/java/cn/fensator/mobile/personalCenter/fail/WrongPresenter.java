@@ -24,7 +24,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
 
     public final void loadUserPacks() {
-        BaseTipsView tipsView = (BaseTipsView) this.getView();
+        BaseTipsView tipsView = this.getView();
         if (tipsView != null) {
             tipsView.showLoading();
         }
@@ -36,14 +36,13 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
                 // Unlike the list loaders, there is no success-flag or size check here: any
                 // non-null data, even an empty list, goes straight to showUserPacks.
                 if (WrongPresenter.this.getView() != null && t.data != null) {
-                    WrongView view = (WrongView) WrongPresenter.this.getView();
+                    WrongView view = WrongPresenter.this.getView();
                     if (view != null) {
-                        Object packs = t.data;
-                        view.showUserPacks((List) packs);
+                        view.showUserPacks(t.data);
                     }
                 }
 
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -52,7 +51,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onFailure(Throwable e) {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -61,7 +60,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onHttpError() {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.showNetError();
                 }
@@ -73,7 +72,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
     public final void loadWrongList(final String packId) {
 
-        BaseTipsView tipsView = (BaseTipsView) this.getView();
+        BaseTipsView tipsView = this.getView();
         if (tipsView != null) {
             tipsView.showLoading();
         }
@@ -87,18 +86,17 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
                     // An empty list shows the empty state. A non-empty one fills the list before
                     // hiddenPrompt makes it visible and hides the tips view.
                     if (t.data.size() > 0) {
-                        WrongView view = (WrongView) WrongPresenter.this.getView();
+                        WrongView view = WrongPresenter.this.getView();
                         if (view != null) {
-                            Object wrongList = t.data;
-                            view.showWrongList((List) wrongList);
+                            view.showWrongList(t.data);
                         }
 
-                        BaseTipsView promptView = (BaseTipsView) WrongPresenter.this.getView();
+                        BaseTipsView promptView = WrongPresenter.this.getView();
                         if (promptView != null) {
                             promptView.hiddenPrompt();
                         }
                     } else {
-                        BaseTipsView emptyView = (BaseTipsView) WrongPresenter.this.getView();
+                        BaseTipsView emptyView = WrongPresenter.this.getView();
                         if (emptyView != null) {
                             emptyView.showDataNull();
                         }
@@ -106,7 +104,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
                 }
 
                 // Runs on every onSuccess path, including the rejected result above.
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -115,7 +113,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onFailure(Throwable e) {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -124,7 +122,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onHttpError() {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.showNetError();
                 }
@@ -137,7 +135,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
      * and end_time are passed through unchanged.
      */
     public final void loadWrongSimQuestions(String packId, String sort, String start_time, String end_time) {
-        BaseTipsView tipsView = (BaseTipsView) this.getView();
+        BaseTipsView tipsView = this.getView();
         if (tipsView != null) {
             tipsView.showLoading();
         }
@@ -147,25 +145,24 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             public void onSuccess(BaseResult<List<WrongSimAndQuestionBean>> t) {
                 if (ResultChecker.isSuccess((BaseResult) t, (boolean) true) && ResultChecker.hasData((BaseResult) t)) {
                     if (t.data.size() > 0) {
-                        WrongView view = (WrongView) WrongPresenter.this.getView();
+                        WrongView view = WrongPresenter.this.getView();
                         if (view != null) {
-                            Object wrongList = t.data;
-                            view.showWrongSimQuestions((List) wrongList);
+                            view.showWrongSimQuestions(t.data);
                         }
 
-                        BaseTipsView promptView = (BaseTipsView) WrongPresenter.this.getView();
+                        BaseTipsView promptView = WrongPresenter.this.getView();
                         if (promptView != null) {
                             promptView.hiddenPrompt();
                         }
                     } else {
-                        BaseTipsView emptyView = (BaseTipsView) WrongPresenter.this.getView();
+                        BaseTipsView emptyView = WrongPresenter.this.getView();
                         if (emptyView != null) {
                             emptyView.showDataNull();
                         }
                     }
                 }
 
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -174,7 +171,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onFailure(Throwable e) {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -183,7 +180,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onHttpError() {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.showNetError();
                 }
@@ -195,7 +192,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
      * Identical to loadWrongSimQuestions except for the getWrongSimQuestionsPage endpoint.
      */
     public final void loadWrongSimQuestionsPage(String packId, String sort, String start_time, String end_time) {
-        BaseTipsView tipsView = (BaseTipsView) this.getView();
+        BaseTipsView tipsView = this.getView();
         if (tipsView != null) {
             tipsView.showLoading();
         }
@@ -205,25 +202,24 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             public void onSuccess(BaseResult<List<WrongSimAndQuestionBean>> t) {
                 if (ResultChecker.isSuccess((BaseResult) t, (boolean) true) && ResultChecker.hasData((BaseResult) t)) {
                     if (t.data.size() > 0) {
-                        WrongView view = (WrongView) WrongPresenter.this.getView();
+                        WrongView view = WrongPresenter.this.getView();
                         if (view != null) {
-                            Object wrongList = t.data;
-                            view.showWrongSimQuestions((List) wrongList);
+                            view.showWrongSimQuestions(t.data);
                         }
 
-                        BaseTipsView promptView = (BaseTipsView) WrongPresenter.this.getView();
+                        BaseTipsView promptView = WrongPresenter.this.getView();
                         if (promptView != null) {
                             promptView.hiddenPrompt();
                         }
                     } else {
-                        BaseTipsView emptyView = (BaseTipsView) WrongPresenter.this.getView();
+                        BaseTipsView emptyView = WrongPresenter.this.getView();
                         if (emptyView != null) {
                             emptyView.showDataNull();
                         }
                     }
                 }
 
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -232,7 +228,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onFailure(Throwable e) {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -241,7 +237,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onHttpError() {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.showNetError();
                 }
@@ -250,7 +246,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
         });
     }
     public final void loadWrongQuestionTip(String bookPoolId) {
-        BaseTipsView tipsView = (BaseTipsView) this.getView();
+        BaseTipsView tipsView = this.getView();
         if (tipsView != null) {
             tipsView.showLoading();
         }
@@ -261,13 +257,12 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
                 // Only bookPoolId is null-checked; t.data is not, so showWrongQuestionTip may
                 // receive a null tip.
                 if (WrongPresenter.this.getView() != null && bookPoolId != null )  {
-                    WrongView view = (WrongView) WrongPresenter.this.getView();
+                    WrongView view = WrongPresenter.this.getView();
                     if (view != null) {
-                        Object tip = t.data;
-                        view.showWrongQuestionTip((WrongQuestionTip) tip, bookPoolId);
+                        view.showWrongQuestionTip(t.data, bookPoolId);
                     }
                 }
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -276,7 +271,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onFailure(Throwable e) {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.hideLoading();
                 }
@@ -285,7 +280,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onHttpError() {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.showNetError();
                 }
@@ -303,7 +298,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
             @Override
             public void onSuccess(BaseResult<String> t) {
                 if (WrongPresenter.this.getView() != null) {
-                    WrongView view = (WrongView) WrongPresenter.this.getView();
+                    WrongView view = WrongPresenter.this.getView();
                     if (view != null) {
                         view.onDeleteSuccess();
                     }
@@ -318,7 +313,7 @@ public final class WrongPresenter extends BasePresenter<WrongView> {
 
             @Override
             public void onHttpError() {
-                BaseTipsView tipsView = (BaseTipsView) WrongPresenter.this.getView();
+                BaseTipsView tipsView = WrongPresenter.this.getView();
                 if (tipsView != null) {
                     tipsView.showNetError();
                 }

@@ -25,13 +25,13 @@ public final class WrongViewHolder extends BaseViewHolder<WrongBean> {
     @Override
     public void setData(WrongBean data) {
         TextView title = this.titleView;
-        CharSequence text = (CharSequence) (data != null ? data.getName() : null);
+        CharSequence text = data != null ? data.getName() : null;
         title.setText(text);
         // The count is wrapped in a font tag that Html.fromHtml renders in colour. For wrong_num 5
         // the markup is "共<font color=#F51E55>5</font>道错题". With null data the count prints as
         // "null".
         text = "<font color=#F51E55>" + (data != null ? data.getWrong_num() : null) + "</font>";
         String html = "共" + text + "道错题";
-        this.textView.setText((CharSequence) Html.fromHtml(html));
+        this.textView.setText(Html.fromHtml(html));
     }
 }

@@ -132,7 +132,7 @@ public final class ServiceIdActivity extends BaseTitleActivity {
     protected void initEvent() {
         final ServiceIdActivity host = this;
 
-        ImageView ivService = (ImageView) findViewById(R.id.ivService);
+        ImageView ivService = findViewById(R.id.ivService);
         ivService.setOnLongClickListener(v -> onServiceIdLongClick(host, v));
     }
 

@@ -1,7 +1,6 @@
 package cn.fensator.mobile.main.allcourse.adapter;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -22,16 +21,13 @@ public final class ConditionViewHolder extends BaseViewHolder<ConditionBean> {
 
     public ConditionViewHolder(ViewGroup viewGroup) {
         super(viewGroup, R.layout.item_condition);
-        View title = $(R.id.title_view);
-        this.titleView = (TextView) title;
-        View typeName = $(R.id.typeName);
-        this.gridView = (GridView) typeName;
+        this.titleView = $(R.id.title_view);
+        this.gridView = $(R.id.typeName);
     }
 
     @Override
     public void setData(ConditionBean conditionBean) {
-        TextView textView = this.titleView;
-        textView.setText(conditionBean == null ? null : conditionBean.getTitle());
+        this.titleView.setText(conditionBean == null ? null : conditionBean.getTitle());
         GridView grid = this.gridView;
         Context context = getContext();
         grid.setAdapter(new ConditionAdapter(context, conditionBean));

@@ -33,8 +33,7 @@ public final class ProductViewHolder extends BaseViewHolder<ProductItem> {
     @Override
     public void setData(ProductItem productItem) {
         showCourseType(productItem);
-        TextView textView = courseNameView;
-        textView.setText(productItem == null ? null : productItem.getName());
+        courseNameView.setText(productItem == null ? null : productItem.getName());
         // Java string concatenation renders a null item or a null count as the text "null" between
         // the two labels.
         courseCountView.setText("共" + (productItem == null ? null : productItem.getCourse_count()) + "课时");

@@ -31,14 +31,11 @@ public final class LiveSubjectViewHolder extends BaseViewHolder<LiveSubject> {
 		super(parent, R.layout.item_live_subject);
 		this.itemListener = itemListener;
 
-		View chooseIconView = $(R.id.item_choose_icon);
-		this.chooseIcon = (ImageView) chooseIconView;
+		this.chooseIcon = $(R.id.item_choose_icon);
 
-		View titleView = $(R.id.content_title);
-		this.titleView = (TextView) titleView;
+		this.titleView = $(R.id.content_title);
 
-		View containerView = $(R.id.course_choose_container);
-		this.containerView = (LinearLayout) containerView;
+		this.containerView = $(R.id.course_choose_container);
 	}
 
 	/**

@@ -44,7 +44,7 @@ public final class DisCountViewHolder extends BaseViewHolder<DisCountBean> {
 
     public DisCountViewHolder(ViewGroup parent) {
         super(parent, R.layout.item_discount);
-        nameText = (TextView)this.$(R.id.nameText);
-        priceText = (TextView)this.$(R.id.priceText);
+        nameText = this.$(R.id.nameText);
+        priceText = this.$(R.id.priceText);
     }
 }

@@ -1,6 +1,5 @@
 package cn.fensator.mobile.main.discount.adapter;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,8 +16,7 @@ public final class StringViewHolder extends BaseViewHolder<String> {
 
     public StringViewHolder(ViewGroup parent) {
         super(parent, R.layout.item_string);
-        View view = this.$(R.id.dataName);
-        this.dataName = (TextView)view;
+        this.dataName = this.$(R.id.dataName);
     }
 
     @Override

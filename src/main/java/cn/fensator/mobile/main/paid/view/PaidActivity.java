@@ -99,11 +99,11 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
         this.qrCodeUrl = this.getIntent().getStringExtra("workOrderQrcode");
         Objects.requireNonNull(this.qrCodeUrl);
         this.setTitleString(this.getString(R.string.paid_title));
-        this.setBackVisiable(0);
-        this.presenter = new PaidPresenter((PaidView) (this));
+        this.setBackVisiable(View.VISIBLE);
+        this.presenter = new PaidPresenter(this);
         // Without a QR URL, no image is loaded and the download container keeps its layout
         // visibility.
-        if (!TextUtils.isEmpty((CharSequence) this.qrCodeUrl)) {
+        if (!TextUtils.isEmpty(this.qrCodeUrl)) {
             LinearLayout container = (LinearLayout) this.findViewById(R.id.downloadQrCodeContainer);
             if (container != null) {
                 container.setVisibility(View.VISIBLE);
@@ -120,10 +120,9 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
             public final void onClick(View it) {
                 // An empty order id skips the status check. It posts ToCoursePageBus and closes at
                 // once.
-                if (TextUtils.isEmpty((CharSequence) PaidActivity.this.orderId)) {
+                if (TextUtils.isEmpty(PaidActivity.this.orderId)) {
                     RxBus rxBus = RxBus.getInstance();
-                    Object event = new ToCoursePageBus();
-                    rxBus.post(event);
+                    rxBus.post(new ToCoursePageBus());
                     PaidActivity.this.finish();
                 } else {
                     PaidPresenter paidPresenter = PaidActivity.this.presenter;
@@ -152,7 +151,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
             button.setOnClickListener(clickListener);
         }
 
-        this.setBackVisiable(0);
+        this.setBackVisiable(View.VISIBLE);
         clickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -161,8 +160,8 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
         };
         ((LinearLayout) this.findViewById(R.id.title_back)).setOnClickListener(clickListener);
         // The save link is wired only when a QR URL exists, matching the check in initData.
-        if (!TextUtils.isEmpty((CharSequence) this.qrCodeUrl)) {
-            TextView downloadView = (TextView) this.findViewById(R.id.mDownloadQrCode);
+        if (!TextUtils.isEmpty(this.qrCodeUrl)) {
+            TextView downloadView = this.findViewById(R.id.mDownloadQrCode);
             if (downloadView != null) {
                 View.OnClickListener onClick = new View.OnClickListener() {
                     @Override
@@ -188,12 +187,12 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
                 titleText = this.title;
                 List parts = StringsKt.split((CharSequence) titleText, new String[]{","}, false, 0);
                 if (parts != null && parts.size() > 1) {
-                    TextView textView = (TextView) this.findViewById(R.id.textViewWei);
+                    TextView textView = this.findViewById(R.id.textViewWei);
                     if (textView != null) {
                         textView.setText((CharSequence) parts.get(0));
                     }
 
-                    textView = (TextView) this.findViewById(R.id.textViewWeixin);
+                    textView = this.findViewById(R.id.textViewWeixin);
                     if (textView != null) {
                         textView.setText((CharSequence) parts.get(1));
                     }
