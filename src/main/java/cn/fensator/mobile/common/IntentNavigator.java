@@ -964,7 +964,7 @@ public class IntentNavigator {
                 DialogBuilder builder = new DialogBuilder(activity)
                         .setDesc(R.string.live_limit_tips)
                         .setSureButton(R.string.confirm, null);
-                builder.show2();
+                builder.show();
             }
 
             @Override

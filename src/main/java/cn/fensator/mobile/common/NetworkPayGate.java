@@ -45,7 +45,7 @@ public class NetworkPayGate {
                         public void onClick(DialogInterface dialog, int which) {
                             onCancel();
                         }
-                    }).show2();
+                    }).show();
         }
 
         protected void onContinue() {

@@ -197,7 +197,7 @@ class MineFragment : BasePermissionFragment(), View.OnClickListener {
                                     .setDesc("是否拨打电话${servicePhone}")
                                     .setSureButton(com.baijiayun.live.ui.R.string.base_confirm, this::onCallPermissionDialogConfirm)
                                     .setCancelButton(cn.fensator.tencentlivelibrary.R.string.base_cancel, this::onCallPermissionDialogCancel)
-                                    .show2()
+                                    .show()
                             }
                         } else if (it.shouldShowRequestPermissionRationale) {
 

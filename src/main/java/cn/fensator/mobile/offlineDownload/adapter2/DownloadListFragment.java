@@ -320,7 +320,7 @@ public final class DownloadListFragment extends BaseFragment {
                     })
                     .setCancelButton(R.string.base_cancel, (dialog, which) -> {
 
-                    }).show2();
+                    }).show();
 
         } else {
             //非编辑模式，点击全部暂停

@@ -472,7 +472,7 @@ public class LiveHasDownloadActivity extends BaseTitleActivity implements OnItem
 
 
                                 }
-                            }).show2();
+                            }).show();
                 }
             }
         });

@@ -669,7 +669,7 @@ public class TencentLiveRoomActivity extends BaseActivity implements TencentLive
 
                         finish();
                     }
-                }).show2();
+                }).show();
     }
 
     @Override

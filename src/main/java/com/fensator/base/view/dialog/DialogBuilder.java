@@ -17,7 +17,7 @@ import com.fensator.base.R;
 
 /**
  * Builds a dialog around one inflated base_dialog_layout. Each setter reveals and fills a view in
- * it, and nothing appears until show2() is called.
+ * it, and nothing appears until show() is called.
  */
 public class DialogBuilder {
 
@@ -167,7 +167,7 @@ public class DialogBuilder {
     /**
      * Call after all setters, since it reads which views they made visible.
      */
-    public DialogBuilder show2() {
+    public DialogBuilder show() {
         ///////////////////////////////////////////////////////////////////////////
         // 无标题，则布局需要margin，否则不需要
         ///////////////////////////////////////////////////////////////////////////

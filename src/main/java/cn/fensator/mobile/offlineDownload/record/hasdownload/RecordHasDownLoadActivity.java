@@ -107,7 +107,7 @@ public class RecordHasDownLoadActivity extends BaseTitleActivity {
                                 setResult(OfflineDownloadFragment.Companion.getRefreshResultCode());
                             }
                         })
-                        .setCancelButton(R.string.base_cancel, null).show2();
+                        .setCancelButton(R.string.base_cancel, null).show();
             }
         });
     }

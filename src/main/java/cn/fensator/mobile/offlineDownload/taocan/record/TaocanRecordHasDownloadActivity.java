@@ -91,7 +91,7 @@ public class TaocanRecordHasDownloadActivity extends BaseTitleActivity {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int which) {
                         }
-                    }).show2();
+                    }).show();
                 }
             }
         });
