@@ -764,8 +764,8 @@ public class IntentNavigator {
                 .all(new Predicate<Permission>() {
                     @Override
                     public boolean test(Permission permissionResult) throws Exception {
-                        // The toast appears only when b is false and a names the storage
-                        // permission; the method returns b in every case.
+                        // The toast appears only when granted is false and name is the storage
+                        // permission; the method returns granted in every case.
                         if (!permissionResult.granted) {
                             if (permissionResult.name.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 ToastUtils2.show("请打开存储权限，否则将影响直播功能");
@@ -829,8 +829,8 @@ public class IntentNavigator {
                 .all(new Predicate<Permission>() {
                     @Override
                     public boolean test(Permission permissionResult) throws Exception {
-                        // A toast is shown only when b is false; which message appears depends on
-                        // which permission a names.
+                        // A toast is shown only when granted is false; which message appears depends
+                        // on which permission name holds.
                         if (!permissionResult.granted) {
                             if (permissionResult.name.equals(Manifest.permission.RECORD_AUDIO)) {
                                 ToastUtils2.show("录音权限被拒绝，请打开录音权限，否则直播间无法播放声音");
