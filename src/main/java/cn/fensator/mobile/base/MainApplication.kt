@@ -24,9 +24,9 @@ class MainApplication : BaseApplication() {
         Utils.init(this)
         DaoSessionHolder.INSTANCE.init()
         DownloadStateRecovery.INSTANCE.registerAndResetDownloads()
-        // On the first start LaunchActivity runs init2 when the privacy dialog is accepted.
+        // On the first start LaunchActivity runs init when the privacy dialog is accepted.
         if (SpUtils.isAgree(this)) {
-            AppInitializer.instance.init2(this)
+            AppInitializer.instance.init(this)
         }
     }
 

@@ -107,7 +107,7 @@ class LaunchActivity : BaseActivity() {
             agreementDialog?.setConfirmListener(object : PrivacyDialog.OnConfirmListener {
                 override fun onConfirm() {
                     // Accepting always opens main with target 0, ignoring launchTarget.
-                    AppInitializer.instance.init2(this@LaunchActivity)
+                    AppInitializer.instance.init(this@LaunchActivity)
                     SpUtils.setAgree(this@LaunchActivity, true)
                     openMainAndFinish(0);
                     UMConfigure.init(getActivity(), UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_APP_KEY")

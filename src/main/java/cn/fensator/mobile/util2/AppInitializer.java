@@ -31,7 +31,7 @@ import org.android.agoo.vivo.VivoRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
 
 /**
- * Startup wiring for third-party SDKs. init2 is the entry point.
+ * Startup wiring for third-party SDKs. init is the entry point.
  */
 public final class AppInitializer {
 
@@ -128,7 +128,7 @@ public final class AppInitializer {
     /**
      * Province loading and server time sync start first. Unicorn is set up before Umeng and IM.
      */
-    public final void init2(Context context) {
+    public final void init(Context context) {
         ProvinceInitTask provinceInitTask = new ProvinceInitTask();
         provinceInitTask.loadProvinces();
 

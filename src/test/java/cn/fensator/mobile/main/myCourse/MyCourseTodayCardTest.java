@@ -30,7 +30,7 @@ public class MyCourseTodayCardTest {
     public void theCardOpensTheLiveTencentLessonsRoom() throws Exception {
         TestServer.ensureStarted();
         // A start with privacy agreed sets the SDKs up, the Tencent live one among them.
-        AppInitializer.instance.init2(RuntimeEnvironment.getApplication());
+        AppInitializer.instance.init(RuntimeEnvironment.getApplication());
         MainActivity home = CourseJobs.openMyCourses();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         View root = home.getWindow().getDecorView();

@@ -37,7 +37,7 @@ public class TencentLiveRoomActivityTest {
         TestServer.ensureStarted();
         // Nobody is signed in when the app starts; the user signs in afterwards.
         UserHelper.clearAll();
-        AppInitializer.instance.init2(RuntimeEnvironment.getApplication());
+        AppInitializer.instance.init(RuntimeEnvironment.getApplication());
         CourseJobs.openMyCourses();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         FragmentActivity caller = Robolectric.setupActivity(FragmentActivity.class);
@@ -64,7 +64,7 @@ public class TencentLiveRoomActivityTest {
     public void theRoomIsLeftWhenItsScreenIsDestroyed() throws Exception {
         TestServer.ensureStarted();
         UserHelper.clearAll();
-        AppInitializer.instance.init2(RuntimeEnvironment.getApplication());
+        AppInitializer.instance.init(RuntimeEnvironment.getApplication());
         CourseJobs.openMyCourses();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         FragmentActivity caller = Robolectric.setupActivity(FragmentActivity.class);
