@@ -197,7 +197,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
             // access_id stays in requestParams, so every later loadLessons call is filtered by it.
             requestParams.put("access_id", accessId)
         }
-        todayString = DateUtils.getTodayWithString7()
+        todayString = DateUtils.getTodayString()
         setTitle(2131887252)
         findViewById<EasyRecyclerView>(R.id.recyclerView)?.setLayoutManager(LinearLayoutManager(this))
         val lessonDivide =

@@ -26,15 +26,15 @@ public class DateUtils {
     private static final String[] WEEK_DAYS = {"一", "二", "三", "四", "五", "六", "日"};
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
-    public static String getDateString7(long millis) {
+    public static String getDateString(long millis) {
         return DATE_FORMAT.format(new Date(millis));
     }
 
     public static String getToday() {
-        return getDateString7(System.currentTimeMillis());
+        return getDateString(System.currentTimeMillis());
     }
 
-    public static String getTodayWithString7() {
+    public static String getTodayString() {
         return getToday();
     }
 
@@ -43,7 +43,7 @@ public class DateUtils {
     }
 
     public static String getYesterday() {
-        return getDateString7(System.currentTimeMillis() - DAY_MILLIS);
+        return getDateString(System.currentTimeMillis() - DAY_MILLIS);
     }
 
     public static String getYesterdayDate() {
@@ -51,7 +51,7 @@ public class DateUtils {
     }
 
     public static String toLocalDate(long millis) {
-        return getDateString7(millis);
+        return getDateString(millis);
     }
 
     public static boolean isToday(String date) {

@@ -452,14 +452,14 @@ class NewMyWrongActivity : BaseTitleActivity(), WrongView {
         when {
             findViewById<RadioButton>(R.id.radioButtonToday).isChecked -> {
                 // "Today" leaves endDate empty, so only a start bound is sent.
-                startDate = DateUtils.getDateString7(System.currentTimeMillis())
+                startDate = DateUtils.getDateString(System.currentTimeMillis())
                 endDate = ""
             }
             findViewById<RadioButton>(R.id.radioButtonWeek).isChecked -> {
                 // 7 × 86,400,000 ms = 604,800,000 ms, which still fits in an Int before it is
                 // subtracted from the Long timestamp, so "last week" is the 7 days up to now.
-                startDate = DateUtils.getDateString7(System.currentTimeMillis() - 7 * 86400000)
-                endDate = DateUtils.getDateString7(System.currentTimeMillis())
+                startDate = DateUtils.getDateString(System.currentTimeMillis() - 7 * 86400000)
+                endDate = DateUtils.getDateString(System.currentTimeMillis())
             }
         }
 
