@@ -1482,7 +1482,7 @@ public class DownloadDatabaseUtils {
         DaoSessionHolder.INSTANCE.getDaoSession().getDatabase().execSQL(localSql);
     }
 
-    public static void deleteDownload2(DownLoadDBBean downLoadDBBean) {
+    public static void deleteDownload(DownLoadDBBean downLoadDBBean) {
         DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao().delete(downLoadDBBean);
     }
 
