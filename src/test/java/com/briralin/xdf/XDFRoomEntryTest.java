@@ -3,7 +3,7 @@ package com.briralin.xdf;
 import android.app.Activity;
 
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter;
-import cn.fensator.mobile.live.presenter.LoadingView2;
+import cn.fensator.mobile.live.presenter.LiveCourseView;
 import cn.fensator.mobile.model.XdfLiveBean;
 
 import org.junit.Test;
@@ -22,7 +22,7 @@ public class XDFRoomEntryTest {
     /** A loaded live class goes to the room entry, whose id check refuses it: no room opens. */
     @Test
     public void loadedLiveClassReachesEntryWhichRefuses() {
-        LiveCoursePresenter presenter = new LiveCoursePresenter(new LoadingView2() {
+        LiveCoursePresenter presenter = new LiveCoursePresenter(new LiveCourseView() {
             @Override
             public void showLoading() {
             }

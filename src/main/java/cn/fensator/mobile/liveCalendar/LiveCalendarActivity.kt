@@ -17,7 +17,7 @@ import cn.fensator.mobile.course.live.LiveListAdapter
 import cn.fensator.mobile.course.live.bean.LiveBean2
 import cn.fensator.mobile.course.live.bean.LiveWeekData
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter
-import cn.fensator.mobile.live.presenter.LoadingView2
+import cn.fensator.mobile.live.presenter.LiveCourseView
 import cn.fensator.mobile.liveCalendar.mvp.LiveCalendarPresenter
 import cn.fensator.mobile.liveCalendar.mvp.LiveCalendarView
 import cn.fensator.mobile.liveCalendar.render.DayPainter
@@ -30,7 +30,7 @@ import com.fensator.base.util.ToastUtils2
 import org.joda.time.LocalDate
 import kotlin.math.abs
 
-class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView, LoadingView2 {
+class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView, LiveCourseView {
     private var accessId: Long = 0L
     private var adapter: LiveListAdapter? = null
     private var presenter: SectionPresenter? = null

@@ -23,7 +23,7 @@ import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.im.util.QiyuUiUtil;
 import cn.fensator.mobile.importMsg.SelectTeacherAdapter;
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter;
-import cn.fensator.mobile.live.presenter.LoadingView2;
+import cn.fensator.mobile.live.presenter.LiveCourseView;
 import cn.fensator.mobile.model.ClassLocalMsgBean;
 import cn.fensator.mobile.model.ImportMsgBean;
 
@@ -35,10 +35,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows class reminders and a contact-service button. It implements LoadingView2 so
+ * Shows class reminders and a contact-service button. It implements LiveCourseView so
  * LiveCoursePresenter can show and hide the loading dialog.
  */
-public class LookClassMsgActivity extends BaseMergeLoadingActivity implements LoadingView2 {
+public class LookClassMsgActivity extends BaseMergeLoadingActivity implements LiveCourseView {
 
     private RecyclerView recyclerView;
     private ClassMsgAdapter msgAdapter;

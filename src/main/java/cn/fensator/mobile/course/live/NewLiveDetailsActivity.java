@@ -12,7 +12,7 @@ import cn.fensator.mobile.course.allreplay.presenter.SectionPresenter;
 import cn.fensator.mobile.course.allreplay.presenter.SectionView;
 import cn.fensator.mobile.course.live.bean.LiveDetailsBean;
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter;
-import cn.fensator.mobile.live.presenter.LoadingView2;
+import cn.fensator.mobile.live.presenter.LiveCourseView;
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean;
 
 import com.fensator.base.base.BaseResult;
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Live lessons of one course in a package (my/live_info): each row can open its homework, its
  * handouts, download its replay or enter the room.
  */
-public final class NewLiveDetailsActivity extends BaseTitleActivity implements LiveDetailsView, SectionView, LoadingView2 {
+public final class NewLiveDetailsActivity extends BaseTitleActivity implements LiveDetailsView, SectionView, LiveCourseView {
 
     private long accessId;
     private long courseId;

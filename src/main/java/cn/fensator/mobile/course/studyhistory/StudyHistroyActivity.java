@@ -31,7 +31,7 @@ import cn.fensator.mobile.course.taocan.record.RecordView;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter;
-import cn.fensator.mobile.live.presenter.LoadingView2;
+import cn.fensator.mobile.live.presenter.LiveCourseView;
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean;
 import cn.fensator.mobile.model.LiveAppParamsItemBean;
 import cn.fensator.mobile.model.LiveReplayBean;
@@ -58,7 +58,7 @@ import java.util.Map;
  * replays and practice pages from a selected record.
  */
 public class StudyHistroyActivity extends BaseTitleActivity implements BaseQuickAdapter.RequestLoadMoreListener,
-        View.OnClickListener, StudyHistoryView, SwipeRefreshLayout.OnRefreshListener, SectionView, LoadingView2, RecordView {
+        View.OnClickListener, StudyHistoryView, SwipeRefreshLayout.OnRefreshListener, SectionView, LiveCourseView, RecordView {
     private RecyclerView recyclerView;
     private int pageIndex = 1;
     private HistoryListAdapter adapter;

@@ -53,8 +53,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
-    public LiveCoursePresenter(LoadingView2 view) {
+public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
+    public LiveCoursePresenter(LiveCourseView view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
     }
@@ -931,7 +931,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                         if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                             if (getView() != null) {
                                 if (Intrinsics.areEqual(data.data.getIs_sign_agreement(), "0")) {
-                                    LoadingView2 loadingView2 = getView();
+                                    LiveCourseView loadingView2 = getView();
                                     FileOpenHelper.beforeEnterSection(loadingView2 == null ? null : loadingView2.getActivity2(), sectionId);
                                     // The section is marked and reported before the storage
                                     // prompt, so it is reported even when permission is then
@@ -983,7 +983,7 @@ public final class LiveCoursePresenter extends BasePresenter<LoadingView2> {
                 if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                     if (getView() != null) {
                         if (Intrinsics.areEqual(data.data.getIs_sign_agreement(), "0")) {
-                            LoadingView2 loadingView2 = getView();
+                            LiveCourseView loadingView2 = getView();
                             FileOpenHelper.beforeEnterSection(loadingView2 == null ? null : loadingView2.getActivity2(), sectionId);
                             LiveRoomRequests.reportLiveViewed(sectionId);
                             LiveCoursePresenter liveCoursePresenter = LiveCoursePresenter.this;

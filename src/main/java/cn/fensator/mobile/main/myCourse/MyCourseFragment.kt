@@ -32,7 +32,7 @@ import cn.fensator.mobile.course.taocan.dialog.TaocanActionDialog
 import cn.fensator.mobile.course.taocan.dialog.TaocanActionListener
 import cn.fensator.mobile.db.helper.UserHelper
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter
-import cn.fensator.mobile.live.presenter.LoadingView2
+import cn.fensator.mobile.live.presenter.LiveCourseView
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean
 import cn.fensator.mobile.model.CourseSelectedBean
 import cn.fensator.mobile.model.LiveAppParamsItemBean
@@ -63,7 +63,7 @@ import com.fensator.base.utilspre.SpUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class MyCourseFragment : BaseFragment(), MyCourseView, SectionView,
-    LoadingView2 {
+    LiveCourseView {
     private var replayPresenter: SectionPresenter? = null
     private var courseAdapter: MyCourseListAdapter? = null
     private var calendarAdapter: MyCourseCanlendarAdapter? = null

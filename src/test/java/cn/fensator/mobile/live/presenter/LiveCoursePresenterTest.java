@@ -70,7 +70,7 @@ public class LiveCoursePresenterTest {
     private Activity host;
     private LiveCoursePresenter presenter;
     /** The presenter holds its view weakly: the test keeps it. */
-    private LoadingView2 view;
+    private LiveCourseView view;
 
     @Before
     public void signIn() throws Exception {
@@ -82,7 +82,7 @@ public class LiveCoursePresenterTest {
         shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
                 new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class));
         host = Robolectric.setupActivity(Activity.class);
-        presenter = new LiveCoursePresenter(view = new LoadingView2() {
+        presenter = new LiveCoursePresenter(view = new LiveCourseView() {
             @Override
             public void showLoading() {
             }

@@ -13,7 +13,7 @@ import cn.fensator.mobile.course.allreplay.presenter.SectionPresenter
 import cn.fensator.mobile.course.allreplay.presenter.SectionView
 import cn.fensator.mobile.course.live.LiveRoomRequests
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter
-import cn.fensator.mobile.live.presenter.LoadingView2
+import cn.fensator.mobile.live.presenter.LiveCourseView
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean
 import cn.fensator.mobile.model.DataItem
 import cn.fensator.mobile.model.PlayBackItem
@@ -21,7 +21,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView
 import com.dramevel.koo_main.utils.ToastUtil
 import com.fensator.base.base.BaseLazyFragment
 
-class ReplayListFragment : BaseLazyFragment(), PlayBackView, LoadingView2, SectionView {
+class ReplayListFragment : BaseLazyFragment(), PlayBackView, LiveCourseView, SectionView {
 
 
     private val btnScrollTop: android.widget.Button

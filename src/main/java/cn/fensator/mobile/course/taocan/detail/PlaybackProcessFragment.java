@@ -23,7 +23,7 @@ import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.course.live.LiveCourseAdapter;
 import cn.fensator.mobile.course.taocan.download.TaocanPresenter2;
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter;
-import cn.fensator.mobile.live.presenter.LoadingView2;
+import cn.fensator.mobile.live.presenter.LiveCourseView;
 import cn.fensator.mobile.util2.LearningProgressUtils;
 import cn.fensator.mobile.course.taocan.download.TaocanView;
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * 套餐课程 -- 录播章节与切换播放
  */
-public final class PlaybackProcessFragment extends BaseFragment implements TaocanView, LoadingView2, SectionView {
+public final class PlaybackProcessFragment extends BaseFragment implements TaocanView, LiveCourseView, SectionView {
 
     /**
      * Shared creator; newInstance is the way to build this fragment so its arguments carry the

@@ -18,7 +18,7 @@ import cn.fensator.mobile.course.allreplay.presenter.SectionView
 import cn.fensator.mobile.course.live.LiveRoomRequests
 import cn.fensator.mobile.course.taocan.livedownload.ReplayListAdapter
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter
-import cn.fensator.mobile.live.presenter.LoadingView2
+import cn.fensator.mobile.live.presenter.LiveCourseView
 import cn.fensator.mobile.main.allcourse.bean.ConditionBean
 import cn.fensator.mobile.model.DataItem
 import cn.fensator.mobile.model.LiveItem
@@ -30,7 +30,7 @@ import com.fensator.base.base.BaseFragment
 import com.fensator.base.bus.TaocanChooseOpenBus
 import com.fensator.base.util.RxBus
 
-class TaocanLiveFragment : BaseFragment(), TaocanView, LoadingView2, SectionView  {
+class TaocanLiveFragment : BaseFragment(), TaocanView, LiveCourseView, SectionView  {
     companion object {
         fun newInstance(accessId : Long, productId : Long) =
             TaocanLiveFragment().apply {

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Implemented by screens that toggle a loading indicator and expose their Activity.
  */
-public interface LoadingView2 {
+public interface LiveCourseView {
 
     void showLoading();
 
