@@ -12,13 +12,14 @@ public class BoardConfig {
             boardWidth = 0,
             boardHeight = 0;
     public static boolean dirty = false;
-    public static int defaultStroke = 2;
-    public static int selectedIndex = -1;
+    public static int screenIndex = 2;
+    public static int logicalWidth = -1;
     public static int offsetX = 0,
             offsetY = 0,
             pageCount = 0;
     /**
-     * 专有字体文件大小系数：int，对szie/fontDivisor
+     * The page's logical height: the page image's height, or 1000 without one. logicalWidth is
+     * its width.
      */
-    public static int fontDivisor = -1;
+    public static int logicalHeight = -1;
 }

@@ -63,10 +63,10 @@ public class ImageLoader {
                             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                                 int width = resource.getWidth();
                                 int height = resource.getHeight();
-                                // Height goes to fontDivisor and width to selectedIndex.
+                                // Height goes to logicalHeight and width to logicalWidth.
                                 // SharpAnimator's ratio methods read both.
-                                BoardConfig.fontDivisor = height;
-                                BoardConfig.selectedIndex = width;
+                                BoardConfig.logicalHeight = height;
+                                BoardConfig.logicalWidth = width;
                                 if (listener != null) {
                                     listener.onSizeReady(height, width);
                                 }

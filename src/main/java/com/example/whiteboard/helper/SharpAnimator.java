@@ -32,12 +32,13 @@ public class SharpAnimator {
     }
 
     /**
-     * True when the measured height/width ratio is below fontDivisor/selectedIndex. Example:
-     * 1000x500 measured gives 0.5, and selectedIndex 800 with fontDivisor 600 gives 0.75, so true.
+     * True when the measured width/height ratio is below logicalWidth/logicalHeight. Example:
+     * 500 wide and 1000 high gives 0.5, and logicalWidth 800 with logicalHeight 600 gives 1.33, so
+     * true.
      * The double division gives Infinity or NaN on a zero divisor instead of throwing.
      */
-    public static boolean isAspectSmaller(int measuredWidth,int measuredHeight){
-        return (double) measuredHeight / measuredWidth < (double)BoardConfig.selectedIndex / BoardConfig.fontDivisor;
+    public static boolean isAspectSmaller(int measuredHeight,int measuredWidth){
+        return (double) measuredWidth / measuredHeight < (double)BoardConfig.logicalWidth / BoardConfig.logicalHeight;
     }
 
     /**
@@ -67,19 +68,19 @@ public class SharpAnimator {
     }
 
     /**
-     * Divides by whichever of selectedIndex and fontDivisor is larger; a tie uses the height
-     * branch. Example: boardWidth 1600, selectedIndex 800, fontDivisor 600 gives 2.0. The float
+     * Divides by whichever of logicalWidth and logicalHeight is larger; a tie uses the height
+     * branch. Example: boardWidth 1600, logicalWidth 800, logicalHeight 600 gives 2.0. The float
      * cast keeps the division floating-point, so a zero divisor yields Infinity or NaN rather than
      * an exception.
      */
     public double getScaleRatio(){
         double widthRatio;
         double heightRatio;
-        if(BoardConfig.selectedIndex > BoardConfig.fontDivisor){
-            widthRatio = BoardConfig.boardWidth / (float) BoardConfig.selectedIndex;
+        if(BoardConfig.logicalWidth > BoardConfig.logicalHeight){
+            widthRatio = BoardConfig.boardWidth / (float) BoardConfig.logicalWidth;
             return widthRatio;
         }else{
-            heightRatio = BoardConfig.boardHeight / (float) BoardConfig.fontDivisor;
+            heightRatio = BoardConfig.boardHeight / (float) BoardConfig.logicalHeight;
             return heightRatio;
         }
 

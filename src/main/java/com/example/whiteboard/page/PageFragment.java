@@ -349,8 +349,8 @@ public class PageFragment extends Fragment {
         }
 
         // These are process-wide statics, written each time a white page's view is created.
-        BoardConfig.fontDivisor = 1000;
-        BoardConfig.selectedIndex = 1751;
+        BoardConfig.logicalHeight = 1000;
+        BoardConfig.logicalWidth = 1751;
         if (showDefault) {
             loadPlaceholder(false);
         } else {

@@ -37,9 +37,9 @@ public class TextRenderer {
         // fileUrls, videoUrls and imageUrls must each hold at least one entry, or the get(0) calls
         // throw.
         if (note.getFileUrls().get(0) != null) {
-            // The size is boardHeight * value / fontDivisor, e.g. 1000 * 24 / 800 gives 30. A
-            // non-integer string throws, and fontDivisor stays -1 until it is set.
-            scaleWidth = (float) (BoardConfig.boardHeight * Integer.valueOf(note.getFileUrls().get(0))) / BoardConfig.fontDivisor;
+            // The size is boardHeight * value / logicalHeight, e.g. 1000 * 24 / 800 gives 30. A
+            // non-integer string throws, and logicalHeight stays -1 until it is set.
+            scaleWidth = (float) (BoardConfig.boardHeight * Integer.valueOf(note.getFileUrls().get(0))) / BoardConfig.logicalHeight;
         } else {
             scaleWidth = (float) (0.9 * lineHeight);
         }

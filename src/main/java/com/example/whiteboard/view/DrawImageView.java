@@ -59,23 +59,23 @@ public class DrawImageView extends AppCompatImageView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int heightSpecSize = SharpAnimator.resolveHeightSpec(widthMeasureSpec);
-        int widthSpecSize = SharpAnimator.resolveWidthSpec(heightMeasureSpec);
+        int widthSpecSize = SharpAnimator.resolveWidthSpec(widthMeasureSpec);
+        int heightSpecSize = SharpAnimator.resolveHeightSpec(heightMeasureSpec);
         // A zero product means at least one size is zero, so the board size and landscape are left
         // as they were.
         if (heightSpecSize * widthSpecSize != 0) {
             // Fit the board into the view keeping its aspect ratio
-            if (SharpAnimator.isAspectSmaller(widthSpecSize,heightSpecSize)) {
-                BoardConfig.boardWidth = heightSpecSize;
-                // Integer math multiplies before dividing to keep precision, and selectedIndex
+            if (SharpAnimator.isAspectSmaller(heightSpecSize,widthSpecSize)) {
+                BoardConfig.boardWidth = widthSpecSize;
+                // Integer math multiplies before dividing to keep precision, and logicalWidth
                 // must be nonzero. For example, 1080 * 9 / 16 gives 607, with the .5 dropped.
-                BoardConfig.boardHeight = heightSpecSize * BoardConfig.fontDivisor / BoardConfig.selectedIndex;
+                BoardConfig.boardHeight = widthSpecSize * BoardConfig.logicalHeight / BoardConfig.logicalWidth;
                 this.measured = true;
                 landscape = true;
             } else {
-                BoardConfig.boardHeight = widthSpecSize;
-                // fontDivisor must be nonzero here. For example, 1080 * 16 / 9 gives 1920.
-                BoardConfig.boardWidth = widthSpecSize * BoardConfig.selectedIndex / BoardConfig.fontDivisor;
+                BoardConfig.boardHeight = heightSpecSize;
+                // logicalHeight must be nonzero here. For example, 1080 * 16 / 9 gives 1920.
+                BoardConfig.boardWidth = heightSpecSize * BoardConfig.logicalWidth / BoardConfig.logicalHeight;
                 this.measured = true;
                 landscape = false;
             }
@@ -84,8 +84,8 @@ public class DrawImageView extends AppCompatImageView {
 
     // Fills the letterbox areas outside the board
     private void drawBorders(Canvas canvas) {
-        // The bars are black when selectedIndex exceeds fontDivisor, and white otherwise.
-        if (BoardConfig.selectedIndex > BoardConfig.fontDivisor) {
+        // The bars are black when logicalWidth exceeds logicalHeight, and white otherwise.
+        if (BoardConfig.logicalWidth > BoardConfig.logicalHeight) {
             borderPaint.setColor(Color.parseColor("#000000"));
         } else {
             borderPaint.setColor(Color.parseColor("#ffffff"));

@@ -160,8 +160,8 @@ public class WhiteBoardView extends ViewPager {
         } else {// PPT类型
             docType = "PPT";
             setUpViewPager(WhiteBoardView.this, fragmentManager, docInfo, pageNum, true);
-            BoardConfig.fontDivisor = 1000;
-            BoardConfig.selectedIndex = 1751;
+            BoardConfig.logicalHeight = 1000;
+            BoardConfig.logicalWidth = 1751;
             if (boardListener != null)
                 boardListener.onImageSizeChange(1751, 1000);
         }
@@ -339,7 +339,7 @@ public class WhiteBoardView extends ViewPager {
     }
 
     public void setScreenIndex(int screenIndex) {
-        BoardConfig.defaultStroke = screenIndex;
+        BoardConfig.screenIndex = screenIndex;
     }
     private void initFields(Context context) {
         this.context = context;
@@ -451,8 +451,8 @@ public class WhiteBoardView extends ViewPager {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            BoardConfig.offsetX = SharpAnimator.resolveWidthSpec(heightMeasureSpec);
-            BoardConfig.offsetY = SharpAnimator.resolveHeightSpec(widthMeasureSpec);
+            BoardConfig.offsetX = SharpAnimator.resolveHeightSpec(heightMeasureSpec);
+            BoardConfig.offsetY = SharpAnimator.resolveWidthSpec(widthMeasureSpec);
         }  catch (IllegalStateException e) {
             // Only the adapter-changed exception is answered with a notify; any other
             // IllegalStateException from measuring is dropped without action.
