@@ -184,17 +184,17 @@ public class SharpAnimator {
             scaleYAnimator.start();
 
         } else {
-            // Offsets, rotation and alpha animate toward the bean's x, y, width and height
+            // Offsets, width and height animate toward the bean's x, y, width and height
             // respectively. Empty values target 0.
             float offsetX = (float) page.getOffsetX();
             float offsetY = (float) page.getOffsetY();
-            float rotation = (float) page.getRotation();
-            float alpha = page.getAlpha();
+            float width = page.getWidth();
+            float height = page.getHeight();
 
             float dX = parseFloatOrZero(sharpEvent.getSharpBean().getX());
             float dY = parseFloatOrZero(sharpEvent.getSharpBean().getY());
-            float dRotation = parseFloatOrZero(sharpEvent.getSharpBean().getWidth());
-            float dAlpha = parseFloatOrZero(sharpEvent.getSharpBean().getHeight());
+            float dWidth = parseFloatOrZero(sharpEvent.getSharpBean().getWidth());
+            float dHeight = parseFloatOrZero(sharpEvent.getSharpBean().getHeight());
 
             ValueAnimator scaleXAnimator = ValueAnimator.ofFloat(offsetX, dX);
             scaleXAnimator.setDuration(sharpDuration);
@@ -220,34 +220,34 @@ public class SharpAnimator {
                 }
             });
 
-            ValueAnimator rotationAnimator = ValueAnimator.ofFloat(rotation, dRotation);
-            rotationAnimator.setDuration(sharpDuration);
-            rotationAnimator.setInterpolator(new LinearInterpolator());
-            rotationAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            ValueAnimator widthAnimator = ValueAnimator.ofFloat(width, dWidth);
+            widthAnimator.setDuration(sharpDuration);
+            widthAnimator.setInterpolator(new LinearInterpolator());
+            widthAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                    float dRotation = (Float) valueAnimator.getAnimatedValue();
-                    page.setRotation(dRotation);
+                    float dWidth = (Float) valueAnimator.getAnimatedValue();
+                    page.setWidth(dWidth);
                     view.invalidate();
                 }
             });
 
-            ValueAnimator alphaAnimator = ValueAnimator.ofFloat(alpha, dAlpha);
-            alphaAnimator.setDuration(sharpDuration);
-            alphaAnimator.setInterpolator(new LinearInterpolator());
-            alphaAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            ValueAnimator heightAnimator = ValueAnimator.ofFloat(height, dHeight);
+            heightAnimator.setDuration(sharpDuration);
+            heightAnimator.setInterpolator(new LinearInterpolator());
+            heightAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                    float dAlpha = (Float) valueAnimator.getAnimatedValue();
-                    page.setAlpha(dAlpha);
+                    float dHeight = (Float) valueAnimator.getAnimatedValue();
+                    page.setHeight(dHeight);
                     view.invalidate();
                 }
             });
 
             scaleXAnimator.start();
             scaleYAnimator.start();
-            rotationAnimator.start();
-            alphaAnimator.start();
+            widthAnimator.start();
+            heightAnimator.start();
         }
     }
 

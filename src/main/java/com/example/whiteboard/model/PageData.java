@@ -34,8 +34,8 @@ public class PageData {
     private float top;
     private int shapeType;
     private String text;
-    private float alpha;
-    private float rotation;
+    private float height;
+    private float width;
     private float offsetX;
     private float offsetY;
     private float posX1;
@@ -50,12 +50,12 @@ public class PageData {
         this.posX1 = posX1;
     }
 
-    public void setAlpha(float alpha) {
-        this.alpha = alpha;
+    public void setHeight(float height) {
+        this.height = height;
     }
 
-    public void setRotation(float rotation) {
-        this.rotation = rotation;
+    public void setWidth(float width) {
+        this.width = width;
     }
 
     public void setOffsetX(float offsetX) {
@@ -167,12 +167,12 @@ public class PageData {
         return posX1;
     }
 
-    public float getAlpha() {
-        return alpha;
+    public float getHeight() {
+        return height;
     }
 
-    public float getRotation() {
-        return rotation;
+    public float getWidth() {
+        return width;
     }
 
     public float getOffsetX() {

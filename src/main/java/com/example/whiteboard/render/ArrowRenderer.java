@@ -21,14 +21,14 @@ public class ArrowRenderer {
 
     /**
      * When the note is not visible, its points are replaced by two endpoints recomputed from its
-     * offset, rotation, alpha and pos fields. Visible notes draw from the points already stored.
+     * offset, width, height and pos fields. Visible notes draw from the points already stored.
      */
     public void drawArrow(Canvas canvas, PageData note) {
         if (!note.getVisible()) {
             float y = note.getOffsetY();
             float x = note.getOffsetX();
-            float r = note.getRotation();
-            float i = note.getAlpha();
+            float r = note.getWidth();
+            float i = note.getHeight();
             float x1 = note.getPosX();
             float y1 = note.getPosY();
             float x2 = note.getPosX1();

@@ -38,15 +38,15 @@ public class ImageRenderer {
             return;
         }
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        lp.width = (int) ((int) note.getRotation() * scaleRatio);
-        lp.height = (int) ((int) note.getAlpha() * scaleRatio);
+        lp.width = (int) ((int) note.getWidth() * scaleRatio);
+        lp.height = (int) ((int) note.getHeight() * scaleRatio);
 
-        // Rotation serves as width and alpha as height, e.g. offset (10,20), rotation 100, alpha
-        // 50, scale 2 give the rect (20,40)-(220,140).
+        // For example, offset (10,20), width 100, height 50 and scale 2 give the rect
+        // (20,40)-(220,140).
         float startX = (float) (note.getOffsetX() * scaleRatio);
         float startY = (float) (note.getOffsetY() * scaleRatio);
-        float endX = (float) ((note.getRotation() + note.getOffsetX()) * scaleRatio);
-        float endY = (float) ((note.getAlpha() + note.getOffsetY()) * scaleRatio);
+        float endX = (float) ((note.getWidth() + note.getOffsetX()) * scaleRatio);
+        float endY = (float) ((note.getHeight() + note.getOffsetY()) * scaleRatio);
         if (landscape) {
             float offset_y = (canvas.getHeight() - BoardConfig.boardHeight) / 2;
             // A null source rect stretches the whole bitmap into the target; the centring offset

@@ -42,8 +42,8 @@ public class LineRenderer {
         } else {
             float y1 = (float) note.getOffsetY();
             float x1 = (float) note.getOffsetX();
-            float r = (float) note.getRotation();
-            float i = (float) note.getAlpha();
+            float r = note.getWidth();
+            float i = note.getHeight();
             float x2 = note.getPosX();
             float y2 = note.getPosY();
             float x3 = note.getPosX1();

@@ -34,10 +34,10 @@ public class PolylineRenderer {
         Path path = new Path();
         for (int i = 0; i < note.getPoints().size(); i++) {
             PageData.Point2 pos = note.getPoints().get(i);
-            // Offset, rotation and alpha are scaled before being passed, so the results are
+            // Offset, width and height are scaled before being passed, so the results are
             // already in canvas pixels.
-            x = mapper.addParsedScaled((float) (note.getOffsetX() * scale), String.valueOf(pos.x), (float) (note.getRotation() * scale));
-            y = mapper.addParsedOffset((float) (note.getOffsetY() * scale), String.valueOf(pos.y), (float) (note.getAlpha() * scale));
+            x = mapper.addParsedScaled((float) (note.getOffsetX() * scale), String.valueOf(pos.x), (float) (note.getWidth() * scale));
+            y = mapper.addParsedOffset((float) (note.getOffsetY() * scale), String.valueOf(pos.y), (float) (note.getHeight() * scale));
             if (landscape) {
                 //缩放适应逻辑坐标画板
                 float offset_y = (canvas.getHeight() - BoardConfig.boardHeight) / 2;

@@ -40,8 +40,8 @@ public class RectRenderer {
         } else {
             float y1 = (float) (note.getOffsetY() * scaleRatio);
             float x1 = (float) (note.getOffsetX() * scaleRatio);
-            float r = (float) (note.getRotation() * scaleRatio);
-            float i = (float) (note.getAlpha() * scaleRatio);
+            float r = (float) (note.getWidth() * scaleRatio);
+            float i = (float) (note.getHeight() * scaleRatio);
 
             // The inputs are scaled beforehand, so the corners computed from "0" and "1" are
             // already in canvas pixels.

@@ -56,13 +56,13 @@ public class ShapeBuilder {
 
     /**
      * A true flag reads the arrow definition and sets type 4; false reads the line definition and
-     * sets type 5. Rotation holds the bean width and alpha holds its height, as set in build.
+     * sets type 5.
      */
     private void addArrow(BoardEvent event, Boolean arrowFlg) {
         float offsetX = shape.getOffsetX();
         float offsetY = shape.getOffsetY();
-        float rotation2 = shape.getRotation();
-        float zoom2 = shape.getAlpha();
+        float width = shape.getWidth();
+        float height = shape.getHeight();
         String headPercentY;
         String headPercentX;
         String basePercentY;
@@ -89,10 +89,10 @@ public class ShapeBuilder {
         }
         // Base percentages give the first point and head percentages the second. Keep the addPoint
         // order, because the first point is the start.
-        float startX = percentCalculator.addParsedScaled(offsetX, basePercentX, rotation2);
-        float startY = percentCalculator.addParsedOffset(offsetY, basePercentY, zoom2);
-        float endX = percentCalculator.addParsedScaled(offsetX, headPercentX, rotation2);
-        float endY = percentCalculator.addParsedOffset(offsetY, headPercentY, zoom2);
+        float startX = percentCalculator.addParsedScaled(offsetX, basePercentX, width);
+        float startY = percentCalculator.addParsedOffset(offsetY, basePercentY, height);
+        float endX = percentCalculator.addParsedScaled(offsetX, headPercentX, width);
+        float endY = percentCalculator.addParsedOffset(offsetY, headPercentY, height);
         shape.addPoint(new PageData.Point2(startX, startY));
         shape.addPoint(new PageData.Point2(endX, endY));
         shapes.add(shape);
@@ -189,8 +189,8 @@ public class ShapeBuilder {
         shape = new PageData();
         shape.setText(msg.getPageID());
         shape.setSharpId(msg.getSharpID());
-        shape.setAlpha(parseFloat(msg.getSharpBean().getHeight()));
-        shape.setRotation(parseFloat(msg.getSharpBean().getWidth()));
+        shape.setHeight(parseFloat(msg.getSharpBean().getHeight()));
+        shape.setWidth(parseFloat(msg.getSharpBean().getWidth()));
         shape.setOffsetX(parseFloat(msg.getSharpBean().getX()));
         shape.setOffsetY(parseFloat(msg.getSharpBean().getY()));
         shape.setVisible(true);
@@ -235,12 +235,12 @@ public class ShapeBuilder {
     private void addSimpleLine(BoardEvent event) {
         float offsetY = shape.getOffsetY();
         float offsetX = shape.getOffsetX();
-        float rotation = shape.getRotation();
-        float zoom = shape.getAlpha();
-        float startX = percentCalculator.addParsedScaled(offsetX, "0", rotation);
-        float startY = percentCalculator.addParsedOffset(offsetY, "0", zoom);
-        float endX = percentCalculator.addParsedScaled(offsetX, "1", rotation);
-        float endY = percentCalculator.addParsedOffset(offsetY, "1", zoom);
+        float width = shape.getWidth();
+        float height = shape.getHeight();
+        float startX = percentCalculator.addParsedScaled(offsetX, "0", width);
+        float startY = percentCalculator.addParsedOffset(offsetY, "0", height);
+        float endX = percentCalculator.addParsedScaled(offsetX, "1", width);
+        float endY = percentCalculator.addParsedOffset(offsetY, "1", height);
         shape.addPoint(new PageData.Point2(startX, startY));
         shape.addPoint(new PageData.Point2(endX, endY));
         shape.setColorValue((int)Double.parseDouble(event.getSharpBean().getSimpleShapePropertyData().getLineColor()) | 0xFF000000);

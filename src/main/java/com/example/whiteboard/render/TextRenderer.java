@@ -23,7 +23,7 @@ public class TextRenderer {
     }
 
     /**
-     * Alpha is the total text block height split evenly over the lines in imageUrls, e.g. alpha
+     * Height is the total text block height split evenly over the lines in imageUrls, e.g. height
      * 100, scale 1.5 and 3 lines give a 50 px line, a 5 px upward shift and a 45 px size when no
      * size is given. An empty line list divides by zero.
      */
@@ -31,7 +31,7 @@ public class TextRenderer {
         double scaleRatio = mapper.getScaleRatio();
         float scaleWidth;
         //每行文字高度
-        double lineHeight = (float) (note.getAlpha() * scaleRatio) / note.getImageUrls().size();
+        double lineHeight = (float) (note.getHeight() * scaleRatio) / note.getImageUrls().size();
         //顶部写位置偏移量(0.1为调整系数)
         double yCalculate = lineHeight * 0.1;
         // fileUrls, videoUrls and imageUrls must each hold at least one entry, or the get(0) calls
