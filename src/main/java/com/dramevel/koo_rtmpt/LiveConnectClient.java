@@ -372,27 +372,27 @@ public class LiveConnectClient extends BaseConnectClient {
         }
 
         public void ServerInvokeVoteDecide(Object[] objects) {
-            String questionInfo = String.valueOf(objects[0]);
-            String questionId = String.valueOf(objects[1]);
-            String questionType = String.valueOf(objects[2]);
+            String questionType = String.valueOf(objects[0]);
+            String answer = String.valueOf(objects[1]);
+            String userName = String.valueOf(objects[2]);
 
             if (mIConnectCallBack != null) {
-                mIConnectCallBack.questionInfo(questionType, questionInfo, questionId);
+                mIConnectCallBack.questionInfo(userName, questionType, answer);
             }
         }
 
         public void ServerInvokeStartVoting(Object[] objects) {
-            String questinId = String.valueOf(objects[0]);
+            String questionType = String.valueOf(objects[0]);
             if (mIConnectCallBack != null) {
-                mIConnectCallBack.startQuestion(questinId);
+                mIConnectCallBack.startQuestion(questionType);
 
             }
         }
 
         public void ServerInvokeStopVoting(Object[] objects) {
-            String questinId = String.valueOf(objects[0]);
+            String questionType = String.valueOf(objects[0]);
             if (mIConnectCallBack != null) {
-                mIConnectCallBack.stopQuestion(questinId);
+                mIConnectCallBack.stopQuestion(questionType);
             }
         }
 
@@ -537,10 +537,10 @@ public class LiveConnectClient extends BaseConnectClient {
             }
         }
 
-        public void ClientInvokeVoteDecide(String uid, String cid, String data) {
-            // The user id is upper-cased before sending. The other two values go out unchanged.
-            uid = uid.toUpperCase();
-            sendRtmptMsg("voteDecide", new Object[]{uid, cid, data});
+        public void ClientInvokeVoteDecide(String questionType, String answer, String userName) {
+            // The question type is upper-cased before sending. The other two values go out unchanged.
+            questionType = questionType.toUpperCase();
+            sendRtmptMsg("voteDecide", new Object[]{questionType, answer, userName});
         }
 
         public void ClientInvokeNotifySpeakStatusRq(String status, int b) {

@@ -61,14 +61,14 @@ public class AudioPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.
 	}
 
 	@Override
-	public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
+	public boolean onError(MediaPlayer mp, int what, int extra) {
 		// Returning true marks the error as handled, so no completion callback follows.
 		return true;
 	}
 
 	@Override
-	public void onPrepared(MediaPlayer arg0) {
-		arg0.start();
+	public void onPrepared(MediaPlayer mp) {
+		mp.start();
 	}
 
 	public void pause() {

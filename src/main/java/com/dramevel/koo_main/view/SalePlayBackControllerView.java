@@ -196,10 +196,10 @@ public class SalePlayBackControllerView extends RelativeLayout {
             }
 
             @Override
-            public void onProgressChanged(SeekBar seekBar, int arg1,
-                    boolean arg2) {
+            public void onProgressChanged(SeekBar seekBar, int progress,
+                    boolean fromUser) {
                 if (mOnPlayBackControllerListener != null) {
-                    mOnPlayBackControllerListener.onSeekChange(arg1);
+                    mOnPlayBackControllerListener.onSeekChange(progress);
                 }
             }
         });

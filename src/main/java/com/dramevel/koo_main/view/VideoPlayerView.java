@@ -95,7 +95,7 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
         });
         mediaPlayer.setOnErrorListener(new JMediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(JMediaPlayer arg0, int arg1, int arg2) {
+            public boolean onError(JMediaPlayer mp, int what, int extra) {
                 //停止监控
                 monitorMedia.stop();
                 curUrl = null;
@@ -103,7 +103,7 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
                     return false;
                 }
                 if (mIVideoPlayerListener != null) {
-                    mIVideoPlayerListener.onError(arg1, "error");
+                    mIVideoPlayerListener.onError(what, "error");
                 }
                 playStatus = PLAY_STATUS_STOP;
                 return false;

@@ -2497,10 +2497,10 @@ public class LiveMainActivity extends BaseActivity {
 
 
                     @Override
-                    public void sysTime(final long l) {}
+                    public void sysTime(final long sysTime) {}
 
                     @Override
-                    public void beiginTime(long l) {}
+                    public void beiginTime(long beginTime) {}
 
                     @Override
                     public void deleteDocs(ArrayList<Object> arrayList) {}
@@ -2613,12 +2613,12 @@ public class LiveMainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void questionInfo(String type, String jsonString, String startTime) {
-                        updateQuestionShowViewData(type, jsonString, startTime);
+                    public void questionInfo(String userName, String questionType, String answer) {
+                        updateQuestionShowViewData(userName, questionType, answer);
                     }
 
                     @Override
-                    public void stopQuestion(String s) {
+                    public void stopQuestion(String questionType) {
                         if(!isAllQuestionClose()){
                             toastView.hide();
                         }
@@ -2627,7 +2627,7 @@ public class LiveMainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void startQuestion(String s) {
+                    public void startQuestion(String questionType) {
 
                         // The interact dialog is dismissed before any link-mic state is cleared
                         // for the question.
@@ -2647,7 +2647,7 @@ public class LiveMainActivity extends BaseActivity {
                             showToast(R.string.lianmai_teacher_break);
                         }
                         updateLianMaiBtnState();
-                        showQuestionChooseView(s);
+                        showQuestionChooseView(questionType);
 
                     }
 
@@ -3788,10 +3788,10 @@ public class LiveMainActivity extends BaseActivity {
         enableOrientationListener(true);
     }
 
-    private void updateQuestionShowViewData(String str, String str2, String str3) {
-        int questionType = ConvertUtil.getQuestionType(str2);
-        int questionSelectNum = ConvertUtil.getQuestionSelectNum(str2, str3);
-        tabSelectShowView.setAllChooseViewType(questionType);
+    private void updateQuestionShowViewData(String userName, String questionType, String answer) {
+        int questionTypeCode = ConvertUtil.getQuestionType(questionType);
+        int questionSelectNum = ConvertUtil.getQuestionSelectNum(questionType, answer);
+        tabSelectShowView.setAllChooseViewType(questionTypeCode);
         tabSelectShowView.addPerson(questionSelectNum);
     }
 
@@ -3996,8 +3996,8 @@ public class LiveMainActivity extends BaseActivity {
         });
         new NewSetHandler(mClassModule.getClassId(), new NewSetHandler.OnNewSetHandlerListener() {
             @Override
-            public void onShowNum(boolean z) {
-                mLiveDetailView.isShowNum(z);
+            public void onShowNum(boolean show) {
+                mLiveDetailView.isShowNum(show);
             }
         });
         SetConfigHandler.loadSetConfig();

@@ -1775,8 +1775,8 @@ public class MiniLiveMainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void userAllNum(int l, int s) {
-                        mLiveDetailView.setUserNum(l + s);
+                    public void userAllNum(int listNum, int webNum) {
+                        mLiveDetailView.setUserNum(listNum + webNum);
                     }
 
                     @Override
@@ -1853,7 +1853,7 @@ public class MiniLiveMainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void questionInfo(String a, String b, String c) {
+                    public void questionInfo(String coursewareId, String voteId, String voteIndex) {
 
                     }
 

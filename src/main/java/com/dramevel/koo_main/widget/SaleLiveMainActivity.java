@@ -2111,8 +2111,8 @@ public class SaleLiveMainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void questionInfo(String questionId, String questionType, String answer) {
-                        updateQuestionShowViewData(questionId, questionType, answer);
+                    public void questionInfo(String userName, String questionType, String answer) {
+                        updateQuestionShowViewData(userName, questionType, answer);
                     }
 
                     @Override
@@ -2642,7 +2642,7 @@ public class SaleLiveMainActivity extends BaseActivity {
         return rawChatMessage;
     }
 
-    private void updateQuestionShowViewData(String questionId, String questionType, String answer) {
+    private void updateQuestionShowViewData(String userName, String questionType, String answer) {
         int qType = ConvertUtil.getQuestionType(questionType);
         int choose = ConvertUtil.getQuestionSelectNum(questionType, answer);
         tabSelectShowView.setAllChooseViewType(qType);

@@ -66,9 +66,9 @@ public interface IConnectLiveMsg extends IConnectCallBack {
 
     void classEnter(int liveStatus, int mediaType);
 
-    void sysTime(long l);
+    void sysTime(long sysTime);
 
-    void beiginTime(long l);
+    void beiginTime(long beginTime);
 
     void deleteDocs(ArrayList<Object> arrayList);
 
@@ -94,11 +94,11 @@ public interface IConnectLiveMsg extends IConnectCallBack {
 
     void publishNotice(String datakey, String visible, String text, String length);
 
-    void questionInfo(String type, String jsonString, String startTime);
+    void questionInfo(String userName, String questionType, String answer);
 
-    void stopQuestion(String s);
+    void stopQuestion(String questionType);
 
-    void startQuestion(String s);
+    void startQuestion(String questionType);
 
     void disableOneChat(int state);
 

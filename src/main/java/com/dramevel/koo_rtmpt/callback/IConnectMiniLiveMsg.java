@@ -62,7 +62,7 @@ public interface IConnectMiniLiveMsg extends IConnectCallBack {
 
     void userOut(String userId);
 
-    void userAllNum(int l, int s);
+    void userAllNum(int listNum, int webNum);
 
     void userKickedOut(String negID, String reason);
 
@@ -84,7 +84,7 @@ public interface IConnectMiniLiveMsg extends IConnectCallBack {
 
     void startQuestion();
 
-    void questionInfo(String a, String b, String c);
+    void questionInfo(String coursewareId, String voteId, String voteIndex);
 
     void stopQuestion();
 
