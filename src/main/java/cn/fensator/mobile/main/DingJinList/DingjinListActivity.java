@@ -136,9 +136,9 @@ public final class DingjinListActivity extends BaseTitleActivity
         }
     }
 
-    private static final void onRetryClick(DingjinListActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        DingjinPresenter dingjinPresenter = this$0.getPresenter();
+    private static final void onRetryClick(DingjinListActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        DingjinPresenter dingjinPresenter = activity.getPresenter();
         if(dingjinPresenter != null) {
             dingjinPresenter.loadDingjinList();
         }
@@ -158,9 +158,9 @@ public final class DingjinListActivity extends BaseTitleActivity
         }
     }
 
-    private static final void onRefreshRequested(DingjinListActivity this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        DingjinPresenter dingjinPresenter = this$0.getPresenter();
+    private static final void onRefreshRequested(DingjinListActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        DingjinPresenter dingjinPresenter = activity.getPresenter();
         if(dingjinPresenter != null) {
             dingjinPresenter.loadDingjinList();
         }

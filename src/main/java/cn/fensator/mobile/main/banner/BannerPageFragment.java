@@ -134,11 +134,11 @@ public final class BannerPageFragment extends BaseFragment {
          * Values go in the arguments Bundle rather than fields, so they are still there when the
          * system recreates the fragment.
          */
-        public final BannerPageFragment newInstance(ArrayList<BannerCourseItem> param1, String param2) {
+        public final BannerPageFragment newInstance(ArrayList<BannerCourseItem> items, String extraText) {
             BannerPageFragment fragment = new BannerPageFragment();
             Bundle args = new Bundle();
-            args.putSerializable("param1", param1);
-            args.putString("param2", param2);
+            args.putSerializable("param1", items);
+            args.putString("param2", extraText);
             fragment.setArguments(args);
             return fragment;
         }

@@ -30,11 +30,11 @@ public final class CourseItemCallback
         if (this.presenter.getView() == null) {
             return;
         }
-        SelectCourseView view2 = this.presenter.getView();
-        if (view2 != null) {
+        SelectCourseView view = this.presenter.getView();
+        if (view != null) {
             MyCourseListItemBean courseItem = data.data;
             // data.data is passed on unchanged, so the view sees whatever the server returned.
-            view2.onCourseItemClick(courseItem);
+            view.onCourseItemClick(courseItem);
         }
     }
 }

@@ -103,7 +103,7 @@ public final class ServiceIdActivity extends BaseTitleActivity {
      * The copy runs on a new thread so disk I/O does not block the UI. Returning true consumes the
      * long press.
      */
-    private static final boolean onServiceIdLongClick(ServiceIdActivity host, View v2) {
+    private static final boolean onServiceIdLongClick(ServiceIdActivity host, View v) {
         new Thread(() -> copyServiceImage(host)).start();
         return true;
     }

@@ -55,7 +55,7 @@ public class AvatarPresenter extends BasePresenter<UserInfoView> {
                 // The file is sent as the "avatar" part. The signature covers only the text
                 // parameters, not the file.
                 RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-                MultipartBody.Part file2 = MultipartBody.Part.createFormData("avatar", file.getName(), fileBody);
+                MultipartBody.Part avatarPart = MultipartBody.Part.createFormData("avatar", file.getName(), fileBody);
                 // Parameters are passed as separate parts in the order the API method declares, so
                 // they must stay in step with buildParams.
                 ApiClient.getInstance()
@@ -67,7 +67,7 @@ public class AvatarPresenter extends BasePresenter<UserInfoView> {
                                 createTextBody(map.get("sid")),
                                 createTextBody(map.get("version_name")),
                                 createTextBody(map.get("platform")),
-                                createTextBody(signForm), file2)
+                                createTextBody(signForm), avatarPart)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseObserver<BaseResult<ModifyAvatarBean>>() {
                     @Override

@@ -55,8 +55,8 @@ public final class DiscountDialog extends BaseDialogFragment {
         return R.layout.dialog_discount;
     }
 
-    private static final void onCloseClick(DiscountDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+    private static final void onCloseClick(DiscountDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
     }
 }

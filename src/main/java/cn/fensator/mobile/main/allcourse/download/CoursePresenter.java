@@ -24,8 +24,8 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
         super(courseListView);
     }
 
-    public final void loadConditions(Long l) {
-        ApiClient.getInstance().getApiService().getCourseConditions(l)
+    public final void loadConditions(Long subjectId) {
+        ApiClient.getInstance().getApiService().getCourseConditions(subjectId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<List<ConditionBean>>>() {
@@ -52,8 +52,8 @@ public final class CoursePresenter extends BasePresenter<CourseListView> {
                 });
     }
 
-    public final void loadExam(Long l) {
-        ApiClient.getInstance().getApiService().getExamBySubject(l)
+    public final void loadExam(Long subjectId) {
+        ApiClient.getInstance().getApiService().getExamBySubject(subjectId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<ExamBean>>() {

@@ -91,8 +91,8 @@ public final class KefuService {
      * null on failure or on an empty URL, and also shows a toast when the URL is empty. An
      * unsuccessful result never calls back.
      */
-    public final void fetchKefuUrlById(long l, kotlin.jvm.functions.Function1<? super KeFuUrlBean, Unit> onKefuUrlGet) {
-        ApiClient.getInstance().getApiService().getCustomerServiceUrl(l)
+    public final void fetchKefuUrlById(long subjectId, kotlin.jvm.functions.Function1<? super KeFuUrlBean, Unit> onKefuUrlGet) {
+        ApiClient.getInstance().getApiService().getCustomerServiceUrl(subjectId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<BaseResult<KeFuUrlBean>>() {

@@ -80,8 +80,7 @@ public final class PayCountDialog extends BaseDialogFragment {
             Object[] args = new Object[1];
             args[0] = num;
             countLabel = String.format(countLabel, Arrays.copyOf(args, 1));
-            TextView textView = countText;
-            textView.setText(countLabel);
+            countText.setText(countLabel);
         }
     }
 
@@ -102,8 +101,8 @@ public final class PayCountDialog extends BaseDialogFragment {
         if (listView != null) {
             listView.setLayoutManager((new LinearLayoutManager(this.getContext())));
         }
-        confirmButton = (Button)getmView().findViewById(R.id.pay_count_confirm);
-        countText = (TextView)getmView().findViewById(R.id.countText);
+        confirmButton = getmView().findViewById(R.id.pay_count_confirm);
+        countText = getmView().findViewById(R.id.countText);
         FragmentActivity activity = getActivity();
         // Throws if the dialog is not attached to an activity, since the adapter needs its
         // context.
@@ -119,7 +118,7 @@ public final class PayCountDialog extends BaseDialogFragment {
     /**
      * Target of the confirm button listener. The clicked view is not used.
      */
-    private static final void dismissDialog(PayCountDialog this$0, View it) {
-        this$0.dismiss();
+    private static final void dismissDialog(PayCountDialog dialog, View it) {
+        dialog.dismiss();
     }
 }
