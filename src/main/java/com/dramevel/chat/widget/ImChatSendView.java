@@ -29,7 +29,7 @@ import emoji.listener.MessageCallback;
 import emoji.model.EmojiGroup;
 import emoji.model.EmojiItem;
 import chat.util.AssetUtils;
-import chat.util.DisplayUtils2;
+import chat.util.DisplayUtils;
 import chat.util.KeyboardVisibilityObserver;
 import chat.util.MessageParser;
 import com.dramevel.salelivechat.emoj.SLImEmojView;
@@ -637,7 +637,7 @@ public class ImChatSendView extends RelativeLayout {
                 // A height up to the bottom inset plus 10px counts as no keyboard, so the inset
                 // alone does not register as one. With the keyboard up the input bar is pinned to
                 // 45dp; with it down the bar wraps its content.
-                if (keyboardHeight <= DisplayUtils2.getBottomInset(context) + 10) {
+                if (keyboardHeight <= DisplayUtils.getBottomInset(context) + 10) {
                     keyboardHeightCollapsed = false;
 
                     LayoutParams layoutParams = (LayoutParams) inputLayout.getLayoutParams();
@@ -647,7 +647,7 @@ public class ImChatSendView extends RelativeLayout {
                     keyboardHeightCollapsed = true;
 
                     LayoutParams layoutParams = (LayoutParams) inputLayout.getLayoutParams();
-                    layoutParams.height = DisplayUtils2.dp2px(context, 45.0F);
+                    layoutParams.height = DisplayUtils.dp2px(context, 45.0F);
                     inputLayout.setLayoutParams(layoutParams);
                 }
             }

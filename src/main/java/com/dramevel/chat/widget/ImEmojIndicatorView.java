@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.dramevel.cha.R;
 
-import chat.util.DisplayUtils2;
+import chat.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class ImEmojIndicatorView extends LinearLayout
 	private void init(Context context,AttributeSet attrs) {
 		this.context = context;
 		/*表情点的Size*/
-		dotSize = DisplayUtils2.dp2px(context, dotSize);
+		dotSize = DisplayUtils.dp2px(context, dotSize);
 		/*从res中加载表情点图片*/
 		selectedDot = BitmapFactory.decodeResource(context.getResources(), R.mipmap.im_emoj_dot_selected);
 		unselectedDot = BitmapFactory.decodeResource(context.getResources(), R.mipmap.im_emoj_dot_unselected);

@@ -12,7 +12,7 @@ import com.dramevel.gkandroidsdkad.api.PackWrapper;
 import com.dramevel.gkandroidsdkad.listener.AdClickListener;
 import com.dramevel.gkandroidsdkad.listener.AdShowListener;
 import com.dramevel.gkandroidsdkad.util.AdUrlUtils;
-import chat.util.DisplayUtils2;
+import chat.util.DisplayUtils;
 import com.dramevel.gkandroidsdkad.view.AdVariableView;
 
 /**
@@ -33,8 +33,8 @@ public class AdController {
     public AdController(AdBuilder builder) {
         this.context = builder.context;
         sizeData=new AdSizeData();
-        screenWidth = DisplayUtils2.getScreenWidth(context);
-        screenHeight = DisplayUtils2.getScreenHeight(context);
+        screenWidth = DisplayUtils.getScreenWidth(context);
+        screenHeight = DisplayUtils.getScreenHeight(context);
         // minSize and maxSize ignore orientation. For example, both 1920x1080 and 1080x1920 give
         // min 1080 and max 1920.
         minSize = (int) Math.min(screenWidth, screenHeight);
@@ -55,12 +55,12 @@ public class AdController {
         }
         adView.setAdViewSmall(builder.smallContainer, builder.logoImage, builder.closeImage);
         scale = builder.scale;
-        sizeData.setMarginBottom(DisplayUtils2.dp2px(context, 61));
-        sizeData.setMarginRight(DisplayUtils2.dp2px(context, 61));
+        sizeData.setMarginBottom(DisplayUtils.dp2px(context, 61));
+        sizeData.setMarginRight(DisplayUtils.dp2px(context, 61));
         // Example at density 3 on 1080x1920: 61dp is 183px, so marginTop = 1080 - 183 - 30 = 867
         // and marginLeft = 1920 - 183 - 180 = 1557.
-        sizeData.setMarginTop(minSize - sizeData.getMarginRight() - DisplayUtils2.dp2px(context, 10));
-        sizeData.setMarginLeft(maxSize - sizeData.getMarginBottom() - DisplayUtils2.dp2px(context, 60));
+        sizeData.setMarginTop(minSize - sizeData.getMarginRight() - DisplayUtils.dp2px(context, 10));
+        sizeData.setMarginLeft(maxSize - sizeData.getMarginBottom() - DisplayUtils.dp2px(context, 60));
         adView.setVisibility(View.GONE);
         builder.smallContainer.setVisibility(View.GONE);
     }

@@ -27,7 +27,7 @@ import com.dramevel.gkandroidsdkad.core.AdSizeData;
 import com.dramevel.gkandroidsdkad.listener.AdClickListener;
 import com.dramevel.gkandroidsdkad.listener.AdShowListener;
 import com.dramevel.gkandroidsdkad.util.AdUrlUtils;
-import chat.util.DisplayUtils2;
+import chat.util.DisplayUtils;
 import com.dramevel.gkandroidsdkad.util.ToastUtils2;
 
 /**
@@ -169,8 +169,8 @@ public class AdVariableView extends RelativeLayout {
         imageLayoutParams = (RelativeLayout.LayoutParams) adImageParent.getLayoutParams();
         // At density 2.0, 4dp gives 8px of gap below the large ad for the close button in
         // portrait, and 2dp gives 4px in landscape.
-        closeMarginLarge = DisplayUtils2.dp2px(getContext(), 4);
-        closeMarginSmall = DisplayUtils2.dp2px(getContext(), 2);
+        closeMarginLarge = DisplayUtils.dp2px(getContext(), 4);
+        closeMarginSmall = DisplayUtils.dp2px(getContext(), 2);
     }
 
     /**
@@ -494,17 +494,17 @@ public class AdVariableView extends RelativeLayout {
     public int getTimeLayoutX() {
         // Example: x 0 and width 600 at density 2.0 give 600 - 154 = 446, so the time layout sits
         // 77dp inside the right edge.
-        return adSizeData.getXFor(isPortrait) + adSizeData.getWidthFor(isPortrait) - DisplayUtils2.dp2px(context, 77);
+        return adSizeData.getXFor(isPortrait) + adSizeData.getWidthFor(isPortrait) - DisplayUtils.dp2px(context, 77);
     }
 
     public int getTimeLayoutY() {
-        return adSizeData.getYFor(isPortrait) + DisplayUtils2.dp2px(context, 12);
+        return adSizeData.getYFor(isPortrait) + DisplayUtils.dp2px(context, 12);
     }
 
     public void setPortrait(boolean portrait) {
         // Compares the device's current orientation with the stored one, not with the argument,
         // and returns when they match. The argument is stored only after that check.
-        if (DisplayUtils2.isPortrait(context) == isPortrait) {
+        if (DisplayUtils.isPortrait(context) == isPortrait) {
             return;
         }
         isPortrait = portrait;
@@ -528,7 +528,7 @@ public class AdVariableView extends RelativeLayout {
     public void showAd(boolean isLarge) {
         // The orientation is read at call time. The argument only chooses between animated and
         // direct display.
-        isPortrait = DisplayUtils2.isPortrait(context);
+        isPortrait = DisplayUtils.isPortrait(context);
         showAdView(isLarge, isPortrait);
     }
 
@@ -538,7 +538,7 @@ public class AdVariableView extends RelativeLayout {
      * @param isLarge true：从大图动画收缩，false：直接切换
      */
     public void switchAdMode(boolean isLarge) {
-        isPortrait = DisplayUtils2.isPortrait(context);
+        isPortrait = DisplayUtils.isPortrait(context);
         applyAdMode(isLarge, isPortrait);
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.dramevel.cha.R;
 
-import chat.util.DisplayUtils2;
+import chat.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class SLImEmojIndicatorView extends LinearLayout {
     private void initialize(Context context, AttributeSet attrs){
         this.context = context;
         // Converted from 12 dp to pixels once; every dot slot is this size square.
-        dotSize=DisplayUtils2.dp2px(this.context, dotSize);
+        dotSize=DisplayUtils.dp2px(this.context, dotSize);
         setGravity(Gravity.CENTER_HORIZONTAL);
     }
 

@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat;
 
 import com.dramevel.cha.R;
 
-import chat.util.DisplayUtils2;
+import chat.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +91,7 @@ public class SLImEmojTabView extends RelativeLayout {
 		ImageView imageView = (ImageView)item.findViewById(R.id.iv_icon);
 		imageView.setImageResource(resId);
 		// Every tab icon is 60 dp wide and fills the bar height.
-		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils2.dp2px(context, tabWidthDp), LinearLayout.LayoutParams.MATCH_PARENT);
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dp2px(context, tabWidthDp), LinearLayout.LayoutParams.MATCH_PARENT);
 		imageView.setLayoutParams(params);
 		tabContainer.addView(item);
 		tabIcons.add(imageView);

@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 /**
  * dp/px conversion, screen size and orientation, and the bottom (navigation bar) inset.
  */
-public class DisplayUtils2 {
+public class DisplayUtils {
 
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
