@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
  * and group panels plus the user function stubs over them. The subclasses look these up by id and fill
  * them. onCreate runs initView, initData, initFragments and initChatThread in that order.
  */
-public abstract class XDFRoomUIActivity extends XDFRoomActivity implements RoomMultiVideoEvents.LiveActivityView {
+public abstract class XDFRoomUIActivity extends XDFRoomActivity implements RoomScreenRoles.LiveActivityView {
     /** Chat filter of the room screens: 0 shows every message, 1 only the teachers'. */
     public static int pendingStatus = 0;
 

@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The big-class live screen. It routes class signalling events to the video area, input, chat
  * panel and top bar, and it buffers, filters and trims chat messages.
  */
-public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements RoomMultiVideoEvents.VideoListener, ChatEventListener {
+public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements RoomScreenRoles.VideoListener, ChatEventListener {
 
     //视频布局指挥官
     private PullVideoView pullVideoManager;

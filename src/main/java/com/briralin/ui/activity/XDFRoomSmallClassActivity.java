@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 小班课直播主界面
  */
 public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
-        RoomMultiVideoEvents.LiveMenuPresenter, com.briralin.ui.chat.ChatEventListener
+        RoomScreenRoles.LiveMenuPresenter, com.briralin.ui.chat.ChatEventListener
 {
 
     protected FrameLayout upperWallLayout;
@@ -280,7 +280,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         // list update on the main thread. Notifies without user switches are ignored.
         io.reactivex.disposables.Disposable rightDisposable = io.reactivex.Flowable.fromCallable(() -> saveRightNotify(notify)).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
-                subscribe((result) -> onStopClassResult(result), (Throwable error) -> logWhiteboardError(error));
+                subscribe((result) -> onRightsStored(result), (Throwable error) -> logWhiteboardError(error));
         disposables.add(rightDisposable);
 
     }
@@ -846,7 +846,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
     @Override
     public <V extends BaseView, P extends XDFRoomIBasePresenter> void attachPresenter(V view, P presenter)
     {
-        presenter.setActivityView((RoomMultiVideoEvents.LiveActivityView) this);
+        presenter.setActivityView(this);
         view.setPresenter(presenter);
     }
 
@@ -1142,7 +1142,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         }
     }
 
-    private void onStopClassResult(Object result) throws Exception
+    private void onRightsStored(Object result) throws Exception
     {
         if (rightMenuFragment != null)
         {

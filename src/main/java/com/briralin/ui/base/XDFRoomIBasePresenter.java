@@ -1,6 +1,6 @@
 package com.briralin.ui.base;
 
-import com.briralin.ui.activity.RoomMultiVideoEvents;
+import com.briralin.ui.activity.RoomScreenRoles;
 
 /**
  * A presenter of the room screens. The screens hand it its view and the room's menu presenter;
@@ -10,11 +10,11 @@ public interface XDFRoomIBasePresenter {
     default void attachView(BaseView view) {
     }
 
-    default void attachPresenterView(RoomMultiVideoEvents.BasePresenterView basePresenterView) {
+    default void attachPresenterView(RoomScreenRoles.BasePresenterView basePresenterView) {
     }
 
     /** The room screen hands itself to the presenter. */
-    default void setActivityView(RoomMultiVideoEvents.LiveActivityView activityView) {
+    default void setActivityView(RoomScreenRoles.LiveActivityView activityView) {
         attachPresenterView(activityView);
     }
 

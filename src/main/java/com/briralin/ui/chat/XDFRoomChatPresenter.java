@@ -1,10 +1,10 @@
 package com.briralin.ui.chat;
 
-import com.briralin.ui.activity.RoomMultiVideoEvents;
+import com.briralin.ui.activity.RoomScreenRoles;
 import com.briralin.ui.base.BaseView;
 
 public class XDFRoomChatPresenter implements XDFRoomIChatContract$IChatPresenter {
-    private RoomMultiVideoEvents.LiveMenuPresenter ilMenuPresenter;
+    private RoomScreenRoles.LiveMenuPresenter ilMenuPresenter;
     private XDFRoomIChatContract$IChatView iChatView;
 
     /**
@@ -22,9 +22,9 @@ public class XDFRoomChatPresenter implements XDFRoomIChatContract$IChatPresenter
     }
 
     @Override
-    public void attachPresenterView(RoomMultiVideoEvents.BasePresenterView basePresenterView) {
+    public void attachPresenterView(RoomScreenRoles.BasePresenterView basePresenterView) {
         // The view passed in must be a LiveMenuPresenter, or this cast throws.
-        ilMenuPresenter = (RoomMultiVideoEvents.LiveMenuPresenter) basePresenterView;
+        ilMenuPresenter = (RoomScreenRoles.LiveMenuPresenter) basePresenterView;
     }
 
     @Override

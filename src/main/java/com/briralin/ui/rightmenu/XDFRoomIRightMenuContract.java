@@ -1,6 +1,6 @@
 package com.briralin.ui.rightmenu;
 
-import com.briralin.ui.activity.RoomMultiVideoEvents;
+import com.briralin.ui.activity.RoomScreenRoles;
 import com.briralin.ui.base.BaseView;
 import com.briralin.ui.base.XDFRoomIBasePresenter;
 
@@ -14,10 +14,10 @@ public interface XDFRoomIRightMenuContract {
      */
     interface IRightMenuPresenter extends XDFRoomIBasePresenter {
 
-        void attachView(RoomMultiVideoEvents.BasePresenterView view);
+        void attachView(RoomScreenRoles.BasePresenterView view);
 
         @Override
-        default void attachPresenterView(RoomMultiVideoEvents.BasePresenterView view) {
+        default void attachPresenterView(RoomScreenRoles.BasePresenterView view) {
             attachView(view);
         }
 

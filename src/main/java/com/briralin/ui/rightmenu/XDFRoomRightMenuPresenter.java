@@ -1,7 +1,7 @@
 package com.briralin.ui.rightmenu;
 
-import com.briralin.ui.activity.RoomMultiVideoEvents.BasePresenterView;
-import com.briralin.ui.activity.RoomMultiVideoEvents.LiveMenuPresenter;
+import com.briralin.ui.activity.RoomScreenRoles.BasePresenterView;
+import com.briralin.ui.activity.RoomScreenRoles.LiveMenuPresenter;
 import com.briralin.ui.base.BaseView;
 
 import org.greenrobot.eventbus.EventBus;

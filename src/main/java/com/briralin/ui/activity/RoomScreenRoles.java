@@ -3,7 +3,7 @@ package com.briralin.ui.activity;
 /**
  * The roles a room screen plays for its presenters.
  */
-public interface RoomMultiVideoEvents {
+public interface RoomScreenRoles {
 
     /** A screen a presenter can be handed. */
     interface BasePresenterView {
