@@ -238,7 +238,7 @@ public class XDFRoomBigSDKWebInterface {
                 sendDataToH5("", beans);
                 List<XDFRoomBaseWBData> beans1 = new ArrayList<>();
                 XDFRoomWBSelfInfoRsp wbSelfInfoRsp = new XDFRoomWBSelfInfoRsp();
-                RoomUserInfo selfBean = (RoomUserInfo) RoomContext.getInstance().getUserMap().get(XDFRoomConstants.getUid());
+                RoomUserInfo selfBean = RoomContext.getInstance().getUserMap().get(XDFRoomConstants.getUid());
                 if (selfBean != null) {
                     wbSelfInfoRsp.setAvatar(selfBean.getAvatar());
                     wbSelfInfoRsp.setIdentity(selfBean.getIdentity());
@@ -464,9 +464,9 @@ public class XDFRoomBigSDKWebInterface {
 
 
                         XDFRoomWBReportSubmitAnswer.ListBean listBean = new XDFRoomWBReportSubmitAnswer.ListBean();
-                        listBean.setAnswer(answerBean.getVecResult() != null && answerBean.getVecResult().size() > 0 ? (String) answerBean.getVecResult().get(0) : "");
+                        listBean.setAnswer(answerBean.getVecResult() != null && answerBean.getVecResult().size() > 0 ? answerBean.getVecResult().get(0) : "");
                         listBean.setQuiz_num(answerBean.getQuizNumber());
-                        listBean.setRight_answer(answerBean.getVecAnswer() != null && answerBean.getVecAnswer().size() > 0 ? (String) answerBean.getVecAnswer().get(0) : "");
+                        listBean.setRight_answer(answerBean.getVecAnswer() != null && answerBean.getVecAnswer().size() > 0 ? answerBean.getVecAnswer().get(0) : "");
                         list.add(listBean);
                     }
                     xdfRoomWBReportSubmitAnswer.setQuiz_id(builder.getQuizId());

@@ -808,7 +808,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         // buffer can exceed 3200 by up to one batch.
         if (bufferMessages.size() <= 3200)
         {
-            bufferMessages.addAll((List) list);
+            bufferMessages.addAll(list);
         } else
         {
             com.dianping.logan.Logan.w("消息超过了缓冲区", 3);
@@ -1297,7 +1297,7 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         if (messageResponse.getUid() == Long.parseLong(teacherId))
         {
             //是老师
-            member = (XDFRoomGetRoomMemberResponse.RoomMember) com.briralin.sdk.context.RoomDataStore.getTeacherMembers().get(messageResponse.getUid());
+            member = com.briralin.sdk.context.RoomDataStore.getTeacherMembers().get(messageResponse.getUid());
         } else
         {
             if (!StringUtils.isEmpty(assistantId))
@@ -1306,16 +1306,16 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
                 if (messageResponse.getUid() == Long.parseLong(assistantId))
                 {
                     //发送消息过来的人是助教
-                    member = (XDFRoomGetRoomMemberResponse.RoomMember) com.briralin.sdk.context.RoomDataStore.getAssistantMembers().get(messageResponse.getUid());
+                    member = com.briralin.sdk.context.RoomDataStore.getAssistantMembers().get(messageResponse.getUid());
                 } else
                 {
                     //发送消息过来的人是学生
-                    member = (XDFRoomGetRoomMemberResponse.RoomMember) com.briralin.sdk.context.RoomDataStore.getStudentMembers().get(messageResponse.getUid());
+                    member = com.briralin.sdk.context.RoomDataStore.getStudentMembers().get(messageResponse.getUid());
                 }
             } else
             {
                 //没有助教
-                member = (XDFRoomGetRoomMemberResponse.RoomMember) com.briralin.sdk.context.RoomDataStore.getStudentMembers().get(messageResponse.getUid());
+                member = com.briralin.sdk.context.RoomDataStore.getStudentMembers().get(messageResponse.getUid());
             }
         }
         userInfo.setUserName(member.getUserName());
@@ -1346,18 +1346,18 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
         // new message is more than 180 after the last one (in getSendTime units). E.g. with a last
         // time of 1000, a message at 1181 gets a header and one at 1180 does not. lastMessageTime
         // then moves to the batch's last send time, and this runs on the worker thread.
-        boolean showTimestamp = lastMessageTime == 0L || ((XDFRoomMessageBean) beans.get(0)).getSendTime() - lastMessageTime > 180;
+        boolean showTimestamp = lastMessageTime == 0L || beans.get(0).getSendTime() - lastMessageTime > 180;
         if (showTimestamp)
         {
             XDFRoomMessageBean timeBean = new XDFRoomMessageBean();
-            timeBean.setMsgId(String.valueOf(((XDFRoomMessageBean) beans.get(0)).getSendTime()));
+            timeBean.setMsgId(String.valueOf(beans.get(0).getSendTime()));
             timeBean.setShowTime(true);
-            timeBean.setSendTime(((XDFRoomMessageBean) beans.get(0)).getSendTime());
+            timeBean.setSendTime(beans.get(0).getSendTime());
             beans.add(0, timeBean);
         }
         if (beans.size() > 0)
         {
-            lastMessageTime = ((XDFRoomMessageBean) beans.get(beans.size() - 1)).getSendTime();
+            lastMessageTime = beans.get(beans.size() - 1).getSendTime();
         }
         return beans;
     }
@@ -1381,14 +1381,14 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
                 if (messageResponse.getUid() == Long.parseLong(teacherId))
                 {
                     //是老师
-                    member = (XDFRoomGetRoomMemberResponse.RoomMember) com.briralin.sdk.context.RoomDataStore.getTeacherMembers().get(messageResponse.getUid());
+                    member = com.briralin.sdk.context.RoomDataStore.getTeacherMembers().get(messageResponse.getUid());
                 } else if (!StringUtils.isEmpty(assistantId) && messageResponse.getUid() == Long.parseLong(assistantId))
                 {
                     //发送消息过来的人是助教
-                    member = (XDFRoomGetRoomMemberResponse.RoomMember) com.briralin.sdk.context.RoomDataStore.getAssistantMembers().get(messageResponse.getUid());
+                    member = com.briralin.sdk.context.RoomDataStore.getAssistantMembers().get(messageResponse.getUid());
                 } else
                 {
-                    member = (XDFRoomGetRoomMemberResponse.RoomMember) com.briralin.sdk.context.RoomDataStore.getStudentMembers().get(messageResponse.getUid());
+                    member = com.briralin.sdk.context.RoomDataStore.getStudentMembers().get(messageResponse.getUid());
                 }
                 userInfo.setUserName(member.getUserName());
                 userInfo.setUid(member.getUid());
@@ -1415,13 +1415,13 @@ public class XDFRoomSmallClassActivity extends XDFRoomLiveActivity implements
             // An offline batch always gets one time header, dated by its first message, whatever
             // the gap. lastMessageTime moves to the batch's last message.
             XDFRoomMessageBean timeBean = new XDFRoomMessageBean();
-            timeBean.setMsgId(String.valueOf(((XDFRoomMessageBean) beans.get(0)).getSendTime()));
+            timeBean.setMsgId(String.valueOf(beans.get(0).getSendTime()));
             timeBean.setShowTime(true);
-            timeBean.setSendTime(((XDFRoomMessageBean) beans.get(0)).getSendTime());
+            timeBean.setSendTime(beans.get(0).getSendTime());
             beans.add(0, timeBean);
             if (beans.size() > 0)
             {
-                lastMessageTime = ((XDFRoomMessageBean) beans.get(beans.size() - 1)).getSendTime();
+                lastMessageTime = beans.get(beans.size() - 1).getSendTime();
             }
         }
         return beans;

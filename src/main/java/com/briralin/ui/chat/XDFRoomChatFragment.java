@@ -221,7 +221,7 @@ public class XDFRoomChatFragment extends XDFRoomBaseFragment implements XDFRoomI
                 }
                 // Assumes the data list item at an image holder's position is an
                 // XDFRoomMessageBean.
-                XDFRoomMessageBean messageBean = (XDFRoomMessageBean) chatAdapter.getDataList().get(adapterPosition);
+                XDFRoomMessageBean messageBean = chatAdapter.getDataList().get(adapterPosition);
                 String url = System.getProperty("app.cosUrl", "https://cos.media.example") + "/chat_pic/" + messageBean.getContent();
                 smallClassActivity.previewImage(url);
             }
@@ -550,7 +550,7 @@ public class XDFRoomChatFragment extends XDFRoomBaseFragment implements XDFRoomI
         XDFRoomMessageBean.UserInfo userInfo = new XDFRoomMessageBean.UserInfo();
         // If there is no member entry for the current uid, the exception reaches
         // logSelfMessageError and nothing is shown.
-        XDFRoomGetRoomMemberResponse.RoomMember member = (XDFRoomGetRoomMemberResponse.RoomMember) RoomDataStore.getRoomMembers()
+        XDFRoomGetRoomMemberResponse.RoomMember member = RoomDataStore.getRoomMembers()
                 .get(XDFRoomConstants.getUid());
         userInfo.setIdentify(3);
         userInfo.setTags("");

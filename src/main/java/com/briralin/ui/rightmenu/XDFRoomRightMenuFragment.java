@@ -196,7 +196,7 @@ public class XDFRoomRightMenuFragment extends XDFRoomBaseFragment implements Rig
         }
         // The assistant must already be in the assistant map: the next line dereferences the entry
         // without a check.
-        XDFRoomGetRoomMemberResponse.RoomMember assistant = (XDFRoomGetRoomMemberResponse.RoomMember) RoomDataStore.getAssistantMap().get(assistantInfo.getUid());
+        XDFRoomGetRoomMemberResponse.RoomMember assistant = RoomDataStore.getAssistantMap().get(assistantInfo.getUid());
         if (!assistant.isOnLine()) {
             assistantLayout.setVisibility(View.INVISIBLE);
             assistantVideoContainer.removeAllViews();
@@ -237,7 +237,7 @@ public class XDFRoomRightMenuFragment extends XDFRoomBaseFragment implements Rig
 
     public void updateSelfStarNum() {
         // If own member is not in the member map yet, the label stays as it is.
-        XDFRoomGetRoomMemberResponse.RoomMember member = (XDFRoomGetRoomMemberResponse.RoomMember) RoomDataStore.getMemberMap().get(selfUid);
+        XDFRoomGetRoomMemberResponse.RoomMember member = RoomDataStore.getMemberMap().get(selfUid);
         if (member != null) {
             starNumView.setText(member.getStarNum());
         }
@@ -295,7 +295,7 @@ public class XDFRoomRightMenuFragment extends XDFRoomBaseFragment implements Rig
      * appears only when showToast is true. A missing member leaves the icon as it is.
      */
     public void updateCrownVisibility(boolean showToast) {
-        XDFRoomGetRoomMemberResponse.RoomMember member = (XDFRoomGetRoomMemberResponse.RoomMember) RoomDataStore.getMemberMap().get(XDFRoomConstants.getUid());
+        XDFRoomGetRoomMemberResponse.RoomMember member = RoomDataStore.getMemberMap().get(XDFRoomConstants.getUid());
         if (member == null) return;
         if (!member.isCameraSwitch() && member.isCrownSwitch()) {
             crownIcon.setVisibility(View.VISIBLE);

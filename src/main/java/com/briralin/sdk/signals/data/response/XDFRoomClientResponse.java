@@ -33,7 +33,7 @@ public class XDFRoomClientResponse extends XDFRoomBaseResponse {
         XDFRoomClientResponse clientResponse = new XDFRoomClientResponse();
         clientResponse.setRspCode(WordValue.read(byteBuffer));
         clientResponse.setSessionKeyLength(WordValue.read(byteBuffer));
-        int keyLength = (int) clientResponse.getSessionKeyLength().getValue();
+        int keyLength = clientResponse.getSessionKeyLength().getValue();
         // A zero or negative length skips the key bytes and leaves sessionKey null. A length
         // longer than the remaining bytes makes get throw BufferUnderflowException.
         if (keyLength > 0 ) {

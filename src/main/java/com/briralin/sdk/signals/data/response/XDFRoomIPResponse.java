@@ -34,7 +34,7 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
         List<IPGroup> ipGroupList = new ArrayList<>();
         ipResponse.setIpGroup(ipGroupList);
         // The loop runs once per server entry given by the count field read above.
-        int accServerIpNum = (int) ipResponse.getAccServerIpNum().getValue();
+        int accServerIpNum = ipResponse.getAccServerIpNum().getValue();
         for (int i = 0; i < accServerIpNum; i++) {
             IPGroup ipGroup = new IPGroup();
             ByteValue[] ip = new ByteValue[4];
@@ -45,7 +45,7 @@ public class XDFRoomIPResponse extends XDFRoomBaseResponse {
             ipGroup.setAccIp(ip);
             ipGroup.setIp(ipGroup.getAccIp()[0].getValue() + "." + ipGroup.getAccIp()[1].getValue() + "." + ipGroup.getAccIp()[2].getValue() + "." +    ipGroup.getAccIp()[3].getValue());
             ipGroup.setAccPortNum(WordValue.read(byteBuffer));
-            int accPortNum = (int) ipGroup.getAccPortNum().getValue();
+            int accPortNum = ipGroup.getAccPortNum().getValue();
             // A negative port count gives an empty array. Every port in the count is read.
             DwordValue[] ports = new DwordValue[Math.max(accPortNum, 0)];
             for (int p = 0; p < ports.length; p++) {

@@ -37,7 +37,7 @@ public class XDFRoomRightNotify extends XDFRoomBaseResponse {
         ClassroomState.rightVersion = (int) rightNotify.getVersion().getValue();
         rightNotify.setUserNum(WordValue.read(byteBuffer));
         // Zero users gives an empty list, never null.
-        int totalNum = (int) rightNotify.getUserNum().getValue();
+        int totalNum = rightNotify.getUserNum().getValue();
         List<UserSwitch> userSwitches = new ArrayList<>();
         for (int i = 0; i < totalNum; ++i) {
             UserSwitch item = new UserSwitch();

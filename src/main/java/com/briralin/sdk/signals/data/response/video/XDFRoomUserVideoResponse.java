@@ -207,7 +207,7 @@ public class XDFRoomUserVideoResponse extends XDFRoomBaseResponse {
          * otherwise the member's own online flag decides.
          */
         public boolean isOnLine() {
-            XDFRoomGetRoomMemberResponse.RoomMember roomMember = (XDFRoomGetRoomMemberResponse.RoomMember) RoomDataStore.getMembers().get(getUid());
+            XDFRoomGetRoomMemberResponse.RoomMember roomMember = RoomDataStore.getMembers().get(getUid());
             if (roomMember == null) {
                 return false;
             } else {
@@ -236,7 +236,7 @@ public class XDFRoomUserVideoResponse extends XDFRoomBaseResponse {
         List<Repeat> repeats = new ArrayList<>();
         // Count 0 gives an empty list. Each record after the 22-byte header is uid (8 bytes),
         // mode, avState, then five 2-byte words in order: posX, poxY, width, height, reserved.
-        int userCount = (int) resp.getUserNum().getValue();
+        int userCount = resp.getUserNum().getValue();
         for (int userIndex = 0; userIndex < userCount; userIndex++) {
             Repeat repeat = new Repeat();
             repeat.setUid(XDFRoomByteBufferUtil.getLong(byteBuffer));
