@@ -125,8 +125,7 @@ public class XDFRoomBigSDKWebInterface {
             }
             String matPath = XDFRoomMatManager.getInstance().getMatPath(currentMat);
             File file = new File(matPath);
-            boolean isExists = file.exists();
-            if (!isExists) {
+            if (!file.exists()) {
                 XDFRoomPPTInfoDetailModel message = new XDFRoomPPTInfoDetailModel();
                 EventBus.getDefault().post(message);
 
@@ -198,8 +197,7 @@ public class XDFRoomBigSDKWebInterface {
             case "h5Loaded":
                 XDFRoomH5LoadedReq h5LoadedReq = XDFRoomGsonUtils.fromJson(value, XDFRoomH5LoadedReq.class);
                 XDFRoomH5LoadedRsp h5LoadedRsp = new XDFRoomH5LoadedRsp();
-                String s1 = h5LoadedReq.getRequestId();
-                h5LoadedRsp.setRequestId(s1);
+                h5LoadedRsp.setRequestId(h5LoadedReq.getRequestId());
                 h5LoadedRsp.setStatusCode(0);
                 XDFRoomBaseWBData<XDFRoomH5LoadedRsp> beanXDFRoomH5LoadedRspRootBean = new XDFRoomBaseWBData<>("h5LoadedRsp", h5LoadedRsp);
                 beans.add(beanXDFRoomH5LoadedRspRootBean);
