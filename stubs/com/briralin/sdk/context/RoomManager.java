@@ -3,7 +3,7 @@ package com.briralin.sdk.context;
 
 public class RoomManager {
     private static final RoomManager INSTANCE = new RoomManager();
-    private boolean blackListAccepted;
+    private boolean mobileNetworkAccepted;
 
     private RoomManager() {
     }
@@ -18,11 +18,11 @@ public class RoomManager {
     }
 
     /** The user chose to stay in class on a mobile network. */
-    public void acceptBlackList() {
-        blackListAccepted = true;
+    public void acceptMobileNetwork() {
+        mobileNetworkAccepted = true;
     }
 
-    public boolean isBlackListAccepted() {
-        return blackListAccepted;
+    public boolean isMobileNetworkAccepted() {
+        return mobileNetworkAccepted;
     }
 }

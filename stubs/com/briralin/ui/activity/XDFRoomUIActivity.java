@@ -236,7 +236,7 @@ public abstract class XDFRoomUIActivity extends XDFRoomActivity implements RoomS
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         boolean mobile = info != null && info.getType() == ConnectivityManager.TYPE_MOBILE;
-        if (!mobile || netWarnAccepted || roomManager.isBlackListAccepted()) {
+        if (!mobile || netWarnAccepted || roomManager.isMobileNetworkAccepted()) {
             joinRoom();
             return;
         }

@@ -51,7 +51,7 @@ public class XDFRoomNetWarnDialog extends XDFRoomBaseDialogFragment {
             // loss allowed so it can still close after the state is saved.
             activity.netWarnAccepted = true;
             activity.joinRoom();
-            callback.activity.roomManager.acceptBlackList();
+            callback.activity.roomManager.acceptMobileNetwork();
             callback.activity.netWarnDialog.dismissAllowingStateLoss();
         }
     }
