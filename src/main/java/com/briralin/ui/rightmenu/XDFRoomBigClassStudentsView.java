@@ -34,7 +34,7 @@ import io.agora.rtc.video.VideoEncoderConfiguration;
  * the local camera or a remote stream.
  */
 public class XDFRoomBigClassStudentsView extends LinearLayout {
-    private LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+    private LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
     private AppCompatTextView nameText;
     private AppCompatTextView starNumText;

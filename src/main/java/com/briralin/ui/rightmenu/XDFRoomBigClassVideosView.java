@@ -38,7 +38,7 @@ import java.util.List;
  * below.
  */
 public class XDFRoomBigClassVideosView extends LinearLayout {
-    private LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+    private LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
     private RecyclerView studentList;
     private FrameLayout teacherContainer;
