@@ -70,7 +70,7 @@ public class IjkplayerVideoActivity extends AppCompatActivity implements Roombox
     private static void handlePrepared() {/**播放准备就绪监听*/
     }
 
-    private static void handleInfo(int what, int arg2) {
+    private static void handleInfo(int what, int extra) {
     }
 
     private static void handleComplete() {/**视频播放完成*/

@@ -380,7 +380,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
         }
     }
 
-    private void updateNetLoss(int uid, int rxQuality) {
+    private void updateNetQuality(int uid, int rxQuality) {
         // uid 0 is the local user in RTC network quality reports, so only the local receive
         // quality reaches the top bar.
         if (uid == 0 && topBarFragment != null) {
@@ -511,7 +511,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
     public void onNetworkQuality(int uid, int txQuality, int rxQuality) {
         PlayStatsReporter.setTxQuality(txQuality);
         PlayStatsReporter.setRxQuality(rxQuality);
-        runOnUiThread(() -> updateNetLoss(uid, rxQuality));
+        runOnUiThread(() -> updateNetQuality(uid, rxQuality));
     }
 
     @Override
