@@ -714,8 +714,7 @@ public class BlePenManager {
             if (tempString.length() < 2) {
                 tempString = "0" + tempString;
             }
-            boolean result = writeCommand("FEFE8000010000" + tempString);
-            return result;
+            return writeCommand("FEFE8000010000" + tempString);
         } else {
             String errorLog = "start: 下载页数，大于总页数:index" + curPage + "---zzz:" + page + "/" + totalPages;
             return false;

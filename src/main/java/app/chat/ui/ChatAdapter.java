@@ -454,8 +454,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View messageView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_imcontent_item, parent, false);
-        ViewHolder vh = new ViewHolder(messageView);
-        return vh;
+        return new ViewHolder(messageView);
     }
 
     public void scrollToBottom() {

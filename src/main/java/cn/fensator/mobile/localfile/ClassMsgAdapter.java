@@ -64,8 +64,7 @@ public class ClassMsgAdapter extends BaseQuickAdapter<ClassLocalMsgBean.DataBean
     {
         // Converts seconds to milliseconds. Example: 90 becomes 90000.
         date.setTime(time * 1000);
-        String format = dateFormat.format(date);
-        return format;
+        return dateFormat.format(date);
     }
 
     public void setServiceInfo(Context activity, String avatarUrl, String nickname, String username) {

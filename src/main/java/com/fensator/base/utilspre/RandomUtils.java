@@ -23,8 +23,7 @@ public class RandomUtils {
         // and +1 shifts it to 1..max, so max 6 gives 1 to 6.
         int num=new Random().nextInt(max);
         int min=1;
-        int result=num%(max-min+1)+min;
-        return result;
+        return num%(max-min+1)+min;
     }
     /**
      * 生成指定位数的随机数字+小写英文字母

@@ -52,8 +52,7 @@ public class UserHelper {
 
         try {
             // Count errors also yield false.
-            boolean has = dao.count()>0;
-            return has;
+            return dao.count()>0;
         }catch (Exception e){
 
         }

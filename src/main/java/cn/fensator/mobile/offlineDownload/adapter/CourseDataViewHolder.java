@@ -60,12 +60,9 @@ public final class CourseDataViewHolder extends BaseViewHolder<CourseDataItemBea
         this.courseId = courseId;
         this.classId = classId;
         this.userId = userId;
-        View findById = $(R.id.txt_data_name);
-        this.nameView = (TextView) findById;
-        View findById2 = $(R.id.txt_data_download_status);
-        this.statusIcon = (ImageView) findById2;
-        View findById3 = $(R.id.layout_data_download_status);
-        this.statusLayout = (LinearLayout) findById3;
+        this.nameView = (TextView) $(R.id.txt_data_name);
+        this.statusIcon = (ImageView) $(R.id.txt_data_download_status);
+        this.statusLayout = (LinearLayout) $(R.id.layout_data_download_status);
     }
 
     /**
