@@ -22,9 +22,9 @@ public class LogInterceptor extends BaseLogInterceptor {
         // Both loops run only when the body is a FormBody; query parameters are walked inside that
         // branch.
         if (chain.request().body() instanceof FormBody) {
-            FormBody body2 = (FormBody) chain.request().body();
-            for (int i = 0; i < body2.size(); i++) {
-                LogPrinter.print(String.format("request bodys %s == %s", body2.encodedName(i), body2.encodedValue(i))); // 请求参数
+            FormBody formBody = (FormBody) chain.request().body();
+            for (int i = 0; i < formBody.size(); i++) {
+                LogPrinter.print(String.format("request bodys %s == %s", formBody.encodedName(i), formBody.encodedValue(i))); // 请求参数
             }
 
             HttpUrl httpUrl = chain.request().url();
