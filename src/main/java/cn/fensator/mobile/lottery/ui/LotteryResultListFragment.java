@@ -17,7 +17,7 @@ import com.zalrerex.sdk.module.LotteryResult;
  * The last screen; it lists every ResultItem of the result passed to newInstance.
  */
 public class LotteryResultListFragment extends LotteryBaseFragment {
-    private LotteryResultListBinding binding4;
+    private LotteryResultListBinding listBinding;
     private LotteryResult lotteryResult;
 
     private void setupList() {
@@ -26,8 +26,8 @@ public class LotteryResultListFragment extends LotteryBaseFragment {
 
         layoutManager.setOrientation(RecyclerView.VERTICAL);
 
-        binding4.resultList.setLayoutManager(layoutManager);
-        binding4.resultList.setAdapter(adapter);
+        listBinding.resultList.setLayoutManager(layoutManager);
+        listBinding.resultList.setAdapter(adapter);
 
         // lotteryResult must not be null here, and it only ever comes from the arguments.
         adapter.setItems(lotteryResult.getResult());
@@ -44,13 +44,13 @@ public class LotteryResultListFragment extends LotteryBaseFragment {
 
     @Override
     protected void init() {
-        binding4 = (LotteryResultListBinding) binding;
-        if (binding4 == null) return;
+        listBinding = (LotteryResultListBinding) binding;
+        if (listBinding == null) return;
 
         // The list is filled only after the binding is known to be non-null.
         setupList();
 
-        binding4.closeButton.setOnClickListener(new View.OnClickListener() {
+        listBinding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 androidx.fragment.app.Fragment fragment = getParentFragment();

@@ -16,7 +16,7 @@ import com.zalrerex.sdk.module.LotteryResult;
  * result list through the request listener.
  */
 public class LotteryUserResultFragment extends LotteryBaseFragment {
-    private LotteryUserResultBinding binding3;
+    private LotteryUserResultBinding resultBinding;
     private LotteryResult lotteryResult;
 
     public static LotteryUserResultFragment newInstance(LotteryResult lotteryResult) {
@@ -35,15 +35,15 @@ public class LotteryUserResultFragment extends LotteryBaseFragment {
 
     @Override
     protected void init() {
-        binding3 = (LotteryUserResultBinding) binding;
-        if (binding3 == null) return;
+        resultBinding = (LotteryUserResultBinding) binding;
+        if (resultBinding == null) return;
 
         // The result can be null if newInstance was given null, and then nothing is bound.
         if (lotteryResult != null) {
-            binding3.bindResult(lotteryResult);
+            resultBinding.bindResult(lotteryResult);
         }
 
-        binding3.closeButton.setOnClickListener(new View.OnClickListener() {
+        resultBinding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 androidx.fragment.app.Fragment fragment = getParentFragment();
@@ -53,7 +53,7 @@ public class LotteryUserResultFragment extends LotteryBaseFragment {
             }
         });
 
-        binding3.actionView.setOnClickListener(new View.OnClickListener() {
+        resultBinding.actionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (requestListener != null) {

@@ -18,7 +18,7 @@ import com.zalrerex.sdk.module.LotteryResult;
 public class LotteryWinFragment extends LotteryBaseFragment {
 
     private LotteryResult lotteryResult;
-    private LotteryWinBinding binding2;
+    private LotteryWinBinding winBinding;
 
     public static LotteryWinFragment newInstance(LotteryResult lotteryResult) {
         LotteryWinFragment fragment = new LotteryWinFragment();
@@ -36,15 +36,15 @@ public class LotteryWinFragment extends LotteryBaseFragment {
 
     @Override
     protected void init() {
-        binding2 = (LotteryWinBinding)binding;
-        if (binding2 == null) return;
+        winBinding = (LotteryWinBinding)binding;
+        if (winBinding == null) return;
 
         // The result can be null if newInstance was given null, and then nothing is bound.
         if (lotteryResult != null) {
-            binding2.bindResult(lotteryResult);
+            winBinding.bindResult(lotteryResult);
         }
 
-        binding2.image.setOnClickListener(new View.OnClickListener() {
+        winBinding.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 androidx.fragment.app.Fragment fragment = getParentFragment();
@@ -54,7 +54,7 @@ public class LotteryWinFragment extends LotteryBaseFragment {
             }
         });
 
-        binding2.textTwo.setOnClickListener(new View.OnClickListener() {
+        winBinding.textTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (requestListener != null) {
