@@ -39,8 +39,7 @@ public final class DiscussActivity extends BaseTitleActivity {
 
     @Override
     protected int getLayoutId() {
-        // Layout resource id given as a raw integer, not an R reference.
-        return 2131492910;
+        return R.layout.activity_discuss;
     }
 
     @Override

@@ -48,7 +48,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
     private var currentYear = -1
     private var todayString = ""
     private var requestParams = mutableMapOf<String, String>()
-    override fun getLayoutId(): Int = 2131492931
+    override fun getLayoutId(): Int = R.layout.activity_live_calendar
 
     /**
      * The unchecked cast throws ClassCastException for anything other than LiveBean2. Items are
@@ -198,7 +198,7 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
             requestParams.put("access_id", accessId)
         }
         todayString = DateUtils.getTodayString()
-        setTitle(2131887252)
+        setTitle(R.string.live_calendar_title)
         findViewById<EasyRecyclerView>(R.id.recyclerView)?.setLayoutManager(LinearLayoutManager(this))
         val lessonDivide =
             com.jude.easyrecyclerview.decoration.DividerDecoration(resources.getColor(cn.fensator.tencentlivelibrary.R.color.color_E4E4E4), com.blankj.utilcode.util.SizeUtils.dp2px(1.0F), 0, 0)
@@ -370,52 +370,52 @@ class LiveCalendarActivity : BaseTitleActivity(), SectionView, LiveCalendarView,
     fun updateIndicators(position: Int) {
         when (position) {
             0 -> {
-                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(2131232501)
-                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(2131232502)
+                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(R.drawable.live_calendar_check)
+                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(R.drawable.live_calendar_uncheck)
             }
             1 -> {
-                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(2131232501)
-                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(2131232502)
+                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(R.drawable.live_calendar_check)
+                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(R.drawable.live_calendar_uncheck)
             }
             2 -> {
-                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(2131232501)
-                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(2131232502)
+                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(R.drawable.live_calendar_check)
+                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(R.drawable.live_calendar_uncheck)
             }
             3 -> {
-                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(2131232501)
-                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(2131232502)
+                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(R.drawable.live_calendar_check)
+                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(R.drawable.live_calendar_uncheck)
             }
             4 -> {
-                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(2131232501)
-                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(2131232502)
+                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(R.drawable.live_calendar_check)
+                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(R.drawable.live_calendar_uncheck)
             }
             5 -> {
-                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(2131232502)
-                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(2131232501)
+                findViewById<ImageView>(R.id.magicIndicator)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator1)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator2)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator3)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator4)?.setImageResource(R.drawable.live_calendar_uncheck)
+                findViewById<ImageView>(R.id.magicIndicator5)?.setImageResource(R.drawable.live_calendar_check)
             }
         }
     }

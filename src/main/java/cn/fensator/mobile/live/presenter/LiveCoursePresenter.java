@@ -3,6 +3,7 @@ package cn.fensator.mobile.live.presenter;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.common.IntentNavigator;
 import cn.fensator.mobile.common.NetworkChecker;
@@ -73,7 +74,7 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
                 int roomType;
                 if (roomState == 2) {
                     if (timePend == 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887423);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_not_started);
                         return;
                     }
 
@@ -81,11 +82,11 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
                 } else if (roomState == 1) {
                     roomType = 1;
                     if (timePend == 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887423);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_not_started);
                         return;
                     }
                     if (allowIn != 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887423);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_not_started);
                         return;
                     }
                 } else if (roomState == 5) {
@@ -96,14 +97,14 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
                     // this with 2.
                     roomType = 1;
                     if (timePend == 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887160);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_room_enter_failed);
                         return;
                     }
 
                     if (isPlayBack == 2) {
                         roomType = 2;
                     } else {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887160);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_room_enter_failed);
                         return;
                     }
                 } else if (roomState == 3) {
@@ -515,7 +516,7 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
         if (replays.size() > 0) {
             IntentNavigator.openTencentLiveReplay(getView() == null ? null : getView().getActivity2(), info.getCourseId(), info.getRoomId(), info.getSectionId(), replayBeans, info.getAccessId());
         } else {
-            ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887640);
+            ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.replay_not_ready);
         }
     }
 
@@ -786,17 +787,17 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
             protected void hasNetwork() {
                 if (roomState == 2) {
                     if (timePend == 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887423);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_not_started);
                         return;
                     }
 
                 } else if (roomState ==1) {
                     if (timePend == 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887423);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_not_started);
                         return;
                     }
                     if (allowIn != 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887423);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_not_started);
                         return;
                     }
                 } else if (roomState == 5) {
@@ -804,13 +805,13 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
                     return;
                 } else if (roomState == 4) {
                     if (timePend == 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887160);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_room_enter_failed);
                         return;
                     }
 
                     if (isPlayBack != 2) {
 
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887160);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_room_enter_failed);
                         return;
                     }
                 } else if (roomState == 3) {
@@ -869,17 +870,17 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
             protected void hasNetwork() {
                 if (roomState == 2) {
                     if (timePend == 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887423);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_not_started);
                         return;
                     }
 
                 } else if (roomState == 1) {
                     if (timePend == 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887423);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_not_started);
                         return;
                     }
                     if (allowIn != 1) {
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887423);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_not_started);
                         return;
                     }
                 } else if (roomState == 5) {
@@ -889,13 +890,13 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
                     if (timePend == 1) {
                         // In state 4 this refusal uses a short toast, while the matching refusals
                         // in checkEnterRoom and checkLiveState use long ones.
-                        ToastUtil.showShort(getView() == null ? null : getView().getActivity2(), 2131887160);
+                        ToastUtil.showShort(getView() == null ? null : getView().getActivity2(), R.string.live_room_enter_failed);
                         return;
                     }
 
                     if (isPlayBack != 2) {
 
-                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), 2131887160);
+                        ToastUtil.showLong(getView() == null ? null : getView().getActivity2(), R.string.live_room_enter_failed);
                         return;
                     }
                 } else if (roomState == 3) {

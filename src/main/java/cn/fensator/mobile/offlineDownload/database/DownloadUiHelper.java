@@ -269,7 +269,7 @@ public class DownloadUiHelper {
                         R.color.color_vip_loderror);
                 break;
             default:
-                stateView.setDownCompleted(R.drawable.select_corner_white, 2131886983,
+                stateView.setDownCompleted(R.drawable.select_corner_white, R.string.download,
                         R.color.color_vip_loderror);
                 break;
         }
@@ -355,7 +355,7 @@ public class DownloadUiHelper {
         DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.DownloadStateListener() {
             @Override
             public void onInit() {
-                stateView.setDownCompleted(R.drawable.select_corner_white, 2131886983, R.color.color_vip_loderror);
+                stateView.setDownCompleted(R.drawable.select_corner_white, R.string.download, R.color.color_vip_loderror);
             }
 
             @Override
@@ -380,7 +380,7 @@ public class DownloadUiHelper {
 
             @Override
             public void onStart() {
-                stateView.setDownCompleted(2131233196, 2131886972, R.color.color_vip_loderror);
+                stateView.setDownCompleted(R.drawable.taocan_live_dd, R.string.download_waiting, R.color.color_vip_loderror);
             }
         });
     }
@@ -423,7 +423,7 @@ public class DownloadUiHelper {
 
             @Override
             public void onStart() {
-                statusView.setText(2131886986);
+                statusView.setText(R.string.downloading);
                 stateIcon.setImageResource(R.drawable.select_stop);
                 stateText.setText(R.string.stop);
             }
@@ -437,7 +437,7 @@ public class DownloadUiHelper {
         DownloadStateDispatcher.dispatch(state, new DownloadStateDispatcher.DownloadStateListener() {
             @Override
             public void onInit() {
-                progressView.setText(2131886983);
+                progressView.setText(R.string.download);
                 progressView.setTextColor(getErrorColor(context));
             }
 
@@ -467,7 +467,7 @@ public class DownloadUiHelper {
 
             @Override
             public void onStart() {
-                progressView.setText(2131886986);
+                progressView.setText(R.string.downloading);
                 progressView.setTextColor(getGrayTextColor(context));
             }
         });
@@ -490,7 +490,7 @@ public class DownloadUiHelper {
                 statusAction.setText(R.string.start);
                 break;
             case 3:
-                statusView.setText(2131886986);
+                statusView.setText(R.string.downloading);
                 statusIcon.setImageResource(R.drawable.select_stop);
                 statusAction.setText(R.string.stop);
                 break;
@@ -517,7 +517,7 @@ public class DownloadUiHelper {
                         R.color.color_vip_loderror);
                 break;
             case 3:
-                stateView.setDownCompleted(2131233196, 2131886972,
+                stateView.setDownCompleted(R.drawable.taocan_live_dd, R.string.download_waiting,
                         R.color.color_vip_loderror);
                 break;
             case 4:
@@ -537,7 +537,7 @@ public class DownloadUiHelper {
                         R.color.color_b0b0b0);
                 break;
             default:
-                stateView.setDownCompleted(R.drawable.select_corner_white, 2131886983,
+                stateView.setDownCompleted(R.drawable.select_corner_white, R.string.download,
                         R.color.color_vip_loderror);
                 break;
         }
@@ -557,7 +557,7 @@ public class DownloadUiHelper {
                         R.color.color_vip_loderror);
                 break;
             case 3:
-                stateView.setDownCompleted(2131233196, 2131886972,
+                stateView.setDownCompleted(R.drawable.taocan_live_dd, R.string.download_waiting,
                         R.color.color_vip_loderror);
                 break;
             case 4:
@@ -577,7 +577,7 @@ public class DownloadUiHelper {
                         R.color.color_b0b0b0);
                 break;
             default:
-                stateView.setDownCompleted(R.drawable.select_corner_white, 2131886983,
+                stateView.setDownCompleted(R.drawable.select_corner_white, R.string.download,
                         R.color.color_vip_loderror);
                 break;
         }
@@ -600,7 +600,7 @@ public class DownloadUiHelper {
                 holder.stateText.setText(R.string.start);
                 break;
             case 3:
-                holder.sizeView.setText(BaseApplication.getInstance().getText(2131886986));
+                holder.sizeView.setText(BaseApplication.getInstance().getText(R.string.downloading));
                 holder.stateIcon.setImageResource(R.drawable.select_stop);
                 holder.stateText.setText(R.string.stop);
                 break;

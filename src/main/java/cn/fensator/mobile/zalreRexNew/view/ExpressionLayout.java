@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.emoji.EmojiItem;
 import cn.fensator.mobile.emoji.EmojiUtil;
 import cn.fensator.mobile.lottery.listener.LotteryActionListener;
@@ -40,10 +41,10 @@ public class ExpressionLayout extends FrameLayout
             "[six]", "[heart]", "[melon]", "[silly]",
             "[dog]", "[like]", "[expect]", "[flower]"};
     private static int[] expressionIconIds = new int[]{
-            2131624108, 2131624049, 2131624065, 2131624113,
-            2131623972, 2131624005, 2131624112, 2131624006,
-            2131624107, 2131624010, 2131624066, 2131624106,
-            2131623978, 2131624051, 2131623987, 2131623990
+            R.mipmap.emoji_ac, R.mipmap.emoji_71, R.mipmap.emoji_81, R.mipmap.emoji_b1,
+            R.mipmap.emoji_24, R.mipmap.emoji_45, R.mipmap.emoji_b0, R.mipmap.emoji_46,
+            R.mipmap.emoji_ab, R.mipmap.emoji_4a, R.mipmap.emoji_82, R.mipmap.emoji_aa,
+            R.mipmap.emoji_2a, R.mipmap.emoji_73, R.mipmap.emoji_33, R.mipmap.emoji_36
     };
     private static String[] expressionNames = new String[]{
             "slime", "laugh", "love", "tongue",
@@ -102,9 +103,9 @@ public class ExpressionLayout extends FrameLayout
 
     private void initPanel() {
         //init emotion panel view
-        View emotionView = LayoutInflater.from(context).inflate(2131493277, null, false);
-        RecyclerView viewPagers = emotionView.findViewById(2131299298);
-        RoundFrameLayout not_player = emotionView.findViewById(2131297672);
+        View emotionView = LayoutInflater.from(context).inflate(R.layout.layout_expression, null, false);
+        RecyclerView viewPagers = emotionView.findViewById(R.id.viewPagers);
+        RoundFrameLayout not_player = emotionView.findViewById(R.id.not_player);
         viewPagers.setLayoutManager(new FlowLayoutManager());
         EmoticonAdapter emotionAdapter = new EmoticonAdapter(context,expressions);
         viewPagers.setAdapter(emotionAdapter);
@@ -120,7 +121,7 @@ public class ExpressionLayout extends FrameLayout
                 if (emotionListener != null) {
                     // An item whose index equals this id calls onReset instead of passing the item
                     // on.
-                    if (gift.index == 2131624048) {
+                    if (gift.index == R.mipmap.emoji_70) {
                         emotionListener.onReset();
                     } else {
                         emotionListener.setListener(gift);

@@ -31,7 +31,7 @@ public class GroupListActivity extends BaseTitleActivity implements IGroupListVi
 
     @Override
     protected int getLayoutId() {
-        return 2131492919;
+        return R.layout.activity_group_list;
     }
 
     @Override

@@ -3,6 +3,7 @@ package cn.fensator.mobile.im.conversation.chat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.im.base.BaseInitActivity;
 
 /**
@@ -11,7 +12,7 @@ import cn.fensator.mobile.im.base.BaseInitActivity;
 public class ImageGridActivity extends BaseInitActivity {
     @Override
     protected int getLayoutId() {
-        return 2131493366;
+        return R.layout.activity_image_grid;
     }
 
     private static final String TAG = "ImageGridActivity";
@@ -26,7 +27,7 @@ public class ImageGridActivity extends BaseInitActivity {
             FragmentTransaction transaction =
                     getSupportFragmentManager().beginTransaction();
             page = new ImageGridFragment();
-            transaction.add(2131297673, page, TAG);
+            transaction.add(R.id.image_grid_container, page, TAG);
             transaction.commit();
         }
     }

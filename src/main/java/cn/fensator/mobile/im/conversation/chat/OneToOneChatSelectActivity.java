@@ -40,7 +40,7 @@ public class OneToOneChatSelectActivity extends BaseTitleActivity implements IBi
     String subjectLevel;
     @Override
     protected int getLayoutId() {
-        return 2131492955;
+        return R.layout.activity_one_to_one_chat_select;
     }
 
     @Override

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import cn.fensator.mobile.R;
 import cn.fensator.mobile.binding.ContentBinding;
 import cn.fensator.mobile.binding.PreviewDialogBinding;
 
@@ -88,13 +89,13 @@ public abstract class BasePreviewDialog extends BaseDialogFragment2 {
         window.setAttributes(attributes);
 
         //设置进入退出动画效果
-        window.setWindowAnimations(2131952524);
+        window.setWindowAnimations(R.style.PreviewDialogAnim);
 
         //可以设置window的背景颜色
         window.setBackgroundDrawableResource(android.R.color.transparent);
 
-        View view = LayoutInflater.from(getContext()).inflate(2131493191, null);
-        ImageView imageView = view.findViewById(2131298168);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_base_preview, null);
+        ImageView imageView = view.findViewById(R.id.preview_image);
         imageView.setImageDrawable(previewImage.getDrawable());
 
         int width = DensityUtils.getScreenWidth(getContext());
@@ -158,7 +159,7 @@ public abstract class BasePreviewDialog extends BaseDialogFragment2 {
         // The order matters: binding, then contentBinding, then initView, then setupContent,
         // because each step reads fields set by the one before.
         activity = getActivity();
-        binding = PreviewDialogBinding.bind(inflater.inflate(2131493352, container));
+        binding = PreviewDialogBinding.bind(inflater.inflate(R.layout.preview_dialog, container));
         contentBinding = binding.content;
         // The transparent window background lets only the layout's own background show.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

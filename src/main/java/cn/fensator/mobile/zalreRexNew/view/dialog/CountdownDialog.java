@@ -36,7 +36,7 @@ public class CountdownDialog extends BaseDialogFragment2 implements View.OnClick
     private void initView(View v) {
         titleView = v.findViewById(R.id.tv_title);
         cancelView = v.findViewById(cn.fensator.tencentlivelibrary.R.id.cancel);
-        countdownView = v.findViewById(2131300521);
+        countdownView = v.findViewById(R.id.countdownView);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class CountdownDialog extends BaseDialogFragment2 implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NO_FRAME, 2131952501);
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.CountdownDialogStyle);
     }
 
     @Override
@@ -58,13 +58,13 @@ public class CountdownDialog extends BaseDialogFragment2 implements View.OnClick
         if (null == context){return null;}
         resources = context.getResources();
 
-        View rootView = inflater.inflate(2131493356, container);
+        View rootView = inflater.inflate(R.layout.dialog_countdown, container);
 
         initView(rootView);
         setupListeners();
 
         // The %s receives the whole seconds left, placed between the two strings.
-        countdownFormat = resources.getString(2131887172) + "...%s" + resources.getString(2131887173);
+        countdownFormat = resources.getString(R.string.countdown_prefix) + "...%s" + resources.getString(R.string.countdown_suffix);
         return rootView;
     }
 
