@@ -345,9 +345,9 @@ public class MediaPlayerView extends RelativeLayout {
     private IMediaPlayer.OnBufferingUpdateListener mOnBufferingUpdateListener =
             new IMediaPlayer.OnBufferingUpdateListener() {
                 @Override
-                public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i) {
+                public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int percent) {
                     if (mediaPlayerListener != null) {
-                        mediaPlayerListener.onBufferingUpdate(i);
+                        mediaPlayerListener.onBufferingUpdate(percent);
                     }
                 }
             };
@@ -355,7 +355,7 @@ public class MediaPlayerView extends RelativeLayout {
     private IMediaPlayer.OnVideoSizeChangedListener mOnVideoSizeChangedListener =
             new IMediaPlayer.OnVideoSizeChangedListener() {
                 @Override
-                public void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int width, int height, int i2, int i3) {
+                public void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int width, int height, int sarNum, int sarDen) {
                     if (mTextureView != null) {
                         mTextureView.adaptVideoSize(width, height);
                     }
@@ -364,18 +364,18 @@ public class MediaPlayerView extends RelativeLayout {
 
     private IMediaPlayer.OnErrorListener mOnErrorListener = new IMediaPlayer.OnErrorListener() {
         @Override
-        public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+        public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
             return false;
         }
     };
 
     private IMediaPlayer.OnInfoListener mOnInfoListener = new IMediaPlayer.OnInfoListener() {
         @Override
-        public boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
-            if (i == IMediaPlayer.MEDIA_INFO_BUFFERING_START) {
+        public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
+            if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_START) {
                 isStuck = true;
                 showLoading(true);
-            } else if (i == IMediaPlayer.MEDIA_INFO_BUFFERING_END) {
+            } else if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_END) {
                 showLoading(false);
                 isStuck = false;
             }

@@ -154,7 +154,7 @@ public class VideoVodPlayerView extends RelativeLayout implements SurfaceHolder.
         // onStuck and buffering end to onContinue.
         mediaPlayer.setOnInfoListener(new IMediaPlayer.OnInfoListener() {
             @Override
-            public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int i1) {
+            public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
                 if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_START) {
 
                     if (mIVideoPlayerListener != null) {
