@@ -774,33 +774,33 @@ public class BRTCEngineAdapter extends ReportBase {
     * (false,false). Nothing is applied without localCanvas.
     */
    private void updateMirror() {
-      boolean fm = false;
-      boolean va = true;
+      boolean mirrorHorizontal = false;
+      boolean mirrorVertical = true;
       if (this.localCanvas != null || this.screenCapture == null || !this.screenCapture.isScreenMode()) {
          if (this.canvasMirror != null) {
-            int mMode = this.canvasMirror.getType();
-            if (mMode != 0) {
-               if (mMode == 1) {
-                  fm = true;
-                  va = false;
-               } else if (mMode == 2) {
-                  fm = false;
-               } else if (mMode == 3) {
-                  fm = true;
+            int mode = this.canvasMirror.getType();
+            if (mode != 0) {
+               if (mode == 1) {
+                  mirrorHorizontal = true;
+                  mirrorVertical = false;
+               } else if (mode == 2) {
+                  mirrorHorizontal = false;
+               } else if (mode == 3) {
+                  mirrorHorizontal = true;
                } else {
-                  fm = false;
-                  va = false;
+                  mirrorHorizontal = false;
+                  mirrorVertical = false;
                }
             } else {
-               fm = false;
-               va = false;
+               mirrorHorizontal = false;
+               mirrorVertical = false;
             }
          } else {
-            va = false;
+            mirrorVertical = false;
          }
 
          if (this.localCanvas != null) {
-            this.localCanvas.setMirror(fm, va);
+            this.localCanvas.setMirror(mirrorHorizontal, mirrorVertical);
          }
       }
 
@@ -1282,14 +1282,14 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void setRemoteRotation(final String remoteStreamId, final int type) {
+   public void setRemoteRotation(final String remoteStreamId, final int rotation) {
       if (this.workHandler != null) {
          this.workHandler.post(new Runnable() {
             @Override
             public void run() {
                UserStream stream = BRTCEngineAdapter.this.findStream(BRTCEngineAdapter.this.parseIntOrDefault(remoteStreamId));
                if (stream != null) {
-                  stream.setRotation(type);
+                  stream.setRotation(rotation);
                }
             }
          });
@@ -1341,9 +1341,9 @@ public class BRTCEngineAdapter extends ReportBase {
     * Stored only. It takes effect when the next local stream is created.
     */
    @Override
-   public void startLocalAudio(AudioQuality params) {
-      LogUtil.i("BRTC-Impl", "startLocalAudio: " + params);
-      this.audioQuality = params;
+   public void startLocalAudio(AudioQuality quality) {
+      LogUtil.i("BRTC-Impl", "startLocalAudio: " + quality);
+      this.audioQuality = quality;
    }
 
    /**
@@ -2003,9 +2003,9 @@ public class BRTCEngineAdapter extends ReportBase {
    }
 
    @Override
-   public void setLogLevel(LogLevel config) {
+   public void setLogLevel(LogLevel level) {
       // Sets the process-wide LogUtil level.
-      LogUtil.setCurrentLevel(LogLevelUtil.toLogLevel(config));
+      LogUtil.setCurrentLevel(LogLevelUtil.toLogLevel(level));
    }
 
    /**
