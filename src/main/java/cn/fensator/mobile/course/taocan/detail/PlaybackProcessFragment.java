@@ -21,7 +21,7 @@ import cn.fensator.mobile.course.allreplay.presenter.SectionPresenter;
 import cn.fensator.mobile.course.allreplay.presenter.SectionView;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.course.live.LiveCourseAdapter;
-import cn.fensator.mobile.course.taocan.download.TaocanPresenter2;
+import cn.fensator.mobile.course.taocan.download.LiveProcessPresenter;
 import cn.fensator.mobile.live.presenter.LiveCoursePresenter;
 import cn.fensator.mobile.live.presenter.LiveCourseView;
 import cn.fensator.mobile.util2.LearningProgressUtils;
@@ -62,7 +62,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
     private MyCourseListItemBean courseItem;
     private String extraParam;
 
-    private TaocanPresenter2 presenter;
+    private LiveProcessPresenter presenter;
     private TaocanLiveProcessBean processBean;
 
     private LiveCoursePresenter liveBackPresenter;
@@ -197,7 +197,7 @@ public final class PlaybackProcessFragment extends BaseFragment implements Taoca
 
         // Presenters are created before loadData, because loadData skips the request while
         // presenter is null.
-        presenter = new TaocanPresenter2(this);
+        presenter = new LiveProcessPresenter(this);
         playbackPresenter = new SectionPresenter(this);
         loadData();//获取直播课程套餐课程
         // Created after the load request. Until then, the play handlers skip their playSection

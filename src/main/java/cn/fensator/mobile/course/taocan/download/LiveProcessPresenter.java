@@ -19,8 +19,8 @@ import io.reactivex.schedulers.Schedulers;
  * Presenter for the taocan screens. Every request first goes through NetworkChecker, and each view
  * call is guarded because getView() can be null once the view is gone.
  */
-public class TaocanPresenter2 extends BasePresenter<TaocanView> {
-    public TaocanPresenter2(TaocanView view) {
+public class LiveProcessPresenter extends BasePresenter<TaocanView> {
+    public LiveProcessPresenter(TaocanView view) {
         super(view);
     }
 
