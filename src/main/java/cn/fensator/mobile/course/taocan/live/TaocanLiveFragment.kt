@@ -169,7 +169,7 @@ class TaocanLiveFragment : BaseFragment(), TaocanView, LiveCourseView, SectionVi
     }
 
 
-    override fun hideLoading3() {
+    override fun hideRefreshing() {
         view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh_layout)?.isRefreshing = false
     }
 
@@ -287,7 +287,7 @@ class TaocanLiveFragment : BaseFragment(), TaocanView, LiveCourseView, SectionVi
             null
         }
     }
-    override fun showLoading2() {
+    override fun showRefreshing() {
         view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh_layout)?.isRefreshing = true
     }
 

@@ -84,11 +84,11 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
     /**
      * Shows the loading view and fetches the list. A successful response replaces the cache row
      * for this course before the view is updated. Every callback below ends by calling
-     * hideLoading3.
+     * hideRefreshing.
      */
     public void fetchLiveList(long tcCourseId, String subject_level_3, String subject_cate_id) {
         TaocanView taocanView = getView();
-        if (taocanView != null) taocanView.showLoading2();
+        if (taocanView != null) taocanView.showRefreshing();
 
         ApiClient.getInstance().getApiService().getPackLiveList(String.valueOf(tcCourseId), subject_level_3, subject_cate_id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -153,33 +153,33 @@ public final class TaocanPresenter extends BasePresenter<TaocanView> {
                         }
 
                         TaocanView taocanView = getView();
-                        if (taocanView != null) taocanView.hideLoading3();
+                        if (taocanView != null) taocanView.hideRefreshing();
                     }
 
                     @Override
                     public void onFail(Throwable e) {
                         TaocanView taocanView = getView();
-                        if (taocanView != null) taocanView.hideLoading3();
+                        if (taocanView != null) taocanView.hideRefreshing();
                         ToastUtils2.show(e.getLocalizedMessage());
                     }
 
                     @Override
                     public void onServerError() {
                         TaocanView taocanView = getView();
-                        if (taocanView != null) taocanView.hideLoading3();
+                        if (taocanView != null) taocanView.hideRefreshing();
                     }
 
                     @Override
                     public void onHttpError() {
                         TaocanView taocanView = getView();
-                        if (taocanView != null) taocanView.hideLoading3();
+                        if (taocanView != null) taocanView.hideRefreshing();
                     }
 
                     @Override
                     public void onComplete() {
                         // A failed reply completes with no item, so the loading view is hidden here too.
                         TaocanView taocanView = getView();
-                        if (taocanView != null) taocanView.hideLoading3();
+                        if (taocanView != null) taocanView.hideRefreshing();
                     }
                 });
     }

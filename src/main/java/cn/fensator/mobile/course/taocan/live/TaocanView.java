@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * View for a taocan live list page; loading is shown with showLoading2 and hidden with
- * hideLoading3.
+ * View for a taocan live list page; loading is shown with showRefreshing and hidden with
+ * hideRefreshing.
  */
 public interface TaocanView extends BaseActivityView {
 
@@ -20,7 +20,7 @@ public interface TaocanView extends BaseActivityView {
      */
     void showLiveData(DataItem playBackInfo, List<LiveItem> list, ArrayList<LiveSubject> subjectList);
 
-    void showLoading2();
+    void showRefreshing();
 
-    void hideLoading3();
+    void hideRefreshing();
 }
