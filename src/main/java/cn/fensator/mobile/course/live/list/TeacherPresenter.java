@@ -57,14 +57,14 @@ public final class TeacherPresenter extends BasePresenter<TeacherListView> {
                     }
 
                     public void onHttpError() {
-                        TeacherListView view = (TeacherListView) TeacherPresenter.this.getView();
+                        TeacherListView view = TeacherPresenter.this.getView();
                         if (view != null) {
                             view.error();
                         }
                     }
 
                     public void onServerError() {
-                        TeacherListView view = (TeacherListView) TeacherPresenter.this.getView();
+                        TeacherListView view = TeacherPresenter.this.getView();
                         if (view != null) {
                             view.error();
                         }
@@ -75,7 +75,7 @@ public final class TeacherPresenter extends BasePresenter<TeacherListView> {
                     public void onFail(Throwable e) {
                         Intrinsics.checkNotNullParameter(e, "e");
                         ToastUtils2.show(e.getLocalizedMessage());
-                        TeacherListView view = (TeacherListView) TeacherPresenter.this.getView();
+                        TeacherListView view = TeacherPresenter.this.getView();
                         if (view != null) {
                             view.error();
                         }

@@ -30,7 +30,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
      * balances the showLoading at the start.
      */
     public final void loadQrCode(String pack_id) {
-        StudyServiceView view = (StudyServiceView) getView();
+        StudyServiceView view = getView();
         if (view != null) {
             view.showLoading();
         }
@@ -40,11 +40,11 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             public void onFail(Throwable e) {
                 // On failure the screen switches to the network-error state after the loading
                 // indicator is hidden.
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
-                StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view3 = PackPresenter.this.getView();
                 if (view3 != null) {
                     view3.showNetError();
                 }
@@ -53,11 +53,11 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             @Override
             public void onHttpError() {
                 super.onHttpError();
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
-                StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view3 = PackPresenter.this.getView();
                 if (view3 != null) {
                     view3.showNetError();
                 }
@@ -66,11 +66,11 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             @Override
             public void onServerError() {
                 super.onServerError();
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
-                StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view3 = PackPresenter.this.getView();
                 if (view3 != null) {
                     view3.showNetError();
                 }
@@ -88,24 +88,24 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
                 // A response counts only if it is marked successful and also carries data.
                 // Anything else, including success with an empty body, shows the no-data state.
                 if (!ResultChecker.isSuccess(data, true) || !ResultChecker.hasData(data)) {
-                    StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                    StudyServiceView view2 = PackPresenter.this.getView();
                     if (view2 != null) {
                         view2.showDataNull();
                     }
                 } else {
-                    StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                    StudyServiceView view3 = PackPresenter.this.getView();
                     if (view3 != null) {
                         String class_qrcode_url = data.data.getClass_qrcode_url();
                         view3.showError(class_qrcode_url);
                     }
-                    StudyServiceView view4 = (StudyServiceView) PackPresenter.this.getView();
+                    StudyServiceView view4 = PackPresenter.this.getView();
                     if (view4 != null) {
                         view4.hiddenPrompt();
                     }
                 }
                 // This runs on both branches, so a success response never leaves the loading
                 // indicator up.
-                StudyServiceView view5 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view5 = PackPresenter.this.getView();
                 if (view5 != null) {
                     view5.hideLoading();
                 }
@@ -117,18 +117,18 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
      * Same flow as loadQrCode, but the whole StudyServiceBean is handed to the view.
      */
     public final void loadStudyService(long id) {
-        StudyServiceView view = (StudyServiceView) getView();
+        StudyServiceView view = getView();
         if (view != null) {
             view.showLoading();
         }
         ApiClient.getInstance().getApiService().getPackSurvey(id).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<StudyServiceBean>>() {
             @Override
             public void onFail(Throwable e) {
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
-                StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view3 = PackPresenter.this.getView();
                 if (view3 != null) {
                     view3.showNetError();
                 }
@@ -137,11 +137,11 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             @Override
             public void onHttpError() {
                 super.onHttpError();
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
-                StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view3 = PackPresenter.this.getView();
                 if (view3 != null) {
                     view3.showNetError();
                 }
@@ -150,11 +150,11 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             @Override
             public void onServerError() {
                 super.onServerError();
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
-                StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view3 = PackPresenter.this.getView();
                 if (view3 != null) {
                     view3.showNetError();
                 }
@@ -169,22 +169,22 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             @Override
             public void onSuccess(BaseResult<StudyServiceBean> data) {
                 if (!ResultChecker.isSuccess(data, true) || !ResultChecker.hasData(data)) {
-                    StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                    StudyServiceView view2 = PackPresenter.this.getView();
                     if (view2 != null) {
                         view2.showDataNull();
                     }
                 } else {
-                    StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                    StudyServiceView view3 = PackPresenter.this.getView();
                     if (view3 != null) {
                         StudyServiceBean studyServiceBean = data.data;
                         view3.showStudyService(studyServiceBean);
                     }
-                    StudyServiceView view4 = (StudyServiceView) PackPresenter.this.getView();
+                    StudyServiceView view4 = PackPresenter.this.getView();
                     if (view4 != null) {
                         view4.hiddenPrompt();
                     }
                 }
-                StudyServiceView view5 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view5 = PackPresenter.this.getView();
                 if (view5 != null) {
                     view5.hideLoading();
                 }
@@ -197,14 +197,14 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
      * so the screen keeps whatever it showed before.
      */
     public final void submitEvaluate(long id, String evaluateStr) {
-        StudyServiceView view = (StudyServiceView) getView();
+        StudyServiceView view = getView();
         if (view != null) {
             view.showLoading();
         }
         ApiClient.getInstance().getApiService().addPackComment(id, evaluateStr).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<String>>() {
             @Override
             public void onFail(Throwable e) {
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
@@ -213,7 +213,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             @Override
             public void onHttpError() {
                 super.onHttpError();
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
@@ -222,7 +222,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             @Override
             public void onServerError() {
                 super.onServerError();
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
@@ -240,18 +240,18 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
                 // moves to tab index 1.
                 if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                     ToastUtils2.show(data.msg);
-                    StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                    StudyServiceView view2 = PackPresenter.this.getView();
                     if (view2 != null) {
                         view2.setTabIndex(1);
                     }
                 }
                 // showEmpty runs for every success response, whether or not the check above
                 // passed.
-                StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view3 = PackPresenter.this.getView();
                 if (view3 != null) {
                     view3.showEmpty();
                 }
-                StudyServiceView view4 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view4 = PackPresenter.this.getView();
                 if (view4 != null) {
                     view4.hideLoading();
                 }
@@ -264,18 +264,18 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
      * loading indicators, and only onFail is handled among the failure callbacks.
      */
     public final void bindCate(String cate_id, String pack_id) {
-        StudyServiceView view = (StudyServiceView) getView();
+        StudyServiceView view = getView();
         if (view != null) {
             view.showLoading();
         }
         ApiClient.getInstance().getApiService().setCate(cate_id, pack_id).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallback<BaseResult<JsonObject>>() {
             @Override
             public void onFail(Throwable e) {
-                StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view2 = PackPresenter.this.getView();
                 if (view2 != null) {
                     view2.hideLoading();
                 }
-                StudyServiceView view3 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view3 = PackPresenter.this.getView();
                 if (view3 != null) {
                     view3.hideLoading2();
                 }
@@ -291,13 +291,13 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
             public void onSuccess(BaseResult<JsonObject> data) {
                 // Only the success flag is checked here. An empty data body still counts as bound.
                 if (ResultChecker.isSuccess(data, true)) {
-                    StudyServiceView view2 = (StudyServiceView) PackPresenter.this.getView();
+                    StudyServiceView view2 = PackPresenter.this.getView();
                     if (view2 != null) {
                         view2.showContent();
                     }
                 }
                 // The success path hides only the first loading indicator, not hideLoading2.
-                StudyServiceView view4 = (StudyServiceView) PackPresenter.this.getView();
+                StudyServiceView view4 = PackPresenter.this.getView();
                 if (view4 != null) {
                     view4.hideLoading();
                 }
