@@ -72,7 +72,7 @@ class CourseDetailFragment : BaseFragment(), StudyServiceView {
         cateDialogFragment.show(requireActivity().supportFragmentManager, "")
     }
 
-    override fun hideLoading2() {
+    override fun showBindCateFailed() {
         ToastUtils2.show("切换课程失败")
     }
 

@@ -61,7 +61,7 @@ public final class StudyServiceFragment extends TitleFragment implements StudySe
     }
 
     @Override
-    public void hideLoading2() {
+    public void showBindCateFailed() {
     }
 
     @Override

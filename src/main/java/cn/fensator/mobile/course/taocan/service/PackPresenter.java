@@ -260,8 +260,8 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
     }
 
     /**
-     * Binds the category to the pack. Unlike the other requests, the failure callback hides both
-     * loading indicators, and only onFail is handled among the failure callbacks.
+     * Binds the category to the pack. Unlike the other requests, the failure callback also reports
+     * the failed switch, and only onFail is handled among the failure callbacks.
      */
     public final void bindCate(String cate_id, String pack_id) {
         StudyServiceView view = getView();
@@ -277,7 +277,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
                 }
                 StudyServiceView view3 = PackPresenter.this.getView();
                 if (view3 != null) {
-                    view3.hideLoading2();
+                    view3.showBindCateFailed();
                 }
             }
 
@@ -296,7 +296,7 @@ public final class PackPresenter extends BasePresenter<StudyServiceView> {
                         view2.showContent();
                     }
                 }
-                // The success path hides only the first loading indicator, not hideLoading2.
+                // The success path hides the loading indicator but reports no failed switch.
                 StudyServiceView view4 = PackPresenter.this.getView();
                 if (view4 != null) {
                     view4.hideLoading();

@@ -265,7 +265,7 @@ class StudyServiceActivity : BaseTitleActivity(), StudyServiceView {
      * The presenter uses this callback for a failed course switch, so it shows the failure toast
      * instead of touching any loading indicator.
      */
-    override fun hideLoading2() {
+    override fun showBindCateFailed() {
         ToastUtils2.show("切换课程失败")
     }
 

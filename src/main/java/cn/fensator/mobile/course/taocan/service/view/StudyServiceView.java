@@ -14,7 +14,7 @@ public interface StudyServiceView  extends BaseTipsView {
 	default void showLoading2() {
 	}
 	void showStudyService(StudyServiceBean studyServiceBean);
-	void hideLoading2();
+	void showBindCateFailed();
 	void showEmpty();
 	void showError(String qrUrl);
 	void setTabIndex(int index);
