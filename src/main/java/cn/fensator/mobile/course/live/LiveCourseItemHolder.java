@@ -126,7 +126,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
     }
 
     /**
-     * Shows the extra panel (VISIBLE = 0) and notifies the owner. It does not set is_more itself,
+     * Shows the extra panel and notifies the owner. It does not set is_more itself,
      * and setData keeps the panel open only when is_more is 1.
      */
     private final void onMoreClicked(LiveBean2 liveBean2, View view) {
@@ -135,7 +135,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
     }
 
     /**
-     * Collapses the panel (GONE = 8) and resets is_more to 0, so a later rebind of this bean also
+     * Collapses the panel and resets is_more to 0, so a later rebind of this bean also
      * shows it collapsed.
      */
     private final void onLessClicked(LiveBean2 liveBean2, View view) {
@@ -501,7 +501,7 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
                 this.downloadStateView.setClickable(false);
                 this.downloadStateView.setDownCompleted(com.hyphenate.easeui.R.drawable.taocan_live_xz_gray, R.string.download, cn.fensator.tencentlivelibrary.R.color.color_b0b0b0);
             }
-            // The homework entry shows only for a non-empty sim id other than "0". INVISIBLE (4)
+            // The homework entry shows only for a non-empty sim id other than "0". INVISIBLE
             // keeps its space in the row.
             if (!TextUtils.isEmpty(liveBean2.getSim_id())) {
                 if ("0".equals(liveBean2.getSim_id())) {

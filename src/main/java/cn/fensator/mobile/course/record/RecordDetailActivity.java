@@ -3,6 +3,7 @@ package cn.fensator.mobile.course.record;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -123,7 +124,7 @@ public final class RecordDetailActivity extends BaseActivity implements RecordDe
             }
         });
         IntentFilter filter = new IntentFilter();
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         this.registerReceiver(this.networkReceiver, filter);
     }
 

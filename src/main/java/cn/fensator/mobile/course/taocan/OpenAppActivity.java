@@ -49,7 +49,7 @@ public final class OpenAppActivity extends BaseTitleActivity {
         Intent intent = activity.getPackageManager().getLaunchIntentForPackage("com.examw.main.zsedu");
         if (intent != null) {
             // setFlags replaces any flags the launch intent already carried.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         }
 
@@ -57,8 +57,8 @@ public final class OpenAppActivity extends BaseTitleActivity {
 
     private static final void openDownloadPage(OpenAppActivity activity, View it) {
         Uri uri = Uri.parse("https://app.download-site.example/gc.html");
-        Intent intent = new Intent("android.intent.action.VIEW",uri);
-        intent.addFlags(268435456);
+        Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 

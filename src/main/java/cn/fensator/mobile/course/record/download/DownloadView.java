@@ -71,7 +71,7 @@ public final class DownloadView extends BaseWidget {
     private static final void onDeleteOrDownloadClick(DownloadView this$0, View v) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.selectedCount == 0) {
-            Toast.makeText(this$0.getContext(), this$0.getContext().getText(R.string.no_check_course), 1).show();
+            Toast.makeText(this$0.getContext(), this$0.getContext().getText(R.string.no_check_course), Toast.LENGTH_LONG).show();
         } else {
             ((RecordListView) this$0.findViewById(R.id.recordList)).downloadSelected();
             TextView delete_or_download = (TextView) this$0.findViewById(R.id.delete_or_download);
@@ -157,7 +157,7 @@ public final class DownloadView extends BaseWidget {
     }
 
     /**
-     * 0 is View.VISIBLE. The bottom menu starts shown with the plain cache label.
+     * The bottom menu starts shown with the plain cache label.
      */
     @Override
     public void initView() {

@@ -2,6 +2,7 @@ package cn.fensator.mobile.course.taocan.agreement;
 
 import android.app.Activity;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -119,7 +120,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
             }
-        }, 4, 10, 33);
+        }, 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -135,11 +136,11 @@ public final class PrivacyDialog extends BaseDialogFragment {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
             }
-        }, 11, 17, 33);
+        }, 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The color spans must use the same ranges as the clickable spans to cover exactly the
         // linked text.
-        builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_privacy_link)), 4, 10, 33);
-        builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_privacy_link)), 11, 17, 33);
+        builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_privacy_link)), 4, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_privacy_link)), 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView contentSetter = contentView;
         if (contentSetter != null) {
             contentSetter.setText(builder);

@@ -1,5 +1,6 @@
 package cn.fensator.mobile.course.taocan.agreement;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -113,8 +114,7 @@ public final class TypeSelectDialog extends BaseDialogFragment {
 
     @Override
     protected int setGravity() {
-        // 80 is Gravity.BOTTOM, so the dialog sits at the bottom of the screen.
-        return 80;
+        return Gravity.BOTTOM;
     }
 
     @Override

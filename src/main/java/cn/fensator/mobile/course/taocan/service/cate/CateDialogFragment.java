@@ -2,6 +2,7 @@ package cn.fensator.mobile.course.taocan.service.cate;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ public class CateDialogFragment extends BaseDialogFragment {
 
     @Override
     protected int setGravity() {
-        return 80;
+        return Gravity.BOTTOM;
     }
 
     /**
