@@ -302,27 +302,27 @@ public final class RecordDetailActivity extends BaseActivity implements RecordDe
     /**
      * Opens the lecture download list with the ids captured in initEvent and two empty strings.
      */
-    private static final void onLectureClicked(RecordDetailActivity this$0, Ref.LongRef accessId, Ref.LongRef courseId, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onLectureClicked(RecordDetailActivity activity, Ref.LongRef accessId, Ref.LongRef courseId, View it) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(accessId, "$accessId");
         Intrinsics.checkNotNullParameter(courseId, "$courseId");
-        IntentNavigator.openRecordLectureDownloadList(this$0, accessId.element, courseId.element, "", "");
+        IntentNavigator.openRecordLectureDownloadList(activity, accessId.element, courseId.element, "", "");
     }
 
     private static final void onDiscussViewClicked(View it) {
     }
 
-    private static final void onDiscussClicked(RecordDetailActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((DiscussView) this$0.findViewById(R.id.llDiscuss)).show();
+    private static final void onDiscussClicked(RecordDetailActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ((DiscussView) activity.findViewById(R.id.llDiscuss)).show();
     }
 
     private static final void onDownloadViewClicked(View it) {
     }
 
-    private static final void onDownloadClicked(RecordDetailActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((DownloadView) this$0.findViewById(R.id.llDownload)).showRecordList();
+    private static final void onDownloadClicked(RecordDetailActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        ((DownloadView) activity.findViewById(R.id.llDownload)).showRecordList();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -144,37 +144,37 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
     /**
      * Forwards a row click to the listener passed to the constructor.
      */
-    private static final void onItemClick(ReplayViewHolder this$0, DataItem item, View vid) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onItemClick(ReplayViewHolder holder, DataItem item, View vid) {
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        this$0.getItemListener().invoke(item);
+        holder.getItemListener().invoke(item);
     }
 
     /**
      * Forwards a homework click to the constructor's listener.
      */
-    private static final void onHomeWorkClick(ReplayViewHolder this$0, DataItem item, View vid) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onHomeWorkClick(ReplayViewHolder holder, DataItem item, View vid) {
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        this$0.getHomeWorkClick().invoke(item);
+        holder.getHomeWorkClick().invoke(item);
     }
 
     /**
      * Forwards a handout click to the constructor's listener.
      */
-    private static final void onJiangYiClick(ReplayViewHolder this$0, DataItem item, View vid) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onJiangYiClick(ReplayViewHolder holder, DataItem item, View vid) {
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        this$0.getJiangYiClick().invoke(item);
+        holder.getJiangYiClick().invoke(item);
     }
 
     /**
      * Starts, or for provider 4 pauses, the download for this item. The path depends on the
      * provider value: 1, 4, 5 or 6.
      */
-    private static final void onDownloadClick(DataItem item, ReplayViewHolder this$0, Ref.ObjectRef<KLiveDownloadEntity> downloadGKEntity, View vid) {
+    private static final void onDownloadClick(DataItem item, ReplayViewHolder holder, Ref.ObjectRef<KLiveDownloadEntity> downloadGKEntity, View vid) {
         Intrinsics.checkNotNullParameter(item, "$item");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(downloadGKEntity, "$downloadGKEntity");
 
         // Provider 1 fetches room info first. Room and teacher ids overwrite the item only when
@@ -200,10 +200,10 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                         state = DownloadUiHelper.getGroupState(downLoadBeans);
                     }
                     LiveDownloadHelper.Companion present = LiveDownloadHelper.INSTANCE;
-                    Context viewContext = ReplayViewHolder.getViewContext(this$0);
+                    Context viewContext = ReplayViewHolder.getViewContext(holder);
                     Intrinsics.checkNotNullExpressionValue(viewContext, "context");
-                    present.downloadAllReplay(viewContext, this$0.getAccessId(), item.getCourse_id(), item.getRoom_status(),
-                            String.valueOf(item.getRoom_type()), downloadGKEntity.element, item, this$0, state);
+                    present.downloadAllReplay(viewContext, holder.getAccessId(), item.getCourse_id(), item.getRoom_status(),
+                            String.valueOf(item.getRoom_type()), downloadGKEntity.element, item, holder, state);
 
                 }
 
@@ -220,9 +220,9 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             // room id and lesson key are both derived from accessId and section id, so they match
             // what setData looks up.
             GetDownloadInfoUtils.DownloadInfoHelper.updateTcSectionRoom(
-                    this$0.getAccessId(),
+                    holder.getAccessId(),
                     item.getCourse_id(),
-                    LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())),
+                    LiveKeyUtils.buildLiveKey(holder.getAccessId(), String.valueOf(item.getSection_id())),
                     item.getRoom_type(),
                     item.getSection_id());
             LiveRoomRequests.requestAccessToken(2, item.getSection_id(), new LiveRoomRequests.RoomCallback() {
@@ -233,7 +233,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
 
                 @Override
                 public void onAccessToken(String token) {
-                    PlaybackDownloadHelper.startDownloadTask(ReplayViewHolder.getViewContext(this$0), token, LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())), LiveKeyUtils.buildLessonKey(this$0.getAccessId(), item.getCourse_id(), String.valueOf(item.getSection_id())));
+                    PlaybackDownloadHelper.startDownloadTask(ReplayViewHolder.getViewContext(holder), token, LiveKeyUtils.buildLiveKey(holder.getAccessId(), String.valueOf(item.getSection_id())), LiveKeyUtils.buildLessonKey(holder.getAccessId(), item.getCourse_id(), String.valueOf(item.getSection_id())));
                 }
 
 
@@ -250,18 +250,18 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             // If the downloader reports state 1 (downloading), the download is paused and the view
             // shows code 2. Otherwise an observer mirrors every later state change onto this row's
             // view.
-            DownloadInfoMode downLoadInfo = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())));
+            DownloadInfoMode downLoadInfo = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(holder.getAccessId(), String.valueOf(item.getSection_id())));
             //正在下载则暂停
             if (downLoadInfo != null && downLoadInfo.state == 1) {
-                PlaybackDownloader.getInstance().pauseDownload(LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())));
-                DownloadUiHelper.applyStateCode(2, this$0.getDownloadState());
+                PlaybackDownloader.getInstance().pauseDownload(LiveKeyUtils.buildLiveKey(holder.getAccessId(), String.valueOf(item.getSection_id())));
+                DownloadUiHelper.applyStateCode(2, holder.getDownloadState());
             } else {
-                PlaybackDownloader.getInstance().addDownLoadObserver(LiveKeyUtils.buildLiveKey(this$0.getAccessId(), String.valueOf(item.getSection_id())),
+                PlaybackDownloader.getInstance().addDownLoadObserver(LiveKeyUtils.buildLiveKey(holder.getAccessId(), String.valueOf(item.getSection_id())),
                         new DownLoadManager.DownLoadObserver() {
                             @Override
                             public void onDownLoadInfoChange(DownloadInfoMode downloadInfoMode) {
                                 if (downloadInfoMode == null) return;
-                                DownloadUiHelper.applyStateCode(downloadInfoMode.state, this$0.getDownloadState());
+                                DownloadUiHelper.applyStateCode(downloadInfoMode.state, holder.getDownloadState());
                             }
                         });
             }
@@ -277,10 +277,10 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                 state = DownloadUiHelper.getGroupState(downLoadBeans);
             }
             LiveDownloadHelper.Companion present = LiveDownloadHelper.INSTANCE;
-            Context viewContext = this$0.getContext();
+            Context viewContext = holder.getContext();
             Intrinsics.checkNotNullExpressionValue(viewContext, "context");
-            present.downloadAllReplay(viewContext, this$0.getAccessId(), item.getCourse_id(), item.getRoom_status(),
-                    String.valueOf(item.getRoom_type()), downloadGKEntity.element, item, this$0, state);
+            present.downloadAllReplay(viewContext, holder.getAccessId(), item.getCourse_id(), item.getRoom_status(),
+                    String.valueOf(item.getRoom_type()), downloadGKEntity.element, item, holder, state);
         } else if (item.getProvider() == 6) {
             // Provider 6 fetches replay parameters on the io scheduler and handles the result on
             // the main thread. A failure is only logged, and the state view is left as it was.
@@ -301,13 +301,13 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                             Intrinsics.checkNotNullParameter(data, "data");
                             // Downloading starts only when the result is successful, carries data
                             // and the holder still has a context.
-                            if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data) && ReplayViewHolder.getViewContext(this$0) != null) {
+                            if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data) && ReplayViewHolder.getViewContext(holder) != null) {
                                 // The lesson key passed as extra info is the one setData uses in
                                 // findTaskByExtraInfo, so the row finds this task on later binds.
-                                PlaybackDownloadHelper.startPlaybackDownload(null, ReplayViewHolder.getViewContext(this$0), data.data.getRoom_id().longValue(),
+                                PlaybackDownloadHelper.startPlaybackDownload(null, ReplayViewHolder.getViewContext(holder), data.data.getRoom_id().longValue(),
                                         data.data.getToken(), item == null ? null : item.getSection_name(),
-                                        LiveKeyUtils.buildLessonKey(this$0.getAccessId(), item.getCourse_id(), String.valueOf(item.getSection_id())),
-                                        this$0.getDownloadState());
+                                        LiveKeyUtils.buildLessonKey(holder.getAccessId(), item.getCourse_id(), String.valueOf(item.getSection_id())),
+                                        holder.getDownloadState());
                             }
                         }
                     });

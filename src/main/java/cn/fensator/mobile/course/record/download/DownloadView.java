@@ -55,12 +55,12 @@ public final class DownloadView extends BaseWidget {
      * Clears the selection if everything is selected and otherwise selects all. allSelected itself
      * changes only through the listener callbacks.
      */
-    private static final void onSelectAllClick(DownloadView this$0, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.allSelected) {
-            ((RecordListView) this$0.findViewById(R.id.recordList)).selectAll(false);
+    private static final void onSelectAllClick(DownloadView downloadView, View v) {
+        Intrinsics.checkNotNullParameter(downloadView, "this$0");
+        if (downloadView.allSelected) {
+            ((RecordListView) downloadView.findViewById(R.id.recordList)).selectAll(false);
         } else {
-            ((RecordListView) this$0.findViewById(R.id.recordList)).selectAll(true);
+            ((RecordListView) downloadView.findViewById(R.id.recordList)).selectAll(true);
         }
     }
 
@@ -68,20 +68,20 @@ public final class DownloadView extends BaseWidget {
      * With nothing selected, a long toast is shown. Otherwise the selected records download and
      * the label drops its count suffix.
      */
-    private static final void onDeleteOrDownloadClick(DownloadView this$0, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.selectedCount == 0) {
-            Toast.makeText(this$0.getContext(), this$0.getContext().getText(R.string.no_check_course), Toast.LENGTH_LONG).show();
+    private static final void onDeleteOrDownloadClick(DownloadView downloadView, View v) {
+        Intrinsics.checkNotNullParameter(downloadView, "this$0");
+        if (downloadView.selectedCount == 0) {
+            Toast.makeText(downloadView.getContext(), downloadView.getContext().getText(R.string.no_check_course), Toast.LENGTH_LONG).show();
         } else {
-            ((RecordListView) this$0.findViewById(R.id.recordList)).downloadSelected();
-            TextView delete_or_download = (TextView) this$0.findViewById(R.id.delete_or_download);
-            delete_or_download.setText(this$0.getContext().getString(R.string.cache));
+            ((RecordListView) downloadView.findViewById(R.id.recordList)).downloadSelected();
+            TextView delete_or_download = (TextView) downloadView.findViewById(R.id.delete_or_download);
+            delete_or_download.setText(downloadView.getContext().getString(R.string.cache));
         }
     }
 
-    private static final void onCloseClick(DownloadView this$0, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.setVisibility(View.GONE);
+    private static final void onCloseClick(DownloadView downloadView, View v) {
+        Intrinsics.checkNotNullParameter(downloadView, "this$0");
+        downloadView.setVisibility(View.GONE);
     }
 
     /**

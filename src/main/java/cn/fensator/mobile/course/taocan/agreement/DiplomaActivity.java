@@ -44,11 +44,11 @@ public final class DiplomaActivity extends BaseTitleActivity {
     private static final void onImageClick(View view) {
     }
 
-    private static final void onDownloadClick(DiplomaActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onDownloadClick(DiplomaActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // With no URL, tapping download does nothing.
-        if (!TextUtils.isEmpty(this$0.getDiplomaUrl())) {
-            ImageSaver.saveImageToGallery(this$0.getActivity(), this$0.getDiplomaUrl());
+        if (!TextUtils.isEmpty(activity.getDiplomaUrl())) {
+            ImageSaver.saveImageToGallery(activity.getActivity(), activity.getDiplomaUrl());
         }
     }
 

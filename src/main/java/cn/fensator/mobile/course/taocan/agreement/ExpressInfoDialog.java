@@ -73,26 +73,26 @@ public final class ExpressInfoDialog extends BaseDialogFragment {
         }
     }
 
-    private static final void onConfirmClick(ExpressInfoDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onConfirmClick(ExpressInfoDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Opens the address screen for this express list and option, then closes the dialog.
-        IntentNavigator.openAddress(this$0.getActivity(), this$0.expressListId, this$0.expressOptionsId);
-        this$0.dismiss();
+        IntentNavigator.openAddress(dialog.getActivity(), dialog.expressListId, dialog.expressOptionsId);
+        dialog.dismiss();
     }
 
     /**
      * Confirms the shipment with the status argument "1". The dialog closes at once, and the
      * callback passed in also dismisses it whenever confirmExpress invokes it.
      */
-    private static final void onSubmitClick(ExpressInfoDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onSubmitClick(ExpressInfoDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         KefuService kefuService = KefuService.INSTANCE;
-        String expressListId = this$0.expressListId;
+        String expressListId = dialog.expressListId;
         Intrinsics.checkNotNull(expressListId);
-        String expressOptionsId = this$0.expressOptionsId;
+        String expressOptionsId = dialog.expressOptionsId;
         Intrinsics.checkNotNull(expressOptionsId);
-        kefuService.confirmExpress(expressListId, expressOptionsId, "1", new DismissAction(this$0));
-        this$0.dismiss();
+        kefuService.confirmExpress(expressListId, expressOptionsId, "1", new DismissAction(dialog));
+        dialog.dismiss();
     }
 
     @Override // com.fensator.base.base.BaseDialogFragment

@@ -43,34 +43,34 @@ public final class MessagePushDialog extends BaseDialogFragment {
         }
     }
 
-    private static final void onCloseClick(MessagePushDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+    private static final void onCloseClick(MessagePushDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.dismiss();
     }
 
     /**
      * Title and url are added only when non-empty, so either may be missing from the map. The type
      * is always "messagePush".
      */
-    private static final void onPushClick(MessagePushDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onPushClick(MessagePushDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         HashMap<String, Object> hashMap = new HashMap<>();
-        String str = this$0.appName;
+        String str = dialog.appName;
         boolean isEmpty = str == null || str.length() == 0;
         if (!isEmpty) {
-            String str2 = this$0.appName;
+            String str2 = dialog.appName;
             Intrinsics.checkNotNull(str2);
             hashMap.put("title", str2);
         }
-        String str3 = this$0.appLink;
+        String str3 = dialog.appLink;
         boolean isEmpty2 = str3 == null || str3.length() == 0;
         if (!isEmpty2) {
-            String str4 = this$0.appLink;
+            String str4 = dialog.appLink;
             Intrinsics.checkNotNull(str4);
             hashMap.put("url", str4);
         }
         hashMap.put("type", "messagePush");
-        IntentNavigator.openWebview(this$0.getContext(), hashMap);
+        IntentNavigator.openWebview(dialog.getContext(), hashMap);
     }
 
     @Override

@@ -60,28 +60,28 @@ public final class PrivacyDialog extends BaseDialogFragment {
         }
     }
 
-    private static final void onConfirmClick(PrivacyDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+    private static final void onConfirmClick(PrivacyDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.dismiss();
         // Without an activity nothing is stored and the listener is not called, though the dialog
         // is already dismissed.
-        if (this$0.getActivity() == null) {
+        if (dialog.getActivity() == null) {
             return;
         }
         // The stored value equals its key.
-        SpUtils.getInstance().put(this$0.getActivity(), "sectecy_explan_wap", "sectecy_explan_wap");
-        if (this$0.getConfirmListener() != null) {
-            OnConfirmListener listener = this$0.getConfirmListener();
+        SpUtils.getInstance().put(dialog.getActivity(), "sectecy_explan_wap", "sectecy_explan_wap");
+        if (dialog.getConfirmListener() != null) {
+            OnConfirmListener listener = dialog.getConfirmListener();
             if (listener != null) {
                 listener.onConfirm();
             }
         }
     }
 
-    private static final void onExitClick(PrivacyDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
-        Activity activity = this$0.getActivity();
+    private static final void onExitClick(PrivacyDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.dismiss();
+        Activity activity = dialog.getActivity();
         // Leaving the dialog without consent closes the whole host activity, not only the dialog.
         if (activity != null) {
             activity.finish();

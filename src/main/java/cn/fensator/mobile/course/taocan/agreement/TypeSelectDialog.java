@@ -48,32 +48,32 @@ public final class TypeSelectDialog extends BaseDialogFragment {
         }
     }
 
-    private static final void onCloseClick(TypeSelectDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.dismiss();
+    private static final void onCloseClick(TypeSelectDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.dismiss();
     }
 
     /**
      * The selection is redrawn before the listener is called and before the dialog closes.
      */
-    private static final void onTypeZeroClick(TypeSelectDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.updateSelection(0);
-        OnTypeSelectedListener onTypeSelectedListener = this$0.typeListener;
+    private static final void onTypeZeroClick(TypeSelectDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.updateSelection(0);
+        OnTypeSelectedListener onTypeSelectedListener = dialog.typeListener;
         if (onTypeSelectedListener != null) {
             onTypeSelectedListener.onTypeSelected(0);
         }
-        this$0.dismiss();
+        dialog.dismiss();
     }
 
-    private static final void onTypeOneClick(TypeSelectDialog this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.updateSelection(1);
-        OnTypeSelectedListener onTypeSelectedListener = this$0.typeListener;
+    private static final void onTypeOneClick(TypeSelectDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.updateSelection(1);
+        OnTypeSelectedListener onTypeSelectedListener = dialog.typeListener;
         if (onTypeSelectedListener != null) {
             onTypeSelectedListener.onTypeSelected(1);
         }
-        this$0.dismiss();
+        dialog.dismiss();
     }
 
     /**

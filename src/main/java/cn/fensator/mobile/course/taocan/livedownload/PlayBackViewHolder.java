@@ -84,9 +84,9 @@ public final class PlayBackViewHolder extends BaseViewHolder<Object> {
         return (kotlin.jvm.functions.Function1<DataItem, Unit>) itemClickListener;
     }
 
-    private static final void onItemClick(PlayBackViewHolder this$0, Object data, AdapterView parent, View view, int position, long id) {
+    private static final void onItemClick(PlayBackViewHolder holder, Object data, AdapterView parent, View view, int position, long id) {
         // position indexes PlayBackItem.getData(), the same list given to the child adapter. A
         // null listener makes a click throw NullPointerException.
-        this$0.getItemClickListener().invoke(((PlayBackItem) data).getData().get(position));
+        holder.getItemClickListener().invoke(((PlayBackItem) data).getData().get(position));
     }
 }
