@@ -42,7 +42,7 @@ import lib.gkdownload.db.util.DownloadKeyUtils;
           !TextUtils.isEmpty(UserHelper.getUser().getUser_id()) &&
           liveBean.getId() != 0) {
         TrackingHelper.AnalyticsTracker.onDownloadStarted();
-        // The key is built from user id and live id, the same one LiveDownloadTask queries before
+        // The key is built from user id and live id, the same one LiveItemDownloadAction queries before
         // deciding to start.
         LiveDownloadManager.INSTANCE.enqueue(
             new DownloadKey(DownloadKeyUtils.createDownId(UserHelper.getUser().getUser_id(), liveBean.getId())),

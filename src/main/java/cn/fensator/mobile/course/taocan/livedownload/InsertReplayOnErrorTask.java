@@ -78,7 +78,7 @@ import java.util.ArrayList;
           0
       );
       // The row is appended to the live bean's list before the download starts. getDbBeans() must
-      // be non-null here, and LiveDownloadTask ensures that before requesting replays.
+      // be non-null here, and LiveItemDownloadAction ensures that before requesting replays.
       liveBean.getDbBeans().getLiveDownloadList().add(tencentDownloadEntity);
       LiveDownloadHelper.INSTANCE.enqueueDownload(context, new LiveDownloadTask(holder), tencentDownloadEntity);
     }

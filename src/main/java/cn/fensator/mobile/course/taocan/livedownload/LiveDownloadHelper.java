@@ -68,7 +68,7 @@ public final class LiveDownloadHelper {
             // builds a message whose result is discarded
             Intrinsics.stringPlus("", item);
             TagDispatcher.dispatchTag(roomType,
-                    new LiveDownloadTask(item, context, status, tcId, courseId, viewHolder, entity));
+                    new LiveItemDownloadAction(item, context, status, tcId, courseId, viewHolder, entity));
         }
 
         /**

@@ -28,7 +28,7 @@ import java.util.List;
    * Handles a tap on a live item's download control. TagDispatcher picks one of the on* callbacks,
    * and each one either toggles a direct live download or loads replays to queue.
    */
-  public final class LiveDownloadTask extends TagDispatcher.TagListener {
+  public final class LiveItemDownloadAction extends TagDispatcher.TagListener {
     private final LiveBean2 liveBean;
 
     private final Context context;
@@ -43,7 +43,7 @@ import java.util.List;
 
     private final KLiveDownloadEntity entity;
 
-    LiveDownloadTask(
+    LiveItemDownloadAction(
         LiveBean2 liveBean, Context context, int downloadState, long userProductId, long productId,
         LiveCourseItemHolder holder, KLiveDownloadEntity entity) {
       this.liveBean = liveBean;
