@@ -156,7 +156,6 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
             // The cache is checked by access id. When access id is 0, the fetch falls back to the
             // course id, and its results go to no-op callbacks.
             if (helper.getCachedTcList(liveBean2.getAccess_id()) == null) {
-                long i = liveBean2.getAccess_id();
                 kotlin.jvm.functions.Function0 buildString;
                 Function1 stringConsumer;
                 if (liveBean2.getAccess_id() != 0L) {

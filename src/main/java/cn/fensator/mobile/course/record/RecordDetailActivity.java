@@ -193,8 +193,6 @@ public final class RecordDetailActivity extends BaseActivity implements RecordDe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String.valueOf(resultCode);
-        String.valueOf(requestCode);
         // These branches compare resultCode, not requestCode. 1002 refreshes the view; 1003
         // reloads the course and shows a toast.
         if (resultCode == REQUEST_REFRESH) {

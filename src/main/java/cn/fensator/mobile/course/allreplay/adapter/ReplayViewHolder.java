@@ -271,7 +271,6 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             item.setRoom_type(8);
             item.setRoom_id(String.valueOf(item.getSection_id()));
             int state = 0;
-            Intrinsics.stringPlus("item", item);
             if (item.getDbBeans() != null) {
                 List<DownLoadDBBean> downLoadBeans = item.getDbBeans() == null ? null : item.getDbBeans().getLiveDownloadList();
                 state = DownloadUiHelper.getGroupState(downLoadBeans);

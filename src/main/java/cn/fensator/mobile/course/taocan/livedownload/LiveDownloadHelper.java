@@ -65,8 +65,6 @@ public final class LiveDownloadHelper {
             if (type != 4) {
                 return;
             }
-            // builds a message whose result is discarded
-            Intrinsics.stringPlus("", item);
             TagDispatcher.dispatchTag(roomType,
                     new LiveItemDownloadAction(item, context, status, tcId, courseId, viewHolder, entity));
         }
@@ -102,8 +100,6 @@ public final class LiveDownloadHelper {
             if (type != 4) {
                 return;
             }
-            // builds a message whose result is discarded
-            Intrinsics.stringPlus("", item);
             TagDispatcher.dispatchTag(roomType,
                     new LiveCourseDownloadAction(item, context, status, tcId, courseId, viewHolder, entity));
         }
