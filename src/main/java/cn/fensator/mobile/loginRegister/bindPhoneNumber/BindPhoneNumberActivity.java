@@ -78,10 +78,10 @@ public class BindPhoneNumberActivity extends BaseTitleActivity implements BindPh
 
     @Override
     public void initView() {
-        phoneEditText = (EditText) findView(R.id.base_phone_et);
-        codeEditText = (EditText) findView(R.id.base_verification_code_et);
-        getCodeText = (TextView) findView(R.id.base_get_code_tv);
-        submitButton = (BaseLayerButton) findView(R.id.base_bind_confirm_blb);
+        phoneEditText = findView(R.id.base_phone_et);
+        codeEditText = findView(R.id.base_verification_code_et);
+        getCodeText = findView(R.id.base_get_code_tv);
+        submitButton = findView(R.id.base_bind_confirm_blb);
 
         initButtonStyle();
         bindTextWatchers();

@@ -84,12 +84,12 @@ public class ForgetPasswordActivity extends BaseTitleActivity implements ForgetP
 
     @Override
     public void initView() {
-        codeEditText = (EditText) findView(R.id.base_verification_code_et);
-        getCodeText = (TextView) findView(R.id.base_get_code_tv);
-        nextButton = (BaseLayerButton) findView(R.id.base_next_blb);
+        codeEditText = findView(R.id.base_verification_code_et);
+        getCodeText = findView(R.id.base_get_code_tv);
+        nextButton = findView(R.id.base_next_blb);
         // The phone field wraps an EditText; focus, cursor and input type are set on the inner
         // view.
-        phoneEditText = (ClearEditText) findView(R.id.base_phone_cet);
+        phoneEditText = findView(R.id.base_phone_cet);
         phoneEditText.setHintText(R.string.base_input_mobile_phone_number);
         phoneEditText.getEditText().setFocusable(true);
         // Puts the cursor after any text already present in the field.

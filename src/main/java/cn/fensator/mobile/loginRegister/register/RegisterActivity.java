@@ -146,11 +146,11 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterView 
 
     @Override
     public void initView() {
-        codeEdit = (EditText) findView(R.id.codeEdit);
-        sendCodeView = (TextView) findView(R.id.sendCodeView);
-        nextButton = (BaseLayerButton) findView(R.id.nextButton);
-        agreeCheckBox = (CheckBox) findView(com.baijiayun.R.id.checkbox);
-        phoneEdit = (ClearEditText) findView(R.id.phoneEdit);
+        codeEdit = findView(R.id.codeEdit);
+        sendCodeView = findView(R.id.sendCodeView);
+        nextButton = findView(R.id.nextButton);
+        agreeCheckBox = findView(com.baijiayun.R.id.checkbox);
+        phoneEdit = findView(R.id.phoneEdit);
 
         phoneEdit.setHintText(R.string.register_phone_hint);
         phoneEdit.getEditText().setFocusable(true);

@@ -65,7 +65,7 @@ public final class DingjinListActivity extends BaseTitleActivity
         // reach it through getPresenter() and skip the reload when it is null.
         presenter = new DingjinPresenter(this);
 
-        TipsView tipsView = (TipsView)findViewById(R.id.tipsView);
+        TipsView tipsView = findViewById(R.id.tipsView);
         DataNullView dataNullView = tipsView.getDataNullView();
         if(dataNullView != null) {
             dataNullView.setContent("暂无定金", 0);
@@ -79,7 +79,7 @@ public final class DingjinListActivity extends BaseTitleActivity
         }
 
 
-        EasyRecyclerView easyRecyclerView = (EasyRecyclerView)findViewById(R.id.dingjinListView);
+        EasyRecyclerView easyRecyclerView = findViewById(R.id.dingjinListView);
         if(easyRecyclerView != null) {
             easyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
@@ -112,7 +112,7 @@ public final class DingjinListActivity extends BaseTitleActivity
     @Override
     public void showDataNull() {
         // The tips view is looked up again on each call rather than kept in a field.
-        TipsView tipsView = (TipsView)findViewById(R.id.tipsView);
+        TipsView tipsView = findViewById(R.id.tipsView);
         if(tipsView != null) {
             tipsView.showDataNull();
         }
@@ -120,7 +120,7 @@ public final class DingjinListActivity extends BaseTitleActivity
 
     @Override
     public void showNetError() {
-        TipsView tipsView = (TipsView)findViewById(R.id.tipsView);
+        TipsView tipsView = findViewById(R.id.tipsView);
         if(tipsView != null) {
             tipsView.showNetError();
         }
@@ -128,7 +128,7 @@ public final class DingjinListActivity extends BaseTitleActivity
 
     @Override
     public void hideTips() {
-        TipsView tipsView = (TipsView)findViewById(R.id.tipsView);
+        TipsView tipsView = findViewById(R.id.tipsView);
         if(tipsView != null) {
             // Hides the whole tips view, which clears the empty state and the error state
             // together.
@@ -152,7 +152,7 @@ public final class DingjinListActivity extends BaseTitleActivity
     public void stopRefresh() {
         // Ends the pull-to-refresh spinner. The presenter calls this after every request, whatever
         // the outcome.
-        EasyRecyclerView easyRecyclerView = (EasyRecyclerView)findViewById(R.id.dingjinListView);
+        EasyRecyclerView easyRecyclerView = findViewById(R.id.dingjinListView);
         if(easyRecyclerView != null) {
             easyRecyclerView.setRefreshing(false);
         }

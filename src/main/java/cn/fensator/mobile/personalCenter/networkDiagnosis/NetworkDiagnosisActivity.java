@@ -197,8 +197,8 @@ public class NetworkDiagnosisActivity extends BaseTitleActivity implements Diagn
     @Override
     public void initView() {
         scrollView = (ScrollView) findView(R.id.sv);
-        resultText = (TextView) findView(R.id.tv_result);
-        actionButton = (BaseLayerButton) findView(R.id.btn_diagnosis);
+        resultText = findView(R.id.tv_result);
+        actionButton = findView(R.id.btn_diagnosis);
         setupButton();
     }
 

@@ -95,9 +95,9 @@ public class UnregistActivity extends BaseTitleActivity {
 
     @Override
     protected void initView() {
-        final TextView headerTitle = (TextView) findView(R.id.tv_header_title);
-        this.agreeCheckView = (TextView) findView(R.id.tv_personal_center_agree_check);
-        this.submitButton = (Button) findView(R.id.btn_personal_center_unregist_submit);
+        final TextView headerTitle = findView(R.id.tv_header_title);
+        this.agreeCheckView = findView(R.id.tv_personal_center_agree_check);
+        this.submitButton = findView(R.id.btn_personal_center_unregist_submit);
 
         headerTitle.setVisibility(View.VISIBLE);
         headerTitle.setText("账号注销");

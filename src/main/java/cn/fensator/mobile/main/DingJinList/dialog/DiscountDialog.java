@@ -46,8 +46,8 @@ public final class DiscountDialog extends BaseDialogFragment {
 
     @Override
     protected void initView() {
-        closeButton = (TextView)getmView().findViewById(R.id.closeButton);
-        discountCountView = (TextView)getmView().findViewById(R.id.discountCount);
+        closeButton = getmView().findViewById(R.id.closeButton);
+        discountCountView = getmView().findViewById(R.id.discountCount);
     }
 
     @Override

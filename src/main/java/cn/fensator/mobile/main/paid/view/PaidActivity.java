@@ -104,7 +104,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
         // Without a QR URL, no image is loaded and the download container keeps its layout
         // visibility.
         if (!TextUtils.isEmpty(this.qrCodeUrl)) {
-            LinearLayout container = (LinearLayout) this.findViewById(R.id.downloadQrCodeContainer);
+            LinearLayout container = this.findViewById(R.id.downloadQrCodeContainer);
             if (container != null) {
                 container.setVisibility(View.VISIBLE);
             }
@@ -135,7 +135,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
 
             }
         };
-        Button button = (Button) this.findViewById(R.id.toLearn);
+        Button button = this.findViewById(R.id.toLearn);
         if (button != null) {
             button.setOnClickListener(clickListener);
         }
@@ -146,7 +146,7 @@ public final class PaidActivity extends BaseTitleActivity implements PaidView {
                 IntentNavigator.openOrderList(PaidActivity.this.getActivity(), true);
             }
         };
-        button = (Button) this.findViewById(R.id.toOrderList);
+        button = this.findViewById(R.id.toOrderList);
         if (button != null) {
             button.setOnClickListener(clickListener);
         }

@@ -96,7 +96,7 @@ public final class PayCountDialog extends BaseDialogFragment {
 
     @Override
     protected void initView() {
-        recyclerView = (EasyRecyclerView)getmView().findViewById(R.id.listview);
+        recyclerView = getmView().findViewById(R.id.listview);
         EasyRecyclerView listView = recyclerView;
         if (listView != null) {
             listView.setLayoutManager((new LinearLayoutManager(this.getContext())));

@@ -64,8 +64,8 @@ public class HistoryFeedbackActivity extends BaseTitleActivity implements SwipeR
     @Override
     public void initView() {
 
-        recyclerView = (RecyclerView)findView(R.id.recyclerView);
-        refreshLayout = (SwipeRefreshLayout)findView(R.id.refreshLayout);
+        recyclerView = findView(R.id.recyclerView);
+        refreshLayout = findView(R.id.refreshLayout);
 
         // The adapter starts without a list. Rows arrive only through setNewData in showHistory.
         adapter = new HistoryFeedbackAdapter(null);
