@@ -15,8 +15,7 @@ public class LocalDataInfoConvert implements PropertyConverter<LocalDataInfoBean
             return null;
         }
 
-        Gson gson = new Gson();
-        return gson.toJson(item);
+        return new Gson().toJson(item);
     }
 
     @Override

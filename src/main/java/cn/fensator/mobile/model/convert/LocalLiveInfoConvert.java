@@ -19,8 +19,7 @@ public class LocalLiveInfoConvert implements PropertyConverter<LocalLiveInfoBean
             return null;
         }
 
-        Gson gson = new Gson();
-        return gson.toJson(item);
+        return new Gson().toJson(item);
     }
 
     @Override

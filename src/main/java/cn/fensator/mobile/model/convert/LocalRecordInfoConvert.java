@@ -15,8 +15,7 @@ public class LocalRecordInfoConvert implements PropertyConverter<LocalRecordInfo
             return null;
         }
 
-        Gson gson = new Gson();
-        return gson.toJson(item);
+        return new Gson().toJson(item);
     }
 
     @Override

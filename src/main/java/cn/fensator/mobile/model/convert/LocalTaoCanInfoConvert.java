@@ -15,8 +15,7 @@ public class LocalTaoCanInfoConvert implements PropertyConverter<LocalTaoCanInfo
             return null;
         }
 
-        Gson gson = new Gson();
-        return gson.toJson(item);
+        return new Gson().toJson(item);
     }
 
     @Override
