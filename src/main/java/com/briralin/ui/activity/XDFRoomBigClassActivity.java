@@ -15,7 +15,7 @@ import app.client.classroom.state.ClassroomState;
 import common.base.util.text.StringUtils;
 import com.briralin.ui.view.AnimatorPresenter;
 import com.briralin.ui.base.BasePresenter;
-import com.briralin.ui.base.FunctionBarManager;
+import com.briralin.ui.base.PresenterGroup;
 
 import com.dianping.logan.Logan;
 import com.network.ping.model.PingResult;
@@ -91,7 +91,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
     //历史聊天记录的缓存
     private List<XDFRoomMessageBean> cachedMessages = new ArrayList<>();
     //订阅管理器
-    private FunctionBarManager chatSubscriptionHelper;
+    private PresenterGroup presenterGroup;
     //聊天展示的presenter
     private ChatHelper chatPresenter;
 
@@ -168,8 +168,8 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
         if (cachedMessages != null) {
             cachedMessages.clear();
         }
-        if (chatSubscriptionHelper != null) {
-            chatSubscriptionHelper.destroy();
+        if (presenterGroup != null) {
+            presenterGroup.destroy();
         }
         BigSignalManager.getInstance().stop();
     }
@@ -214,7 +214,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
 
         pullVideoManager = new PullVideoView(videoAreaLayout, this, roomInstance);
         videoListeners.add(pullVideoManager);
-        chatSubscriptionHelper = new FunctionBarManager(this, videoListeners);
+        presenterGroup = new PresenterGroup(this, videoListeners);
 
         userFunStub = findViewById(R.id.xdfroom_vs_big_user_fun);
         bottomBarView = userFunStub.inflate();
@@ -258,7 +258,7 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
     public void initFragments() {
         super.initFragments();
         // The subscription helper is built in initView, so initFragments must run after it.
-        chatSubscriptionHelper.create();
+        presenterGroup.create();
         startCountDownRunnable = this::showClassBeginDialog;
 
         XDFRoomPingUtils.getInstance().doPing(new XDFRoomPingListener() {
@@ -564,16 +564,16 @@ public class XDFRoomBigClassActivity extends XDFRoomLiveActivity implements Room
     @Override
     protected void onResume() {
         super.onResume();
-        if (chatSubscriptionHelper != null)
-            chatSubscriptionHelper.resume();
+        if (presenterGroup != null)
+            presenterGroup.resume();
         chatPresenter.setListener(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        if (chatSubscriptionHelper != null)
-            chatSubscriptionHelper.stop();
+        if (presenterGroup != null)
+            presenterGroup.stop();
     }
 
 

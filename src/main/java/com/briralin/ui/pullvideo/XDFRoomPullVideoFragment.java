@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.briralin.ui.base.BasePresenter;
-import com.briralin.ui.base.FunctionBarManager;
+import com.briralin.ui.base.PresenterGroup;
 
 import com.briralin.sdk.context.IXDFRoom;
 import com.briralin.sdk.context.XDFRoomImpl;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts one PullVideoView and drives it through a FunctionBarManager, like the other right-side
+ * Hosts one PullVideoView and drives it through a PresenterGroup, like the other right-side
  * panels.
  */
 public class XDFRoomPullVideoFragment extends XDFRoomBaseFragment {
@@ -30,7 +30,7 @@ public class XDFRoomPullVideoFragment extends XDFRoomBaseFragment {
 
     private IXDFRoom room;
     private List<BasePresenter> presenters = new ArrayList<>();
-    private FunctionBarManager presenterGroup;
+    private PresenterGroup presenterGroup;
 
     @Override
     public int getLayoutId() {
@@ -53,7 +53,7 @@ public class XDFRoomPullVideoFragment extends XDFRoomBaseFragment {
     @Override
     public void initData() {
         presenters.add(pullVideoView);
-        presenterGroup = new FunctionBarManager(getActivity(), presenters);
+        presenterGroup = new PresenterGroup(getActivity(), presenters);
         presenterGroup.create();
     }
 

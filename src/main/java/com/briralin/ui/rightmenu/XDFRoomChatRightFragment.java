@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.briralin.ui.base.BasePresenter;
-import com.briralin.ui.base.FunctionBarManager;
+import com.briralin.ui.base.PresenterGroup;
 
 import com.briralin.ui.activity.XDFRoomBigClassActivity;
 import com.briralin.ui.chat.ChatMenuPresenter;
@@ -21,14 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Right-side chat panel: a single ChatMenuPresenter driven through FunctionBarManager lifecycle
+ * Right-side chat panel: a single ChatMenuPresenter driven through PresenterGroup lifecycle
  * calls.
  */
 public class XDFRoomChatRightFragment extends Fragment {
     private View rootView;
 
     private List<BasePresenter> presenters = new ArrayList<>();
-    private FunctionBarManager presenterGroup;
+    private PresenterGroup presenterGroup;
     private ChatMenuPresenter chatPresenter;
 
     public XDFRoomChatRightFragment() {
@@ -59,7 +59,7 @@ public class XDFRoomChatRightFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, so chatPresenter is already built when it is registered.
         presenters.add(chatPresenter);
-        presenterGroup = new FunctionBarManager(getActivity(), presenters);
+        presenterGroup = new PresenterGroup(getActivity(), presenters);
         presenterGroup.create();
     }
 

@@ -39,7 +39,7 @@ import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 
 import com.briralin.ui.base.BasePresenter;
-import com.briralin.ui.base.FunctionBarManager;
+import com.briralin.ui.base.PresenterGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class XDFRoomRightMenuFragment extends XDFRoomBaseFragment implements Rig
 
     private StudentFunctionPanel studentPanel;
     private LinearLayout studentFunLayout;
-    private FunctionBarManager functionManager;
+    private PresenterGroup functionManager;
     private List<BasePresenter> items = new ArrayList<>();
     private IXDFRoom room;
 
@@ -339,10 +339,10 @@ public class XDFRoomRightMenuFragment extends XDFRoomBaseFragment implements Rig
     @Override
     public void initView(View view) {
         studentFunLayout = view.findViewById(R.id.xdfroom_ll_stu_fun);
-        // The panel must be in items before FunctionBarManager is built from that list.
+        // The panel must be in items before PresenterGroup is built from that list.
         studentPanel = new StudentFunctionPanel(studentFunLayout, this);
         items.add(studentPanel);
-        functionManager = new FunctionBarManager(liveActivity, items);
+        functionManager = new PresenterGroup(liveActivity, items);
 
         teacherLayout = view.findViewById(R.id.xdfroom_rl_teacher);
         assistantLayout = view.findViewById(R.id.xdfroom_rl_assistant);

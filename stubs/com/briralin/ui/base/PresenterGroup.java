@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Holds the panels of one screen and runs each lifecycle step on all of them, in list order.
  */
-public class FunctionBarManager {
+public class PresenterGroup {
     private final List<BasePresenter> presenters = new ArrayList<>();
 
-    public FunctionBarManager(Context context, List<? extends BasePresenter> presenters) {
+    public PresenterGroup(Context context, List<? extends BasePresenter> presenters) {
         this.presenters.addAll(presenters);
     }
 
