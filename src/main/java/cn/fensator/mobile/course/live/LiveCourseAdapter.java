@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import cn.fensator.mobile.course.live.bean.LiveBean2;
-import cn.fensator.mobile.course.live.download.CourseDownloadTask;
+import cn.fensator.mobile.course.live.download.CourseRowProgressListener;
 import cn.fensator.mobile.course.live.download.DownloadKey;
 import cn.fensator.mobile.course.live.download.CourseDownloadObserver;
 import cn.fensator.mobile.db.helper.UserHelper;
@@ -66,7 +66,7 @@ public final class LiveCourseAdapter extends RecyclerArrayAdapter<LiveBean2> {
                 }
                 // This runs after the loop, so every key is already registered when the task is
                 // bound.
-                DownloadBinder.bind(viewHolder.getItems(), new CourseDownloadTask(viewHolder));
+                DownloadBinder.bind(viewHolder.getItems(), new CourseRowProgressListener(viewHolder));
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
-import cn.fensator.mobile.course.live.download.CourseDownloadTask;
+import cn.fensator.mobile.course.live.download.CourseRowProgressListener;
 import cn.fensator.mobile.model.LiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
@@ -54,6 +54,6 @@ public final class LiveDownloadInitTask extends NetworkPayGate.NetworkGateCallba
         // The record joins the live bean's in-memory download list before the download task
         // starts.
         liveBean.getDbBeans().getLiveDownloadList().add(dbBean);
-        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseDownloadTask(holder), dbBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseRowProgressListener(holder), dbBean);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
-import cn.fensator.mobile.course.live.download.CourseDownloadTask;
+import cn.fensator.mobile.course.live.download.CourseRowProgressListener;
 import cn.fensator.mobile.model.LiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
@@ -53,6 +53,6 @@ public final class LiveDownloadPauseTask extends NetworkPayGate.NetworkGateCallb
         // The record is added to the live bean's list before the task starts, the same order as
         // the init task.
         liveBean.getDbBeans().getLiveDownloadList().add(dbBean);
-        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseDownloadTask(holder), dbBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseRowProgressListener(holder), dbBean);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
-import cn.fensator.mobile.course.live.download.CourseDownloadTask;
+import cn.fensator.mobile.course.live.download.CourseRowProgressListener;
 import cn.fensator.mobile.model.LiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
   /**
    * Variant of the insert tasks for LiveReplayBean lists. It takes the URL as a string and reports
-   * through a CourseDownloadTask.
+   * through a CourseRowProgressListener.
    */
   public final class LiveReplayInsertTask extends NetworkPayGate.NetworkGateCallback {
 
@@ -78,6 +78,6 @@ import java.util.ArrayList;
       // getDbBeans() must be non-null here. The row goes into the live bean's list before
       // addDownload.
       liveBean.getDbBeans().getLiveDownloadList().add(downloadBean);
-      LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseDownloadTask(holder), downloadBean);
+      LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseRowProgressListener(holder), downloadBean);
     }
   }

@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
-import cn.fensator.mobile.course.live.download.CourseDownloadTask;
+import cn.fensator.mobile.course.live.download.CourseRowProgressListener;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
@@ -53,6 +53,6 @@ public final class XdfDownloadInitTask extends NetworkPayGate.NetworkGateCallbac
                 liveBean.getName() + DownloadUiHelper.getIndexSuffix(index), 0);
         // The record is listed on the live bean before the task starts.
         liveBean.getDbBeans().getLiveDownloadList().add(dbBean);
-        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseDownloadTask(holder), dbBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new CourseRowProgressListener(holder), dbBean);
     }
 }

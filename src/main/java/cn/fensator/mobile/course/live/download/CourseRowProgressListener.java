@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors task events onto the course row's state view using fixed codes 1 and 3, or the raw error
  * code.
  */
-public final class CourseDownloadTask extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
+public final class CourseRowProgressListener extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
 
     private LiveCourseViewHolder holder;
 
-    public CourseDownloadTask(LiveCourseViewHolder vh) {
+    public CourseRowProgressListener(LiveCourseViewHolder vh) {
         super(vh);
         Intrinsics.checkNotNullParameter(vh, "vh");
         holder = vh;
