@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.course.live.download.DownloadKey;
-import cn.fensator.mobile.course.live.download.LiveDownloadTask;
+import cn.fensator.mobile.course.live.download.LiveRowProgressListener;
 import cn.fensator.mobile.course.live.download.SingleDownloadListener;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.offlineDownload.database.DownloadBinder;
@@ -75,7 +75,7 @@ public final class LiveListAdapter extends RecyclerArrayAdapter<LiveBean2> {
                                 item.getDbBeans().getLiveDownloadList().get(i).getSectionId(), item.getDbBeans().getLiveDownloadList().get(i).getDataId());
                         DownloadRegistry.register(holder2, new DownloadKey(keyArray));
                     }
-                    DownloadBinder.bind(holder2.getItems(),new LiveDownloadTask(holder2));
+                    DownloadBinder.bind(holder2.getItems(),new LiveRowProgressListener(holder2));
                 }
             }
         }

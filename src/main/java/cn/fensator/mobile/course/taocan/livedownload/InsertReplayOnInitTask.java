@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseItemHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
-import cn.fensator.mobile.course.live.download.LiveDownloadTask;
+import cn.fensator.mobile.course.live.download.LiveRowProgressListener;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
@@ -78,6 +78,6 @@ import java.util.ArrayList;
       // getDbBeans() must be non-null. The row joins the live bean's list first, then
       // LiveDownloadHelper takes it.
       liveBean.getDbBeans().getLiveDownloadList().add(tencentDownloadEntity);
-      LiveDownloadHelper.INSTANCE.enqueueDownload(context, new LiveDownloadTask(holder), tencentDownloadEntity);
+      LiveDownloadHelper.INSTANCE.enqueueDownload(context, new LiveRowProgressListener(holder), tencentDownloadEntity);
     }
   }

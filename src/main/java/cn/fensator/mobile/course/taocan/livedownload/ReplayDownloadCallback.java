@@ -6,7 +6,7 @@ import cn.fensator.mobile.common.DownloadStateDispatcher;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseItemHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
-import cn.fensator.mobile.course.live.download.LiveDownloadTask;
+import cn.fensator.mobile.course.live.download.LiveRowProgressListener;
 import cn.fensator.mobile.model.LiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
@@ -64,7 +64,7 @@ public final class ReplayDownloadCallback implements DownloadStateDispatcher.Dow
                 downLoadDBBeans.add(downLoadDBBean);
 
                 // The record joins the cached list before the download starts.
-                LiveDownloadHelper.INSTANCE.enqueueDownload(hostContext, new LiveDownloadTask(holder), downLoadDBBean);
+                LiveDownloadHelper.INSTANCE.enqueueDownload(hostContext, new LiveRowProgressListener(holder), downLoadDBBean);
             }
         });
     }
@@ -77,7 +77,7 @@ public final class ReplayDownloadCallback implements DownloadStateDispatcher.Dow
                 DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index), 0, 1, "", 0L, 0L, 0, replays.get(index).getDuration(), 3, DownloadUiHelper.getPlaybackTitle(replays.size(), index) + liveBean.getName(), videoUrl, liveBean.getName() + DownloadUiHelper.getIndexSuffix(index), 0);
                 List<DownLoadDBBean> downLoadDBBeans = liveBean.getDbBeans().getLiveDownloadList();
                 downLoadDBBeans.add(downLoadDBBean);
-                LiveDownloadHelper.INSTANCE.enqueueDownload(hostContext, new LiveDownloadTask(holder), downLoadDBBean);
+                LiveDownloadHelper.INSTANCE.enqueueDownload(hostContext, new LiveRowProgressListener(holder), downLoadDBBean);
             }
         });
     }
@@ -91,7 +91,7 @@ public final class ReplayDownloadCallback implements DownloadStateDispatcher.Dow
                 DownLoadDBBean downLoadDBBean = new DownLoadDBBean(null, "", userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index), 0, 1, "", 0L, 0L, 0, replays.get(index).getDuration(), 3, DownloadUiHelper.getPlaybackTitle(replays.size(), index) + liveBean.getName(), videoUrl, liveBean.getName() + DownloadUiHelper.getIndexSuffix(index), 0);
                 List<DownLoadDBBean> downLoadDBBeans = liveBean.getDbBeans().getLiveDownloadList();
                 downLoadDBBeans.add(downLoadDBBean);
-                LiveDownloadHelper.INSTANCE.enqueueDownload(hostContext, new LiveDownloadTask(holder), downLoadDBBean);
+                LiveDownloadHelper.INSTANCE.enqueueDownload(hostContext, new LiveRowProgressListener(holder), downLoadDBBean);
             }
         });
     }

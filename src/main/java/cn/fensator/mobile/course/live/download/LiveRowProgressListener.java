@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors task events onto the live row's state view using fixed codes 1 and 3, or the raw error
  * code.
  */
-public final class LiveDownloadTask extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
+public final class LiveRowProgressListener extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
 
     private LiveCourseItemHolder holder;
-    public LiveDownloadTask(LiveCourseItemHolder vh) {
+    public LiveRowProgressListener(LiveCourseItemHolder vh) {
         super(vh);
 
         Intrinsics.checkNotNullParameter(vh, "vh");
