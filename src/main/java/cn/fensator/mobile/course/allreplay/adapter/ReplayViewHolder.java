@@ -14,7 +14,7 @@ import cn.fensator.mobile.course.live.LiveKeyUtils;
 import cn.fensator.mobile.course.live.LiveRoomRequests;
 import cn.fensator.mobile.course.live.download.DownloadKey;
 import cn.fensator.mobile.course.live.download.ReplayDownloadObserver;
-import cn.fensator.mobile.course.live.download.ReplayDownloadTask;
+import cn.fensator.mobile.course.live.download.ReplayRowProgressListener;
 import cn.fensator.mobile.course.taocan.livedownload.LiveDownloadHelper;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.main.myCourse.GetDownloadInfoUtils;
@@ -368,7 +368,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                     Intrinsics.checkNotNullExpressionValue(key, "createTencentDownId(it.getUserId(), it.getTcId(), it.getCourseId(), it.getSectionId(), it.getDataId())");
                     DownloadRegistry.register(this, new DownloadKey(key));
                 }
-                DownloadBinder.bind(getItems(), new ReplayDownloadTask(this));
+                DownloadBinder.bind(getItems(), new ReplayRowProgressListener(this));
             }
         }
         this.sectionName.setText(item.getSection_name());

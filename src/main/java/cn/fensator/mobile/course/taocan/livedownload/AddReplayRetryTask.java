@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
 import cn.fensator.mobile.common.NetworkPayGate;
-import cn.fensator.mobile.course.live.download.ReplayDownloadTask;
+import cn.fensator.mobile.course.live.download.ReplayRowProgressListener;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.LiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
@@ -52,7 +52,7 @@ public final class AddReplayRetryTask extends NetworkPayGate.NetworkGateCallback
             Intrinsics.checkNotNull(dbBeans);
             dbBeans.getLiveDownloadList().add(downLoadDBBean);
         }
-        // The ReplayDownloadTask reports its state back to this holder.
-        LiveDownloadHelper.INSTANCE.enqueueDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
+        // The ReplayRowProgressListener reports its state back to this holder.
+        LiveDownloadHelper.INSTANCE.enqueueDownload(this.context, new ReplayRowProgressListener(this.holder), downLoadDBBean);
     }
 }

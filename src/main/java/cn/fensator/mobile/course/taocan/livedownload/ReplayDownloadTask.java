@@ -82,7 +82,7 @@ public final class ReplayDownloadTask extends NetworkPayGate.NetworkGateCallback
             item.getDbBeans().getLiveDownloadList().add(downLoadDBBean);
         }
 
-        cn.fensator.mobile.course.live.download.ReplayDownloadTask listener = new cn.fensator.mobile.course.live.download.ReplayDownloadTask(holder);
+        cn.fensator.mobile.course.live.download.ReplayRowProgressListener listener = new cn.fensator.mobile.course.live.download.ReplayRowProgressListener(holder);
         LiveDownloadHelper.INSTANCE.enqueueDownload(context, listener, downLoadDBBean);
     }
 }

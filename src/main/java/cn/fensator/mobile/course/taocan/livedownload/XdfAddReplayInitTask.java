@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
 import cn.fensator.mobile.common.NetworkPayGate;
-import cn.fensator.mobile.course.live.download.ReplayDownloadTask;
+import cn.fensator.mobile.course.live.download.ReplayRowProgressListener;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
@@ -52,6 +52,6 @@ public final class XdfAddReplayInitTask extends NetworkPayGate.NetworkGateCallba
             dbBeans.getLiveDownloadList().add(downLoadDBBean);
         }
         // State updates for the download are shown on this holder.
-        LiveDownloadHelper.INSTANCE.enqueueDownload(this.context, new ReplayDownloadTask(this.holder), downLoadDBBean);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(this.context, new ReplayRowProgressListener(this.holder), downLoadDBBean);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors task events onto the replay row's state view using fixed codes 1 and 3, or the raw error
  * code.
  */
-public final class ReplayDownloadTask extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
+public final class ReplayRowProgressListener extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
 
     private ReplayViewHolder holder;
-    public ReplayDownloadTask(ReplayViewHolder vh) {
+    public ReplayRowProgressListener(ReplayViewHolder vh) {
         super(vh);
 
         Intrinsics.checkNotNullParameter(vh, "vh");
