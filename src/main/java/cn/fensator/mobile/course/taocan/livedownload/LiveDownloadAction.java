@@ -8,7 +8,7 @@ import cn.fensator.mobile.base.MainApplication;
 import cn.fensator.mobile.common.DownloadStateDispatcher;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveRoomRequests;
-import cn.fensator.mobile.course.live.download.TaocanDownloadTask;
+import cn.fensator.mobile.course.live.download.ReplayChildProgressListener;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
@@ -193,7 +193,7 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
                                     }
                                     // The record is added to the cached list before the download
                                     // starts.
-                                    LiveDownloadHelper.INSTANCE.enqueueDownload(hostContext, new TaocanDownloadTask(holder), downLoadDBBean);
+                                    LiveDownloadHelper.INSTANCE.enqueueDownload(hostContext, new ReplayChildProgressListener(holder), downLoadDBBean);
                                 }
                             });
                         }

@@ -16,7 +16,7 @@ import cn.fensator.mobile.course.live.LiveKeyUtils
 import cn.fensator.mobile.course.live.LiveRoomRequests
 import cn.fensator.mobile.course.live.download.DownloadKey
 import cn.fensator.mobile.course.live.download.DownloadStateUpdater
-import cn.fensator.mobile.course.live.download.TaocanDownloadTask
+import cn.fensator.mobile.course.live.download.ReplayChildProgressListener
 import cn.fensator.mobile.db.helper.UserHelper
 import cn.fensator.mobile.dispatch.TagDispatcher
 import cn.fensator.mobile.main.myCourse.GetDownloadInfoUtils
@@ -124,7 +124,7 @@ class ReplayChildAdapter(
                 )
                 DownloadRegistry.register(viewHolder, DownloadKey(downId))
             }
-            DownloadBinder.bind(viewHolder.getItems(), TaocanDownloadTask(viewHolder))
+            DownloadBinder.bind(viewHolder.getItems(), ReplayChildProgressListener(viewHolder))
         }
         viewHolder.sectionName.text = item.section_name
         viewHolder.courseName.text =

@@ -3,7 +3,7 @@ package cn.fensator.mobile.course.taocan.livedownload;
 import android.content.Context;
 
 import cn.fensator.mobile.common.NetworkPayGate;
-import cn.fensator.mobile.course.live.download.TaocanDownloadTask;
+import cn.fensator.mobile.course.live.download.ReplayChildProgressListener;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.LiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
@@ -66,6 +66,6 @@ public final class ReplayDbInsertTask extends NetworkPayGate.NetworkGateCallback
             Intrinsics.checkNotNull(it);
             it.getLiveDownloadList().add(dwon);
         }
-        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new TaocanDownloadTask(holder), dwon);
+        LiveDownloadHelper.INSTANCE.enqueueDownload(context, new ReplayChildProgressListener(holder), dwon);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors task events onto a ReplayChildAdapter row's state view using fixed codes 1 and 3, or the
  * raw error code.
  */
-public final class TaocanDownloadTask extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
+public final class ReplayChildProgressListener extends BaseProgressListener<DownLoadDBBean, DownloadHolder> {
 
         private ReplayChildAdapter.ReplayHolder holder;
-        public TaocanDownloadTask(ReplayChildAdapter.ReplayHolder vh) {
+        public ReplayChildProgressListener(ReplayChildAdapter.ReplayHolder vh) {
             super(vh);
 
             Intrinsics.checkNotNullParameter(vh, "vh");
