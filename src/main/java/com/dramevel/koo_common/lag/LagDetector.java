@@ -89,7 +89,7 @@ public class LagDetector {
         handler.removeCallbacks(resetTask);
     }
 
-    public void setOnNetWorkDialogListener(LagListener listener) {
+    public void setLagListener(LagListener listener) {
         this.listener = listener;
     }
 

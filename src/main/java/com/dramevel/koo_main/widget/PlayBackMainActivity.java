@@ -214,7 +214,7 @@ public class PlayBackMainActivity extends BaseActivity {
 	private boolean isStopForNet = false;
 	private boolean isHidenForNet = false;
 	private boolean isAudioPlay = true;
-	private LagDetector netWorkToastView;
+	private LagDetector lagDetector;
 
 	private boolean isKickOut = false;
 	private boolean isActivityPause = false;
@@ -1583,7 +1583,7 @@ public class PlayBackMainActivity extends BaseActivity {
 	 * from 595 s on restarts.
 	 */
 	private void startPlayEvent() {
-		netWorkToastView.reset();
+		lagDetector.reset();
 		Logger.debug("test for wifito4G startPlayEvent");
 		startTimeDelay();
 		showLoadingView();
@@ -1631,7 +1631,7 @@ public class PlayBackMainActivity extends BaseActivity {
 	 * arrive later see isStop and do not show the spinner or keep playing.
 	 */
 	private void stopPlayEvent() {
-		netWorkToastView.reset();
+		lagDetector.reset();
 		Logger.debug("test for wifito4G stopPlayEvent");
 		mPlayBackDriver.isStop = true;
 		startTimeDelay();
@@ -2338,14 +2338,14 @@ public class PlayBackMainActivity extends BaseActivity {
 						stopPlayEvent();
 						isScrollerView = false;
 						mPlayBackControllerView.onSeekEnd();
-						if (netWorkToastView != null) {
-							netWorkToastView.reset();
+						if (lagDetector != null) {
+							lagDetector.reset();
 						}
 
 						examWebView.closeExam(true);
 					} else {
 						stopPlayEvent();
-						netWorkToastView.reset();
+						lagDetector.reset();
 						UIUtils.setInVisable(mPreparePlayButton);
 						mPlayBackDriver.playSpeed = mCurSpeedValue;
 						driverPreSeekPlay(new Double(op.getTime()).longValue() + 2);
@@ -2360,7 +2360,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				startPlayEvent();
 			}
 		});
-		netWorkToastView.setOnNetWorkDialogListener(new LagDetector.LagListener() {
+		lagDetector.setLagListener(new LagDetector.LagListener() {
 			@Override
 			public void onShowing() {
 				stopPlayEvent();
@@ -2750,8 +2750,8 @@ public class PlayBackMainActivity extends BaseActivity {
 				}
 				isScrollerView = false;
 				mPlayBackControllerView.onSeekEnd();
-				if (netWorkToastView != null) {
-					netWorkToastView.reset();
+				if (lagDetector != null) {
+					lagDetector.reset();
 				}
 			}
 
@@ -2772,8 +2772,8 @@ public class PlayBackMainActivity extends BaseActivity {
 
 			@Override
 			public void onStart() {
-				if (netWorkToastView != null) {
-					netWorkToastView.reset();
+				if (lagDetector != null) {
+					lagDetector.reset();
 				}
 				stopTimeDelay();
 				isScrollerView = true;
@@ -3006,7 +3006,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				}
 				loadingView.setVisibility(View.GONE);
 				if (mPlayBackDriver.isPauseTime()) {
-					netWorkToastView.stop();
+					lagDetector.stop();
 					mPlayBackDriver.resumeTime();
 				}
 			}
@@ -3052,7 +3052,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				}
 				loadingView.setVisibility(View.VISIBLE);
 				if (errorView.getVisibility() != View.VISIBLE) {
-					netWorkToastView.record();
+					lagDetector.record();
 					mPlayBackDriver.pauseTime();
 				}
 			}
@@ -3167,7 +3167,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				mPlayBackControllerView.setStartTime(startTime);
 				contolerView.setCurrentTime(value);
 				chatFragment.updateTimeView(value);
-				netWorkToastView.reset();
+				lagDetector.reset();
 			}
 
 			@Override
@@ -3218,7 +3218,7 @@ public class PlayBackMainActivity extends BaseActivity {
 			public void onQuiteBack(int second) {
 				// Steps back by the given seconds. onSeekTo clamps negative results to 0.
 				int value = mPlayBackControllerView.getSeekValue() - second;
-				netWorkToastView.reset();
+				lagDetector.reset();
 				if (mediaPlayerView != null) {
 					playDataIndex = -1;
 				}
@@ -3261,7 +3261,7 @@ public class PlayBackMainActivity extends BaseActivity {
 				curTime = mPlayBackControllerView.getSeekValue();
 				mPlayBackDriver.stopSeekTime();
 				mSeekDetailView.setVisibility(View.VISIBLE);
-				netWorkToastView.reset();
+				lagDetector.reset();
 				if (mediaPlayerView != null) {
 					playDataIndex = -1;
 				}
@@ -3512,7 +3512,7 @@ public class PlayBackMainActivity extends BaseActivity {
 		mSeekDetailView = bindViewId(R.id.seekDetailView);
 		examWebView = bindViewId(R.id.examWebview);
 		backToExamWeb = bindViewId(R.id.backToExamWeb);
-		netWorkToastView = new LagDetector(4, 20000, 20000);
+		lagDetector = new LagDetector(4, 20000, 20000);
 
 		vodRootView = findViewById(R.id.vod_root_view);
 		updateTopStatusLayout();

@@ -178,7 +178,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
     private RelativeLayout minContainer;
     private RelativeLayout vodRootView;
     private RelativeLayout topContainer;
-    private LagDetector netWorkToastView;
+    private LagDetector lagDetector;
     private boolean isVideoDoubleClick = false;
     private boolean isWhiteDoubleClick = false;
     private long playTimeForVideoStartTime = 0;
@@ -298,7 +298,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         audioplayview = (AudioAnimView) bindViewId(R.id.audioplayview);
         loadingView = (SLLoadingView) bindViewId(R.id.loadView);
         mSeekDetailView = (SLSeekDetailView) bindViewId(R.id.seekDetailView);
-        netWorkToastView = new LagDetector(4, 10 * 1000, 20 * 1000);
+        lagDetector = new LagDetector(4, 10 * 1000, 20 * 1000);
 
         chatSendView = (SLChatSendView) bindViewId(R.id.chatsendview);
         chatSendView.setAllMuted(true);
@@ -640,7 +640,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
             }
         });
 
-        netWorkToastView.setOnNetWorkDialogListener(new LagDetector.LagListener() {
+        lagDetector.setLagListener(new LagDetector.LagListener() {
             @Override
             public void onShowing() {
                 stopPlayEvent();
@@ -839,8 +839,8 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 if (StatusUtils.isLocalPlay()) {
                     return;
                 }
-                if (netWorkToastView != null) {
-                    netWorkToastView.reset();
+                if (lagDetector != null) {
+                    lagDetector.reset();
                 }
                 if (loadingView != null) {
                     loadingView.setVisibility(View.GONE);
@@ -977,8 +977,8 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 //取消自动隐藏控制栏
                 stopTimeDelay();
                 isScrollerView = true;
-                if (netWorkToastView != null) {
-                    netWorkToastView.reset();
+                if (lagDetector != null) {
+                    lagDetector.reset();
                 }
             }
 
@@ -1002,8 +1002,8 @@ public class SalePlayBackMainActivity extends BaseActivity {
                     mPlayBackControllerView.setStartTime(startTime);
                 }
                 isScrollerView = false;
-                if (netWorkToastView != null) {
-                    netWorkToastView.reset();
+                if (lagDetector != null) {
+                    lagDetector.reset();
                 }
             }
         });
@@ -1311,7 +1311,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 //卡顿提示视图
                 loadingView.setVisibility(View.VISIBLE);
                 if (errorView.getVisibility() != View.VISIBLE) {
-                    netWorkToastView.record();
+                    lagDetector.record();
                     mPlayBackDriver.pauseTime();
                 }
             }
@@ -1326,7 +1326,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 }
                 loadingView.setVisibility(View.GONE);
                 if (mPlayBackDriver.isPauseTime()) {
-                    netWorkToastView.stop();
+                    lagDetector.stop();
                     mPlayBackDriver.resumeTime();
                 }
             }
@@ -1388,7 +1388,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
 
                 contolerView.setCurrentTime(time);
                 chatFragment.updateTimeView(time);
-                netWorkToastView.reset();
+                lagDetector.reset();
                 curVideoBuffer = 0;
             }
 
@@ -1402,7 +1402,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
                 mPlayBackDriver.stopSeekTime();
                 contolerView.setSeekEnabled(false);
                 mSeekDetailView.setVisibility(View.VISIBLE);
-                netWorkToastView.reset();
+                lagDetector.reset();
             }
 
             @Override
@@ -1469,7 +1469,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
         speedManager.setOnSlSpeedSelectListener(new SpeedSelectListener() {
             @Override
             public void onSpeedSelect(float value) {
-                netWorkToastView.reset();
+                lagDetector.reset();
                 mPlayBackControllerView.setSpeedValue(value);
                 String speedName = SpeedConvertUtil.getSpeedName(value);
                 CacheData.getInstance().addSpeedCacheData(speedName);
@@ -2061,7 +2061,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
     }
 
     private void startPlayEvent() {
-        netWorkToastView.reset();
+        lagDetector.reset();
         Logger.debug("test for wifito4G startPlayEvent");
         isPauseForNet = false;
         isPauseForUser = false;
@@ -2081,7 +2081,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
 
 
     private void stopPlayEvent() {
-        netWorkToastView.reset();
+        lagDetector.reset();
         Logger.debug("test for wifito4G stopPlayEvent");
         mPlayBackDriver.isStop = true;
         startTimeDelay();
@@ -3006,7 +3006,7 @@ public class SalePlayBackMainActivity extends BaseActivity {
 
         if (notSupportPlayBack || isInterruptByOther) {
             mPlayBackDriver.playSpeed = mCurSpeedValue;
-            if (netWorkToastView != null) netWorkToastView.reset();
+            if (lagDetector != null) lagDetector.reset();
             if (MediaStatus.isNeedPlay) {
                 driverPreSeekPlay(mPlayBackDriver.getVideoCurrentTime());
             }
