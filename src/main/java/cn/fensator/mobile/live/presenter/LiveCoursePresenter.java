@@ -246,9 +246,9 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
                 }
                 if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                     if (getView() != null) {
-                        ArrayList<XdfLiveReplayBean> data2 = data.data;
-                        Intrinsics.checkNotNullExpressionValue(data2, "data.data");
-                        handleReplayList(LiveCoursePresenter.this, data2, info);
+                        ArrayList<XdfLiveReplayBean> replays = data.data;
+                        Intrinsics.checkNotNullExpressionValue(replays, "data.data");
+                        handleReplayList(LiveCoursePresenter.this, replays, info);
                     }
                 }
             }
@@ -932,8 +932,8 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
                         if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                             if (getView() != null) {
                                 if (Intrinsics.areEqual(data.data.getIs_sign_agreement(), "0")) {
-                                    LiveCourseView loadingView2 = getView();
-                                    FileOpenHelper.beforeEnterSection(loadingView2 == null ? null : loadingView2.getActivity2(), sectionId);
+                                    LiveCourseView liveCourseView = getView();
+                                    FileOpenHelper.beforeEnterSection(liveCourseView == null ? null : liveCourseView.getActivity2(), sectionId);
                                     // The section is marked and reported before the storage
                                     // prompt, so it is reported even when permission is then
                                     // refused.
@@ -984,8 +984,8 @@ public final class LiveCoursePresenter extends BasePresenter<LiveCourseView> {
                 if (ResultChecker.isSuccess(data, true) && ResultChecker.hasData(data)) {
                     if (getView() != null) {
                         if (Intrinsics.areEqual(data.data.getIs_sign_agreement(), "0")) {
-                            LiveCourseView loadingView2 = getView();
-                            FileOpenHelper.beforeEnterSection(loadingView2 == null ? null : loadingView2.getActivity2(), sectionId);
+                            LiveCourseView liveCourseView = getView();
+                            FileOpenHelper.beforeEnterSection(liveCourseView == null ? null : liveCourseView.getActivity2(), sectionId);
                             LiveRoomRequests.reportLiveViewed(sectionId);
                             LiveCoursePresenter liveCoursePresenter = LiveCoursePresenter.this;
                             BJYLiveReplayParamsBean replayParams = data.data;
