@@ -59,7 +59,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
     private String recordFilePath = "";
     private boolean recordingStarted;
     String title;
-    String url2; // url
+    String pageUrl; // url
     Map<String, Object> params;
 
     private void buildUrlWithSign() {
@@ -68,9 +68,9 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         signParams.put("sign", signStr);
 
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(url2);
+        stringBuilder.append(pageUrl);
         // A page address without a query gets one, so the signed parameters stay parameters.
-        if (!url2.contains("?")) {
+        if (!pageUrl.contains("?")) {
             stringBuilder.append("?");
         }
 
@@ -211,7 +211,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         switch (pageType) {
             case "pdf":
                 setMore(R.string.base_more);
-                url = "file:///android_asset/pdf-website/index.html?file=file://" + url2;
+                url = "file:///android_asset/pdf-website/index.html?file=file://" + pageUrl;
                 break;
             case "ZjTest":
             case "MockTest":
@@ -237,20 +237,20 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
             case "RegisterAgreement":
             case "messagePush":
             case "webShow":
-                url = url2;
+                url = pageUrl;
                 break;
             case "invoice":
                 setMore(R.string.base_more);
-                url = url2;
+                url = pageUrl;
                 break;
             case "E签宝":
-                url = url2;
+                url = pageUrl;
                 break;
             case "kefu":
-                url = url2;
+                url = pageUrl;
                 break;
             default:
-                url = url2;
+                url = pageUrl;
                 break;
         }
     }
@@ -264,7 +264,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
                 if ("title".equals(entry.getKey())) {
                     title = (String) entry.getValue();
                 } else if ("url".equals(entry.getKey())) {
-                    url2 = (String) entry.getValue();
+                    pageUrl = (String) entry.getValue();
                 } else if ("type".equals(entry.getKey())) {
                     pageType = (String) entry.getValue();
                 }
@@ -351,10 +351,10 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
     protected void onMoreClick() {
         switch (pageType) {
             case "invoice":
-                ShareHelper.shareInvoice(this, url2);
+                ShareHelper.shareInvoice(this, pageUrl);
                 break;
             case "pdf":
-                ShareHelper.sharePdf(this, url2);
+                ShareHelper.sharePdf(this, pageUrl);
                 break;
             default:
                 break;
@@ -670,7 +670,7 @@ public class WebviewActivity extends BaseLayerWebviewActivity {
         public void goLogin(String json) {
 
             com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(json);
-            url2 = jsonObject.getString("url");
+            pageUrl = jsonObject.getString("url");
             IntentNavigator.openLogin(getActivity());
         }
     }
