@@ -5,28 +5,28 @@ import cn.fensator.mobile.live.presenter.LiveCoursePresenter
 import cn.fensator.mobile.model.DataItem
 import cn.fensator.mobile.model.LiveReplayBean
 
-internal class LiveRoomCallback(private val f: ReplayListFragment, private val ri: DataItem) :
+internal class LiveRoomCallback(private val fragment: ReplayListFragment, private val item: DataItem) :
     LiveRoomRequests.RoomCallback {
     /**
      * The alias is the room id returned by the request, not a field of the item. A null roomId
      * throws here.
      */
     override fun onRoomReady(roomId: String?, teacherSsoId: String?) {
-        f.livePresenter?.handleLiveItem(
+        fragment.livePresenter?.handleLiveItem(
             LiveCoursePresenter.TempLiveItemBean(
                 0,
-                f.accessId,
-                ri.course_id,
-                ri.section_id,
-                ri.section_name,
+                fragment.accessId,
+                item.course_id,
+                item.section_id,
+                item.section_name,
                 roomId!!,
-                ri.room_type.toString(),
+                item.room_type.toString(),
                 teacherSsoId,
-                ri.room_status,
-                ri.time_pend,
-                ri.allow_in,
-                ri.provider,
-                ri.is_playback
+                item.room_status,
+                item.time_pend,
+                item.allow_in,
+                item.provider,
+                item.is_playback
             )
         )
     }

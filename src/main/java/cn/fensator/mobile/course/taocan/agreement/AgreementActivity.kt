@@ -622,8 +622,8 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
     }
 
     fun showTypeDialog() {
-        val z = TypeSelectDialog()
-        z.setTypeListener(object : OnTypeSelectedListener {
+        val dialog = TypeSelectDialog()
+        dialog.setTypeListener(object : OnTypeSelectedListener {
             override fun onTypeSelected(type: Int) {
                 idNumType = type
                 updateIdTypeView(idNumType)
@@ -633,9 +633,9 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         val bundle = Bundle()
         // Passes the current type under "type" so the dialog can show the present choice.
         bundle.putInt("type", idNumType)
-        z.arguments = bundle
+        dialog.arguments = bundle
 
-        z.show((activity as FragmentActivity).supportFragmentManager, "")
+        dialog.show((activity as FragmentActivity).supportFragmentManager, "")
     }
 
     /**
