@@ -63,7 +63,7 @@ class YunDanViewHolder(parent: ViewGroup): BaseViewHolder<YunDanBean>(parent, R.
     }
 
     /**
-     * Three outcomes: b shows a confirm dialog, c shows a short refusal toast, and anything else
+     * Three outcomes: granted shows a confirm dialog, a rationale to show gives a short refusal toast, and anything else
      * asks the user to enable the permission in settings.
      */
     private fun onCallPermissionResult(permission: Permission) {
@@ -72,7 +72,7 @@ class YunDanViewHolder(parent: ViewGroup): BaseViewHolder<YunDanBean>(parent, R.
                 .setDescRes(com.baijiayun.live.ui.R.string.login_telephone_permission)
                 .setSureButton(R.string.base_confirm, this::onCallPermissionDialogConfirm)
                 .setCancelButton(cn.fensator.tencentlivelibrary.R.string.base_cancel, this::onCallPermissionDialogCancel)
-                .show2()
+                .show()
         } else if (permission.shouldShowRequestPermissionRationale) {
 
             ToastUtils2.show("打电话权限被拒绝")
