@@ -207,12 +207,11 @@ public class VloudStreamImp extends VloudStream {
     }
 
     /**
-     * reportInterval is passed on as the source's orientation mode. Each call stops and frees the
-     * previous capturer, source, texture helper and processors, then builds new ones in a new chain.
+     * Releases the processors, detaching the frame processor from the shared dispatcher, then the
+     * chain; stops the capturer and disposes it unless it is next; then disposes the source and the
+     * texture helper. An interrupted stopCapture throws and skips the remaining steps.
      */
-    @Override
-    public void replaceCameraCapturer(VideoCapturer videoCapturer, int reportInterval) {
-        checkNotClosed();
+    private void releaseCapture(VideoCapturer next) {
         if (logoProcessor != null) {
             logoProcessor.release();
             logoProcessor = null;
@@ -224,18 +223,19 @@ public class VloudStreamImp extends VloudStream {
         }
         if (processorChain != null) {
             processorChain.release();
+            processorChain = null;
         }
-        processorChain = new VideoProcessorChain();
-        if (this.videoCapturer != null) {
+        if (videoCapturer != null) {
             try {
-                this.videoCapturer.stopCapture();
+                videoCapturer.stopCapture();
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 throw new RuntimeException(e);
             }
-            if (this.videoCapturer != videoCapturer) {
-                this.videoCapturer.dispose();
+            if (videoCapturer != next) {
+                videoCapturer.dispose();
             }
+            videoCapturer = null;
         }
         if (videoSource != null) {
             videoSource.dispose();
@@ -245,6 +245,17 @@ public class VloudStreamImp extends VloudStream {
             textureHelper.dispose();
             textureHelper = null;
         }
+    }
+
+    /**
+     * reportInterval is passed on as the source's orientation mode. Each call stops and frees the
+     * previous capturer, source, texture helper and processors, then builds new ones in a new chain.
+     */
+    @Override
+    public void replaceCameraCapturer(VideoCapturer videoCapturer, int reportInterval) {
+        checkNotClosed();
+        releaseCapture(videoCapturer);
+        processorChain = new VideoProcessorChain();
         this.videoCapturer = videoCapturer;
         long videoObserverHandle = nativeCreateVideoSource(false);
         videoSource = new VideoSource(videoObserverHandle);
@@ -348,37 +359,7 @@ public class VloudStreamImp extends VloudStream {
         // interrupted stopCapture throws and skips the remaining steps.
         checkNotClosed();
         LogUtil.d("VloudStream", "release(): [] begin");
-        if (this.logoProcessor != null) {
-            logoProcessor.release();
-            logoProcessor = null;
-        }
-        if (frameProcessor != null) {
-            frameProcessor.release();
-            VloudClient.getVideoFrameDispatcher().removeListener(frameProcessor);
-            frameProcessor = null;
-        }
-        if (processorChain != null) {
-            processorChain.release();
-            processorChain = null;
-        }
-        if (videoCapturer != null) {
-            try {
-                videoCapturer.stopCapture();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw new RuntimeException(e);
-            }
-            videoCapturer.dispose();
-            videoCapturer = null;
-        }
-        if (videoSource != null) {
-            videoSource.dispose();
-            videoSource = null;
-        }
-
-        if (textureHelper != null) {
-            textureHelper.dispose();
-        }
+        releaseCapture(null);
 
         nativeUnSetVideoCapture();
 
