@@ -30,30 +30,12 @@ public class SLBarrageViewTest {
 
     @Test
     public void anAddedMessageScrollsAcrossTheView() throws Exception {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        SLBarrageView barrage = new SLBarrageView(activity);
-        activity.setContentView(barrage);
-        shadowOf(Looper.getMainLooper()).idle();
-        final List<String> shown = new ArrayList<>();
-        barrage.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                shown.add(((TextView) child).getText().toString());
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
-        RawChatMessage message = new RawChatMessage();
-        message.setName("学员");
-        message.setMsg("<TextFlow><p><span>老师好</span></p></TextFlow>");
+        List<String> shown = new ArrayList<>();
+        SLBarrageView barrage = barrageRecording(shown);
+        RawChatMessage message = greeting();
         barrage.addMessage(message, AppConstants.statusIdle);
 
-        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitForAShownMessage(shown);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("老师好"), shown);
         assertEquals(0, barrage.getChildCount());
@@ -61,24 +43,9 @@ public class SLBarrageViewTest {
 
     @Test
     public void messagesStillScrollAfterManyDisplaysFoundTheQueueCleared() throws Exception {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        SLBarrageView barrage = new SLBarrageView(activity);
-        activity.setContentView(barrage);
-        shadowOf(Looper.getMainLooper()).idle();
-        final List<String> shown = new ArrayList<>();
-        barrage.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                shown.add(((TextView) child).getText().toString());
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
-        RawChatMessage message = new RawChatMessage();
-        message.setName("学员");
-        message.setMsg("<TextFlow><p><span>老师好</span></p></TextFlow>");
+        List<String> shown = new ArrayList<>();
+        SLBarrageView barrage = barrageRecording(shown);
+        RawChatMessage message = greeting();
         // Each message is cleared before its scheduled display runs (the view's lock is held), so
         // every display finds the queue empty.
         for (int i = 0; i < 160; i++) {
@@ -90,10 +57,40 @@ public class SLBarrageViewTest {
         Thread.sleep(500);
 
         barrage.addMessage(message, AppConstants.statusIdle);
+        waitForAShownMessage(shown);
+        assertEquals(List.of("老师好"), shown);
+    }
+
+    /** A barrage on an activity's screen that adds the text of each message view it shows to shown. */
+    private static SLBarrageView barrageRecording(final List<String> shown) {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        SLBarrageView barrage = new SLBarrageView(activity);
+        activity.setContentView(barrage);
+        shadowOf(Looper.getMainLooper()).idle();
+        barrage.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(((TextView) child).getText().toString());
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        return barrage;
+    }
+
+    private static RawChatMessage greeting() {
+        RawChatMessage message = new RawChatMessage();
+        message.setName("学员");
+        message.setMsg("<TextFlow><p><span>老师好</span></p></TextFlow>");
+        return message;
+    }
+
+    private static void waitForAShownMessage(List<String> shown) throws InterruptedException {
         for (int i = 0; i < 100 && shown.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(List.of("老师好"), shown);
     }
 }
