@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.fensator.base.base.BaseApplication;
 import com.zalrerex.sdk.event.Callback;
+import com.zalrerex.sdk.message.MessageBuilder;
+import com.zalrerex.sdk.message.MessageType;
 import com.zalrerex.sdk.module.InitParams;
 import com.zalrerex.sdk.module.PopupItem;
 import com.zalrerex.sdk.socket.SocketManager;
+import com.zalrerex.whiteboard.drawable.CText;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -92,5 +95,25 @@ public class LiveSocketEventsTest {
         push("rtc:pagemode", "{\"mode\":2}");
 
         assertEquals(List.of("0>2"), modes);
+    }
+
+    @Test
+    public void textDrawableIsSentAsTextNotErase() throws Exception {
+        CText text = new CText() {
+            @Override
+            public int getDrawType() {
+                return 5;
+            }
+
+            @Override
+            public String encode() {
+                return "hello";
+            }
+        };
+
+        JSONObject event = new JSONObject(MessageBuilder.buildDrawEvent("7", 1, 0f, text));
+
+        assertEquals("hello", event.getString("c"));
+        assertEquals(MessageType.TYPE_TEXT, event.getInt("t"));
     }
 }

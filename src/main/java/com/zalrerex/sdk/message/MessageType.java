@@ -37,11 +37,11 @@ public class MessageType {
             case 2:
                 return TYPE_LINE;
             case 3:
-                return TYPE_TEXT;
+                return TYPE_ERASE;
             case 4:
                 return TYPE_RECT;
             case 5:
-                return TYPE_ERASE;
+                return TYPE_TEXT;
             case 6:
                 return TYPE_CIRCLE;
         }
