@@ -95,9 +95,9 @@ public class ChatInputBindingImpl extends ChatInputBinding {
 		super(bindingComponent, root, 0
 				, (ClearEditText) bindings[4]
 
-				, (ImageView) bindings[8]
 				, (ImageView) bindings[3]
 				, (ImageView) bindings[6]
+				, (ImageView) bindings[8]
 
 				, (ExpressionLayout) bindings[10]
 
