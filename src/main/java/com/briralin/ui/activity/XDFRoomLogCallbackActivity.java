@@ -1,5 +1,6 @@
 package com.briralin.ui.activity;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -60,6 +61,26 @@ public class XDFRoomLogCallbackActivity extends AppCompatActivity{
                 finish();
             }
         });
+    }
+
+    /**
+     * Once both storage permissions are granted, the screen is built again and goes on to hand in
+     * the log; on denial it closes.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            boolean granted = grantResults.length > 0;
+            for (int result : grantResults) {
+                granted &= result == PackageManager.PERMISSION_GRANTED;
+            }
+            if (granted) {
+                recreate();
+            } else {
+                finish();
+            }
+        }
     }
 
     private void showProtocolError() {

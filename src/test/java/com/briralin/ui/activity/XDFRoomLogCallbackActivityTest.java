@@ -2,6 +2,7 @@ package com.briralin.ui.activity;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -75,5 +76,25 @@ public class XDFRoomLogCallbackActivityTest {
         XDFRoomLogCallbackActivity again = Robolectric.buildActivity(XDFRoomLogCallbackActivity.class, link).setup().get();
         assertTrue(XDFRoomSignalTest.waitFor(again::isFinishing));
         assertEquals("日志提交失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** On a first launch the storage permissions are asked for; once the user grants them, the log is handed in and the screen closes. */
+    @Test
+    public void grantingTheStoragePermissionsGoesOnToHandInTheLog() throws Exception {
+        String[] storage = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(storage);
+        StubServer logServer = new StubServer();
+        logServer.start(0);
+        System.setProperty("app.logUrl", "http://127.0.0.1:" + logServer.getPort() + "/roomlog/upload");
+        ActivityController<XDFRoomLogCallbackActivity> screen = Robolectric.buildActivity(XDFRoomLogCallbackActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("fensator://xdfroom_log"))).setup();
+        assertEquals(1, shadowOf(screen.get()).getLastRequestedPermission().requestCode);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+        screen.get().onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertTrue(XDFRoomSignalTest.waitFor(() -> screen.get().isFinishing()));
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        assertTrue(ShadowToast.getTextOfLatestToast(), logServer.roomLog(day).contains("提交日志"));
+        logServer.stop();
     }
 }
