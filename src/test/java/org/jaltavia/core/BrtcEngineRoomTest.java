@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -145,5 +146,26 @@ public class BrtcEngineRoomTest {
         assertNotNull(events.toString(), canvas);
         assertTrue(canvas.mirrorHorizontal);
         assertFalse(canvas.mirrorVertical);
+    }
+
+    /** Enabling the view while one canvas is bound carries over to the canvas bound after it. */
+    @Test
+    public void enabledSetWhileBoundReachesTheNextBoundCanvas() {
+        DelegatingView view = new DelegatingView(RuntimeEnvironment.getApplication());
+        view.setDelegate(canvas());
+        view.setEnabled(true);
+        RenderCanvas next = canvas();
+        view.setDelegate(next);
+
+        assertTrue(next.enabled);
+    }
+
+    private static RenderCanvas canvas() {
+        return new RenderCanvas(RuntimeEnvironment.getApplication()) {
+            @Override
+            protected void createView() {
+                view = new FrameLayout(context);
+            }
+        };
     }
 }

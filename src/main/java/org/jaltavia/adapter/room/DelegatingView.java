@@ -54,15 +54,14 @@ public class DelegatingView extends RenderCanvas {
     }
 
     /**
-     * Unlike the other setters, enabled is stored only while no delegate is attached. Calls made
-     * while one is attached are not kept for a later setDelegate.
+     * Like the other setters, enabled is stored for a later setDelegate and passed on to any
+     * attached delegate.
      */
     @Override
     public void setEnabled(boolean enabled) {
+        pendingFlag = enabled;
         if (delegate != null) {
             delegate.setEnabled(enabled);
-        } else {
-            pendingFlag = enabled;
         }
     }
 
