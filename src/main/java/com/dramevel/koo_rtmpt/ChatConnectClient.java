@@ -146,6 +146,9 @@ public class ChatConnectClient extends BaseConnectClient {
 
         if (type.equals("1")) {
             //连接、登录成功
+            if (mIConnectSuccess != null) {
+                mIConnectSuccess.onSuccess();
+            }
             if (mIConnectCallBack != null) {
                 mIConnectCallBack.chatLoginSuccess();
             }

@@ -64,6 +64,9 @@ public class LiveVerConnectClient extends BaseConnectClient {
         // Only an exact, case-sensitive "OK" is success; otherwise type must parse as an int and
         // is passed along with the result text.
         if (result.equals("OK")) {
+            if(mIConnectSuccess != null){
+                mIConnectSuccess.onSuccess();
+            }
             if(mIConnectCallBack != null){
                 //登录成功
                 mIConnectCallBack.loginSuccess();

@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.dramevel.koo_rtmpt.base.BaseConnectClient;
 import com.dramevel.koo_rtmpt.callback.IConnectChatMsg;
 import com.dramevel.koo_rtmpt.callback.IConnectLiveMsg;
+import com.dramevel.koo_rtmpt.callback.IConnectLiveVerMsg;
+import com.dramevel.koo_rtmpt.callback.IConnectSuccess;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,11 +85,25 @@ public class LiveConnectClientTest {
         // The chat server logs the user in and relays a message to the room.
         List<String> chat = new ArrayList<>();
         ChatConnectClient chatClient = (ChatConnectClient) BaseConnectClient.builder().address("127.0.0.1", 1936, "ChatServer")
-                .param("UserName", "Li").param("UserType", "0").connectMsg(recorder(IConnectChatMsg.class, chat)).build();
+                .param("UserName", "Li").param("UserType", "0").connectMsg(recorder(IConnectChatMsg.class, chat))
+                .success(recorder(IConnectSuccess.class, chat)).build();
         chatClient.connect();
         assertTrue(waitFor(chat, "chatLoginSuccess"));
+        assertTrue(waitFor(chat, "onSuccess"));
         chatClient.ClientInvokeSend("hi", "1001", "Li", 0, 1);
         assertTrue(waitFor(chat, "chatMsg[Li, 1001, 0, hi, 1, "));
         chatClient.release();
+    }
+
+    @Test
+    public void theBigClassLoginReportsSuccess() throws Exception {
+        List<String> calls = new ArrayList<>();
+        LiveVerConnectClient client = (LiveVerConnectClient) BaseConnectClient.builder().address("127.0.0.1", 1937, "roomproxy")
+                .param("UserName", "Li").param("UserType", "0").connectMsg(recorder(IConnectLiveVerMsg.class, calls))
+                .success(recorder(IConnectSuccess.class, calls)).build();
+        client.connect();
+        assertTrue(waitFor(calls, "loginSuccess"));
+        assertTrue(waitFor(calls, "onSuccess"));
+        client.release();
     }
 }
