@@ -21,6 +21,10 @@ import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.course.lecture.LectureDownloadListActivity;
 import cn.fensator.mobile.course.live.NewLiveDetailsActivity;
 import cn.fensator.mobile.course.live.tencentLiveReplay.TencentLiveReplayActivity;
+import cn.fensator.mobile.course.live.tencentLiveReplay.presenter.LiveReplayPresenter;
+import cn.fensator.mobile.base.init.tasks.DaoSessionHolder;
+import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.main.MainActivity;
 import cn.fensator.mobile.offlineDownload.DownloadActivity;
 import cn.fensator.mobile.offlineDownload.live.LiveHasDownloadActivity;
@@ -134,6 +138,20 @@ public class ReplayListJobTest {
         assertNull("crashed: " + crash[0], crash[0]);
         CourseJobs.shows("replays of the filter", screen, "暂无回放");
         assertFalse(CourseJobs.shown(screen).contains("第2讲 资产"));
+    }
+
+    @Test
+    public void aDownloadedSectionWithAnUnfinishedReplayIsNotAllDownloaded() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        // Section 7301's first replay stopped at 40 of 100 bytes, its second finished.
+        for (long done : new long[]{40, 100}) {
+            DaoSessionHolder.INSTANCE.getDaoSession().getDownLoadDBBeanDao().insert(new DownLoadDBBean(null, UserHelper.getUser().getUser_id(),
+                    9002, 601, 0, 0, 7301, "7301_" + done, 0, 0, "", done, 100, 0, 60, 3, "回放" + done, "", "", 0));
+        }
+        IntentNavigator.openTencentLiveReplay(home, 601, "7301", 7301, null, 9002);
+        TencentLiveReplayActivity replay = Robolectric.buildActivity(TencentLiveReplayActivity.class, CourseJobs.nextStarted(home)).setup().get();
+        CourseJobs.shows("downloaded section", replay, "回放40", "回放100");
+        assertFalse(new LiveReplayPresenter(replay).isAllDownloaded());
     }
 
     private static View row(RecyclerView list, String title) {

@@ -56,7 +56,7 @@ public class LiveReplayPresenter extends BasePresenter<LiveReplayView> {
     private TencentLiveReplayController controller;
 
     /**
-     * After readIntentExtras this reflects only the last download record of the section.
+     * After readIntentExtras this is true only when every download record of the section is complete.
      */
     private boolean allDownloaded = false;
 
@@ -117,9 +117,9 @@ public class LiveReplayPresenter extends BasePresenter<LiveReplayView> {
                     replayBean.setDuration(downLoadDBBeans.get(i).getAllTime());
                     downloadedList.add(replayBean);
 
-                    // Each pass overwrites the flag. For example, with records (100/100, 40/100)
-                    // it ends false, and with (40/100, 100/100) it ends true.
-                    if (downLoadDBBeans.get(i).getAllSize() == downLoadDBBeans.get(i).getCurrentSize()) {
+                    // The flag stays true only while every record so far is complete, so records
+                    // (100/100, 40/100) and (40/100, 100/100) both end false.
+                    if ((i == 0 || allDownloaded) && downLoadDBBeans.get(i).getAllSize() == downLoadDBBeans.get(i).getCurrentSize()) {
                         //下载完成
                         allDownloaded = true;
                     } else {
