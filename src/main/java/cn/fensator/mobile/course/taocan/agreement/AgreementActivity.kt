@@ -813,7 +813,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
      * 提交按钮
      */
     fun submitSign() {
-        collectAndValidate()
+        if (!collectAndValidate()) return
         when (signTemplate) {
             //自考
             2 -> {
@@ -841,9 +841,9 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
     }
 
     /**
-     * 收集表单数据
+     * 收集表单数据. Returns false, writing nothing, when a field is empty.
      */
-    fun collectAndValidate() {
+    fun collectAndValidate(): Boolean {
         when (signTemplate) {
             2 -> {
                 if (!isFilled(et_student_name) || !isFilled(et_phoneNumber) || !isFilled(et_email) || !isValidContent(
@@ -859,7 +859,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                     ) || !isFilled(et_work_adress) || !isValidContent(eduLevel)
                 ) {
                     showToast("请检查未填项")
-                    return
+                    return false
                 }
                 formData["name"] =
                     et_student_name.text.toString()
@@ -931,7 +931,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                     || !isFilled(et_adult_study_subject) || !isFilled(et_adult_study_major)
                 ) {
                     showToast("请检查未填项")
-                    return
+                    return false
                 }
                 formData["name"] =
                     et_adult_student_name.text.toString()
@@ -1004,7 +1004,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
 
             }
         }
-
+        return true
     }
 
     /**

@@ -73,6 +73,12 @@ public class AgreementSignJobTest {
             String check = CourseJobs.shown(CourseJobs.window(sign.getWindow().getDecorView()));
             assertTrue(check, check.matches("(?s).*户籍地址：北京市\n +　{5}北京市\n +　{5}海淀区\n +　{5}家庭路1号\n +工作地址：上海市\n +　{5}上海市\n +　{5}徐汇区\n +　{5}工作路2号\n.*"));
             assertTrue(check, !check.contains("空白文字") && sign.findViewById(R.id.check_BtnSign).isShown());
+
+            // Back on the form, a field emptied again keeps the form from reaching the check step.
+            sign.findViewById(R.id.btn_back_info).performClick();
+            ((EditText) sign.findViewById(R.id.et_email)).setText("");
+            sign.findViewById(R.id.mBtnSign).performClick();
+            assertTrue(sign.findViewById(R.id.mBtnSign).isShown() && !sign.findViewById(R.id.check_BtnSign).isShown());
         } finally {
             serveTemplate(1);
         }
