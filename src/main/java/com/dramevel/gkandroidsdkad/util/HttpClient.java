@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -49,14 +50,24 @@ public class HttpClient {
 
         Request request = null;
         if (method == METHOD_GET) {
+            HttpUrl.Builder query = HttpUrl.get(url).newBuilder();
+            if (params != null) {
+                for (Map.Entry<String, String> param : params.entrySet()) {
+                    query.addQueryParameter(param.getKey(), param.getValue());
+                }
+            }
             request = new Request.Builder()
-                    .url(url)
+                    .url(query.build())
                     .build();
 
         } else if (method == METHOD_POST) {
-            FormBody body = new FormBody.Builder()
-                    .add("", "").build();
-            request = new Request.Builder().url(url).post(body).build();
+            FormBody.Builder body = new FormBody.Builder();
+            if (params != null) {
+                for (Map.Entry<String, String> param : params.entrySet()) {
+                    body.add(param.getKey(), param.getValue());
+                }
+            }
+            request = new Request.Builder().url(url).post(body.build()).build();
 
         }
         // The call is enqueued, so the callback runs on an OkHttp worker thread rather than the
