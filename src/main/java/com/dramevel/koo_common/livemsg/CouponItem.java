@@ -13,4 +13,16 @@ public class CouponItem {
         this.couponName = couponName;
         this.amount = amount;
     }
+
+    public String getCouponId() {
+        return couponId;
+    }
+
+    public String getCouponName() {
+        return couponName;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
 }

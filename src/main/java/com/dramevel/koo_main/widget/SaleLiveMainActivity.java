@@ -677,7 +677,7 @@ public class SaleLiveMainActivity extends BaseActivity {
                             adManager.receiveCoupon("" + item.getCouponId(), coupon.getRoundId());
                         }
                         ArrayList<CouponItem> list = new ArrayList<>();
-                        list.add(new CouponItem(item.getTitle(), String.valueOf(item.getCouponId()), item.isSuccess() ? 1 : 2));
+                        list.add(new CouponItem(String.valueOf(item.getCouponId()), item.getTitle(), item.isSuccess() ? 1 : 2));
                         String msgStr = LiveMessage.getInstance().buildCouponMessage(list);
                         LiveMessage.getInstance().postMessage(msgStr);
                     }

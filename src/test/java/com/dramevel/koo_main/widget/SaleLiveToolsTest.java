@@ -31,6 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +64,15 @@ public class SaleLiveToolsTest {
     private static Intent lastBroadcast() {
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         return sent.get(sent.size() - 1);
+    }
+
+    /** The reports that the stand-in server kept, their quotes unescaped. */
+    private static String keptReports() {
+        try (InputStream kept = new URL(System.getProperty("app.baseUrl") + "test/logs").openStream()) {
+            return new String(kept.readAllBytes(), StandardCharsets.UTF_8).replace("\\\"", "\"");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @After
@@ -121,6 +135,11 @@ public class SaleLiveToolsTest {
         assertTrue(within(5000, () -> coupons.getVisibility() == View.VISIBLE));
         WebView page = (WebView) coupons.findViewById(com.dramevel.koo_common.R.id.slCouponWeb);
         assertTrue(shadowOf(page).getLastLoadedUrl(), within(5000, () -> (base + "/koo/couponUrl?ids=41,42").equals(shadowOf(page).getLastLoadedUrl())));
+
+        // The page says coupon 41 was taken: the room's report names that coupon, its title and its state.
+        ((CouponView.CouponJsBridge) shadowOf(page).getJavascriptInterface("AndroidInterface"))
+                .aboutGk("{\"method\":\"couponReceive\",\"data\":[{\"couponId\":41,\"success\":true,\"id\":\"41\",\"title\":\"满减\"}]}");
+        assertTrue(within(5000, () -> keptReports().contains("\"couponArray\":[{\"amount\":1,\"couponId\":\"41\",\"couponName\":\"满减\"}]")));
     }
 
     @Test
