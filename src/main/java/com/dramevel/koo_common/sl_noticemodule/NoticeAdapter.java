@@ -88,7 +88,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.NoticeView
     @Override
     public void onBindViewHolder(@NonNull NoticeViewHolder holder, int position) {
 
-        String noticeTime = formatTime(notices.get(holder.getAdapterPosition()).getNotifySec(), "");
+        String noticeTime = formatTime(notices.get(holder.getAdapterPosition()).getNotifySec(), "yyyy-MM-dd HH:mm");
         holder.timeView.setText(noticeTime);
 
         String str = notices.get(holder.getAdapterPosition()).getNoticeMsg();

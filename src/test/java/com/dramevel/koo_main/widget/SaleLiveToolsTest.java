@@ -143,6 +143,15 @@ public class SaleLiveToolsTest {
     }
 
     @Test
+    public void theRoomsNoticesShowWithTheirTime() throws Exception {
+        SaleLiveMainActivity screen = enter("7101", SaleLiveMainActivity.class);
+        CourseJobs.tap(screen.findViewById(R.id.viewtab), "公告");
+        assertTrue(within(10000, () -> CourseJobs.shown(CourseJobs.layout(screen.getWindow().getDecorView())).contains("第3讲今天开课")));
+        android.widget.TextView time = (android.widget.TextView) screen.findViewById(com.dramevel.koo_common.R.id.slNoticeTime);
+        assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
+    @Test
     public void aCouponPageWhoseAddressHasAQueryGetsTheIdsAsOneMoreParameter() {
         Activity host = Robolectric.setupActivity(Activity.class);
         CouponView coupons = new CouponView(host);
