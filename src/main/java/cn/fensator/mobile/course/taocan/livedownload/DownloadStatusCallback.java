@@ -12,7 +12,6 @@ import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One listener per replay. XdfReplayListCallback creates one for each index i, and
@@ -51,11 +50,12 @@ public final class DownloadStatusCallback implements DownloadStateDispatcher.Dow
 
     @Override
     public void onStart() {
-        // This relies on the section's stored downloads having an entry at the same index as the
-        // replay list. A shorter result makes get(index) throw IndexOutOfBoundsException.
-        List<DownLoadDBBean> beans = DownloadDatabaseUtils.findSectionDownloads(courseId, productId, item.getSection_id());
-        DownLoadDBBean bean = beans.get(index);
-        DownloadUiHelper.cancelTask(bean.getDownloadId()); //取消
+        // The replay's stored download is the one keyed by the section id plus its index suffix.
+        // A replay that was never queued has none and nothing to cancel.
+        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(courseId, productId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(index));
+        if (bean != null) {
+            DownloadUiHelper.cancelTask(bean.getDownloadId()); //取消
+        }
     }
 
     @Override
@@ -63,9 +63,10 @@ public final class DownloadStatusCallback implements DownloadStateDispatcher.Dow
         // The view state is set to -2 before the task is cancelled. onStart cancels without
         // touching the view.
         DownloadUiHelper.bindStateView(holder.getDownloadState(), -2);
-        List<DownLoadDBBean> beans = DownloadDatabaseUtils.findSectionDownloads(courseId, productId, item.getSection_id());
-        DownLoadDBBean bean = beans.get(index);
-        DownloadUiHelper.cancelTask(bean.getDownloadId()); //取消
+        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(courseId, productId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(index));
+        if (bean != null) {
+            DownloadUiHelper.cancelTask(bean.getDownloadId()); //取消
+        }
     }
 
 

@@ -161,10 +161,12 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
                     DownloadStateDispatcher.dispatch(downloadState, new DownloadStateDispatcher.DownloadStateListener() {
                         @Override
                         public void onStart() {
-                            // Stored records are read by the same index as the replay, so their
-                            // order and count must match the replay list.
-                            List<DownLoadDBBean> loadDBBeanList = DownloadDatabaseUtils.findSectionDownloads(userProductId, productId, item.getSection_id());
-                            DownloadUiHelper.cancelTask(loadDBBeanList.get(i1).getDownloadId());
+                            // The replay's stored record is the one keyed by the section id plus
+                            // its index suffix. A replay never queued has none to cancel.
+                            DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(i1));
+                            if (dbBean != null) {
+                                DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+                            }
                         }
 
                         @Override
@@ -200,11 +202,13 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
 
                         @Override
                         public void onProgress() {
-                            // The state view is set to -2 before the stored task at this index is
+                            // The state view is set to -2 before this replay's stored task is
                             // cancelled.
                             DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
-                            List<DownLoadDBBean>  loadDBBeans = DownloadDatabaseUtils.findSectionDownloads(userProductId, productId, item.getSection_id());
-                            DownloadUiHelper.cancelTask(loadDBBeans.get(i1).getDownloadId());
+                            DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(i1));
+                            if (dbBean != null) {
+                                DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+                            }
                         }
 
                         @Override

@@ -12,7 +12,6 @@ import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Maps each dispatched download state of one replay to an action. Each replay index has its own
@@ -52,12 +51,12 @@ public final class LiveDownloadCallback implements DownloadStateDispatcher.Downl
         // its task is cancelled.
         DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
         LiveBean2 bean2 = liveBean;
-        List<DownLoadDBBean> dbBeans = DownloadDatabaseUtils.findSectionDownloads(tcId, courseId, bean2.getId());
-        // Relies on findSectionDownloads returning one record per replay in index order. A shorter
-        // list throws IndexOutOfBoundsException.
-        DownLoadDBBean dbBean = dbBeans.get(index);
-        int downloadId = dbBean.getDownloadId();
-        DownloadUiHelper.cancelTask(downloadId);
+        // The record is found by the key it was stored under, the live id plus this index's
+        // suffix. A replay that was never queued has no record and nothing to cancel.
+        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, bean2.getId(), "" + bean2.getId() + DownloadUiHelper.getIndexSuffix(index));
+        if (dbBean != null) {
+            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+        }
     }
 
     @Override
@@ -77,11 +76,10 @@ public final class LiveDownloadCallback implements DownloadStateDispatcher.Downl
         // Looks up and cancels the task the same way as onProgress, but leaves the state view
         // unchanged.
         LiveBean2 bean2 = liveBean;
-        List<DownLoadDBBean> dbBeans = DownloadDatabaseUtils.findSectionDownloads(tcId, courseId, bean2.getId());
-
-        DownLoadDBBean dbBean = dbBeans.get(index);
-        int downloadId = dbBean.getDownloadId();
-        DownloadUiHelper.cancelTask(downloadId);
+        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, bean2.getId(), "" + bean2.getId() + DownloadUiHelper.getIndexSuffix(index));
+        if (dbBean != null) {
+            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+        }
     }
 
     /**

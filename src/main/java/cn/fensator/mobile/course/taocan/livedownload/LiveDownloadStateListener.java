@@ -12,7 +12,6 @@ import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
   /**
    * Reacts per replay to the download state. Init, pause and error queue the replay again behind
@@ -67,22 +66,21 @@ import java.util.List;
     public void onProgress() {
       // The view is set to -2 before the stored task is cancelled.
       DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
-      // Rows for this section are read by position. index must be below the list size, or get
-      // throws IndexOutOfBoundsException. The rows must also be in the same order as the replay
-      // list.
-      List<DownLoadDBBean> downLoadList = DownloadDatabaseUtils.findSectionDownloads(userProductId, productId, liveBean.getId());
-      DownLoadDBBean dbBean = downLoadList.get(index);
-      int downloadId = dbBean.getDownloadId();
-      DownloadUiHelper.cancelTask(downloadId);
+      // This replay's row is the one keyed by the live id plus its index suffix. A replay that
+      // was never queued has no row and nothing to cancel.
+      DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index));
+      if (dbBean != null) {
+        DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+      }
     }
 
     @Override
     public void onStart() {
       // Same lookup as onProgress, but the view is left as it is.
-      List<DownLoadDBBean> downLoadList = DownloadDatabaseUtils.findSectionDownloads(userProductId, productId, liveBean.getId());
-      DownLoadDBBean dbBean = downLoadList.get(index);
-      int downloadId = dbBean.getDownloadId();
-      DownloadUiHelper.cancelTask(downloadId);
+      DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index));
+      if (dbBean != null) {
+        DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+      }
     }
 
     @Override

@@ -11,7 +11,6 @@ import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * State listener for one replay of a section. position indexes both replays and the stored
@@ -54,10 +53,12 @@ public final class ReplayChildDownloadCallback implements DownloadStateDispatche
 
     @Override
     public void onStart() {
-        // Assumes the stored downloads of this section come back in replay order, with at least
-        // position + 1 rows. Fewer rows throws IndexOutOfBoundsException.
-        List<DownLoadDBBean> beans = DownloadDatabaseUtils.findSectionDownloads(tcId, courseId, item.getSection_id());
-        DownloadUiHelper.cancelTask(beans.get(position).getDownloadId());
+        // The replay's stored download is the one keyed by the section id plus its position's
+        // suffix. A replay that was never queued has none and nothing to cancel.
+        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(position));
+        if (bean != null) {
+            DownloadUiHelper.cancelTask(bean.getDownloadId());
+        }
     }
 
     @Override
@@ -83,11 +84,12 @@ public final class ReplayChildDownloadCallback implements DownloadStateDispatche
 
     @Override
     public void onProgress() {
-        // The state view is set to -2 before the stored task is cancelled. The same row-count rule
-        // as onStart applies.
+        // The state view is set to -2 before the stored task is cancelled, found as in onStart.
         DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
-        List<DownLoadDBBean> beans = DownloadDatabaseUtils.findSectionDownloads(tcId, courseId, item.getSection_id());
-        DownloadUiHelper.cancelTask(beans.get(position).getDownloadId());
+        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(position));
+        if (bean != null) {
+            DownloadUiHelper.cancelTask(bean.getDownloadId());
+        }
     }
 
     @Override

@@ -42,10 +42,12 @@ public final class ReplayDownloadCallback implements DownloadStateDispatcher.Dow
 
     @Override
     public void onStart() {
-        List<DownLoadDBBean> loadDBBeanList = DownloadDatabaseUtils.findSectionDownloads(userProductId, productId, liveBean.getId());
-        // The stored records of the section are indexed by the replay's position, so their order
-        // and count must match replays.
-        DownloadUiHelper.cancelTask(loadDBBeanList.get(index).getDownloadId());
+        // The replay's stored record is the one keyed by the live id plus its index suffix. A
+        // replay that was never queued has no record and nothing to cancel.
+        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index));
+        if (dbBean != null) {
+            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+        }
     }
 
     @Override
@@ -98,10 +100,12 @@ public final class ReplayDownloadCallback implements DownloadStateDispatcher.Dow
 
     @Override
     public void onProgress() {
-        // The state view is set to -2 before the stored task at this index is cancelled.
+        // The state view is set to -2 before the stored task of this replay is cancelled.
         DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
-        List<DownLoadDBBean> loadDBBeans = DownloadDatabaseUtils.findSectionDownloads(userProductId, productId, liveBean.getId());
-        DownloadUiHelper.cancelTask(loadDBBeans.get(index).getDownloadId());
+        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index));
+        if (dbBean != null) {
+            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+        }
     }
 
     /**

@@ -52,10 +52,13 @@ public final class ReplayDownloadListener implements DownloadStateDispatcher.Dow
 
     @Override
     public void onProgress() {
-        // Assumes the stored section downloads line up with the replay parts, so index `position`
-        // is this part. Fewer stored records makes get() throw.
+        // This part's stored download is the one keyed by the section id plus its position's
+        // suffix. A part that was never queued has none and nothing to cancel.
         DownloadUiHelper.bindStateView(this.holder.getDownloadState(), -2);
-        DownloadUiHelper.cancelTask(((DownLoadDBBean) DownloadDatabaseUtils.findSectionDownloads(this.productId, this.courseId, this.item.getSection_id()).get(this.position)).getDownloadId());
+        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.getIndexSuffix(this.position));
+        if (bean != null) {
+            DownloadUiHelper.cancelTask(bean.getDownloadId());
+        }
     }
 
     @Override
@@ -70,7 +73,10 @@ public final class ReplayDownloadListener implements DownloadStateDispatcher.Dow
 
     @Override
     public void onStart() {
-        // Cancels the stored task of this part using the same index alignment as onProgress.
-        DownloadUiHelper.cancelTask(((DownLoadDBBean) DownloadDatabaseUtils.findSectionDownloads(this.productId, this.courseId, this.item.getSection_id()).get(this.position)).getDownloadId());
+        // Cancels the stored task of this part, found as in onProgress.
+        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.getIndexSuffix(this.position));
+        if (bean != null) {
+            DownloadUiHelper.cancelTask(bean.getDownloadId());
+        }
     }
 }

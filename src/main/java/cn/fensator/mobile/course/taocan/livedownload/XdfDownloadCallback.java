@@ -12,7 +12,6 @@ import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Maps each dispatched download state of one Xdf replay to an action. Each replay index has its
@@ -49,15 +48,14 @@ public final class XdfDownloadCallback implements DownloadStateDispatcher.Downlo
     @Override
     public void onProgress() {
         // The state view is set to -2 first. Then the stored record for this replay is found by
-        // index and its task is cancelled.
+        // its key, the live id plus this index's suffix, and its task is cancelled. A replay that
+        // was never queued has no record and nothing to cancel.
         DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
         LiveBean2 bean2 = liveBean;
-        List<DownLoadDBBean> dbBeans = DownloadDatabaseUtils.findSectionDownloads(tcId, courseId, bean2.getId());
-        // Relies on findSectionDownloads returning one record per replay in index order. Fewer
-        // records throw IndexOutOfBoundsException.
-        DownLoadDBBean dbBean = dbBeans.get(index);
-        int downloadId = dbBean.getDownloadId();
-        DownloadUiHelper.cancelTask(downloadId);
+        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, bean2.getId(), "" + bean2.getId() + DownloadUiHelper.getIndexSuffix(index));
+        if (dbBean != null) {
+            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+        }
     }
 
     @Override
@@ -76,10 +74,10 @@ public final class XdfDownloadCallback implements DownloadStateDispatcher.Downlo
         // Looks up and cancels the task the same way as onProgress, without touching the state
         // view.
         LiveBean2 bean2 = liveBean;
-        List<DownLoadDBBean> dbBeans = DownloadDatabaseUtils.findSectionDownloads(tcId, courseId, bean2.getId());
-        DownLoadDBBean dbBean = dbBeans.get(index);
-        int downloadId = dbBean.getDownloadId();
-        DownloadUiHelper.cancelTask(downloadId);
+        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, bean2.getId(), "" + bean2.getId() + DownloadUiHelper.getIndexSuffix(index));
+        if (dbBean != null) {
+            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
+        }
     }
 
     /**

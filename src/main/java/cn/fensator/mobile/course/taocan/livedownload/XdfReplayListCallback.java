@@ -59,7 +59,7 @@ public final class XdfReplayListCallback implements LiveRoomRequests.XdfReplayCa
         XdfLiveReplayBean replayBean = null;
         for(int i =0 ;i < size ;i ++) {
             replayBean = data.get(i);
-            // Each callback gets its own index i, so it acts on the i-th replay and the i-th
+            // Each callback gets its own index i, so it acts on the i-th replay and that replay's
             // stored download.
             DownloadStatusCallback callback = new DownloadStatusCallback(context, courseId, productId, item, i, data, replayBean, holder);
             DownloadStateDispatcher.dispatch(stateCode, callback);
