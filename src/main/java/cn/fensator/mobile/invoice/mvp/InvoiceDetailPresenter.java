@@ -112,8 +112,8 @@ public final class InvoiceDetailPresenter extends BasePresenter<InvoiceView> {
                     @Override
                     public void onSuccess(BaseResult<InvoiceBean> data) {
                         InvoiceView loadingView;
-                        // Same checks and order as loadInvoiceByOrderCode, but the data goes to
-                        // onInvoiceDetailLoaded.
+                        // Same checks as loadInvoiceByOrderCode, but the data goes to
+                        // onInvoiceDetailLoaded, and the loading shown above is hidden on any answer.
                         if(ResultChecker.isSuccess(data, true)) {
                             if(ResultChecker.hasData(data)) {
                                 InvoiceView invoiceView = InvoiceDetailPresenter.this.getView();
@@ -121,12 +121,12 @@ public final class InvoiceDetailPresenter extends BasePresenter<InvoiceView> {
                                     InvoiceBean invoiceBean = data.data;
                                     invoiceView.onInvoiceDetailLoaded(invoiceBean);
                                 }
-
-                                loadingView = InvoiceDetailPresenter.this.getView();
-                                if(loadingView != null) {
-                                    loadingView.hideLoading();
-                                }
                             }
+                        }
+
+                        loadingView = InvoiceDetailPresenter.this.getView();
+                        if(loadingView != null) {
+                            loadingView.hideLoading();
                         }
                     }
                 });

@@ -42,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -254,6 +256,18 @@ public class PayJobTest {
         Intent pdf = CourseJobs.nextStarted(invoice);
         assertEquals(LookPdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(System.getProperty("app.baseUrl") + "static/invoice-1.pdf", pdf.getStringExtra("url"));
+    }
+
+    @Test
+    public void anInvoiceTheServerNoLongerHasTakesDownTheLoadingItShowed() throws Exception {
+        TestServer.ensureStarted();
+        UserHelper.replaceUser(ApiClient.getInstance().getApiService()
+                .loginUser("13800000001", "test1234", "android", "", "").blockingFirst().data);
+        Robolectric.buildActivity(InvoiceDetaiilShowActivity.class, new Intent().putExtra("invoiceId", "999")
+                .putExtra("orderCode", "20261101093000A1B2C3")).setup();
+        // The screen shows its loading while it asks; the server's answer may come within setup.
+        CourseJobs.waitFor(() -> "发票不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
