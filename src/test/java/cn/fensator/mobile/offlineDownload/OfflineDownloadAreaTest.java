@@ -252,6 +252,16 @@ public class OfflineDownloadAreaTest {
         assertFalse(shown.contains("第2讲 资产"));
     }
 
+    @Test
+    public void theDownloadingTabsButtonsReadStartAllAndPauseAllOutsideEditing() throws Exception {
+        signIn();
+        Activity area = Robolectric.buildActivity(DownloadActivity.class,
+                new Intent().putExtra("status", "1")).setup().get();
+        idle();
+        assertEquals("全部开始", ((TextView) area.findViewById(R.id.txt_policy)).getText().toString());
+        assertEquals("全部暂停", ((TextView) area.findViewById(R.id.btn_change_course)).getText().toString());
+    }
+
     private static Activity open(Intent intent) throws InterruptedException {
         try {
             Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)

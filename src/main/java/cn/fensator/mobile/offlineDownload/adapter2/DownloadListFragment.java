@@ -222,7 +222,7 @@ public final class DownloadListFragment extends BaseFragment {
         } else {
             // 非编辑模式
             if (selectButton != null) {
-                selectButton.setText(R.string.edit_mode);
+                selectButton.setText(R.string.start_all_download);
             }
 
             if (deleteButton != null) {
