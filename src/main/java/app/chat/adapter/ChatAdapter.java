@@ -242,7 +242,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     private void bindSystemViewHolder(final SystemMsgViewHolder holder, final ChatMessage msg) {
-        holder.timeView.setText(DateUtil.formatTime(msg.getTime() * 1000L, ""));
+        holder.timeView.setText(DateUtil.formatTime(msg.getTime() * 1000L, "HH:mm"));
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         for (int j = 0; j < msg.getMsgList().size(); j++) {
             List<String> ret = msg.getMsgList().get(j);
@@ -330,7 +330,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void bindHeader(ChatMessage msg, TextView time, ImageView header, TextView name, TextView role) {
         if (msg.isShowTimeStamp()) {
             time.setVisibility(View.VISIBLE);
-            time.setText(DateUtil.formatTime(msg.getTime() * 1000L, ""));
+            time.setText(DateUtil.formatTime(msg.getTime() * 1000L, "HH:mm"));
         } else {
             time.setVisibility(View.GONE);
         }
