@@ -269,7 +269,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         }
         mLLSignAppend.setOnClickListener {
             when {
-                !agreementText.isNullOrBlank() -> IntentNavigator.openAgreementDetail(this, additionalAgreement, "true")
+                !additionalAgreement.isNullOrBlank() -> IntentNavigator.openAgreementDetail(this, additionalAgreement, "true")
                 else -> showToast("附加协议内容为空")
             }
         }

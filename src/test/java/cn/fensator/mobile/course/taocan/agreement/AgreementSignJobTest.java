@@ -1,7 +1,9 @@
 package cn.fensator.mobile.course.taocan.agreement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -26,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 19: a blocked package from my courses asks for the agreement; signing it with name and ID opens the package. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +101,18 @@ public class AgreementSignJobTest {
         } finally {
             serveTemplate(1);
         }
+    }
+
+    @Test
+    public void anAgreementWithoutAnAdditionalOneSaysSoWhenItIsTapped() throws Exception {
+        CourseJobs.openMyCourses();
+        // The VIP package's agreement has no additional agreement.
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AgreementActivity.class).putExtra("accessId", "9002");
+        AgreementActivity sign = Robolectric.buildActivity(AgreementActivity.class, open).setup().get();
+        CourseJobs.idle(2000);
+        sign.findViewById(R.id.mLLSignAppend).performClick();
+        assertNull(shadowOf(sign).getNextStartedActivity());
+        assertEquals("附加协议内容为空", ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps an address field and picks the province at this place on the picker's first wheel (its first city and county). */
