@@ -221,6 +221,17 @@ public class DownloadUiHelper {
     }
 
     /**
+     * Cancels the stored download of a section's replay: the record keyed by the section id plus
+     * the replay's index suffix. A replay that was never queued has none and nothing is cancelled.
+     */
+    public static void cancelReplayTask(long tcId, long courseId, long sectionId, int index) {
+        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, sectionId, "" + sectionId + getIndexSuffix(index));
+        if (bean != null) {
+            cancelTask(bean.getDownloadId());
+        }
+    }
+
+    /**
      * New and Downloading share one look. Finish and any other status leave all three views
      * unchanged.
      */

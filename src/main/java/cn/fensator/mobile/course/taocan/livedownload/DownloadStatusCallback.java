@@ -7,8 +7,6 @@ import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
-import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
@@ -52,10 +50,7 @@ public final class DownloadStatusCallback implements DownloadStateDispatcher.Dow
     public void onStart() {
         // The replay's stored download is the one keyed by the section id plus its index suffix.
         // A replay that was never queued has none and nothing to cancel.
-        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(courseId, productId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(index));
-        if (bean != null) {
-            DownloadUiHelper.cancelTask(bean.getDownloadId()); //取消
-        }
+        DownloadUiHelper.cancelReplayTask(courseId, productId, item.getSection_id(), index); //取消
     }
 
     @Override
@@ -63,10 +58,7 @@ public final class DownloadStatusCallback implements DownloadStateDispatcher.Dow
         // The view state is set to -2 before the task is cancelled. onStart cancels without
         // touching the view.
         DownloadUiHelper.bindStateView(holder.getDownloadState(), -2);
-        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(courseId, productId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(index));
-        if (bean != null) {
-            DownloadUiHelper.cancelTask(bean.getDownloadId()); //取消
-        }
+        DownloadUiHelper.cancelReplayTask(courseId, productId, item.getSection_id(), index); //取消
     }
 
 

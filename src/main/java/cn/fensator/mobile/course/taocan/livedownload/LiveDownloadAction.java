@@ -14,7 +14,6 @@ import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
 import cn.fensator.mobile.offlineDownload.db.DbBeansHolder;
-import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadManager;
 import cn.fensator.mobile.dispatch.TagDispatcher;
@@ -163,10 +162,7 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
                         public void onStart() {
                             // The replay's stored record is the one keyed by the section id plus
                             // its index suffix. A replay never queued has none to cancel.
-                            DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(i1));
-                            if (dbBean != null) {
-                                DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-                            }
+                            DownloadUiHelper.cancelReplayTask(userProductId, productId, item.getSection_id(), i1);
                         }
 
                         @Override
@@ -205,10 +201,7 @@ public final class LiveDownloadAction extends TagDispatcher.TagListener {
                             // The state view is set to -2 before this replay's stored task is
                             // cancelled.
                             DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
-                            DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(i1));
-                            if (dbBean != null) {
-                                DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-                            }
+                            DownloadUiHelper.cancelReplayTask(userProductId, productId, item.getSection_id(), i1);
                         }
 
                         @Override

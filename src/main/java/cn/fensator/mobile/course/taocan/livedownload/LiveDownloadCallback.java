@@ -7,8 +7,6 @@ import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.model.LiveReplayBean;
-import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
@@ -53,10 +51,7 @@ public final class LiveDownloadCallback implements DownloadStateDispatcher.Downl
         LiveBean2 bean2 = liveBean;
         // The record is found by the key it was stored under, the live id plus this index's
         // suffix. A replay that was never queued has no record and nothing to cancel.
-        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, bean2.getId(), "" + bean2.getId() + DownloadUiHelper.getIndexSuffix(index));
-        if (dbBean != null) {
-            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(tcId, courseId, bean2.getId(), index);
     }
 
     @Override
@@ -76,10 +71,7 @@ public final class LiveDownloadCallback implements DownloadStateDispatcher.Downl
         // Looks up and cancels the task the same way as onProgress, but leaves the state view
         // unchanged.
         LiveBean2 bean2 = liveBean;
-        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, bean2.getId(), "" + bean2.getId() + DownloadUiHelper.getIndexSuffix(index));
-        if (dbBean != null) {
-            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(tcId, courseId, bean2.getId(), index);
     }
 
     /**

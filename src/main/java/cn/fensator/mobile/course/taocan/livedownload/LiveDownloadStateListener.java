@@ -7,8 +7,6 @@ import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseItemHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
-import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
@@ -68,19 +66,13 @@ import java.util.ArrayList;
       DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
       // This replay's row is the one keyed by the live id plus its index suffix. A replay that
       // was never queued has no row and nothing to cancel.
-      DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index));
-      if (dbBean != null) {
-        DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-      }
+      DownloadUiHelper.cancelReplayTask(userProductId, productId, liveBean.getId(), index);
     }
 
     @Override
     public void onStart() {
       // Same lookup as onProgress, but the view is left as it is.
-      DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index));
-      if (dbBean != null) {
-        DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-      }
+      DownloadUiHelper.cancelReplayTask(userProductId, productId, liveBean.getId(), index);
     }
 
     @Override

@@ -6,8 +6,6 @@ import cn.fensator.mobile.common.DownloadStateDispatcher;
 import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.LiveReplayBean;
-import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
@@ -55,10 +53,7 @@ public final class ReplayChildDownloadCallback implements DownloadStateDispatche
     public void onStart() {
         // The replay's stored download is the one keyed by the section id plus its position's
         // suffix. A replay that was never queued has none and nothing to cancel.
-        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(position));
-        if (bean != null) {
-            DownloadUiHelper.cancelTask(bean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(tcId, courseId, item.getSection_id(), position);
     }
 
     @Override
@@ -86,10 +81,7 @@ public final class ReplayChildDownloadCallback implements DownloadStateDispatche
     public void onProgress() {
         // The state view is set to -2 before the stored task is cancelled, found as in onStart.
         DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
-        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, item.getSection_id(), "" + item.getSection_id() + DownloadUiHelper.getIndexSuffix(position));
-        if (bean != null) {
-            DownloadUiHelper.cancelTask(bean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(tcId, courseId, item.getSection_id(), position);
     }
 
     @Override

@@ -9,7 +9,6 @@ import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.course.live.download.LiveRowProgressListener;
 import cn.fensator.mobile.model.LiveReplayBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
@@ -44,10 +43,7 @@ public final class ReplayDownloadCallback implements DownloadStateDispatcher.Dow
     public void onStart() {
         // The replay's stored record is the one keyed by the live id plus its index suffix. A
         // replay that was never queued has no record and nothing to cancel.
-        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index));
-        if (dbBean != null) {
-            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(userProductId, productId, liveBean.getId(), index);
     }
 
     @Override
@@ -102,10 +98,7 @@ public final class ReplayDownloadCallback implements DownloadStateDispatcher.Dow
     public void onProgress() {
         // The state view is set to -2 before the stored task of this replay is cancelled.
         DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
-        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(userProductId, productId, 0L, 0L, liveBean.getId(), "" + liveBean.getId() + DownloadUiHelper.getIndexSuffix(index));
-        if (dbBean != null) {
-            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(userProductId, productId, liveBean.getId(), index);
     }
 
     /**

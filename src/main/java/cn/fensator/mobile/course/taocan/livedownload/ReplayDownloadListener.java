@@ -7,8 +7,6 @@ import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
 import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.LiveReplayBean;
-import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
@@ -55,10 +53,7 @@ public final class ReplayDownloadListener implements DownloadStateDispatcher.Dow
         // This part's stored download is the one keyed by the section id plus its position's
         // suffix. A part that was never queued has none and nothing to cancel.
         DownloadUiHelper.bindStateView(this.holder.getDownloadState(), -2);
-        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.getIndexSuffix(this.position));
-        if (bean != null) {
-            DownloadUiHelper.cancelTask(bean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(this.productId, this.courseId, this.item.getSection_id(), this.position);
     }
 
     @Override
@@ -74,9 +69,6 @@ public final class ReplayDownloadListener implements DownloadStateDispatcher.Dow
     @Override
     public void onStart() {
         // Cancels the stored task of this part, found as in onProgress.
-        DownLoadDBBean bean = DownloadDatabaseUtils.findDownloadByData(this.productId, this.courseId, 0L, 0L, this.item.getSection_id(), "" + this.item.getSection_id() + DownloadUiHelper.getIndexSuffix(this.position));
-        if (bean != null) {
-            DownloadUiHelper.cancelTask(bean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(this.productId, this.courseId, this.item.getSection_id(), this.position);
     }
 }

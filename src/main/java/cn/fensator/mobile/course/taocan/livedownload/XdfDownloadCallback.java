@@ -7,8 +7,6 @@ import cn.fensator.mobile.common.NetworkPayGate;
 import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.course.live.bean.LiveBean2;
 import cn.fensator.mobile.model.XdfLiveReplayBean;
-import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
-import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.database.DownloadUiHelper;
 
 import java.util.ArrayList;
@@ -52,10 +50,7 @@ public final class XdfDownloadCallback implements DownloadStateDispatcher.Downlo
         // was never queued has no record and nothing to cancel.
         DownloadUiHelper.bindStateView(holder.getDownloadStateView(), -2);
         LiveBean2 bean2 = liveBean;
-        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, bean2.getId(), "" + bean2.getId() + DownloadUiHelper.getIndexSuffix(index));
-        if (dbBean != null) {
-            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(tcId, courseId, bean2.getId(), index);
     }
 
     @Override
@@ -74,10 +69,7 @@ public final class XdfDownloadCallback implements DownloadStateDispatcher.Downlo
         // Looks up and cancels the task the same way as onProgress, without touching the state
         // view.
         LiveBean2 bean2 = liveBean;
-        DownLoadDBBean dbBean = DownloadDatabaseUtils.findDownloadByData(tcId, courseId, 0L, 0L, bean2.getId(), "" + bean2.getId() + DownloadUiHelper.getIndexSuffix(index));
-        if (dbBean != null) {
-            DownloadUiHelper.cancelTask(dbBean.getDownloadId());
-        }
+        DownloadUiHelper.cancelReplayTask(tcId, courseId, bean2.getId(), index);
     }
 
     /**
