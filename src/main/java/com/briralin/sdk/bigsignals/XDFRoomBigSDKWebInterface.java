@@ -243,7 +243,7 @@ public class XDFRoomBigSDKWebInterface {
                     wbSelfInfoRsp.setNickName(selfBean.getNickName());
                     wbSelfInfoRsp.setStatusCode(0);
                     wbSelfInfoRsp.setUsrId((int) selfBean.getUid());
-                    wbSelfInfoRsp.setUserRight(selfBean.getIdentity());
+                    wbSelfInfoRsp.setUserRight(selfBean.getUserRight());
                     beans1.add(new XDFRoomBaseWBData("clsSelfInfoNotify", wbSelfInfoRsp));
                     sendDataToH5("clsSelfInfoNotify", beans1);
                 }
