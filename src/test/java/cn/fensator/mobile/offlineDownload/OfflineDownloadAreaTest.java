@@ -37,6 +37,7 @@ import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadCallback;
 
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.google.gson.Gson;
+import com.zalrerex.sdk.offline.PlaybackDownloader;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -260,6 +261,30 @@ public class OfflineDownloadAreaTest {
         idle();
         assertEquals("全部开始", ((TextView) area.findViewById(R.id.txt_policy)).getText().toString());
         assertEquals("全部暂停", ((TextView) area.findViewById(R.id.btn_change_course)).getText().toString());
+    }
+
+    @Test
+    public void deletingACourseOrPackageDeletesOnlyTheUsersOwnPlaybackDownloadsOfIt() throws Exception {
+        signIn();
+        String user = UserHelper.getUser().getUser_id();
+        PlaybackDownloader downloader = PlaybackDownloader.getInstance();
+        // Keyed package_course_section_user, as LiveKeyUtils.buildLessonKey writes them: the
+        // course's own, another package's course 611, another user's, and the package's other course.
+        String[] keys = {"9006_611_7301_" + user, "19006_611_7302_" + user, "9006_611_7303_" + user + "9",
+                "9006_612_7304_" + user};
+        for (String key : keys) {
+            downloader.appendDownloadTask("token", key, null, key, null);
+        }
+        DownloadDatabaseUtils.deleteCourseDownloads(9006, 611);
+        assertFalse(downloader.containsID(keys[0]));
+        assertTrue(downloader.containsID(keys[1]));
+        assertTrue(downloader.containsID(keys[2]));
+        DownloadDatabaseUtils.deleteTcDownloads(9006);
+        assertFalse(downloader.containsID(keys[3]));
+        assertTrue(downloader.containsID(keys[1]));
+        assertTrue(downloader.containsID(keys[2]));
+        downloader.deleteDownload(keys[1]);
+        downloader.deleteDownload(keys[2]);
     }
 
     private static Activity open(Intent intent) throws InterruptedException {

@@ -1445,8 +1445,8 @@ public class DownloadDatabaseUtils {
             List<String> downloadIds = new ArrayList<>();
 
             for (DownloadInfoMode mode : downloadList) {
-                if (mode.thumbnailImageUrl.contains(tcId + "_" + courseId) &&
-                        mode.thumbnailImageUrl.contains(UserHelper.getUser().getUser_id()))
+                if (mode.thumbnailImageUrl.startsWith(tcId + "_" + courseId + "_") &&
+                        mode.thumbnailImageUrl.endsWith("_" + UserHelper.getUser().getUser_id()))
                     downloadIds.add(mode.id);
             }
 
@@ -1465,7 +1465,7 @@ public class DownloadDatabaseUtils {
         if (downloadList != null) {
             for (DownloadInfoMode mode : downloadList) {
                 if (mode.thumbnailImageUrl.indexOf(tc_id + "_") == 0 &&
-                        mode.thumbnailImageUrl.contains(UserHelper.getUser().getUser_id()))
+                        mode.thumbnailImageUrl.endsWith("_" + UserHelper.getUser().getUser_id()))
                     downloadIds.add(mode.id);
             }
 
