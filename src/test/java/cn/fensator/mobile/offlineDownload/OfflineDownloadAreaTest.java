@@ -2,6 +2,7 @@ package cn.fensator.mobile.offlineDownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadCallback;
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.google.gson.Gson;
 import com.zalrerex.sdk.offline.PlaybackDownloader;
+import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -274,6 +276,10 @@ public class OfflineDownloadAreaTest {
                 "9006_612_7304_" + user};
         for (String key : keys) {
             downloader.appendDownloadTask("token", key, null, key, null);
+        }
+        // The downloading tab lists the user's own only.
+        for (DownloadInfoMode mode : DownloadDatabaseUtils.getUserDownloadInfos()) {
+            assertNotEquals(keys[2], mode.id);
         }
         DownloadDatabaseUtils.deleteCourseDownloads(9006, 611);
         assertFalse(downloader.containsID(keys[0]));

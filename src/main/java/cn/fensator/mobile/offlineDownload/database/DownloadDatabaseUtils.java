@@ -313,7 +313,7 @@ public class DownloadDatabaseUtils {
         List<DownloadInfoMode> downloadList = PlaybackDownloader.getInstance().getDownloadList();
         if (downloadList != null) {
             for (DownloadInfoMode mode : downloadList) {
-                if (mode.thumbnailImageUrl.contains(UserHelper.getUser().getUser_id())) {
+                if (mode.thumbnailImageUrl.endsWith("_" + UserHelper.getUser().getUser_id())) {
                     downloaded_size += mode.finishSize;
                 }
             }
@@ -322,7 +322,7 @@ public class DownloadDatabaseUtils {
         List<DownloadTask> allTasks = CustomDownloadService.getDownloadManager(BaseApplication.getInstance()).getAllTasks();
         if (allTasks != null) {
             for (DownloadTask task : allTasks) {
-                if (task.getVideoDownloadInfo().extraInfo.contains(UserHelper.getUser().getUser_id())) {
+                if (task.getVideoDownloadInfo().extraInfo.endsWith("_" + UserHelper.getUser().getUser_id())) {
                     downloaded_size += task.getDownloadedLength();
                 }
             }
@@ -371,7 +371,7 @@ public class DownloadDatabaseUtils {
         List<DownloadInfoMode> finished_list = new ArrayList<>();
         if (downloadList != null) {
             for (DownloadInfoMode mode : downloadList) {
-                if (mode.state != 5 && mode.thumbnailImageUrl.contains(UserHelper.getUser().getUser_id())) {
+                if (mode.state != 5 && mode.thumbnailImageUrl.endsWith("_" + UserHelper.getUser().getUser_id())) {
                     finished_list.add(mode);
                 }
             }
@@ -526,7 +526,7 @@ public class DownloadDatabaseUtils {
                     if (split[0].equals("0")) { // 无套餐
                         continue;
                     }
-                    if (download_info.thumbnailImageUrl.contains(UserHelper.getUser().getUser_id()) && download_info.thumbnailImageUrl.contains(entry.getKey() + "")) {
+                    if (download_info.thumbnailImageUrl.endsWith("_" + UserHelper.getUser().getUser_id()) && download_info.thumbnailImageUrl.startsWith(entry.getKey() + "_")) {
                         bjy_count += 1;
                         bjy_size += download_info.totalSize;
                     }
