@@ -875,7 +875,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                     et_usernumber.text.toString()
                 formData["domicile_ids"] = domicileIds
                 // A null province, city or county becomes the text "null" here, e.g. "A,null,null"
-                // when only a province was picked. The check map below skips null names instead.
+                // when only a province was picked. The check map below writes "" instead.
                 formData["domicile_names"] =
                     domicileProvince?.name.toString() + ',' + domicileCity?.name.toString() + ',' + domicileCounty?.name
                 formData["domicile_region"] =
@@ -901,16 +901,16 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                 checkFormValues["id_num"] =
                     et_usernumber.text.toString()
                 // The province goes under its own key and city and county under
-                // placeholder-numbered keys, so each gets its own row. Each is written only when
-                // non-null, which shortens the map.
-                domicileProvince?.name?.let { checkFormValues["户籍地址"] = it }
-                domicileCity?.name?.let { checkFormValues[placeholder + "1"] = it }
-                domicileCounty?.name?.let { checkFormValues[placeholder + "2"] = it }
+                // placeholder-numbered keys, so each gets its own row. A missing one is written as
+                // "", so the map keeps its length and order for the labels.
+                checkFormValues["户籍地址"] = domicileProvince?.name ?: ""
+                checkFormValues[placeholder + "1"] = domicileCity?.name ?: ""
+                checkFormValues[placeholder + "2"] = domicileCounty?.name ?: ""
                 checkFormValues["domicile_region"] =
                     et_useradress.text.toString()
-                workProvince?.name?.let { checkFormValues["工作地址"] = it }
-                workCity?.name?.let { checkFormValues[placeholder + "3"] = it }
-                workCounty?.name?.let { checkFormValues[placeholder + "4"] = it }
+                checkFormValues["工作地址"] = workProvince?.name ?: ""
+                checkFormValues[placeholder + "3"] = workCity?.name ?: ""
+                checkFormValues[placeholder + "4"] = workCounty?.name ?: ""
                 checkFormValues["work_location_region"] =
                     et_work_adress.text.toString()
                 checkFormValues["edu_level"] = eduLevel
@@ -980,14 +980,14 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                 checkFormValues["nation"] =
                     et_adult_nation.text.toString()
                 checkFormValues["education"] = adultEducation
-                adultDomicileProvince?.name?.let { checkFormValues["户籍地址"] = it }
-                adultDomicileCity?.name?.let { checkFormValues[placeholder + "1"] = it }
-                adultDomicileCounty?.name?.let { checkFormValues[placeholder + "2"] = it }
+                checkFormValues["户籍地址"] = adultDomicileProvince?.name ?: ""
+                checkFormValues[placeholder + "1"] = adultDomicileCity?.name ?: ""
+                checkFormValues[placeholder + "2"] = adultDomicileCounty?.name ?: ""
                 checkFormValues["domicile_region"] =
                     et_adult_useradress.text.toString()
-                adultWorkProvince?.name?.let { checkFormValues["工作地址"] = it }
-                adultWorkCity?.name?.let { checkFormValues[placeholder + "3"] = it }
-                adultWorkCounty?.name?.let { checkFormValues[placeholder + "4"] = it }
+                checkFormValues["工作地址"] = adultWorkProvince?.name ?: ""
+                checkFormValues[placeholder + "3"] = adultWorkCity?.name ?: ""
+                checkFormValues[placeholder + "4"] = adultWorkCounty?.name ?: ""
                 checkFormValues["work_location_region"] =
                     et_adult_work_adress.text.toString()
                 checkFormValues["contact_name"] =
@@ -1166,8 +1166,8 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
 
     /**
      * Labels are applied by position, so the key order of checkFormValues must match this list. A
-     * linked map keeps first-insertion order, and reassigning an existing key keeps its slot. With
-     * province, city and county all set, template 2 writes 16 entries and template 3 writes 21,
+     * linked map keeps first-insertion order, and reassigning an existing key keeps its slot.
+     * Template 2 writes 16 entries and template 3 writes 21 (a missing city or county as ""),
      * matching the 16 and 21 labels here. The list must hold at least as many items as there are
      * labels. Any other template returns the list unlabeled.
      */

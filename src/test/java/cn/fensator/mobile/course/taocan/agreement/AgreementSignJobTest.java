@@ -83,6 +83,13 @@ public class AgreementSignJobTest {
             ((EditText) sign.findViewById(R.id.et_email)).setText("");
             sign.findViewById(R.id.mBtnSign).performClick();
             assertTrue(sign.findViewById(R.id.mBtnSign).isShown() && !sign.findViewById(R.id.check_BtnSign).isShown());
+
+            // A city without counties (东莞市) leaves the county row empty under its heading.
+            ((EditText) sign.findViewById(R.id.et_email)).setText("a@example.com");
+            pick(sign, R.id.et_userprovice, 2);
+            sign.findViewById(R.id.mBtnSign).performClick();
+            check = CourseJobs.shown(CourseJobs.window(sign.getWindow().getDecorView()));
+            assertTrue(check, check.matches("(?s).*户籍地址：广东省\n +　{5}东莞市\n +　{5}\n +　{5}家庭路1号\n +工作地址：上海市\n.*报考级别：专科.*"));
         } finally {
             serveTemplate(1);
         }
