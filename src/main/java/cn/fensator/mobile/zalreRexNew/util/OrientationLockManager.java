@@ -247,10 +247,10 @@ public class OrientationLockManager {
             return;
         }
         Activity activity = activityRef != null ? activityRef.get() : null;
-        // Going to landscape here changes only portraitMode; landscapeMode and locked keep their
-        // values.
+        // Going to landscape here sets portraitMode and landscapeMode; locked keeps its value.
         if (portraitMode) {
             portraitMode = false;
+            landscapeMode = true;
             //横屏
             if (activity != null && activity.getCurrentFocus() != null) {
                 inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
