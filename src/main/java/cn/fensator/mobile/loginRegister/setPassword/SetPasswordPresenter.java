@@ -9,6 +9,7 @@ import com.fensator.base.base.BasePresenter;
 import com.fensator.base.base.BaseResult;
 import com.fensator.base.net.BaseObserver;
 import com.fensator.base.net.ResultChecker;
+import com.fensator.base.util.ToastUtils2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -41,8 +42,8 @@ public class SetPasswordPresenter extends BasePresenter<SetPasswordView> {
 
                             @Override
                             public void onFailure(Throwable e) {
-                                // Failures are only printed, and the view gets no callback.
                                 e.printStackTrace();
+                                ToastUtils2.show(e.getMessage());
                             }
 
                             @Override
