@@ -873,6 +873,7 @@ public class XDFRoomBigSDKWebInterface {
                 MSClsStorage.MSClsConsistStorageNotify mSClsConsistStorageNotify = (MSClsStorage.MSClsConsistStorageNotify) xdfRoomMessageEvent.getObject();
                 List<MSClsStorage.MSClsStorageItem> itemList = mSClsConsistStorageNotify.getVecItemList();
                 for (MSClsStorage.MSClsStorageItem item : itemList) {
+                    beans.clear();
                     String key = item.getKey();
                     if (key.startsWith("toolsStateInfo")) {
                         Map<String, Object> map = new HashMap<>();

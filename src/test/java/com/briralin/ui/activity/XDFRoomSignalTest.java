@@ -20,11 +20,13 @@ import com.briralin.sdk.constants.XDFRoomConstants;
 import com.briralin.sdk.context.IXDFRoomListener;
 import com.briralin.sdk.context.RoomDataStore;
 import com.briralin.sdk.context.XDFRoomImpl;
+import com.briralin.sdk.message.event.XDFRoomMessageEvent;
 import com.briralin.sdk.ppt.XDFRoomWhiteBoard;
 import com.briralin.sdk.signals.data.clsbigdata.MClsClassInfoOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsChatMsgOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsMic;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsQuiz;
+import com.briralin.sdk.signals.data.clsbigdata.MSClsStorage;
 import com.briralin.sdk.signals.data.request.XDFRoomLoginRequest;
 import com.briralin.sdk.signals.data.request.chat.XDFRoomSendMessageRequest;
 import com.briralin.sdk.signals.data.request.classroom.XDFRoomEnterRoomRequest;
@@ -35,6 +37,7 @@ import com.briralin.xdf.R;
 import com.briralin.xdf.XDFRoomBox;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.protobuf.ByteString;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,7 +74,7 @@ import static org.robolectric.Shadows.shadowOf;
  * back in) and leaves; with no server it leaves and enters on the next try; a refused login is
  * shown and closes the room. Multi-video: members, the teacher's video wall, stars and end of
  * class, after which the next (big) class is still left. Big class: the teacher's stream, chat
- * both ways from the input bar on screen, and the board's quiz answer and hand.
+ * both ways from the input bar on screen, the board's tool states, and its quiz answer and hand.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XDFRoomSignalTest {
@@ -237,6 +240,19 @@ public class XDFRoomSignalTest {
         XDFRoomWhiteBoard board = (XDFRoomWhiteBoard) find(activity.findViewById(android.R.id.content), XDFRoomWhiteBoard.class, null);
         XDFRoomBigSDKWebInterface page = (XDFRoomBigSDKWebInterface) shadowOf(board).getJavascriptInterface("android");
         page.Js_get_encode(fromPage("matLoaded", "{\"requestId\":\"1\"}"));
+
+        // two tool states in one storage notify: the page gets each once, the second without the first
+        XDFRoomMessageEvent tools = new XDFRoomMessageEvent();
+        tools.setTag("toolsStateInfoNotify");
+        tools.setObject(MSClsStorage.MSClsConsistStorageNotify.newBuilder()
+                .addVecItem(MSClsStorage.MSClsStorageItem.newBuilder().setKey("toolsStateInfo_pen").setValue(ByteString.copyFromUtf8("{\"pen\":1}")))
+                .addVecItem(MSClsStorage.MSClsStorageItem.newBuilder().setKey("toolsStateInfo_ruler").setValue(ByteString.copyFromUtf8("{\"ruler\":1}"))).build());
+        page.toWbData(tools);
+        String toolsPrefix = "comm_type_get_encode(\"toolsStateInfoNotify\",\"";
+        assertTrue(waitFor(() -> String.valueOf(shadowOf(board).getLastEvaluatedJavascript()).startsWith(toolsPrefix)));
+        String toolsJs = shadowOf(board).getLastEvaluatedJavascript();
+        String toolsSent = new String(Base64.decode(toolsJs.substring(toolsPrefix.length(), toolsJs.length() - 2), Base64.DEFAULT), StandardCharsets.UTF_8);
+        assertTrue(toolsSent, toolsSent.contains("ruler") && !toolsSent.contains("pen"));
 
         teacher = new Socket(InetAddress.getLoopbackAddress(), port);
         sendBig(0x500001, MClsClassInfoOuterClass.MClsEnterC2S.newBuilder().setCusData("ticket-1006").build().toByteArray());
