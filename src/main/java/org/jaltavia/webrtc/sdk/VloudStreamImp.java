@@ -369,6 +369,16 @@ public class VloudStreamImp extends VloudStream {
             }
             videoSinkHandles.clear();
         }
+        synchronized (audioSinkLock) {
+            for (Map.Entry<AudioSink, Long> entry : audioSinkHandles.entrySet()) {
+                if (entry.getValue() == 0L) {
+                    WebRtcLogConfig.getAudioSinkHub().removeSink(entry.getKey());
+                } else {
+                    nativeRemoveAudioSink(entry.getValue());
+                }
+            }
+            audioSinkHandles.clear();
+        }
         nativeUnRegisterObserver();
         nativeRelease();
         nativeHandle = 0;
