@@ -242,15 +242,18 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
                             @Override
                             public void onAccessToken(String str) {
                                 PlaybackDownloadHelper.toggleDownloadTask(holder.getContext(), str, LiveKeyUtils.buildLiveKey(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())), LiveKeyUtils.buildLessonKey(liveBean2.getAccess_id(), liveBean2.getCourse_id(), String.valueOf(liveBean2.getId())));
-                                // Each change reported for this room is drawn on this row's view
-                                // and posts the count bus again. A null report is ignored.
+                                // Each change reported for this room posts the count bus again, and
+                                // is drawn on this row's view while the row still shows this room
+                                // (setData tags the view with its room id). A null report is ignored.
                                 PlaybackDownloader.getInstance().addDownLoadObserver(LiveKeyUtils.buildLiveKey(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())), new DownLoadManager.DownLoadObserver() {
                                     @Override
                                     public void onDownLoadInfoChange(DownloadInfoMode downloadInfoItem) {
                                         if (downloadInfoItem == null) {
                                             return;
                                         }
-                                        DownloadUiHelper.applyStateCode(downloadInfoItem.state, holder.getDownloadStateView());
+                                        if (downloadInfoItem.id.equals(holder.getDownloadStateView().getTag())) {
+                                            DownloadUiHelper.applyStateCode(downloadInfoItem.state, holder.getDownloadStateView());
+                                        }
                                         RxBus.getInstance().post(new DownloadNumChangedBus());
                                     }
                                 });
@@ -427,6 +430,9 @@ public final class LiveCourseItemHolder extends BaseViewHolder<LiveBean2> implem
             // listener captures them, so a click uses this bind's values.
             Ref.ObjectRef<KLiveDownloadEntity> downloadGKEntity = new Ref.ObjectRef<>();
             Ref.ObjectRef<Integer> tencentDownloadState = new Ref.ObjectRef<>();
+            // The room id this row now shows: a provider-4 observer draws only on a row tagged
+            // with its own room.
+            this.downloadStateView.setTag(LiveKeyUtils.buildLiveKey(liveBean2.getAccess_id(), String.valueOf(liveBean2.getId())));
             // Only room status 4 gets a live download state. Every other status shows the grey
             // completed-style icon and is set not clickable.
             if (liveBean2.getRoom_status() == 4) {

@@ -77,7 +77,8 @@ class LiveCourseViewHolder(
         override fun onDownLoadInfoChange(modeObj : DownloadInfoMode?) {
             if (modeObj == null) return
 
-            DownloadUiHelper.applyStateCode(modeObj.state, holder.downloadStateView)
+            // Drawn only while the row still shows this room: setData tags the view with its room id.
+            if (modeObj.id == holder.downloadStateView.tag) DownloadUiHelper.applyStateCode(modeObj.state, holder.downloadStateView)
             RxBus.getInstance().post(DownloadNumChangedBus())
         }
     }
@@ -150,6 +151,7 @@ class LiveCourseViewHolder(
 
             var downloadGKEntity:KLiveDownloadEntity? = null
             var tencentDownloadState: Int? = null
+            downloadStateView.tag = LiveKeyUtils.buildLiveKey(accessId, item.id.toString())
             //房间状态等于4时显示下载
               if(item.room_status == 4){
                 //数据来源平台（1腾讯直播转回放，4欢拓回放，5GK回放，6百家云回放）

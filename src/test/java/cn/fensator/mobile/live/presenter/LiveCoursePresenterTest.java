@@ -12,7 +12,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -28,7 +30,12 @@ import cn.fensator.mobile.course.live.NewLiveDetailsActivity;
 import cn.fensator.mobile.course.taocan.CourseNewSelectActivity;
 import cn.fensator.mobile.course.taocan.NewVipTaocanDetailsActivity;
 import cn.fensator.mobile.course.live.LiveKeyUtils;
+import cn.fensator.mobile.course.live.LiveCourseItemHolder;
+import cn.fensator.mobile.course.live.LiveCourseViewHolder;
 import cn.fensator.mobile.course.live.LiveRoomRequests;
+import cn.fensator.mobile.course.live.bean.LiveBean2;
+import cn.fensator.mobile.course.taocan.livedownload.ReplayChildAdapter;
+import cn.fensator.mobile.model.DataItem;
 import cn.fensator.mobile.model.LiveReplayBean;
 import cn.fensator.mobile.zalreRexNew.activity.LiveNativeActivity;
 import cn.fensator.mobile.zalreRexNew.activity.PlaybackNativeActivity;
@@ -36,6 +43,7 @@ import cn.fensator.mobile.zalreRexNew.util.PlaybackDownloadHelper;
 import cn.fensator.mobile.zalreRexNew.view.LiveMessageView;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.google.gson.Gson;
 import com.zalrerex.sdk.HtLifeLiveSdk;
 import com.zalrerex.sdk.HtSdk;
 import com.zalrerex.sdk.config.MtConfig;
@@ -52,6 +60,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -238,6 +247,57 @@ public class LiveCoursePresenterTest {
         drag.onStopTrackingTouch(seekBar);
         assertEquals(1200, HtSdk.getInstance().getVideoFloatCurrentTime(), 0);
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * The provider-4 rows of the lesson list, the playback progress list and a package's replay list: a row whose
+     * download of the live section 7103 (no recording yet, so the download fails) was tapped and which then shows the
+     * lesson 7104 keeps showing 7104's state when 7103's download is tried again.
+     */
+    @Test
+    public void aProvider4RowShowingAnotherLessonKeepsThatLessonsDownloadState() throws Exception {
+        PlaybackDownloader.getInstance().init(host);
+        PlaybackDownloader.getInstance().setRootFolder(new File(host.getFilesDir(), "live").getAbsolutePath());
+        FrameLayout parent = new FrameLayout(host);
+        LiveCourseItemHolder lessonRow = new LiveCourseItemHolder(9002, parent, lesson -> Unit.INSTANCE, lesson -> Unit.INSTANCE, lesson -> Unit.INSTANCE);
+        lessonRow.setData(lesson(7103));
+        assertRowKeepsItsLesson(lessonRow.getDownloadStateView(), () -> lessonRow.setData(lesson(7104)));
+        LiveCourseViewHolder progressRow = new LiveCourseViewHolder(9002, parent, lesson -> Unit.INSTANCE, lesson -> Unit.INSTANCE, lesson -> Unit.INSTANCE);
+        progressRow.setData(lesson(7103));
+        assertRowKeepsItsLesson(progressRow.getDownloadStateView(), () -> progressRow.setData(lesson(7104)));
+        List<DataItem> sections = new ArrayList<>();
+        for (long id : new long[]{7103, 7104}) {
+            sections.add(new Gson().fromJson("{section_id:" + id + ",course_id:603,provider:4,room_status:4,room_type:3,section_name:'',course_name:'',sim_id:'0',has_file:'0'}", DataItem.class));
+        }
+        ReplayChildAdapter replays = new ReplayChildAdapter(host, sections, 9002, section -> Unit.INSTANCE, section -> Unit.INSTANCE);
+        View replayRow = replays.getView(0, null, parent);
+        assertRowKeepsItsLesson(replayRow.findViewById(R.id.item_reply_child_layout_download), () -> replays.getView(1, replayRow, parent));
+    }
+
+    private static LiveBean2 lesson(long id) {
+        LiveBean2 lesson = new LiveBean2();
+        lesson.setId(id);
+        lesson.setAccess_id(9002);
+        lesson.setCourse_id(603);
+        lesson.setProvider(4);
+        lesson.setRoom_status(4);
+        lesson.setRoom_type("3");
+        lesson.setName("第" + id + "讲");
+        return lesson;
+    }
+
+    private static void assertRowKeepsItsLesson(TextView state, Runnable showOtherLesson) throws Exception {
+        String failing = LiveKeyUtils.buildLiveKey(9002, "7103");
+        PlaybackDownloader.getInstance().deleteDownload(failing);
+        PlaybackDownloader.getInstance().deleteDownload(LiveKeyUtils.buildLiveKey(9002, "7104"));
+        state.performClick();
+        CourseJobs.waitFor(() -> PlaybackDownloader.getInstance().getDownLoadInfo(failing) != null && PlaybackDownloader.getInstance().getDownLoadInfo(failing).state == 4);
+        showOtherLesson.run();
+        assertEquals("下载", state.getText().toString());
+        PlaybackDownloader.getInstance().startDownload(failing);
+        CourseJobs.waitFor(() -> PlaybackDownloader.getInstance().getDownLoadInfo(failing).state == 4);
+        CourseJobs.idle(100);
+        assertEquals("下载", state.getText().toString());
     }
 
     private static String line(LiveMessageView view, int index) {

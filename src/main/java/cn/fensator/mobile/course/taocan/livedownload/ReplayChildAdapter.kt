@@ -165,6 +165,7 @@ class ReplayChildAdapter(
             viewHolder.jy.visibility = View.VISIBLE
         }
         var dbDownloadState: Int? = null
+        viewHolder.downloadStateView.tag = LiveKeyUtils.buildLiveKey(mAccessId, item.section_id.toString())
         // This is assigned only in onTag3. The click handler for providers 1 and 5 reads it, so it
         // stays null when the tag was not 3 or room_status was not 4.
         var downloadGKEntity: KLiveDownloadEntity? = null
@@ -331,13 +332,14 @@ class ReplayChildAdapter(
                     override fun onError() {}
                 })
                 // The observer is keyed by the same room id as the downloader lookup. It pushes
-                // each later state change straight into this row's state view.
+                // each later state change into this row's state view while the row still shows
+                // this room (getView tags the view with its room id).
                 PlaybackDownloader.getInstance().addDownLoadObserver(
                     LiveKeyUtils.buildLiveKey(mAccessId, item.section_id.toString()),
                     object : DownLoadManager.DownLoadObserver {
                         override fun onDownLoadInfoChange(mode: DownloadInfoMode?) {
                             // A null mode carries no state, so the view keeps its last code.
-                            if (mode == null) {
+                            if (mode == null || mode.id != viewHolder.downloadStateView.tag) {
                                 return
                             }
                             DownloadUiHelper.applyStateCode(mode.state, viewHolder.downloadStateView)
