@@ -332,7 +332,7 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
 
 
     /**
-     * Stops video whenever remote video stats arrive for uid 1006.
+     * Stops the video of uid 1006.
      */
     private void stopTeacherVideo(int uid) {
         if (uid == 1006) {
@@ -516,7 +516,6 @@ public abstract class XDFRoomLiveActivity extends XDFRoomUIActivity implements R
 
     @Override
     public void onRemoteVideoStats(int uid, int rxBytes, int txBytes, int elapsed) {
-        runOnUiThread(() -> stopTeacherVideo(uid));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.briralin.ui.activity;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -60,6 +61,23 @@ public class XDFRoomSmallClassActivityTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void keepsTheTeachersVideoWhileItsStatsArrive() throws Exception {
+        XDFRoomConstants.UID = "100";
+        XDFRoomConstants.CLASS_TYPE = 1;
+        ActivityController<XDFRoomSmallClassActivity> controller = Robolectric.buildActivity(XDFRoomSmallClassActivity.class).setup();
+        XDFRoomSmallClassActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the teacher (uid 1006) joins the channel, then the engine reports the stream's stats
+        activity.onUserJoined(1006, 0);
+        activity.onRemoteVideoStats(1006, 800, 0, 40);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(hasSurface(activity.pptFragment.getView()));
+
+        controller.pause().stop().destroy();
+    }
+
     private static XDFRoomGetRoomMemberResponse.RoomMember member(long uid, int roleId, String name) {
         XDFRoomGetRoomMemberResponse.RoomMember member = new XDFRoomGetRoomMemberResponse.RoomMember();
         member.setUid(uid);
@@ -76,6 +94,16 @@ public class XDFRoomSmallClassActivityTest {
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (hasText(activity.findViewById(id), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean hasSurface(View view) {
+        if (view instanceof SurfaceView) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasSurface(((ViewGroup) view).getChildAt(i))) return true;
+            }
         }
         return false;
     }
