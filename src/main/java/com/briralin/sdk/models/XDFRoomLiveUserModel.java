@@ -24,29 +24,29 @@ public class XDFRoomLiveUserModel implements XDFRoomIUserModel {
 
     @Override
     public String getUserId() {
-        return null;
+        return userId;
     }
 
     @Override
     public String getUserName() {
-        return null;
+        return userName;
     }
 
 
     @Override
     public String getAvatar() {
-        return null;
+        return userAvatar;
 
     }
 
     @Override
     public XDFRoomConstants.UserRole getType() {
-        return null;
+        return userType;
     }
 
     @Override
     public int getGroup() {
-        return 0;
+        return groupId;
     }
 
 }
