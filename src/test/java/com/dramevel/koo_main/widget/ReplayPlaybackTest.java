@@ -133,6 +133,10 @@ public class ReplayPlaybackTest {
         bars = showBars(replay, "第1讲 会计概述");
         assertTrue(bars, bars.contains("第1讲 会计概述") && bars.contains("弹幕"));
         assertTrue(playing.getAsBoolean());
+
+        // Once the replay is closed, nothing watches the auto-rotate setting for it any more.
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(Settings.System.getUriFor(Settings.System.ACCELEROMETER_ROTATION)).isEmpty());
     }
 
     @Test

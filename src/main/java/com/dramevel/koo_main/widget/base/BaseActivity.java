@@ -128,6 +128,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        //注销监听
+        getContentResolver().unregisterContentObserver(mRotationUtils);
+    }
+
     /**
      * 音量低于系统最大音量的一半时，调到一半
      */
