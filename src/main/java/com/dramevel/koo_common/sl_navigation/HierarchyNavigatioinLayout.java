@@ -76,8 +76,10 @@ public class HierarchyNavigatioinLayout extends RelativeLayout {
     }
 
     public void setBeans(List<HierarchyLevel> beans) {
+        // 先复制，传入的可能就是 getBeans() 返回的列表
+        List<HierarchyLevel> levels = new ArrayList<>(beans);
         this.beans.clear();
-        this.beans.addAll(beans);
+        this.beans.addAll(levels);
         adapter.refreshAndScroll();
     }
 
