@@ -100,7 +100,9 @@ public class HierarchyNavigatioinLayout extends RelativeLayout {
 
         public void refreshAndScroll() {
             adapter.notifyDataSetChanged();
-            recyclerView.smoothScrollToPosition(beans.size() - 1);
+            if (!beans.isEmpty()) {
+                recyclerView.smoothScrollToPosition(beans.size() - 1);
+            }
         }
 
 
