@@ -25,7 +25,7 @@ public class ProxyTestSpeed implements CallBack {
     private HashMap<String, String> testMap;
 
     private boolean isEncrypted = true; //代理测试是否进行加密
-    private boolean isSort=false; //测试完成之后是否进行排序
+    private boolean isSort=true; //测试完成之后是否进行排序
     private boolean isSenduserProperties = false; //是否发送用户属性
 
     public interface OnProxyTestSpeedListener{
@@ -83,7 +83,6 @@ public class ProxyTestSpeed implements CallBack {
     }
 
     public void beginTestSpeed(List<AddrModule> addrModuleList, boolean isEncrypted, String callID){
-        this.isSort=true;
         initTestData();
         curTestCount = 0;//初始化curTestCount
         serverList = new ArrayList<AddrModule>(addrModuleList);
