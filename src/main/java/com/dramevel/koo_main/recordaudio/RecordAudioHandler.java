@@ -83,13 +83,15 @@ public class RecordAudioHandler {
                     String result = response.body().string();
                     Logger.debug(""+response);
                     JSONObject jsonObject = JSON.parseObject(result);
-                    if (jsonObject.getInteger("status") == 200) {
+                    if (jsonObject.getIntValue("status") == 200) {
                         String path = jsonObject.getString("path");
                         String bucket=jsonObject.getString("bucket");
                         String serverPaht="http://"+bucket+path;
                         if (listener != null) {
                             listener.onSuccess(serverPaht,audiotime,audioid);
                         }
+                    } else if (listener != null) {
+                        listener.onError(audioid,new Exception("error status="+jsonObject.get("status")));
                     }
                 }else{
                     Logger.debug(""+response.code());

@@ -548,4 +548,42 @@ public class LiveRoomTeacherTest {
         java.io.File cached = new java.io.File(String.valueOf(source.get(played.get(0))));
         assertEquals("ID3 student", new String(java.nio.file.Files.readAllBytes(cached.toPath()), "UTF-8"));
     }
+
+    @Test
+    public void aVoiceUploadTheServerTurnsDownIsReportedAsFailed() throws Exception {
+        // The upload server answers 200 with a status other than 200, then with none.
+        List<String> answers = new ArrayList<>(Arrays.asList("{\"status\":500}", "{}"));
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answers.remove(0).getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String key = com.dramevel.koo_main.config.ConfigType.voiceupload.name();
+        Object configured = com.dramevel.koo_main.config.GK.getConfiguration().put(key, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            com.dramevel.koo_main.recordaudio.RecordAudioHandler handler = com.dramevel.koo_main.recordaudio.RecordAudioHandler.create(RuntimeEnvironment.getApplication(), "k", "", "");
+            List<String> reported = Collections.synchronizedList(new ArrayList<>());
+            com.dramevel.koo_main.recordaudio.RecordAudioHandler.OnRecordAudioHandlerListener listener = new com.dramevel.koo_main.recordaudio.RecordAudioHandler.OnRecordAudioHandlerListener() {
+                public void onSuccess(String url, long audiotime, String audioid) {
+                    reported.add("sent " + audioid);
+                }
+
+                public void onError(String audioid, Exception error) {
+                    reported.add("failed " + audioid);
+                }
+            };
+            java.io.File recorded = java.io.File.createTempFile("rec", ".mp3");
+            handler.uploadLoad(recorded.getPath(), 3, "rec1", listener);
+            assertTrue(within(5000, () -> reported.size() == 1));
+            handler.uploadLoad(recorded.getPath(), 3, "rec2", listener);
+            assertTrue(within(5000, () -> reported.size() == 2));
+            assertEquals(Arrays.asList("failed rec1", "failed rec2"), reported);
+        } finally {
+            com.dramevel.koo_main.config.GK.getConfiguration().put(key, configured);
+            server.stop(0);
+        }
+    }
 }
