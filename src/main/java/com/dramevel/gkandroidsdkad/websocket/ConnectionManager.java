@@ -207,6 +207,13 @@ public class ConnectionManager {
         }
 
         @Override // com.dramevel.gkandroidsdkad.websocket.listener.WebSocketCallback
+        public void onClosing(int i, String str) {
+            super.onClosing(i, str);
+            // 服务端正常关闭连接, 与连接失败一样重连
+            onFailure(null, null);
+        }
+
+        @Override // com.dramevel.gkandroidsdkad.websocket.listener.WebSocketCallback
         public void onFailure(Throwable throwable, Response response) {
             super.onFailure(throwable, response);
                 disconnected = true;

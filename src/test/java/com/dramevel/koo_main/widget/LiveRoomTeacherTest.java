@@ -296,6 +296,65 @@ public class LiveRoomTeacherTest {
     }
 
     @Test
+    public void anEventChannelThatTheServerClosesConnectsAgain() throws Exception {
+        // A gateway that lists itself and closes each channel cleanly after the handshake, then waits for the reply.
+        java.net.ServerSocket gateway = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+        java.util.concurrent.atomic.AtomicInteger channels = new java.util.concurrent.atomic.AtomicInteger();
+        Thread serving = new Thread(() -> {
+            while (true) {
+                try (java.net.Socket peer = gateway.accept()) {
+                    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(peer.getInputStream(), java.nio.charset.StandardCharsets.ISO_8859_1));
+                    String first = in.readLine();
+                    String key = "";
+                    for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+                        if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
+                    }
+                    String answer;
+                    if (first.contains("gwlist")) {
+                        String list = "[{\"service_id\":1,\"service_name\":\"gateway\",\"service_type\":\"ws\",\"tcp_addr\":\"\",\"udp_addr\":\"\",\"http_addr\":\"\","
+                                + "\"rtmp_addr\":\"\",\"rpc_addr\":\"\",\"pack_types\":[],\"websocket_addr\":\"127.0.0.1:" + gateway.getLocalPort() + "\"}]";
+                        String body = "{\"code\":0,\"message\":\"\",\"data\":\"" + java.net.URLEncoder.encode(list, "UTF-8") + "\"}";
+                        answer = "HTTP/1.1 200 OK\r\nContent-Length: " + body.length() + "\r\nConnection: close\r\n\r\n" + body;
+                    } else {
+                        channels.incrementAndGet();
+                        answer = "HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: " + java.util.Base64.getEncoder().encodeToString(
+                                java.security.MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes())) + "\r\n\r\n\u0088\u0002\u0003\u00e8";
+                    }
+                    peer.getOutputStream().write(answer.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+                    while (!first.contains("gwlist") && in.read() >= 0) {
+                    }
+                } catch (Exception e) {
+                    return;
+                }
+            }
+        });
+        serving.setDaemon(true);
+        serving.start();
+        String adApi = com.dramevel.gkandroidsdkad.ApiConfig.getGwListUrl().replace("/x/v1/gwlist", "");
+        com.dramevel.gkandroidsdkad.ApiConfig.setBaseUrl("http://127.0.0.1:" + gateway.getLocalPort());
+        try {
+            List<String> lost = Collections.synchronizedList(new ArrayList<>());
+            channel = new ConnectionManager(new AdBuilder().setToken("app").setExtra("koolearn").setStyle(9001).setAdType(880001), new ConnectionManager.ConnectionListener() {
+                public void onConnectSuccess() {
+                }
+
+                public void onDisConnect() {
+                    lost.add("lost");
+                }
+
+                public void onMessage(String message) {
+                }
+            });
+            channel.fetchServers();
+            // The closed channel is reported lost and opened again.
+            assertTrue(within(8000, () -> !lost.isEmpty() && channels.get() >= 2));
+        } finally {
+            com.dramevel.gkandroidsdkad.ApiConfig.setBaseUrl(adApi);
+            gateway.close();
+        }
+    }
+
+    @Test
     public void aTapOnTheTeachersAdOpensItsPageUnderTheAdTitle() throws Exception {
         LiveMainActivity screen = enter("7001", LiveMainActivity.class);
         channel = joinEventChannel(Collections.synchronizedList(new ArrayList<>()));
