@@ -18,7 +18,9 @@ import com.briralin.sdk.bigsignals.XDFRoomBigSDKWebInterface;
 import com.briralin.sdk.constants.XDFRoomAgoraConstants;
 import com.briralin.sdk.constants.XDFRoomConstants;
 import com.briralin.sdk.context.IXDFRoomListener;
+import com.briralin.sdk.context.RoomContext;
 import com.briralin.sdk.context.RoomDataStore;
+import com.briralin.sdk.context.RoomUserInfo;
 import com.briralin.sdk.context.XDFRoomImpl;
 import com.briralin.sdk.message.event.XDFRoomMessageEvent;
 import com.briralin.sdk.ppt.XDFRoomWhiteBoard;
@@ -27,6 +29,7 @@ import com.briralin.sdk.signals.data.clsbigdata.MSClsChatMsgOuterClass;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsMic;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsQuiz;
 import com.briralin.sdk.signals.data.clsbigdata.MSClsStorage;
+import com.briralin.sdk.signals.data.clsbigdata.MSClsUserInfoOuterClass;
 import com.briralin.sdk.signals.data.request.XDFRoomLoginRequest;
 import com.briralin.sdk.signals.data.request.chat.XDFRoomSendMessageRequest;
 import com.briralin.sdk.signals.data.request.classroom.XDFRoomEnterRoomRequest;
@@ -74,7 +77,8 @@ import static org.robolectric.Shadows.shadowOf;
  * back in) and leaves; with no server it leaves and enters on the next try; a refused login is
  * shown and closes the room. Multi-video: members, the teacher's video wall, stars and end of
  * class, after which the next (big) class is still left. Big class: the teacher's stream, chat
- * both ways from the input bar on screen, the board's tool states, and its quiz answer and hand.
+ * both ways from the input bar on screen, the board's own user info and tool states, and its quiz
+ * answer and hand.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XDFRoomSignalTest {
@@ -239,7 +243,18 @@ public class XDFRoomSignalTest {
         // the board's page has loaded and speaks through the "android" bridge
         XDFRoomWhiteBoard board = (XDFRoomWhiteBoard) find(activity.findViewById(android.R.id.content), XDFRoomWhiteBoard.class, null);
         XDFRoomBigSDKWebInterface page = (XDFRoomBigSDKWebInterface) shadowOf(board).getJavascriptInterface("android");
+        // the student's own info on the loaded page carries the student's right (6), not the identity (0)
+        RoomContext.getInstance().getUserMap().put(100L, new RoomUserInfo(MSClsUserInfoOuterClass.MSClsUserInfo.newBuilder()
+                .setUid(100).setUserName("Student Li").setIdentity(0).setUserRight(6).build()));
         page.Js_get_encode(fromPage("matLoaded", "{\"requestId\":\"1\"}"));
+        String selfPrefix = "comm_type_get_encode(\"clsSelfInfoNotify\",\"";
+        String selfJs = "";
+        for (int i = 0; i < 20 && !selfJs.startsWith(selfPrefix); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            selfJs = String.valueOf(shadowOf(board).getLastEvaluatedJavascript());
+        }
+        String selfSent = new String(Base64.decode(selfJs.substring(selfPrefix.length(), selfJs.length() - 2), Base64.DEFAULT), StandardCharsets.UTF_8);
+        assertTrue(selfSent, selfSent.contains("\"userRight\":6"));
 
         // two tool states in one storage notify: the page gets each once, the second without the first
         XDFRoomMessageEvent tools = new XDFRoomMessageEvent();
