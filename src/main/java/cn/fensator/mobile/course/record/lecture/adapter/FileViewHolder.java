@@ -96,7 +96,7 @@ public final class FileViewHolder extends BaseViewHolder<FileBean> implements Do
     @Override
     public void setData(FileBean data) {
         // The state is captured once per bind in a Ref shared by this bind's listeners. Download
-        // callbacks later change only the view, not this value.
+        // callbacks later change only the view; a tap reads the value again from the item's record.
         Ref.IntRef state = new Ref.IntRef();
 
         // A null item, or an item without a record, counts as state 0.

@@ -19,8 +19,8 @@ public final class StateActionCallback extends NetworkPayGate.NetworkGateCallbac
 
     @Override
     protected void onProceed() {
-        // Dispatches the state captured at bind time, read when the gate continues rather than
-        // when the tap happened.
+        // Dispatches the state the tap took from the item's record (the bind's state when it has
+        // none), read when the gate continues.
         DownloadStateDispatcher.dispatch(stateRef.element,
                 new FileActionListener(holder, bean));
     }

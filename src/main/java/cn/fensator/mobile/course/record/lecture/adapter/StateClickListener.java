@@ -21,6 +21,9 @@ public final class StateClickListener implements android.view.View.OnClickListen
 
     @Override
     public void onClick(View v) {
+        // The item's record is the one a started download updates, so a tap acts on its state
+        // now, not on the state of the last bind.
+        if (bean != null && bean.getDbBean() != null) stateRef.element = bean.getDbBean().getDownloadState();
         // State -3 ignores taps. The activity opens a file only in that same state.
         if (stateRef.element == -3) return;
         Context ctx = FileViewHolder.contextOf(holder);
