@@ -26,6 +26,7 @@ import cn.fensator.mobile.api.ApiClient;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.main.MainActivity;
 import cn.fensator.mobile.course.CourseJobs;
+import cn.fensator.mobile.course.allreplay.adapter.ReplayViewHolder;
 import cn.fensator.mobile.course.live.NewLiveDetailsActivity;
 import cn.fensator.mobile.course.taocan.CourseNewSelectActivity;
 import cn.fensator.mobile.course.taocan.NewVipTaocanDetailsActivity;
@@ -250,9 +251,9 @@ public class LiveCoursePresenterTest {
     }
 
     /**
-     * The provider-4 rows of the lesson list, the playback progress list and a package's replay list: a row whose
-     * download of the live section 7103 (no recording yet, so the download fails) was tapped and which then shows the
-     * lesson 7104 keeps showing 7104's state when 7103's download is tried again.
+     * The provider-4 rows of the lesson list, the playback progress list, a package's replay list and the all-replay
+     * list: a row whose download of the live section 7103 (no recording yet, so the download fails) was tapped and which
+     * then shows the lesson 7104 keeps showing 7104's state when 7103's download is tried again.
      */
     @Test
     public void aProvider4RowShowingAnotherLessonKeepsThatLessonsDownloadState() throws Exception {
@@ -272,6 +273,9 @@ public class LiveCoursePresenterTest {
         ReplayChildAdapter replays = new ReplayChildAdapter(host, sections, 9002, section -> Unit.INSTANCE, section -> Unit.INSTANCE);
         View replayRow = replays.getView(0, null, parent);
         assertRowKeepsItsLesson(replayRow.findViewById(R.id.item_reply_child_layout_download), () -> replays.getView(1, replayRow, parent));
+        ReplayViewHolder allReplayRow = new ReplayViewHolder(parent, 9002, section -> Unit.INSTANCE, section -> Unit.INSTANCE, section -> Unit.INSTANCE);
+        allReplayRow.setData(sections.get(0));
+        assertRowKeepsItsLesson(allReplayRow.getDownloadState(), () -> allReplayRow.setData(sections.get(1)));
     }
 
     private static LiveBean2 lesson(long id) {

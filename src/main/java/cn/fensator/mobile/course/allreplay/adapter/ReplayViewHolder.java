@@ -249,7 +249,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
             // This check runs right after the token request is sent, not after the token arrives.
             // If the downloader reports state 1 (downloading), the download is paused and the view
             // shows code 2. Otherwise an observer mirrors every later state change onto this row's
-            // view.
+            // view while the row still shows this room (setData tags the view with its room id).
             DownloadInfoMode downLoadInfo = PlaybackDownloader.getInstance().getDownLoadInfo(LiveKeyUtils.buildLiveKey(holder.getAccessId(), String.valueOf(item.getSection_id())));
             //正在下载则暂停
             if (downLoadInfo != null && downLoadInfo.state == 1) {
@@ -260,7 +260,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
                         new DownLoadManager.DownLoadObserver() {
                             @Override
                             public void onDownLoadInfoChange(DownloadInfoMode downloadInfoMode) {
-                                if (downloadInfoMode == null) return;
+                                if (downloadInfoMode == null || !downloadInfoMode.id.equals(holder.getDownloadState().getTag())) return;
                                 DownloadUiHelper.applyStateCode(downloadInfoMode.state, holder.getDownloadState());
                             }
                         });
@@ -438,6 +438,7 @@ public final class ReplayViewHolder extends BaseViewHolder<DataItem> implements 
         // dispatch reaches onTag3.
         final Ref.ObjectRef<Integer> downloadStatus = new Ref.ObjectRef<>();
         final Ref.ObjectRef<KLiveDownloadEntity> downloadGKEntity = new Ref.ObjectRef<>();
+        this.downloadState.setTag(LiveKeyUtils.buildLiveKey(mAccessId, String.valueOf(item.getSection_id())));
         // For provider 1 the state view is updated only when room_status is 4.
         if (item.getProvider() == 1) {
             DownloadUiHelper.bindStateView(this.downloadState, 0);
