@@ -3,13 +3,17 @@ package cn.fensator.mobile.course.allreplay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Jobs 8, 12, 16, 25: a live course from my courses lists its lessons; a row opens its homework page, downloads and opens its handout, and downloads its replay of each kind, which the download area lists and opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +79,15 @@ public class ReplayListJobTest {
         CourseJobs.waitFor(() -> CourseJobs.shown(files).contains("第2讲讲义.pdf"));
         CourseJobs.tap(files, "下载");
         CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(files)).contains("已下载"));
+        // Tapped again before its row is bound again, the downloaded handout is not downloaded again: on mobile data nothing asks to spend data on it.
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo wifi = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        Dialog before = ShadowDialog.getLatestDialog();
+        CourseJobs.tap(files, "已下载");
+        CourseJobs.idle(500);
+        assertSame(before, ShadowDialog.getLatestDialog());
+        shadowOf(network).setActiveNetworkInfo(wifi);
         CourseJobs.tap(files, "第2讲讲义.pdf");
         Intent handout = CourseJobs.nextStarted(lecture);
         assertEquals(LookPdfActivity.class.getName(), handout.getComponent().getClassName());

@@ -7,8 +7,9 @@ import cn.fensator.mobile.model.DataItemBean;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Runs once NetworkPayGate lets the tap through. The state captured at bind time decides which
- * DownloadActionCallback method the dispatcher calls.
+ * Runs once NetworkPayGate lets the tap through. The state the tap took from the item's record
+ * (the bind's state when it has none) decides which DownloadActionCallback method the dispatcher
+ * calls.
  */
 public final class DownloadStartTask extends NetworkPayGate.NetworkGateCallback {
     final DataItemBean val$item;

@@ -20,6 +20,9 @@ public final class StateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        // The item's record is the one a started download updates, so a tap acts on its state
+        // now, not on the state of the last bind.
+        if (val$item != null && val$item.getDbBean() != null) val$stateRef.element = val$item.getDbBean().getDownloadState();
         // Taps on a row in state -3 do nothing. In any other state the tap goes through the
         // network and pay check before a download action runs.
         if (val$stateRef.element != -3) {

@@ -102,8 +102,8 @@ public final class TaocanViewHolder extends BaseViewHolder<DataItemBean> impleme
 
     @Override
     public void setData(DataItemBean item) {
-        // The state is boxed and shared with the click listener, so a tap acts on the state bound
-        // here. A null item, or an item without a record, binds state 0.
+        // The state is boxed and shared with the click listener, which reads it again from the
+        // item's record at a tap. A null item, or an item without a record, binds state 0.
         Ref.IntRef stateRef = new Ref.IntRef();
 
         if (item == null || item.getDbBean() == null) {
