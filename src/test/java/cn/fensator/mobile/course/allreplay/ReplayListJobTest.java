@@ -25,6 +25,7 @@ import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.course.lecture.LectureDownloadListActivity;
 import cn.fensator.mobile.course.live.NewLiveDetailsActivity;
 import cn.fensator.mobile.course.live.tencentLiveReplay.TencentLiveReplayActivity;
+import cn.fensator.mobile.course.record.lecture.RecordLectureDownloadListActivity;
 import cn.fensator.mobile.course.live.tencentLiveReplay.presenter.LiveReplayPresenter;
 import cn.fensator.mobile.base.init.tasks.DaoSessionHolder;
 import cn.fensator.mobile.db.helper.UserHelper;
@@ -82,9 +83,21 @@ public class ReplayListJobTest {
         // Tapped again before its row is bound again, the downloaded handout is not downloaded again: on mobile data nothing asks to spend data on it.
         ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
         NetworkInfo wifi = network.getActiveNetworkInfo();
-        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(network).setActiveNetworkInfo(mobile);
         Dialog before = ShadowDialog.getLatestDialog();
         CourseJobs.tap(files, "已下载");
+        CourseJobs.idle(500);
+        assertSame(before, ShadowDialog.getLatestDialog());
+        shadowOf(network).setActiveNetworkInfo(wifi);
+        // The same in the handout folder of the record course 经济法基础精讲录播课.
+        View recordFiles = Robolectric.buildActivity(RecordLectureDownloadListActivity.class, new Intent(app, RecordLectureDownloadListActivity.class)
+                .putExtra("access_id", 9002L).putExtra("course_id", 602L).putExtra("section_id", "0").putExtra("path", "/讲义")).setup().get().getWindow().getDecorView();
+        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(recordFiles)).contains("经济法第一章讲义.pdf"));
+        CourseJobs.tap(recordFiles, "下载");
+        CourseJobs.waitFor(() -> CourseJobs.shown(recordFiles).contains("已下载"));
+        shadowOf(network).setActiveNetworkInfo(mobile);
+        CourseJobs.tap(recordFiles, "已下载");
         CourseJobs.idle(500);
         assertSame(before, ShadowDialog.getLatestDialog());
         shadowOf(network).setActiveNetworkInfo(wifi);

@@ -2,17 +2,10 @@ package cn.fensator.mobile.course.taocan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -30,15 +23,10 @@ import cn.fensator.mobile.main.MainActivity;
 import cn.fensator.mobile.main.myCourse.SelectCourseActivity;
 import cn.fensator.mobile.webview.WebviewActivity;
 
-import com.liulishuo.filedownloader.services.FileDownloadService;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Jobs 1-4, 13-15, 18, 20, 22, 23: a package from my courses opens the package screen that its is_progress_show picks, and each of its parts shows the server's data (the feedback page is the server's); a tag group's courses switch by type tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,28 +132,6 @@ public class PackageJobTest {
         assertEquals(NewVipTaocanDetailsActivity.class.getName(), CourseJobs.nextStarted(select).getComponent().getClassName());
         // The class is chosen: from then on the package opens at once.
         assertEquals(NewVipTaocanDetailsActivity.class.getName(), CourseJobs.clickCourse(home, "会计冲刺套餐").getComponent().getClassName());
-    }
-
-    /** The record course 经济法基础精讲录播课's handout folder: a handout tapped again once its download is done, before its row is bound again, is not downloaded again (on mobile data nothing asks to spend data on it). */
-    @Test
-    public void aDownloadedHandoutTappedAgainIsNotDownloadedAgain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName downloader = new ComponentName(app, FileDownloadService.SeparateProcessService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(downloader, Robolectric.buildService(FileDownloadService.SeparateProcessService.class)
-                .create().get().onBind(new Intent().setComponent(downloader)));
-        CourseJobs.openMyCourses();
-        Activity handouts = Robolectric.buildActivity(RecordLectureDownloadListActivity.class, new Intent(app, RecordLectureDownloadListActivity.class)
-                .putExtra("access_id", 9002L).putExtra("course_id", 602L).putExtra("section_id", "0").putExtra("path", "/讲义")).setup().get();
-        View screen = handouts.getWindow().getDecorView();
-        CourseJobs.waitFor(() -> CourseJobs.shown(CourseJobs.layout(screen)).contains("经济法第一章讲义.pdf"));
-        CourseJobs.tap(screen, "下载");
-        CourseJobs.waitFor(() -> CourseJobs.shown(screen).contains("已下载"));
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        Dialog before = ShadowDialog.getLatestDialog();
-        CourseJobs.tap(screen, "已下载");
-        CourseJobs.idle(500);
-        assertSame(before, ShadowDialog.getLatestDialog());
     }
 
     private static Activity open(Activity from, Class<? extends Activity> screen) throws Exception {
