@@ -48,10 +48,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        PayResp payResp=(PayResp)resp;
-
         // Only a pay response closes the screen. Other response types leave it open.
         if(resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
+            PayResp payResp=(PayResp)resp;
             // As the web page's payFinish does: a paid deposit goes to the deposit list, a paid
             // order to the paid screen, anything else to the orders; the pay screen then closes.
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {

@@ -36,6 +36,7 @@ import cn.fensator.mobile.webview.WebviewActivity;
 import cn.fensator.mobile.wxapi.WXPayEntryActivity;
 
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -144,6 +145,15 @@ public class PayJobTest {
         resp.extData = "dingjin";
         wx.onResp(resp);
         assertEquals(DingjinListActivity.class.getName(), shadowOf(wx).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aWeChatAnswerOfAnotherKindLeavesThePayAnswerScreenOpen() {
+        WXPayEntryActivity wx = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        wx.onResp(resp);
+        assertFalse(wx.isFinishing());
     }
 
     @Test
