@@ -37,6 +37,16 @@ public class DiscussDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system (the screen turned, the process came back): configure's submit
+        // action and texts are gone, so the dialog closes rather than take text it cannot send.
+        if (onSubmit == null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, getResources().getDisplayMetrics());
         LinearLayout root = new LinearLayout(inflater.getContext());

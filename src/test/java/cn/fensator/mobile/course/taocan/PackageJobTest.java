@@ -19,6 +19,8 @@ import cn.fensator.mobile.course.taocan.agreement.DiplomaActivity;
 import cn.fensator.mobile.course.taocan.dialog.NoRemindDialog;
 import cn.fensator.mobile.course.taocan.homework.zjlxlist.ZjlxListDetailActivity;
 import cn.fensator.mobile.course.taocan.service.SeeAgreementActivity;
+import cn.fensator.mobile.course.taocan.service.StudyServiceActivity;
+import cn.fensator.mobile.discuss.dialog.DiscussDialogFragment;
 import cn.fensator.mobile.main.MainActivity;
 import cn.fensator.mobile.main.myCourse.SelectCourseActivity;
 import cn.fensator.mobile.webview.WebviewActivity;
@@ -27,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1-4, 13-15, 18, 20, 22, 23: a package from my courses opens the package screen that its is_progress_show picks, and each of its parts shows the server's data (the feedback page is the server's); a tag group's courses switch by type tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +136,22 @@ public class PackageJobTest {
         assertEquals(NewVipTaocanDetailsActivity.class.getName(), CourseJobs.nextStarted(select).getComponent().getClassName());
         // The class is chosen: from then on the package opens at once.
         assertEquals(NewVipTaocanDetailsActivity.class.getName(), CourseJobs.clickCourse(home, "会计冲刺套餐").getComponent().getClassName());
+    }
+
+    @Test
+    public void anEvaluationDialogThatTheSystemRebuildsDoesNotTakeTextItCannotSend() throws Exception {
+        CourseJobs.openMyCourses();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), StudyServiceActivity.class)
+                .putExtra("pack_id", 503L).putExtra("subjectId", 1L).putExtra("accessId", 9002L);
+        ActivityController<StudyServiceActivity> service = Robolectric.buildActivity(StudyServiceActivity.class, open).setup();
+        CourseJobs.idle(2000);
+        service.get().findViewById(R.id.servicePjkc).performClick();
+        CourseJobs.idle(500);
+        assertTrue(service.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DiscussDialogFragment));
+        // The phone turns while the dialog is open: the system builds the screen and the dialog anew.
+        service.recreate();
+        CourseJobs.idle(500);
+        assertFalse(service.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DiscussDialogFragment));
     }
 
     private static Activity open(Activity from, Class<? extends Activity> screen) throws Exception {
