@@ -3,6 +3,9 @@ package com.dramevel.koo_common.errorreport;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 /**
  * Sends the classroom's log lines (and, when enabled, crashes) as JSON to the log URL.
  */
@@ -23,7 +26,28 @@ public class Reporter {
                 @Override
                 public void uncaughtException(Thread t, Throwable e) {
                     if (settings != null && settings.crashHandler) {
-                        newLog().message("crash:" + android.util.Log.getStackTraceString(e)).level(6).send();
+                        // send() only queues the post and the previous handler ends the process at
+                        // once, so wait here until the report is through (at most the client's
+                        // connect, write and read timeouts, 10 seconds each).
+                        final CountDownLatch sent = new CountDownLatch(1);
+                        LogEntry crash = newLog().message("crash:" + android.util.Log.getStackTraceString(e)).level(6);
+                        crash.callback = new ReportCallback() {
+                            @Override
+                            public void onSuccess(String body) {
+                                sent.countDown();
+                            }
+
+                            @Override
+                            public void onFailure(int code, Exception error) {
+                                sent.countDown();
+                            }
+                        };
+                        if (crash.send()) {
+                            try {
+                                sent.await(30, TimeUnit.SECONDS);
+                            } catch (InterruptedException ignored) {
+                            }
+                        }
                     }
                     if (previous != null) {
                         previous.uncaughtException(t, e);
@@ -39,7 +63,7 @@ public class Reporter {
 
     /**
      * One log line; send() posts it when the reporter has started with realtime logs on and the
-     * level reaches the upload level.
+     * level reaches the upload level, and says whether it did.
      */
     public static class LogEntry {
 
@@ -47,6 +71,7 @@ public class Reporter {
         private int level;
         private String version;
         private String userId;
+        private ReportCallback callback;
 
         public LogEntry message(String message) {
             this.message = message;
@@ -68,10 +93,10 @@ public class Reporter {
             return this;
         }
 
-        public void send() {
+        public boolean send() {
             ReportBuilder current = settings;
             if (current == null || !current.realtimeLog || level < current.uploadLevel || current.url == null) {
-                return;
+                return false;
             }
             JSONObject json = new JSONObject();
             try {
@@ -81,9 +106,10 @@ public class Reporter {
                 json.put("userId", userId);
                 json.put("time", System.currentTimeMillis());
             } catch (JSONException e) {
-                return;
+                return false;
             }
-            HttpHelper.postJson(current.url, json.toString(), null);
+            HttpHelper.postJson(current.url, json.toString(), callback);
+            return true;
         }
     }
 }

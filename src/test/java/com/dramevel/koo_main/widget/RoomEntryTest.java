@@ -17,9 +17,11 @@ import cn.fensator.mobile.course.CourseJobs;
 import cn.fensator.mobile.db.helper.UserHelper;
 import cn.fensator.mobile.model.LiveAppParamsItemBean;
 
+import com.dramevel.koo_common.errorreport.Reporter;
 import com.dramevel.koo_main.R;
 import com.dramevel.koo_main.report.ReportConfig;
 import com.dramevel.koo_main.utils.linecontrol.HeadSetReceiver;
+import com.dramevel.koo_main.utils.log.ReportLogUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,9 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** The room entry opens the screen of each room kind with the room values of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,5 +119,52 @@ public class RoomEntryTest {
             heard |= receiver instanceof PlayBackMainActivity.MessageReceiver;
         }
         assertTrue(heard);
+    }
+
+    /**
+     * The rooms start the log reporter with its crash handler (ReportLogUtils.init); a crash's report reaches the
+     * log server before the handler hands on to the system's, which ends the process.
+     */
+    @Test
+    public void aRoomsCrashIsReportedBeforeTheSystemEndsTheProcess() throws Exception {
+        Field settings = Reporter.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        Object settingsBefore = settings.get(null);
+        Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
+        StringBuffer received = new StringBuffer();
+        AtomicReference<String> receivedAtTheEnd = new AtomicReference<>();
+        try (ServerSocket logServer = new ServerSocket(0)) {
+            Thread receiver = new Thread(() -> {
+                try (Socket call = logServer.accept()) {
+                    Thread.sleep(200);
+                    BufferedReader in = new BufferedReader(new InputStreamReader(call.getInputStream(), StandardCharsets.UTF_8));
+                    int length = 0;
+                    for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                        if (line.toLowerCase().startsWith("content-length:")) {
+                            length = Integer.parseInt(line.substring(15).trim());
+                        }
+                    }
+                    char[] body = new char[length];
+                    for (int read = 0; read < length; ) {
+                        read += in.read(body, read, length - read);
+                    }
+                    received.append(body);
+                    OutputStream out = call.getOutputStream();
+                    out.write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok".getBytes(StandardCharsets.UTF_8));
+                    out.flush();
+                } catch (Exception ignored) {
+                }
+            });
+            receiver.start();
+            // A new process: the system's handler, which ends it, and no reporter started yet.
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> receivedAtTheEnd.set(received.toString()));
+            settings.set(null, null);
+            ReportLogUtils.init(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + logServer.getLocalPort() + "/log");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("the room broke"));
+            assertTrue(receivedAtTheEnd.get(), receivedAtTheEnd.get().contains("the room broke"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
+            settings.set(null, settingsBefore);
+        }
     }
 }
