@@ -479,10 +479,12 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
     }
 
     /**
-     * Posted when hand signing completes; this screen closes as well.
+     * Posted when hand signing completes; this screen closes as well, opened with an accessId
+     * giving its caller RESULT_OK as the other sign paths do.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: HandSignBus) {
+        if (!accessId.isNullOrBlank()) setResult(Activity.RESULT_OK, intent)
         finish()
     }
 
@@ -695,17 +697,17 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
     }
 
     /**
-     * Needs courseItem and parameter, which exist only when the screen was opened without an
-     * accessId.
+     * Opened with an accessId, the screen has no courseItem or parameter: it hands on the accessId
+     * and no parameter.
      */
     fun startSignFlow() {
         IntentNavigator.openHandSign(
             this,
-            courseItem.access_id.toString(),
+            if (accessId.isNullOrBlank()) courseItem.access_id.toString() else accessId,
             agreementID.text.toString(),
             idNumType.toString(),
             agreementName.text.toString(),
-            parameter
+            if (accessId.isNullOrBlank()) parameter else null
         )
     }
 

@@ -46,7 +46,11 @@ class HandSignActivity : AppCompatActivity() {
      * One fixed file; each confirmed save overwrites the previous signature.
      */
     private val signPath = CacheDirs.externalAppPath + "签名.png"
-    lateinit var parameter: HashMap<String, Any>
+    /**
+     * Null when the agreement screen was opened with an accessId; its caller then goes on from
+     * that screen's result.
+     */
+    var parameter: HashMap<String, Any>? = null
 
     private var accessId: String? = null
     private var idNum: String? = null
@@ -142,6 +146,7 @@ class HandSignActivity : AppCompatActivity() {
         EventBus.getDefault().post(HandSignBus())
         // finish() only schedules closing, so this activity can still start the next screen below.
         finish()
+        val parameter = parameter ?: return
         // Writes into the map read from the intent, so the next screen gets the QR code URL as
         // "agreement".
         parameter["agreement"] = qrcode
@@ -162,13 +167,13 @@ class HandSignActivity : AppCompatActivity() {
         setContentView(R.layout.activity_handsign)
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_STATUS_BAR).init()
 
-        // Each extra is required; a missing one throws during onCreate.
+        // Each extra but parameter is required; a missing one throws during onCreate.
         accessId = intent.getStringExtra("AccessId")!!
         idNum = intent.getStringExtra("idNum")!!
         type = intent.getStringExtra("type")!!
         name = intent.getStringExtra("name")!!
         @Suppress("UNCHECKED_CAST")
-        val parameter: HashMap<String, Any> = intent.getSerializableExtra("parameter") as HashMap<String, Any>
+        val parameter: HashMap<String, Any>? = intent.getSerializableExtra("parameter") as HashMap<String, Any>?
         this.parameter = parameter
 
         findViewById<SignatureView>(R.id.sign_view).setPaintWidth(20)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -120,6 +121,29 @@ public class AgreementSignJobTest {
         sign.findViewById(R.id.mLLSignAppend).performClick();
         assertNull(shadowOf(sign).getNextStartedActivity());
         assertEquals("附加协议内容为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aHandSignedAgreementOpenedForALiveClassTakesTheSignatureAndReturnsToTheClass() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        // The VIP package's agreement is signed by hand; a live class opens it with its accessId.
+        IntentNavigator.openAgreementForResult(home, "9002", 111);
+        AgreementActivity sign = Robolectric.buildActivity(AgreementActivity.class, CourseJobs.nextStarted(home)).setup().get();
+        CourseJobs.idle(2000);
+        ((EditText) sign.findViewById(R.id.agreementName)).setText("学员一号");
+        ((EditText) sign.findViewById(R.id.agreementID)).setText("110101199001011234");
+        ((CheckBox) sign.findViewById(R.id.mCB)).setChecked(true);
+        sign.findViewById(R.id.mBtnSign).performClick();
+        Intent open = CourseJobs.nextStarted(sign);
+        assertEquals(HandSignActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("9002", open.getStringExtra("AccessId"));
+
+        HandSignActivity hand = Robolectric.buildActivity(HandSignActivity.class, open).setup().get();
+        // What the upload's answer does (a real upload would sign the shared server's package for later tests).
+        hand.onSignSuccess("");
+        assertTrue(sign.isFinishing() && hand.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(sign).getResultCode());
+        assertNull(shadowOf(hand).getNextStartedActivity());
     }
 
     /** Taps an address field and picks the province at this place on the picker's first wheel (its first city and county). */
