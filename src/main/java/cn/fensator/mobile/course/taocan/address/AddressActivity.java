@@ -178,7 +178,7 @@ public class AddressActivity extends BaseTitleActivity {
         }
         String localJson = SPUtils.getInstance().getString("area_map");
         if (TextUtils.isEmpty(localJson)) {
-            AddressLoader.INSTANCE.load(new AddressLoadCallback() {
+            addDisposable(AddressLoader.INSTANCE.load(new AddressLoadCallback() {
                 @Override
                 public void onSuccess(List<ProvinceBean> provinceBeans) {
                     parseAreas(provinceBeans);
@@ -188,7 +188,7 @@ public class AddressActivity extends BaseTitleActivity {
                 public void onError() {
                     ToastUtils2.show(R.string.address_dq_refresh);
                 }
-            });
+            }));
         } else {
             parseAreas(GsonHolder.getGson().fromJson(localJson, ProvinceList.class).getProvinces());
         }

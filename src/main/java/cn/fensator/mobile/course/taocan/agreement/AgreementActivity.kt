@@ -1018,7 +1018,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
         // Only an empty cache goes to AddressLoader; provinceList is read only when the cached
         // JSON is non-empty.
         if (TextUtils.isEmpty(localJson)) {
-            AddressLoader.load(object : AddressLoadCallback {
+            addDisposable(AddressLoader.load(object : AddressLoadCallback {
                 override fun onSuccess(provinces: List<ProvinceBean>) {
                     pickAddress(provinces, isWork, isAdult)
                 }
@@ -1026,7 +1026,7 @@ class AgreementActivity : BaseTitleActivity(), AgreementView {
                 override fun onError() {
                     showToast(getString(R.string.address_dq_refresh))
                 }
-            })
+            }))
         } else {
             val provinceBeans = provinceList.provinces
             pickAddress(provinceBeans, isWork, isAdult)

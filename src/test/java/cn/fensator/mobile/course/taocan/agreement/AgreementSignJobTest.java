@@ -20,6 +20,8 @@ import cn.fensator.mobile.course.taocan.NewVipTaocanDetailsActivity;
 import cn.fensator.mobile.course.taocan.service.SeeAgreementActivity;
 import cn.fensator.mobile.main.MainActivity;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -30,6 +32,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -144,6 +147,27 @@ public class AgreementSignJobTest {
         assertTrue(sign.isFinishing() && hand.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(sign).getResultCode());
         assertNull(shadowOf(hand).getNextStartedActivity());
+    }
+
+    @Test
+    public void anAddressFieldLeftBeforeTheAreasArriveShowsNothingOnTheClosedForm() throws Exception {
+        MainActivity home = CourseJobs.openMyCourses();
+        serveTemplate(2);
+        try {
+            // No areas cached yet, so the tap asks the server for them.
+            SPUtils.getInstance().remove("area_map");
+            ActivityController<AgreementActivity> form = Robolectric.buildActivity(AgreementActivity.class, CourseJobs.clickCourse(home, "会计协议套餐")).setup();
+            CourseJobs.idle(2000);
+            int shown = ShadowDialog.getShownDialogs().size();
+            form.get().findViewById(R.id.et_userprovice).performClick();
+            form.get().finish();
+            form.pause().stop().destroy();
+            CourseJobs.idle(2000);
+            CourseJobs.idle(2000);
+            assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        } finally {
+            serveTemplate(1);
+        }
     }
 
     /** Taps an address field and picks the province at this place on the picker's first wheel (its first city and county). */
