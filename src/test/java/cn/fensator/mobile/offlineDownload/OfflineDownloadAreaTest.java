@@ -33,9 +33,14 @@ import cn.fensator.mobile.model.MyCourseBean;
 import cn.fensator.mobile.model.RecordBean;
 import cn.fensator.mobile.model.RecordCourseBean;
 import cn.fensator.mobile.model.offlinedownload.DownLoadDBBean;
+import cn.fensator.mobile.model.offlinedownload.LocalStateBean;
 import cn.fensator.mobile.offlineDownload.database.DownloadDatabaseUtils;
 import cn.fensator.mobile.offlineDownload.download.live.LiveDownloadCallback;
+import cn.fensator.mobile.service.CustomDownloadService;
 
+import com.baijiayun.download.DownloadManager;
+import com.baijiayun.download.DownloadTask;
+import com.baijiayun.download.constant.TaskStatus;
 import com.gk.gkdownload.model.KLiveDownloadEntity;
 import com.google.gson.Gson;
 import com.zalrerex.sdk.offline.PlaybackDownloader;
@@ -43,6 +48,7 @@ import com.zalrerex.sdk.offline.mode.DownloadInfoMode;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import lib.gkdownload.db.DownloadDatabase;
@@ -291,6 +297,37 @@ public class OfflineDownloadAreaTest {
         assertTrue(downloader.containsID(keys[2]));
         downloader.deleteDownload(keys[1]);
         downloader.deleteDownload(keys[2]);
+    }
+
+    @Test
+    public void eachPackageCountsOnlyItsOwnFinishedPlaybackDownloads() throws Exception {
+        signIn();
+        String user = UserHelper.getUser().getUser_id();
+        CacheNetworkDataHelper.saveCourse(new Gson().fromJson("{list:[{access_id:9007,product_id:504,type:3,name:'税法VIP套餐'},"
+                + "{access_id:9008,product_id:505,type:3,name:'税法考前套餐'}]}", MyCourseBean.class));
+        // One lesson of a course that both packages hold, downloaded and finished in each, keyed
+        // package_course_lesson_user as LiveKeyUtils.buildLessonKey writes them.
+        DownloadManager manager = CustomDownloadService.getDownloadManager(RuntimeEnvironment.getApplication());
+        List<DownloadTask> tasks = new ArrayList<>();
+        for (String key : new String[]{"9007_603_7403_" + user, "9008_603_7403_" + user}) {
+            DownloadTask task = manager.newPlaybackDownloadTask("第3讲", 7403, 0, "token", key, 0).blockingFirst();
+            task.getVideoDownloadInfo().status = TaskStatus.Finish;
+            tasks.add(task);
+        }
+        try {
+            int packages = 0;
+            for (LocalStateBean state : DownloadDatabaseUtils.buildLocalStates(DownloadDatabaseUtils.findAllPendingUnexpired())) {
+                if (state.getLocalId() == 9007 || state.getLocalId() == 9008) {
+                    assertEquals(1, state.getLocalTaoCanInfo().getDownloadCount()[1][0]);
+                    packages++;
+                }
+            }
+            assertEquals(2, packages);
+        } finally {
+            for (DownloadTask task : tasks) {
+                manager.deleteTask(task);
+            }
+        }
     }
 
     private static Activity open(Intent intent) throws InterruptedException {

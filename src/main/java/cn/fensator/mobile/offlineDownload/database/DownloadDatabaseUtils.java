@@ -546,7 +546,8 @@ public class DownloadDatabaseUtils {
                             continue;
                         }
 
-                        if (task.getVideoDownloadInfo().extraInfo.contains(courseKey + "") && task.getVideoDownloadInfo().extraInfo.contains(type + "")) {
+                        if (LiveKeyUtils.firstKeyPart(task.getVideoDownloadInfo().extraInfo).equals(entry.getKey() + "")
+                                && LiveKeyUtils.thirdKeyPart(task.getVideoDownloadInfo().extraInfo).equals(courseKey + "")) { // 本套餐的本小节
                             bjy_count += 1;
                             bjy_size += task.getTotalLength();
                         }
