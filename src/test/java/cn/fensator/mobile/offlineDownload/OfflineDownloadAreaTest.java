@@ -29,6 +29,7 @@ import cn.fensator.mobile.course.taocan.record.RecordPresenter;
 import cn.fensator.mobile.course.taocan.record.RecordView;
 import cn.fensator.mobile.db.helper.CacheNetworkDataHelper;
 import cn.fensator.mobile.db.helper.UserHelper;
+import cn.fensator.mobile.main.myCourse.GetDownloadInfoUtils;
 import cn.fensator.mobile.model.MyCourseBean;
 import cn.fensator.mobile.model.RecordBean;
 import cn.fensator.mobile.model.RecordCourseBean;
@@ -327,6 +328,27 @@ public class OfflineDownloadAreaTest {
             for (DownloadTask task : tasks) {
                 manager.deleteTask(task);
             }
+        }
+    }
+
+    @Test
+    public void aPackagesDownloadedReplaysLeaveOutALessonDownloadedOnlyInAnotherPackage() throws Exception {
+        signIn();
+        DownloadManager manager = CustomDownloadService.getDownloadManager(RuntimeEnvironment.getApplication());
+        // Lesson 7403 of course 603, downloaded and finished in package 9008 only.
+        DownloadTask task = manager.newPlaybackDownloadTask("第3讲", 7403, 0, "token",
+                "9008_603_7403_" + UserHelper.getUser().getUser_id(), 0).blockingFirst();
+        task.getVideoDownloadInfo().status = TaskStatus.Finish;
+        try {
+            // Package 9007 holds the same course; its downloaded replays have none of it.
+            List<GetDownloadInfoUtils.SectionBean> sections = new ArrayList<>();
+            sections.add(new GetDownloadInfoUtils.SectionBean("第3讲", 7403, "7403", 1, 0, "", ""));
+            ArrayList<GetDownloadInfoUtils.CourseBean> courses = new ArrayList<>();
+            courses.add(new GetDownloadInfoUtils.CourseBean(603, "税法直播课", "", sections));
+            DownloadDatabaseUtils.filterCoursesWithDownloads(courses, 9007);
+            assertTrue(courses.isEmpty());
+        } finally {
+            manager.deleteTask(task);
         }
     }
 

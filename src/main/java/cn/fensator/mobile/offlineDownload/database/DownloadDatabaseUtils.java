@@ -1040,7 +1040,7 @@ public class DownloadDatabaseUtils {
 
                 int counted = section_count[0];
                 for (DownloadTask downloadTask : CustomDownloadService.getDownloadManager(BaseApplication.getInstance()).getAllTasks()) {
-                    if (downloadTask.getVideoDownloadInfo().extraInfo.contains(course.getCourse_id() + "") && downloadTask.getVideoDownloadInfo().extraInfo.contains(section.getSection_id() + ""))
+                    if (downloadTask.getVideoDownloadInfo().extraInfo.equals(LiveKeyUtils.buildLessonKey(tcId, course.getCourse_id(), section.getSection_id() + "")))
                         section_count[0]++;
                 }
                 // Live-class and Tencent replays, counted by the package card, are checked by room type.
