@@ -12,7 +12,8 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 /**
  * Stream player for one surface: set a source, prepare it asynchronously, then start, seek and
  * stop, with listeners called back as the player reports. Stopping resets the player so that a
- * new source can be set, and then reports onStopComplete.
+ * new source can be set, and then reports onStopComplete. Releasing frees the player for good, when
+ * its screen is destroyed; a stop after that only reports onStopComplete.
  */
 public class JMediaPlayer {
 
@@ -43,6 +44,7 @@ public class JMediaPlayer {
     private final Context context;
     private final IjkMediaPlayer player = new IjkMediaPlayer();
     private boolean preparing = false;
+    private boolean released = false;
     private OnPreparedListener onPreparedListener;
     private OnSeekCompleteListener onSeekCompleteListener;
     private OnCompletionListener onCompletionListener;
@@ -169,10 +171,18 @@ public class JMediaPlayer {
 
     public void stop() {
         preparing = false;
-        player.stop();
-        player.reset();
+        if (!released) {
+            player.stop();
+            player.reset();
+        }
         if (onStopCompleteListener != null) {
             onStopCompleteListener.onStopComplete();
         }
+    }
+
+    public void release() {
+        preparing = false;
+        released = true;
+        player.release();
     }
 }

@@ -360,7 +360,8 @@ public class LiveVideoView extends RelativeLayout {
 	 * 释放 销毁
 	 */
 	public void release() {
-		// Only the music is stopped and freed here. The video player is left as it is.
+		// The music is stopped and freed, and the video player released.
+		mVideoPlayerView.release();
 		if (mMusicAnimImageView != null) {
 			mMusicAnimImageView.clearAnimation();
 		}

@@ -316,10 +316,11 @@ public class SaleLiveVideoView extends RelativeLayout {
     }
     
     /**
-     * Stops and frees the music only. Visibility is left as it is and the video player is not touched.
+     * Stops and frees the music and releases the video player. Visibility is left as it is.
      */
     public void release()
     {
+        mVideoPlayerView.release();
         musicView.pauseAnimation();
         if(mMusicPlayer != null)
         {

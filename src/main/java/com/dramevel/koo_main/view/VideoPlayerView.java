@@ -248,6 +248,10 @@ public class VideoPlayerView extends RelativeLayout implements SurfaceHolder.Cal
         monitorMedia.stop();
     }
 
+    public void release() {
+        mediaPlayer.release();
+    }
+
     public void start() {
         mediaPlayer.start();
     }

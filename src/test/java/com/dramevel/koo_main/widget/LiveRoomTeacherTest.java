@@ -547,6 +547,34 @@ public class LiveRoomTeacherTest {
     }
 
     @Test
+    public void leavingTheRoomReleasesTheTeachersStreamPlayer() throws Exception {
+        List<Object> played = Collections.synchronizedList(new ArrayList<>());
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_600_000, -1);
+        });
+        LiveMainActivity screen = enter("7001", LiveMainActivity.class);
+        teacher.send("ClassMediaTypeBC", "2");
+        Map<String, String> stream = new HashMap<>();
+        stream.put("uid", "9001");
+        stream.put("mediaIndex", "9001");
+        teacher.send("SwitchMGBroadcast", stream);
+        assertTrue(within(5000, () -> played.size() == 1));
+        Object player = screen.findViewById(R.id.livevideo_view);
+        for (String field : new String[]{"mVideoPlayerView", "mediaPlayer", "player", "player"}) {
+            java.lang.reflect.Field f = player.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            player = f.get(player);
+        }
+        shadowOf((android.media.MediaPlayer) player).invokePreparedListener();
+        // The student goes back out of the room: the screen closes, and its stream player is freed.
+        screen.onBackPressed();
+        room.pause().stop().destroy();
+        room = null;
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf((android.media.MediaPlayer) player).getState());
+    }
+
+    @Test
     public void theTeachersMusicPlaysFromItsAddressWithItsQuery() throws Exception {
         List<Object> played = Collections.synchronizedList(new ArrayList<>());
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
