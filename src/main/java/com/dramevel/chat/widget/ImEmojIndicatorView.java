@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -168,10 +169,25 @@ public class ImEmojIndicatorView extends LinearLayout
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// A view attached again after a detach, which recycled both bitmaps: they are loaded again, and
+		// each dot takes the new copy of the one it showed.
+		if (selectedDot != null && selectedDot.isRecycled()) {
+			Bitmap oldSelected = selectedDot;
+			selectedDot = BitmapFactory.decodeResource(context.getResources(), R.mipmap.im_emoj_dot_selected);
+			unselectedDot = BitmapFactory.decodeResource(context.getResources(), R.mipmap.im_emoj_dot_unselected);
+			for (int i = 0; dots != null && i < dots.size(); i++) {
+				dots.get(i).setImageBitmap(((BitmapDrawable) dots.get(i).getDrawable()).getBitmap() == oldSelected ? selectedDot : unselectedDot);
+			}
+		}
+	}
+
+	@Override
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
-		// Both bitmaps are shared by every dot and are loaded only in the constructor, so the view
-		// must not be attached again after this.
+		// Both bitmaps are shared by every dot; onAttachedToWindow loads them again if the view is
+		// attached again.
 		if (selectedDot != null)
 			selectedDot.recycle();
 		if (unselectedDot != null)

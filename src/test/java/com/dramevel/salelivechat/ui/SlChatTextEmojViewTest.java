@@ -1,14 +1,23 @@
 package com.dramevel.salelivechat.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import app.chat.callback.ChatInputListener;
 
 import com.dramevel.cha.R;
+import com.dramevel.chat.widget.ImEmojIndicatorView;
 import com.fensator.base.base.BaseApplication;
 
 import org.junit.Test;
@@ -50,5 +59,27 @@ public class SlChatTextEmojViewTest {
         assertEquals(1, sent.size());
         assertTrue(sent.get(0), sent.get(0).contains("<span>老师好</span>"));
         assertEquals("", edit.getText().toString());
+    }
+
+    @Test
+    public void theEmojiPageDotsDrawAgainWhenTheyAreAddedBack() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout panel = new FrameLayout(activity);
+        activity.setContentView(panel);
+        ImEmojIndicatorView indicator = new ImEmojIndicatorView(activity);
+        indicator.setDotCount(3);
+        panel.addView(indicator);
+        // The dots are taken out of the panel and put back: the first page's dot is still the picked one.
+        panel.removeView(indicator);
+        panel.addView(indicator);
+
+        Bitmap[] shown = new Bitmap[3];
+        for (int i = 0; i < 3; i++) {
+            shown[i] = ((BitmapDrawable) ((ImageView) ((ViewGroup) indicator.getChildAt(i)).getChildAt(0)).getDrawable()).getBitmap();
+            assertFalse(shown[i].isRecycled());
+        }
+        assertNotSame(shown[0], shown[1]);
+        assertTrue(shown[1] == shown[2]);
+        indicator.draw(new Canvas(Bitmap.createBitmap(200, 50, Bitmap.Config.ARGB_8888)));
     }
 }
