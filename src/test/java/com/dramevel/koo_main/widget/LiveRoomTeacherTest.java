@@ -149,6 +149,28 @@ public class LiveRoomTeacherTest {
     }
 
     /** The student likes until the teacher hears it: the room's user list, with the teacher in it, may still be on its way. */
+    /**
+     * The teacher's class is a video class; his stream plays from the room's first media line. No
+     * media server answers here: the player is told that the stream has started, as it reports on a
+     * device. Returns the room's stream player.
+     */
+    private Object playTeachersStream(LiveMainActivity screen, List<Object> played) throws Exception {
+        teacher.send("ClassMediaTypeBC", "2");
+        Map<String, String> stream = new HashMap<>();
+        stream.put("uid", "9001");
+        stream.put("mediaIndex", "9001");
+        teacher.send("SwitchMGBroadcast", stream);
+        assertTrue(within(5000, () -> played.size() == 1));
+        Object player = screen.findViewById(R.id.livevideo_view);
+        for (String field : new String[]{"mVideoPlayerView", "mediaPlayer", "player", "player"}) {
+            java.lang.reflect.Field f = player.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            player = f.get(player);
+        }
+        shadowOf((android.media.MediaPlayer) player).invokePreparedListener();
+        return player;
+    }
+
     private boolean likeReachesTheTeacher(Activity screen) throws InterruptedException {
         return within(10000, () -> {
             if (!teacher.heard("praseCount[9001, ")) {
@@ -508,23 +530,9 @@ public class LiveRoomTeacherTest {
             return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_600_000, -1);
         });
         LiveMainActivity screen = enter("7001", LiveMainActivity.class);
-        // The teacher's class is a video class; his stream plays from the room's first media line.
-        teacher.send("ClassMediaTypeBC", "2");
-        Map<String, String> stream = new HashMap<>();
-        stream.put("uid", "9001");
-        stream.put("mediaIndex", "9001");
-        teacher.send("SwitchMGBroadcast", stream);
-        assertTrue(within(5000, () -> played.size() == 1));
+        Object player = playTeachersStream(screen, played);
         String line1 = "rtmp://127.0.0.1:" + URI.create(System.getProperty("app.classroomUrl")).getPort() + "/mediaserver/liveV90019001";
         assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(line1 + " live=1"), played.get(0));
-        // No media server answers here: the player is told that the stream has started, as it reports on a device.
-        Object player = screen.findViewById(R.id.livevideo_view);
-        for (String field : new String[]{"mVideoPlayerView", "mediaPlayer", "player", "player"}) {
-            java.lang.reflect.Field f = player.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            player = f.get(player);
-        }
-        shadowOf((android.media.MediaPlayer) player).invokePreparedListener();
 
         View tools = screen.findViewById(R.id.livetools_view);
         CourseJobs.tap(tools, "线路");
@@ -554,19 +562,7 @@ public class LiveRoomTeacherTest {
             return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3_600_000, -1);
         });
         LiveMainActivity screen = enter("7001", LiveMainActivity.class);
-        teacher.send("ClassMediaTypeBC", "2");
-        Map<String, String> stream = new HashMap<>();
-        stream.put("uid", "9001");
-        stream.put("mediaIndex", "9001");
-        teacher.send("SwitchMGBroadcast", stream);
-        assertTrue(within(5000, () -> played.size() == 1));
-        Object player = screen.findViewById(R.id.livevideo_view);
-        for (String field : new String[]{"mVideoPlayerView", "mediaPlayer", "player", "player"}) {
-            java.lang.reflect.Field f = player.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            player = f.get(player);
-        }
-        shadowOf((android.media.MediaPlayer) player).invokePreparedListener();
+        Object player = playTeachersStream(screen, played);
         // The student goes back out of the room: the screen closes, and its stream player is freed.
         screen.onBackPressed();
         room.pause().stop().destroy();
